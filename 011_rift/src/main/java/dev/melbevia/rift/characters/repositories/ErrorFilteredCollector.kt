@@ -1,0 +1,17 @@
+package dev.melbevia.rift.characters.repositories
+
+import dev.melbevia.rift.characters.repositories.CharacterRepository2.CharacterData
+import dev.melbevia.rift.network.NetworkResult
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class ErrorFilteredCollector(private val collector: FlowCollector<CharacterData>) : FlowCollector<CharacterData> {
+    override suspend fun emit(value: CharacterData) {
+        // Error snapshots and snapshots with any LoadableEmpty result are dropped silently; an
+        // empty characters list still passes.
+        if (!value.isError) {
+            if (value.characters.none { it.result is NetworkResult.LoadableEmpty }) {
+                collector.emit(value)
+            }
+        }
+    }
+}

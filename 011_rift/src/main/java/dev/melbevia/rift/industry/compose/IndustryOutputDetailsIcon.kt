@@ -1,0 +1,22 @@
+package dev.melbevia.rift.industry.compose
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import dev.melbevia.rift.strings.BackdropSource
+import dev.melbevia.rift.strings.DrawableRegistry
+import org.jetbrains.compose.resources.painterResource
+
+internal object IndustryOutputDetailsIcon {
+    val composable = @Composable {
+        // A null contentDescription marks the image as decorative, so accessibility services skip
+        // it; give it one if the icon alone carries meaning.
+        Image(
+            painter = painterResource(DrawableRegistry.getOutputIcon(BackdropSource.num)),
+            contentDescription = null,
+            modifier = Modifier.Companion.size(16.dp),
+        )
+    }
+}

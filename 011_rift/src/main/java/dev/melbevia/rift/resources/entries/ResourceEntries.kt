@@ -1,0 +1,294 @@
+package dev.melbevia.rift.resources.entries
+
+import org.jetbrains.a.a.C
+
+// Lazily created resources, each one built on first use, and the accessors that return them.
+
+private val resource2: Lazy<C> = lazy { createResource2() }
+
+/**
+ * lazy uses the default synchronized mode. When several threads ask for the same resource at once,
+ * the factory runs only once and all of them receive that one result.
+ */
+private val resource3: Lazy<C> = lazy { createResource3() }
+
+/**
+ * If a factory throws, nothing is cached and the exception reaches the caller. The next access
+ * runs the factory again rather than rethrowing a stored failure.
+ */
+private val resource4: Lazy<C> = lazy { createResource4() }
+
+/**
+ * Built values stay referenced for as long as this file's top-level properties are loaded, so a
+ * resource is never freed once it has been created.
+ */
+private val resource5: Lazy<C> = lazy { createResource5() }
+
+private val resource6: Lazy<C> = lazy { createResource6() }
+
+private val resource7: Lazy<C> = lazy { createResource7() }
+
+private val resource8: Lazy<C> = lazy { createResource8() }
+
+private val resource9: Lazy<C> = lazy { createResource9() }
+
+private val resource10: Lazy<C> = lazy { createResource10() }
+
+private val resource11: Lazy<C> = lazy { createResource11() }
+
+private val resource12: Lazy<C> = lazy { createResource12() }
+
+private val resource13: Lazy<C> = lazy { createResource13() }
+
+private val resource14: Lazy<C> = lazy { createResource14() }
+
+private val resource15: Lazy<C> = lazy { createResource15() }
+
+private val resource16: Lazy<C> = lazy { createResource16() }
+
+private val resource17: Lazy<C> = lazy { createResource17() }
+
+private val resource18: Lazy<C> = lazy { createResource18() }
+
+private val resource19: Lazy<C> = lazy { createResource19() }
+
+private val resource20: Lazy<C> = lazy { createResource20() }
+
+private val resource21: Lazy<C> = lazy { createResource21() }
+
+private val resource22: Lazy<C> = lazy { createResource22() }
+
+private val resource23: Lazy<C> = lazy { createResource23() }
+
+private val resource24: Lazy<C> = lazy { createResource24() }
+
+private val resource25: Lazy<C> = lazy { createResource25() }
+
+private val resource26: Lazy<C> = lazy { createResource26() }
+
+private val resource27: Lazy<C> = lazy { createResource27() }
+
+private val resource28: Lazy<C> = lazy { createResource28() }
+
+private val resource29: Lazy<C> = lazy { createResource29() }
+
+private val resource30: Lazy<C> = lazy { createResource30() }
+
+private val resource31: Lazy<C> = lazy { createResource31() }
+
+private val resource32: Lazy<C> = lazy { createResource32() }
+
+private val resource33: Lazy<C> = lazy { createResource33() }
+
+private val resource34: Lazy<C> = lazy { createResource34() }
+
+private val resource35: Lazy<C> = lazy { createResource35() }
+
+private val resource36: Lazy<C> = lazy { createResource36() }
+
+private val resource37: Lazy<C> = lazy { createResource37() }
+
+private val resource38: Lazy<C> = lazy { createResource38() }
+
+private val resource39: Lazy<C> = lazy { createResource39() }
+
+private val resource40: Lazy<C> = lazy { createResource40() }
+
+private val resource41: Lazy<C> = lazy { createResource41() }
+
+private val resource42: Lazy<C> = lazy { createResource42() }
+
+private val resource43: Lazy<C> = lazy { createResource43() }
+
+private val resource44: Lazy<C> = lazy { createResource44() }
+
+private val resource45: Lazy<C> = lazy { createResource45() }
+
+private val resource46: Lazy<C> = lazy { createResource46() }
+
+private val resource47: Lazy<C> = lazy { createResource47() }
+
+private val resource48: Lazy<C> = lazy { createResource48() }
+
+private val resource49: Lazy<C> = lazy { createResource49() }
+
+private val resource50: Lazy<C> = lazy { createResource50() }
+
+private val resource51: Lazy<C> = lazy { createResource51() }
+
+/**
+ * resource1 is declared after the others, but that order has no effect: lazy only stores the
+ * factory, so createResource1 runs on the first resource1() call, not when this file's properties
+ * are initialized.
+ */
+private val resource1: Lazy<C> = lazy { createResource1() }
+
+/**
+ * The Group receiver is never read, so every Group and every caller gets the same shared instance.
+ * The extension form only places the accessor under Resources.Group at call sites.
+ */
+fun Resources.Group.resource1(): C = resource1.value
+
+/**
+ * After the first successful call, repeated calls return the identical object, so any state held
+ * in it is shared by every caller.
+ */
+fun Resources.Group.resource2(): C = resource2.value
+
+fun Resources.Group.resource3(): C = resource3.value
+
+fun Resources.Group.resource4(): C = resource4.value
+
+fun Resources.Group.resource5(): C = resource5.value
+
+fun Resources.Group.resource6(): C = resource6.value
+
+fun Resources.Group.resource7(): C = resource7.value
+
+fun Resources.Group.resource8(): C = resource8.value
+
+fun Resources.Group.resource9(): C = resource9.value
+
+fun Resources.Group.resource10(): C = resource10.value
+
+fun Resources.Group.resource11(): C = resource11.value
+
+fun Resources.Group.resource12(): C = resource12.value
+
+fun Resources.Group.resource13(): C = resource13.value
+
+fun Resources.Group.resource14(): C = resource14.value
+
+fun Resources.Group.resource15(): C = resource15.value
+
+fun Resources.Group.resource16(): C = resource16.value
+
+fun Resources.Group.resource17(): C = resource17.value
+
+fun Resources.Group.resource18(): C = resource18.value
+
+fun Resources.Group.resource19(): C = resource19.value
+
+fun Resources.Group.resource20(): C = resource20.value
+
+fun Resources.Group.resource21(): C = resource21.value
+
+fun Resources.Group.resource22(): C = resource22.value
+
+fun Resources.Group.resource23(): C = resource23.value
+
+fun Resources.Group.resource24(): C = resource24.value
+
+fun Resources.Group.resource25(): C = resource25.value
+
+fun Resources.Group.resource26(): C = resource26.value
+
+fun Resources.Group.resource27(): C = resource27.value
+
+fun Resources.Group.resource28(): C = resource28.value
+
+fun Resources.Group.resource29(): C = resource29.value
+
+fun Resources.Group.resource30(): C = resource30.value
+
+fun Resources.Group.resource31(): C = resource31.value
+
+fun Resources.Group.resource32(): C = resource32.value
+
+fun Resources.Group.resource33(): C = resource33.value
+
+fun Resources.Group.resource34(): C = resource34.value
+
+fun Resources.Group.resource35(): C = resource35.value
+
+fun Resources.Group.resource36(): C = resource36.value
+
+fun Resources.Group.resource37(): C = resource37.value
+
+fun Resources.Group.resource38(): C = resource38.value
+
+fun Resources.Group.resource39(): C = resource39.value
+
+fun Resources.Group.resource40(): C = resource40.value
+
+fun Resources.Group.resource41(): C = resource41.value
+
+fun Resources.Group.resource42(): C = resource42.value
+
+fun Resources.Group.resource43(): C = resource43.value
+
+fun Resources.Group.resource44(): C = resource44.value
+
+fun Resources.Group.resource45(): C = resource45.value
+
+fun Resources.Group.resource46(): C = resource46.value
+
+fun Resources.Group.resource47(): C = resource47.value
+
+fun Resources.Group.resource48(): C = resource48.value
+
+fun Resources.Group.resource49(): C = resource49.value
+
+fun Resources.Group.resource50(): C = resource50.value
+
+fun Resources.Group.resource51(): C = resource51.value
+
+fun Resources.Group.resource52(): C = resource52.value
+
+fun Resources.Group.resource53(): C = resource53.value
+
+fun Resources.Group.resource54(): C = resource54.value
+
+fun Resources.Group.resource55(): C = resource55.value
+
+fun Resources.Group.resource56(): C = resource56.value
+
+fun Resources.Group.resource57(): C = resource57.value
+
+fun Resources.Group.resource58(): C = resource58.value
+
+fun Resources.Group.resource59(): C = resource59.value
+
+fun Resources.Group.resource60(): C = resource60.value
+
+fun Resources.Group.resource61(): C = resource61.value
+
+fun Resources.Group.resource62(): C = resource62.value
+
+fun Resources.Group.resource63(): C = resource63.value
+
+fun Resources.Group.resource64(): C = resource64.value
+
+fun Resources.Group.resource65(): C = resource65.value
+
+fun Resources.Group.resource66(): C = resource66.value
+
+fun Resources.Group.resource67(): C = resource67.value
+
+fun Resources.Group.resource68(): C = resource68.value
+
+fun Resources.Group.resource69(): C = resource69.value
+
+fun Resources.Group.resource70(): C = resource70.value
+
+fun Resources.Group.resource71(): C = resource71.value
+
+fun Resources.Group.resource72(): C = resource72.value
+
+fun Resources.Group.resource73(): C = resource73.value
+
+fun Resources.Group.resource74(): C = resource74.value
+
+fun Resources.Group.resource75(): C = resource75.value
+
+fun Resources.Group.resource76(): C = resource76.value
+
+fun Resources.Group.resource77(): C = resource77.value
+
+fun Resources.Group.resource78(): C = resource78.value
+
+fun Resources.Group.resource79(): C = resource79.value
+
+fun Resources.Group.resource80(): C = resource80.value
+
+fun Resources.Group.resource81(): C = resource81.value

@@ -1,0 +1,540 @@
+package dev.melbevia.rift.strings
+
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.RegionQualifier
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
+
+/**
+ * Deferred until first read. Kotlin's default lazy is synchronized, so concurrent first reads
+ * still run the initializer once. If the initializer throws, nothing is cached and the next read
+ * tries again.
+ */
+private val baseStringResource = lazy { dockedStation() }
+
+// Each item points at a byte range (offset, size) of the string inside a compiled values file
+private val charactersLocationTextSpaceText = lazy {
+    // The id is the key prefixed with "string:". Both must match the key the values files were
+    // compiled from, or lookups miss.
+    StringResource(
+        "string:characters_location_text_space_text",
+        "characters_location_text_space_text",
+        setOf(
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("pl")
+                ),
+                "composeResources/dev.melbevia.rift.generated.resources/values-pl/characters.main.cvr",
+                2308L,
+                63L
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("ru"),
+                    RegionQualifier("RU")
+                ),
+                "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/characters.main.cvr",
+                3253L,
+                67L
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("zh"),
+                    RegionQualifier("CN")
+                ),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/characters.main.cvr",
+                2193L,
+                59L
+            ),
+            ResourceItem(
+                emptySet(),
+                "composeResources/dev.melbevia.rift.generated.resources/values/characters.main.cvr",
+                3309L,
+                55L
+            )
+        )
+    )
+}
+/**
+ * Entries in one values file sit back to back with a single byte between them. The Polish range
+ * above ends at 2308 + 63 = 2371, so this one starts at 2372. Changing a size without shifting
+ * every later offset in the same file makes the following lookups read the wrong bytes.
+ */
+private val charactersShipDockedStation = lazy {
+    // The item with an empty qualifier set is the unqualified default, the one left when no
+    // language entry fits the current locale.
+    StringResource(
+        "string:characters_ship_docked_station",
+        "characters_ship_docked_station",
+        setOf(
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("pl")
+                ),
+                "composeResources/dev.melbevia.rift.generated.resources/values-pl/characters.main.cvr",
+                2372L,
+                70L
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("ru"),
+                    RegionQualifier("RU")
+                ),
+                "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/characters.main.cvr",
+                3321L,
+                70L
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("zh"),
+                    RegionQualifier("CN")
+                ),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/characters.main.cvr",
+                2253L,
+                74L
+            ),
+            ResourceItem(
+                emptySet(),
+                "composeResources/dev.melbevia.rift.generated.resources/values/characters.main.cvr",
+                3365L,
+                70L
+            )
+        )
+    )
+}
+/**
+ * The same one-byte gap holds in the Russian file: 3321 + 70 = 3391, so the next range begins at
+ * 3392.
+ */
+private val charactersShipDockedStructure = lazy {
+    StringResource(
+        "string:characters_ship_docked_structure",
+        "characters_ship_docked_structure",
+        setOf(
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("pl")
+                ),
+                "composeResources/dev.melbevia.rift.generated.resources/values-pl/characters.main.cvr",
+                2443L,
+                72L
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("ru"),
+                    RegionQualifier("RU")
+                ),
+                "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/characters.main.cvr",
+                3392L,
+                68L
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("zh"),
+                    RegionQualifier("CN")
+                ),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/characters.main.cvr",
+                2328L,
+                72L
+            ),
+            ResourceItem(
+                emptySet(),
+                "composeResources/dev.melbevia.rift.generated.resources/values/characters.main.cvr",
+                3436L,
+                68L
+            )
+        )
+    )
+}
+/**
+ * In the Chinese file 2328 + 72 = 2400, so this range starts at 2401. In the default file 3436 +
+ * 68 = 3504, giving 3505.
+ */
+private val charactersShipInSpace = lazy {
+    // Russian and Chinese items carry a region qualifier as well as a language, unlike Polish.
+    // This matches the values-ru-rRU and values-zh-rCN directory names in their paths.
+    StringResource(
+        "string:characters_ship_in_space",
+        "characters_ship_in_space",
+        setOf(
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("pl")
+                ),
+                "composeResources/dev.melbevia.rift.generated.resources/values-pl/characters.main.cvr",
+                2516L,
+                56L
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("ru"),
+                    RegionQualifier("RU")
+                ),
+                "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/characters.main.cvr",
+                3461L,
+                64L
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("zh"),
+                    RegionQualifier("CN")
+                ),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/characters.main.cvr",
+                2401L,
+                56L
+            ),
+            ResourceItem(
+                emptySet(),
+                "composeResources/dev.melbevia.rift.generated.resources/values/characters.main.cvr",
+                3505L,
+                52L
+            )
+        )
+    )
+}
+/**
+ * Default file check: 3505 + 52 = 3557, so this range starts at 3558. The rule holds for every key
+ * in all four files.
+ */
+private val charactersStructure = lazy {
+    StringResource(
+        "string:characters_structure",
+        "characters_structure",
+        setOf(
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("pl")
+                ),
+                "composeResources/dev.melbevia.rift.generated.resources/values-pl/characters.main.cvr",
+                2573L,
+                40L
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("ru"),
+                    RegionQualifier("RU")
+                ),
+                "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/characters.main.cvr",
+                3526L,
+                56L
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("zh"),
+                    RegionQualifier("CN")
+                ),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/characters.main.cvr",
+                2458L,
+                36L
+            ),
+            ResourceItem(
+                emptySet(),
+                "composeResources/dev.melbevia.rift.generated.resources/values/characters.main.cvr",
+                3558L,
+                40L
+            )
+        )
+    )
+}
+/**
+ * Offsets in each file rise in the same order as the declarations here, which follow the keys
+ * alphabetically. Adding a key between two existing ones shifts the offsets of every later key in
+ * all four files, not just its own.
+ */
+private val charactersTooltipCreatedPrefix = lazy {
+    StringResource(
+        "string:characters_tooltip_created_prefix",
+        "characters_tooltip_created_prefix",
+        setOf(
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("pl")
+                ),
+                "composeResources/dev.melbevia.rift.generated.resources/values-pl/characters.main.cvr",
+                2614L,
+                57L
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("ru"),
+                    RegionQualifier("RU")
+                ),
+                "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/characters.main.cvr",
+                3583L,
+                61L
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("zh"),
+                    RegionQualifier("CN")
+                ),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/characters.main.cvr",
+                2495L,
+                65L
+            ),
+            ResourceItem(
+                emptySet(),
+                "composeResources/dev.melbevia.rift.generated.resources/values/characters.main.cvr",
+                3599L,
+                53L
+            )
+        )
+    )
+}
+private val charactersTooltipDangerPrefix = lazy {
+    StringResource(
+        "string:characters_tooltip_danger_prefix",
+        "characters_tooltip_danger_prefix",
+        setOf(
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("pl")
+                ),
+                "composeResources/dev.melbevia.rift.generated.resources/values-pl/characters.main.cvr",
+                2672L,
+                60L
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("ru"),
+                    RegionQualifier("RU")
+                ),
+                "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/characters.main.cvr",
+                3645L,
+                68L
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("zh"),
+                    RegionQualifier("CN")
+                ),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/characters.main.cvr",
+                2561L,
+                64L
+            ),
+            ResourceItem(
+                emptySet(),
+                "composeResources/dev.melbevia.rift.generated.resources/values/characters.main.cvr",
+                3653L,
+                52L
+            )
+        )
+    )
+}
+/**
+ * The Russian range is 101 bytes against 73 for the default. Sizes count bytes of each stored
+ * translation, so the same key has a different size in every locale.
+ */
+private val charactersTooltipSecurityStatusPrefix = lazy {
+    StringResource(
+        "string:characters_tooltip_security_status_prefix",
+        "characters_tooltip_security_status_prefix",
+        setOf(
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("pl")
+                ),
+                "composeResources/dev.melbevia.rift.generated.resources/values-pl/characters.main.cvr",
+                2733L,
+                81L
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("ru"),
+                    RegionQualifier("RU")
+                ),
+                "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/characters.main.cvr",
+                3714L,
+                101L
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("zh"),
+                    RegionQualifier("CN")
+                ),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/characters.main.cvr",
+                2626L,
+                73L
+            ),
+            ResourceItem(
+                emptySet(),
+                "composeResources/dev.melbevia.rift.generated.resources/values/characters.main.cvr",
+                3706L,
+                73L
+            )
+        )
+    )
+}
+private val charactersTooltipTitlePrefix = lazy {
+    StringResource(
+        "string:characters_tooltip_title_prefix",
+        "characters_tooltip_title_prefix",
+        setOf(
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("pl")
+                ),
+                "composeResources/dev.melbevia.rift.generated.resources/values-pl/characters.main.cvr",
+                2815L,
+                51L
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("ru"),
+                    RegionQualifier("RU")
+                ),
+                "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/characters.main.cvr",
+                3816L,
+                67L
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("zh"),
+                    RegionQualifier("CN")
+                ),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/characters.main.cvr",
+                2700L,
+                55L
+            ),
+            ResourceItem(
+                emptySet(),
+                "composeResources/dev.melbevia.rift.generated.resources/values/characters.main.cvr",
+                3780L,
+                51L
+            )
+        )
+    )
+}
+private val charactersTooltipUnknownDanger = lazy {
+    StringResource(
+        "string:characters_tooltip_unknown_danger",
+        "characters_tooltip_unknown_danger",
+        setOf(
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("pl")
+                ),
+                "composeResources/dev.melbevia.rift.generated.resources/values-pl/characters.main.cvr",
+                2867L,
+                53L
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("ru"),
+                    RegionQualifier("RU")
+                ),
+                "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/characters.main.cvr",
+                3884L,
+                69L
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("zh"),
+                    RegionQualifier("CN")
+                ),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/characters.main.cvr",
+                2756L,
+                49L
+            ),
+            ResourceItem(
+                emptySet(),
+                "composeResources/dev.melbevia.rift.generated.resources/values/characters.main.cvr",
+                3832L,
+                53L
+            )
+        )
+    )
+}
+/**
+ * This key has the largest ranges in the file set: 178, 298, 162 and 174 bytes. Its Russian range
+ * ends at 3954 + 298 = 4252, and the next Russian range starts at 4253.
+ */
+private val charactersTopRowCopyEveSettingsWindowPositionsText = lazy {
+    StringResource(
+        "string:characters_top_row_copy_eve_settings_window_positions_text",
+        "characters_top_row_copy_eve_settings_window_positions_text",
+        setOf(
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("pl")
+                ),
+                "composeResources/dev.melbevia.rift.generated.resources/values-pl/characters.main.cvr",
+                2921L,
+                178L
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("ru"),
+                    RegionQualifier("RU")
+                ),
+                "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/characters.main.cvr",
+                3954L,
+                298L
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("zh"),
+                    RegionQualifier("CN")
+                ),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/characters.main.cvr",
+                2806L,
+                162L
+            ),
+            ResourceItem(
+                emptySet(),
+                "composeResources/dev.melbevia.rift.generated.resources/values/characters.main.cvr",
+                3886L,
+                174L
+            )
+        )
+    )
+}
+/**
+ * An offset only means something together with its own path. The four paths are separate files, so
+ * similar numbers in two items point at unrelated bytes.
+ */
+private val charactersTopRowEnableOrDisableCharactersDonText = lazy {
+    StringResource(
+        "string:characters_top_row_enable_or_disable_characters_don_text",
+        "characters_top_row_enable_or_disable_characters_don_text",
+        setOf(
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("pl")
+                ),
+                "composeResources/dev.melbevia.rift.generated.resources/values-pl/characters.main.cvr",
+                3100L,
+                144L
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("ru"),
+                    RegionQualifier("RU")
+                ),
+                "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/characters.main.cvr",
+                4253L,
+                224L
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("zh"),
+                    RegionQualifier("CN")
+                ),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/characters.main.cvr",
+                2969L,
+                128L
+            ),
+            ResourceItem(
+                emptySet(),
+                "composeResources/dev.melbevia.rift.generated.resources/values/characters.main.cvr",
+                4061L,
+                132L
+            )
+        )
+    )
+}
+/**
+ * Construction is deferred the same way as baseStringResource. The builder function runs only when
+ * this property is first read, and its result is reused afterwards.
+ */
+private val charactersTopRowManageEveSettingsText = lazy { createCharactersTopRowManageEveSettingsText() }

@@ -1,0 +1,17 @@
+package dev.melbevia.rift.wallet
+
+import dev.melbevia.rift.iconcache.DetailItem
+import kotlinx.coroutines.CoroutineScope
+
+internal class WalletEntriesLambda(
+    private val wallet: WalletTransaction,
+    private val entriesByDetail: Map<DetailItem, List<WalletEntry>>,
+    private val details: Set<DetailItem>,
+) : suspend (CoroutineScope) -> List<WalletTransaction.WalletEntryGroup> {
+    /**
+     * The inputs are fixed at construction, so each call rebuilds the groups with null.
+     */
+    override suspend fun invoke(scope: CoroutineScope): List<WalletTransaction.WalletEntryGroup> {
+        return wallet.createEntryGroups(entriesByDetail, details, null)
+    }
+}

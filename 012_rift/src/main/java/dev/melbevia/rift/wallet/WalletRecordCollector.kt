@@ -1,0 +1,24 @@
+package dev.melbevia.rift.wallet
+
+import dev.melbevia.rift.network.ApiResult
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.update
+
+/**
+ * Pushes each network result into the wallet state, then signals listeners.
+ */
+internal class WalletRecordCollector<T>(
+    private val wallet: WalletTransaction,
+) : FlowCollector<ApiResult<WalletDataSource.WalletData>> {
+    override suspend fun emit(value: ApiResult<WalletDataSource.WalletData>) {
+        updateFromNetworkItem(value)
+    }
+
+    suspend fun updateFromNetworkItem(item: ApiResult<WalletDataSource.WalletData>) {
+        wallet._state.update { state ->
+            state.copy(data = wallet.mapItems(item))
+        }
+        // Emitted only after the state update, so listeners see the new data.
+        wallet.updateEvents.emit(Unit)
+    }
+}

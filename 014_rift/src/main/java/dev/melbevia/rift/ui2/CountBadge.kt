@@ -1,0 +1,11 @@
+package dev.melbevia.rift.ui2
+
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+
+/**
+ * Size is applied as a modifier, fixing both width and height.
+ */
+fun CountBadge(count: Int, size: Dp) = @Composable { CountIcon(count, modifier = Modifier.size(size)) }

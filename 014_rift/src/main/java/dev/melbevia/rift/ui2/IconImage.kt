@@ -1,0 +1,21 @@
+package dev.melbevia.rift.ui2
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import dev.melbevia.rift.resources.drawables.icons.IconItem
+import dev.melbevia.rift.resources.drawables.keywordsGatecamp
+import org.jetbrains.a.b.a
+
+/**
+ * Only the size varies between calls; the image drawn is always the same gatecamp keyword icon.
+ */
+fun IconImage(size: Dp) = @Composable {
+    Image(
+        painter = a(IconItem.keywordsGatecamp),
+        contentDescription = null,
+        modifier = Modifier.size(size),
+    )
+}

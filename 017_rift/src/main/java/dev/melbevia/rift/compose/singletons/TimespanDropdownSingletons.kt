@@ -1,0 +1,12 @@
+package dev.melbevia.rift.compose.singletons
+
+import androidx.compose.runtime.Composable
+import dev.melbevia.rift.composables.EntityActionButton
+import dev.melbevia.rift.composables.IconStyle
+
+internal object TimespanDropdownSingletons {
+    /**
+     * Created once, so every use shares this one lambda instance rather than a new one.
+     */
+    val iconContent: @Composable (() -> Unit) = @Composable { EntityActionButton(IconStyle.Default) }
+}

@@ -1,0 +1,12 @@
+package dev.melbevia.rift.compose.singletons
+
+import androidx.compose.runtime.Composable
+import dev.melbevia.rift.composables.EntityActionButton
+import dev.melbevia.rift.composables.IconStyle
+
+internal object TransactionsContentSingletons {
+    /**
+     * Held in an object, so callers reuse one lambda showing the default-style action button.
+     */
+    val iconContent: @Composable (() -> Unit) = @Composable { EntityActionButton(IconStyle.Default) }
+}

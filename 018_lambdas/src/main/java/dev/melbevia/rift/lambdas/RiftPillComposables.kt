@@ -1,0 +1,10 @@
+package dev.melbevia.rift.lambdas
+
+import androidx.compose.runtime.Composable
+
+object RiftPillComposables {
+    /**
+     * Empty composable; it draws nothing and keeps one instance for reuse.
+     */
+    val content = @Composable {  }
+}

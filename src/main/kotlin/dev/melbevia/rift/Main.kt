@@ -1,0 +1,5 @@
+package dev.melbevia.rift
+
+fun main() {
+    println("rift")
+}

@@ -6,3 +6,14 @@ import io.github.oshai.kotlinlogging.KotlinLogging
  * The logger name comes from this file's top-level facade class.
  */
 private val logger = KotlinLogging.logger {}
+
+/** The program's Koin module: every class that a job needs is created through it. */
+val koinModule = org.koin.dsl.module {
+    includes(
+        dev.melbevia.rift.di.startModule,
+        dev.melbevia.rift.di.servicesModule,
+        dev.melbevia.rift.di.resourcesModule,
+        dev.melbevia.rift.di.themeModule,
+        dev.melbevia.rift.di.networkModule,
+    )
+}

@@ -1,0 +1,7 @@
+package dev.melbevia.rift.di
+
+import org.koin.core.Koin
+import org.koin.core.context.GlobalContext
+
+/** The program's Koin container, started by `main` with [dev.melbevia.rift.koinModule]. */
+fun koin(): Koin = GlobalContext.get()

@@ -1,6 +1,6 @@
 package dev.melbevia.rift.registry
 
-import org.jetbrains.a.a.e
+import org.jetbrains.compose.resources.DrawableResource as e
 
 /**
  * Built once, on first access, then shared by every caller.

@@ -3,6 +3,7 @@
 package dev.melbevia.rift.strings
 
 import org.jetbrains.compose.resources.StringResource
+import dev.melbevia.rift.generated.resources.Res
 
 // Lazily built alert-creation string resources: action and answer labels, character-name
 // messages and chat channel names. Declared in the other parts of this file:

@@ -5,6 +5,7 @@ import org.jetbrains.compose.resources.Qualifier
 import org.jetbrains.compose.resources.RegionQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
+import dev.melbevia.rift.generated.resources.Res
 
 val Res.string.about_developer_caption: StringResource
   get() = aboutDeveloperCaption.value

@@ -2,15 +2,15 @@
 
 package dev.melbevia.rift.strings
 
-import org.jetbrains.a.a.C
-import org.jetbrains.a.a.k
-import org.jetbrains.a.a.p
-import org.jetbrains.a.a.v
+import org.jetbrains.compose.resources.StringResource as C
+import org.jetbrains.compose.resources.LanguageQualifier as k
+import org.jetbrains.compose.resources.RegionQualifier as p
+import org.jetbrains.compose.resources.ResourceItem as v
 
 // Lazily built probe string resources for the character settings, with their per-locale file entries.
 // Used here but declared elsewhere:
-// private fun probeFormationsTab(): org.jetbrains.a.a.C
-// private fun getRevertButton(): org.jetbrains.a.a.C
+// private fun probeFormationsTab(): org.jetbrains.compose.resources.StringResource
+// private fun getRevertButton(): org.jetbrains.compose.resources.StringResource
 
 private val probe_balance_unavailable_tooltip: C by lazy { balanceUnavailableTooltip() }
 

@@ -5,6 +5,7 @@ import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.RegionQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
+import dev.melbevia.rift.generated.resources.Res
 
 /**
  * Every read of this property returns the same StringResource. The lazy below builds it on the

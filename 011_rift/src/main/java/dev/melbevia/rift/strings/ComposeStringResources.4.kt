@@ -7,6 +7,7 @@ import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.RegionQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
+import dev.melbevia.rift.generated.resources.Res
 
 /**
  * The StringResource is built only on first read of this property, not when the file is loaded.

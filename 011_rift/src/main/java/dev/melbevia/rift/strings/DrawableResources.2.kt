@@ -1,5 +1,7 @@
 package dev.melbevia.rift.strings
 
+import dev.melbevia.rift.generated.resources.Res
+
 /**
  * Adds the drawables whose names run from layout_preview_icon_probe_scan to missing_skin into the
  * caller's map. Each key is the same string as the property name, not the file name. put replaces

@@ -5,6 +5,7 @@ package dev.melbevia.rift.strings
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.ResourceItem
+import dev.melbevia.rift.generated.resources.Res
 
 /**
  * The result never depends on the argument. Any Res.drawable value passed in yields the one

@@ -1,6 +1,6 @@
 package dev.melbevia.rift.strings
 
-import generated.Res
+import dev.melbevia.rift.generated.resources.Res
 import org.jetbrains.compose.resources.StringResource
 
 /**

@@ -36,15 +36,15 @@ object IndustryDetailStrings {
   private fun jobActiveString(): StringResource =
       StringResource("string:industry_detail_job_active", "industry_detail_job_active",
       setOf(
-          ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), "composeResources/example.rift.generated.resources/values-de-rDE/industry.main.cvr",
+          ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), "composeResources/dev.melbevia.rift.generated.resources/values-de-rDE/industry.main.cvr",
           7700, 54),
-          ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), "composeResources/example.rift.generated.resources/values-ja-rJP/industry.main.cvr",
+          ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/industry.main.cvr",
           8167, 70),
-          ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/example.rift.generated.resources/values-ru-rRU/industry.main.cvr",
+          ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/industry.main.cvr",
           15790, 70),
-          ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/example.rift.generated.resources/values-zh-rCN/industry.main.cvr",
+          ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/industry.main.cvr",
           8266, 54),
-          ResourceItem(emptySet(), "composeResources/example.rift.generated.resources/values/industry.main.cvr", 9057, 50),
+          ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/industry.main.cvr", 9057, 50),
       ))
 
   private val jobReadyForDelivery: StringResource by lazy {
@@ -60,15 +60,15 @@ object IndustryDetailStrings {
   private fun jobReadyForDeliveryString(): StringResource =
       StringResource("string:industry_detail_job_ready_for_delivery",
       "industry_detail_job_ready_for_delivery", setOf(
-          ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), "composeResources/example.rift.generated.resources/values-de-rDE/industry.main.cvr",
+          ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), "composeResources/dev.melbevia.rift.generated.resources/values-de-rDE/industry.main.cvr",
           7755, 86),
-          ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), "composeResources/example.rift.generated.resources/values-ja-rJP/industry.main.cvr",
+          ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/industry.main.cvr",
           8238, 90),
-          ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/example.rift.generated.resources/values-ru-rRU/industry.main.cvr",
+          ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/industry.main.cvr",
           15861, 106),
-          ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/example.rift.generated.resources/values-zh-rCN/industry.main.cvr",
+          ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/industry.main.cvr",
           8321, 70),
-          ResourceItem(emptySet(), "composeResources/example.rift.generated.resources/values/industry.main.cvr", 9108, 78),
+          ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/industry.main.cvr", 9108, 78),
       ))
 
   private val levelsRemaining: StringResource by lazy {
@@ -82,15 +82,15 @@ object IndustryDetailStrings {
   private fun levelsRemainingString(): StringResource =
       StringResource("string:industry_detail_levels_remaining",
       "industry_detail_levels_remaining", setOf(
-          ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), "composeResources/example.rift.generated.resources/values-de-rDE/industry.main.cvr",
+          ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), "composeResources/dev.melbevia.rift.generated.resources/values-de-rDE/industry.main.cvr",
           7842, 68),
-          ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), "composeResources/example.rift.generated.resources/values-ja-rJP/industry.main.cvr",
+          ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/industry.main.cvr",
           8329, 60),
-          ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/example.rift.generated.resources/values-ru-rRU/industry.main.cvr",
+          ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/industry.main.cvr",
           15968, 84),
-          ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/example.rift.generated.resources/values-zh-rCN/industry.main.cvr",
+          ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/industry.main.cvr",
           8392, 56),
-          ResourceItem(emptySet(), "composeResources/example.rift.generated.resources/values/industry.main.cvr", 9187, 64),
+          ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/industry.main.cvr", 9187, 64),
       ))
 
   private val loading: StringResource by lazy {
@@ -103,11 +103,11 @@ object IndustryDetailStrings {
    */
   private fun loadingString(): StringResource = StringResource(
       "string:industry_detail_loading", "industry_detail_loading", setOf(
-          ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/example.rift.generated.resources/values-ru-rRU/industry.main.cvr",
+          ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/industry.main.cvr",
           16053, 59),
-          ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/example.rift.generated.resources/values-zh-rCN/industry.main.cvr",
+          ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/industry.main.cvr",
           8449, 51),
-          ResourceItem(emptySet(), "composeResources/example.rift.generated.resources/values/industry.main.cvr", 9252, 47),
+          ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/industry.main.cvr", 9252, 47),
       ))
 
   private val manufacturingJobs: StringResource by lazy {
@@ -117,15 +117,15 @@ object IndustryDetailStrings {
   private fun manufacturingJobsString(): StringResource =
       StringResource("string:industry_detail_manufacturing_jobs",
       "industry_detail_manufacturing_jobs", setOf(
-          ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), "composeResources/example.rift.generated.resources/values-de-rDE/industry.main.cvr",
+          ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), "composeResources/dev.melbevia.rift.generated.resources/values-de-rDE/industry.main.cvr",
           7911, 70),
-          ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), "composeResources/example.rift.generated.resources/values-ja-rJP/industry.main.cvr",
+          ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/industry.main.cvr",
           8390, 66),
-          ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/example.rift.generated.resources/values-ru-rRU/industry.main.cvr",
+          ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/industry.main.cvr",
           16113, 106),
-          ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/example.rift.generated.resources/values-zh-rCN/industry.main.cvr",
+          ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/industry.main.cvr",
           8501, 58),
-          ResourceItem(emptySet(), "composeResources/example.rift.generated.resources/values/industry.main.cvr", 9300, 66),
+          ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/industry.main.cvr", 9300, 66),
       ))
 
   private val materialEfficiencyHint: StringResource by lazy {
@@ -139,15 +139,15 @@ object IndustryDetailStrings {
   private fun materialEfficiencyHintString(): StringResource =
       StringResource("string:industry_detail_material_efficiency_hint",
       "industry_detail_material_efficiency_hint", setOf(
-          ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), "composeResources/example.rift.generated.resources/values-de-rDE/industry.main.cvr",
+          ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), "composeResources/dev.melbevia.rift.generated.resources/values-de-rDE/industry.main.cvr",
           7982, 180),
-          ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), "composeResources/example.rift.generated.resources/values-ja-rJP/industry.main.cvr",
+          ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/industry.main.cvr",
           8457, 192),
-          ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/example.rift.generated.resources/values-ru-rRU/industry.main.cvr",
+          ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/industry.main.cvr",
           16220, 320),
-          ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/example.rift.generated.resources/values-zh-rCN/industry.main.cvr",
+          ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/industry.main.cvr",
           8560, 132),
-          ResourceItem(emptySet(), "composeResources/example.rift.generated.resources/values/industry.main.cvr", 9367, 184),
+          ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/industry.main.cvr", 9367, 184),
       ))
 
   private val materialModifiers: StringResource by lazy {
@@ -161,11 +161,11 @@ object IndustryDetailStrings {
   private fun materialModifiersString(): StringResource =
       StringResource("string:industry_detail_material_modifiers",
       "industry_detail_material_modifiers", setOf(
-          ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/example.rift.generated.resources/values-ru-rRU/industry.main.cvr",
+          ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/industry.main.cvr",
           16541, 138),
-          ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/example.rift.generated.resources/values-zh-rCN/industry.main.cvr",
+          ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/industry.main.cvr",
           8693, 66),
-          ResourceItem(emptySet(), "composeResources/example.rift.generated.resources/values/industry.main.cvr", 9552, 82),
+          ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/industry.main.cvr", 9552, 82),
       ))
 
   private val maximumRuns: StringResource by lazy {
@@ -175,15 +175,15 @@ object IndustryDetailStrings {
   private fun maximumRunsString(): StringResource =
       StringResource("string:industry_detail_maximum_runs",
       "industry_detail_maximum_runs", setOf(
-          ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), "composeResources/example.rift.generated.resources/values-de-rDE/industry.main.cvr",
+          ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), "composeResources/dev.melbevia.rift.generated.resources/values-de-rDE/industry.main.cvr",
           8163, 64),
-          ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), "composeResources/example.rift.generated.resources/values-ja-rJP/industry.main.cvr",
+          ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/industry.main.cvr",
           8650, 60),
-          ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/example.rift.generated.resources/values-ru-rRU/industry.main.cvr",
+          ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/industry.main.cvr",
           16680, 108),
-          ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/example.rift.generated.resources/values-zh-rCN/industry.main.cvr",
+          ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/industry.main.cvr",
           8760, 56),
-          ResourceItem(emptySet(), "composeResources/example.rift.generated.resources/values/industry.main.cvr", 9635, 52),
+          ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/industry.main.cvr", 9635, 52),
       ))
 
   private val noItemSelected: StringResource by lazy {
@@ -193,15 +193,15 @@ object IndustryDetailStrings {
   private fun noItemSelectedString(): StringResource =
       StringResource("string:industry_detail_no_item_selected",
       "industry_detail_no_item_selected", setOf(
-          ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), "composeResources/example.rift.generated.resources/values-de-rDE/industry.main.cvr",
+          ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), "composeResources/dev.melbevia.rift.generated.resources/values-de-rDE/industry.main.cvr",
           8228, 76),
-          ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), "composeResources/example.rift.generated.resources/values-ja-rJP/industry.main.cvr",
+          ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/industry.main.cvr",
           8711, 96),
-          ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/example.rift.generated.resources/values-ru-rRU/industry.main.cvr",
+          ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/industry.main.cvr",
           16789, 84),
-          ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/example.rift.generated.resources/values-zh-rCN/industry.main.cvr",
+          ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/industry.main.cvr",
           8817, 64),
-          ResourceItem(emptySet(), "composeResources/example.rift.generated.resources/values/industry.main.cvr", 9688, 64),
+          ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/industry.main.cvr", 9688, 64),
       ))
 
   private val noMaterials: StringResource by lazy {

@@ -1,8 +1,8 @@
 package dev.melbevia.rift.strings
 
-import org.jetbrains.a.a.k
-import org.jetbrains.a.a.o
-import org.jetbrains.a.a.p
+import org.jetbrains.compose.resources.LanguageQualifier as k
+import org.jetbrains.compose.resources.Qualifier as o
+import org.jetbrains.compose.resources.RegionQualifier as p
 
  /**
   * Holds one cached descriptor per string key of the game_ui group. Each descriptor is built the
@@ -60,7 +60,7 @@ import org.jetbrains.a.a.p
      * The first argument is always "string:" plus the key given as the second argument. They are
      * written out separately, so a renamed key must be changed in both places.
      */
-    private fun mercenaryTacticalOperationSubject(): org.jetbrains.a.a.C {
+    private fun mercenaryTacticalOperationSubject(): org.jetbrains.compose.resources.StringResource {
         // Both values are spread into one set below. The zh-rCN entry is therefore tagged with two
         // values, while the Polish entry has one.
         val array = arrayOf<o>(
@@ -70,16 +70,16 @@ import org.jetbrains.a.a.p
         // setOf keeps insertion order and drops equal elements, so all three entries are kept only
         // while they differ. The order is Polish, zh-rCN, then the untagged entry that points at
         // the plain values directory.
-        return org.jetbrains.a.a.C("string:game_ui_link_mercenary_tactical_operation_subject", "game_ui_link_mercenary_tactical_operation_subject", setOf(
-            org.jetbrains.a.a.v(setOf(k("pl")),
+        return org.jetbrains.compose.resources.StringResource("string:game_ui_link_mercenary_tactical_operation_subject", "game_ui_link_mercenary_tactical_operation_subject", setOf(
+            org.jetbrains.compose.resources.ResourceItem(setOf(k("pl")),
                     "composeResources/dev.melbevia.rift.generated.resources/values-pl/game_ui.main.cvr",
                     997,
                     141, ),
-            org.jetbrains.a.a.v(setOf(*array),
+            org.jetbrains.compose.resources.ResourceItem(setOf(*array),
                     "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/game_ui.main.cvr",
                     1172,
                     137, ),
-            org.jetbrains.a.a.v(emptySet(),
+            org.jetbrains.compose.resources.ResourceItem(emptySet(),
                     "composeResources/dev.melbevia.rift.generated.resources/values/game_ui.main.cvr",
                     1260,
                     141, ),
@@ -90,21 +90,21 @@ import org.jetbrains.a.a.p
      * Reached through linkShipInstructionLazy. The field name carries a "link" prefix that this
      * function name lacks, so searches by one name miss the other.
      */
-    private fun shipInstruction(): org.jetbrains.a.a.C {
+    private fun shipInstruction(): org.jetbrains.compose.resources.StringResource {
         val array = arrayOf<o>(
             k("zh"),
             p("CN"),
         )
-        return org.jetbrains.a.a.C("string:game_ui_link_ship_instruction", "game_ui_link_ship_instruction", setOf(
-            org.jetbrains.a.a.v(setOf(k("pl")),
+        return org.jetbrains.compose.resources.StringResource("string:game_ui_link_ship_instruction", "game_ui_link_ship_instruction", setOf(
+            org.jetbrains.compose.resources.ResourceItem(setOf(k("pl")),
                     "composeResources/dev.melbevia.rift.generated.resources/values-pl/game_ui.main.cvr",
                     1139,
                     85, ),
-            org.jetbrains.a.a.v(setOf(*array),
+            org.jetbrains.compose.resources.ResourceItem(setOf(*array),
                     "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/game_ui.main.cvr",
                     1310,
                     69, ),
-            org.jetbrains.a.a.v(emptySet(),
+            org.jetbrains.compose.resources.ResourceItem(emptySet(),
                     "composeResources/dev.melbevia.rift.generated.resources/values/game_ui.main.cvr",
                     1402,
                     81, ),
@@ -115,21 +115,21 @@ import org.jetbrains.a.a.p
      * Reached through linkShipSubjectLazy. The key is game_ui_link_ship_subject, with the same
      * prefix split as shipInstruction.
      */
-    private fun shipSubject(): org.jetbrains.a.a.C {
+    private fun shipSubject(): org.jetbrains.compose.resources.StringResource {
         val array = arrayOf<o>(
             k("zh"),
             p("CN"),
         )
-        return org.jetbrains.a.a.C("string:game_ui_link_ship_subject", "game_ui_link_ship_subject", setOf(
-            org.jetbrains.a.a.v(setOf(k("pl")),
+        return org.jetbrains.compose.resources.StringResource("string:game_ui_link_ship_subject", "game_ui_link_ship_subject", setOf(
+            org.jetbrains.compose.resources.ResourceItem(setOf(k("pl")),
                     "composeResources/dev.melbevia.rift.generated.resources/values-pl/game_ui.main.cvr",
                     1225,
                     85, ),
-            org.jetbrains.a.a.v(setOf(*array),
+            org.jetbrains.compose.resources.ResourceItem(setOf(*array),
                     "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/game_ui.main.cvr",
                     1380,
                     93, ),
-            org.jetbrains.a.a.v(emptySet(),
+            org.jetbrains.compose.resources.ResourceItem(emptySet(),
                     "composeResources/dev.melbevia.rift.generated.resources/values/game_ui.main.cvr",
                     1484,
                     85, ),
@@ -139,21 +139,21 @@ import org.jetbrains.a.a.p
     /**
      * Reached through linkSubjectLazy. The key is game_ui_link_subject.
      */
-    private fun linkSubject(): org.jetbrains.a.a.C {
+    private fun linkSubject(): org.jetbrains.compose.resources.StringResource {
         val array = arrayOf<o>(
             k("zh"),
             p("CN"),
         )
-        return org.jetbrains.a.a.C("string:game_ui_link_subject", "game_ui_link_subject", setOf(
-            org.jetbrains.a.a.v(setOf(k("pl")),
+        return org.jetbrains.compose.resources.StringResource("string:game_ui_link_subject", "game_ui_link_subject", setOf(
+            org.jetbrains.compose.resources.ResourceItem(setOf(k("pl")),
                     "composeResources/dev.melbevia.rift.generated.resources/values-pl/game_ui.main.cvr",
                     1311,
                     68, ),
-            org.jetbrains.a.a.v(setOf(*array),
+            org.jetbrains.compose.resources.ResourceItem(setOf(*array),
                     "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/game_ui.main.cvr",
                     1474,
                     80, ),
-            org.jetbrains.a.a.v(emptySet(),
+            org.jetbrains.compose.resources.ResourceItem(emptySet(),
                     "composeResources/dev.melbevia.rift.generated.resources/values/game_ui.main.cvr",
                     1570,
                     72, ),
@@ -164,21 +164,21 @@ import org.jetbrains.a.a.p
      * Reached through systemInstructionLazy, which has no "link" prefix, although the key
      * game_ui_link_system_instruction does.
      */
-    private fun systemInstruction(): org.jetbrains.a.a.C {
+    private fun systemInstruction(): org.jetbrains.compose.resources.StringResource {
         val array = arrayOf<o>(
             k("zh"),
             p("CN"),
         )
-        return org.jetbrains.a.a.C("string:game_ui_link_system_instruction", "game_ui_link_system_instruction", setOf(
-            org.jetbrains.a.a.v(setOf(k("pl")),
+        return org.jetbrains.compose.resources.StringResource("string:game_ui_link_system_instruction", "game_ui_link_system_instruction", setOf(
+            org.jetbrains.compose.resources.ResourceItem(setOf(k("pl")),
                     "composeResources/dev.melbevia.rift.generated.resources/values-pl/game_ui.main.cvr",
                     1380,
                     87, ),
-            org.jetbrains.a.a.v(setOf(*array),
+            org.jetbrains.compose.resources.ResourceItem(setOf(*array),
                     "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/game_ui.main.cvr",
                     1555,
                     71, ),
-            org.jetbrains.a.a.v(emptySet(),
+            org.jetbrains.compose.resources.ResourceItem(emptySet(),
                     "composeResources/dev.melbevia.rift.generated.resources/values/game_ui.main.cvr",
                     1643,
                     91, ),
@@ -188,21 +188,21 @@ import org.jetbrains.a.a.p
     /**
      * Reached through linkSystemSubjectLazy. The key is game_ui_link_system_subject.
      */
-    private fun systemSubject(): org.jetbrains.a.a.C {
+    private fun systemSubject(): org.jetbrains.compose.resources.StringResource {
         val array = arrayOf<o>(
             k("zh"),
             p("CN"),
         )
-        return org.jetbrains.a.a.C("string:game_ui_link_system_subject", "game_ui_link_system_subject", setOf(
-            org.jetbrains.a.a.v(setOf(k("pl")),
+        return org.jetbrains.compose.resources.StringResource("string:game_ui_link_system_subject", "game_ui_link_system_subject", setOf(
+            org.jetbrains.compose.resources.ResourceItem(setOf(k("pl")),
                     "composeResources/dev.melbevia.rift.generated.resources/values-pl/game_ui.main.cvr",
                     1468,
                     91, ),
-            org.jetbrains.a.a.v(setOf(*array),
+            org.jetbrains.compose.resources.ResourceItem(setOf(*array),
                     "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/game_ui.main.cvr",
                     1627,
                     95, ),
-            org.jetbrains.a.a.v(emptySet(),
+            org.jetbrains.compose.resources.ResourceItem(emptySet(),
                     "composeResources/dev.melbevia.rift.generated.resources/values/game_ui.main.cvr",
                     1735,
                     95, ),
@@ -212,21 +212,21 @@ import org.jetbrains.a.a.p
     /**
      * Reached through linkTypeInstructionLazy. The key is game_ui_link_type_instruction.
      */
-    private fun typeInstruction(): org.jetbrains.a.a.C {
+    private fun typeInstruction(): org.jetbrains.compose.resources.StringResource {
         val array = arrayOf<o>(
             k("zh"),
             p("CN"),
         )
-        return org.jetbrains.a.a.C("string:game_ui_link_type_instruction", "game_ui_link_type_instruction", setOf(
-            org.jetbrains.a.a.v(setOf(k("pl")),
+        return org.jetbrains.compose.resources.StringResource("string:game_ui_link_type_instruction", "game_ui_link_type_instruction", setOf(
+            org.jetbrains.compose.resources.ResourceItem(setOf(k("pl")),
                     "composeResources/dev.melbevia.rift.generated.resources/values-pl/game_ui.main.cvr",
                     1560,
                     89, ),
-            org.jetbrains.a.a.v(setOf(*array),
+            org.jetbrains.compose.resources.ResourceItem(setOf(*array),
                     "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/game_ui.main.cvr",
                     1723,
                     69, ),
-            org.jetbrains.a.a.v(emptySet(),
+            org.jetbrains.compose.resources.ResourceItem(emptySet(),
                     "composeResources/dev.melbevia.rift.generated.resources/values/game_ui.main.cvr",
                     1831,
                     81, ),
@@ -236,21 +236,21 @@ import org.jetbrains.a.a.p
     /**
      * Reached through linkTypeSubjectLazy. The key is game_ui_link_type_subject.
      */
-    private fun typeSubject(): org.jetbrains.a.a.C {
+    private fun typeSubject(): org.jetbrains.compose.resources.StringResource {
         val array = arrayOf<o>(
             k("zh"),
             p("CN"),
         )
-        return org.jetbrains.a.a.C("string:game_ui_link_type_subject", "game_ui_link_type_subject", setOf(
-            org.jetbrains.a.a.v(setOf(k("pl")),
+        return org.jetbrains.compose.resources.StringResource("string:game_ui_link_type_subject", "game_ui_link_type_subject", setOf(
+            org.jetbrains.compose.resources.ResourceItem(setOf(k("pl")),
                     "composeResources/dev.melbevia.rift.generated.resources/values-pl/game_ui.main.cvr",
                     1650,
                     93, ),
-            org.jetbrains.a.a.v(setOf(*array),
+            org.jetbrains.compose.resources.ResourceItem(setOf(*array),
                     "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/game_ui.main.cvr",
                     1793,
                     93, ),
-            org.jetbrains.a.a.v(emptySet(),
+            org.jetbrains.compose.resources.ResourceItem(emptySet(),
                     "composeResources/dev.melbevia.rift.generated.resources/values/game_ui.main.cvr",
                     1913,
                     85, ),
@@ -261,21 +261,21 @@ import org.jetbrains.a.a.p
      * Reached only through blueprintIndex; no field named after this function exists. The key is
      * game_ui_no_character_message.
      */
-    private fun noCharacterMessage(): org.jetbrains.a.a.C {
+    private fun noCharacterMessage(): org.jetbrains.compose.resources.StringResource {
         val array = arrayOf<o>(
             k("zh"),
             p("CN"),
         )
-        return org.jetbrains.a.a.C("string:game_ui_no_character_message", "game_ui_no_character_message", setOf(
-            org.jetbrains.a.a.v(setOf(k("pl")),
+        return org.jetbrains.compose.resources.StringResource("string:game_ui_no_character_message", "game_ui_no_character_message", setOf(
+            org.jetbrains.compose.resources.ResourceItem(setOf(k("pl")),
                     "composeResources/dev.melbevia.rift.generated.resources/values-pl/game_ui.main.cvr",
                     1744,
                     120, ),
-            org.jetbrains.a.a.v(setOf(*array),
+            org.jetbrains.compose.resources.ResourceItem(setOf(*array),
                     "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/game_ui.main.cvr",
                     1887,
                     104, ),
-            org.jetbrains.a.a.v(emptySet(),
+            org.jetbrains.compose.resources.ResourceItem(emptySet(),
                     "composeResources/dev.melbevia.rift.generated.resources/values/game_ui.main.cvr",
                     1999,
                     112, ),
@@ -285,21 +285,21 @@ import org.jetbrains.a.a.p
     /**
      * Reached through noCharacterTitleLazy. The key is game_ui_no_character_title.
      */
-    private fun noCharacterTitle(): org.jetbrains.a.a.C {
+    private fun noCharacterTitle(): org.jetbrains.compose.resources.StringResource {
         val array = arrayOf<o>(
             k("zh"),
             p("CN"),
         )
-        return org.jetbrains.a.a.C("string:game_ui_no_character_title", "game_ui_no_character_title", setOf(
-            org.jetbrains.a.a.v(setOf(k("pl")),
+        return org.jetbrains.compose.resources.StringResource("string:game_ui_no_character_title", "game_ui_no_character_title", setOf(
+            org.jetbrains.compose.resources.ResourceItem(setOf(k("pl")),
                     "composeResources/dev.melbevia.rift.generated.resources/values-pl/game_ui.main.cvr",
                     1865,
                     62, ),
-            org.jetbrains.a.a.v(setOf(*array),
+            org.jetbrains.compose.resources.ResourceItem(setOf(*array),
                     "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/game_ui.main.cvr",
                     1992,
                     58, ),
-            org.jetbrains.a.a.v(emptySet(),
+            org.jetbrains.compose.resources.ResourceItem(emptySet(),
                     "composeResources/dev.melbevia.rift.generated.resources/values/game_ui.main.cvr",
                     2112,
                     62, ),
@@ -309,21 +309,21 @@ import org.jetbrains.a.a.p
     /**
      * Reached through permissionMessageLazy. The key is game_ui_permission_message.
      */
-    private fun permissionMessage(): org.jetbrains.a.a.C {
+    private fun permissionMessage(): org.jetbrains.compose.resources.StringResource {
         val array = arrayOf<o>(
             k("zh"),
             p("CN"),
         )
-        return org.jetbrains.a.a.C("string:game_ui_permission_message", "game_ui_permission_message", setOf(
-            org.jetbrains.a.a.v(setOf(k("pl")),
+        return org.jetbrains.compose.resources.StringResource("string:game_ui_permission_message", "game_ui_permission_message", setOf(
+            org.jetbrains.compose.resources.ResourceItem(setOf(k("pl")),
                     "composeResources/dev.melbevia.rift.generated.resources/values-pl/game_ui.main.cvr",
                     1928,
                     134, ),
-            org.jetbrains.a.a.v(setOf(*array),
+            org.jetbrains.compose.resources.ResourceItem(setOf(*array),
                     "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/game_ui.main.cvr",
                     2051,
                     126, ),
-            org.jetbrains.a.a.v(emptySet(),
+            org.jetbrains.compose.resources.ResourceItem(emptySet(),
                     "composeResources/dev.melbevia.rift.generated.resources/values/game_ui.main.cvr",
                     2175,
                     130, ),
@@ -333,21 +333,21 @@ import org.jetbrains.a.a.p
     /**
      * Reached through permissionTitleLazy. The key is game_ui_permission_title.
      */
-    private fun permissionTitle(): org.jetbrains.a.a.C {
+    private fun permissionTitle(): org.jetbrains.compose.resources.StringResource {
         val array = arrayOf<o>(
             k("zh"),
             p("CN"),
         )
-        return org.jetbrains.a.a.C("string:game_ui_permission_title", "game_ui_permission_title", setOf(
-            org.jetbrains.a.a.v(setOf(k("pl")),
+        return org.jetbrains.compose.resources.StringResource("string:game_ui_permission_title", "game_ui_permission_title", setOf(
+            org.jetbrains.compose.resources.ResourceItem(setOf(k("pl")),
                     "composeResources/dev.melbevia.rift.generated.resources/values-pl/game_ui.main.cvr",
                     2063,
                     72, ),
-            org.jetbrains.a.a.v(setOf(*array),
+            org.jetbrains.compose.resources.ResourceItem(setOf(*array),
                     "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/game_ui.main.cvr",
                     2178,
                     48, ),
-            org.jetbrains.a.a.v(emptySet(),
+            org.jetbrains.compose.resources.ResourceItem(emptySet(),
                     "composeResources/dev.melbevia.rift.generated.resources/values/game_ui.main.cvr",
                     2306,
                     64, ),
@@ -358,21 +358,21 @@ import org.jetbrains.a.a.p
      * Reached through reauthenticatePrefixLazy. The key is game_ui_reauthenticate_prefix, which
      * has a separate suffix key below.
      */
-    private fun reauthenticatePrefix(): org.jetbrains.a.a.C {
+    private fun reauthenticatePrefix(): org.jetbrains.compose.resources.StringResource {
         val array = arrayOf<o>(
             k("zh"),
             p("CN"),
         )
-        return org.jetbrains.a.a.C("string:game_ui_reauthenticate_prefix", "game_ui_reauthenticate_prefix", setOf(
-            org.jetbrains.a.a.v(setOf(k("pl")),
+        return org.jetbrains.compose.resources.StringResource("string:game_ui_reauthenticate_prefix", "game_ui_reauthenticate_prefix", setOf(
+            org.jetbrains.compose.resources.ResourceItem(setOf(k("pl")),
                     "composeResources/dev.melbevia.rift.generated.resources/values-pl/game_ui.main.cvr",
                     2136,
                     81, ),
-            org.jetbrains.a.a.v(setOf(*array),
+            org.jetbrains.compose.resources.ResourceItem(setOf(*array),
                     "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/game_ui.main.cvr",
                     2227,
                     97, ),
-            org.jetbrains.a.a.v(emptySet(),
+            org.jetbrains.compose.resources.ResourceItem(emptySet(),
                     "composeResources/dev.melbevia.rift.generated.resources/values/game_ui.main.cvr",
                     2371,
                     89, ),
@@ -382,21 +382,21 @@ import org.jetbrains.a.a.p
     /**
      * Reached through reauthenticateSuffixLazy. The key is game_ui_reauthenticate_suffix.
      */
-    private fun reauthenticateSuffix(): org.jetbrains.a.a.C {
+    private fun reauthenticateSuffix(): org.jetbrains.compose.resources.StringResource {
         val array = arrayOf<o>(
             k("zh"),
             p("CN"),
         )
-        return org.jetbrains.a.a.C("string:game_ui_reauthenticate_suffix", "game_ui_reauthenticate_suffix", setOf(
-            org.jetbrains.a.a.v(setOf(k("pl")),
+        return org.jetbrains.compose.resources.StringResource("string:game_ui_reauthenticate_suffix", "game_ui_reauthenticate_suffix", setOf(
+            org.jetbrains.compose.resources.ResourceItem(setOf(k("pl")),
                     "composeResources/dev.melbevia.rift.generated.resources/values-pl/game_ui.main.cvr",
                     2218,
                     61, ),
-            org.jetbrains.a.a.v(setOf(*array),
+            org.jetbrains.compose.resources.ResourceItem(setOf(*array),
                     "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/game_ui.main.cvr",
                     2325,
                     65, ),
-            org.jetbrains.a.a.v(emptySet(),
+            org.jetbrains.compose.resources.ResourceItem(emptySet(),
                     "composeResources/dev.melbevia.rift.generated.resources/values/game_ui.main.cvr",
                     2461,
                     73, ),
@@ -406,21 +406,21 @@ import org.jetbrains.a.a.p
     /**
      * Reached through requestFailedMessageLazy. The key is game_ui_request_failed_message.
      */
-    private fun requestFailedMessage(): org.jetbrains.a.a.C {
+    private fun requestFailedMessage(): org.jetbrains.compose.resources.StringResource {
         val array = arrayOf<o>(
             k("zh"),
             p("CN"),
         )
-        return org.jetbrains.a.a.C("string:game_ui_request_failed_message", "game_ui_request_failed_message", setOf(
-            org.jetbrains.a.a.v(setOf(k("pl")),
+        return org.jetbrains.compose.resources.StringResource("string:game_ui_request_failed_message", "game_ui_request_failed_message", setOf(
+            org.jetbrains.compose.resources.ResourceItem(setOf(k("pl")),
                     "composeResources/dev.melbevia.rift.generated.resources/values-pl/game_ui.main.cvr",
                     2280,
                     82, ),
-            org.jetbrains.a.a.v(setOf(*array),
+            org.jetbrains.compose.resources.ResourceItem(setOf(*array),
                     "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/game_ui.main.cvr",
                     2391,
                     66, ),
-            org.jetbrains.a.a.v(emptySet(),
+            org.jetbrains.compose.resources.ResourceItem(emptySet(),
                     "composeResources/dev.melbevia.rift.generated.resources/values/game_ui.main.cvr",
                     2535,
                     74, ),
@@ -430,21 +430,21 @@ import org.jetbrains.a.a.p
     /**
      * Reached through requestFailedTitleLazy. The key is game_ui_request_failed_title.
      */
-    private fun requestFailedTitle(): org.jetbrains.a.a.C {
+    private fun requestFailedTitle(): org.jetbrains.compose.resources.StringResource {
         val array = arrayOf<o>(
             k("zh"),
             p("CN"),
         )
-        return org.jetbrains.a.a.C("string:game_ui_request_failed_title", "game_ui_request_failed_title", setOf(
-            org.jetbrains.a.a.v(setOf(k("pl")),
+        return org.jetbrains.compose.resources.StringResource("string:game_ui_request_failed_title", "game_ui_request_failed_title", setOf(
+            org.jetbrains.compose.resources.ResourceItem(setOf(k("pl")),
                     "composeResources/dev.melbevia.rift.generated.resources/values-pl/game_ui.main.cvr",
                     2363,
                     76, ),
-            org.jetbrains.a.a.v(setOf(*array),
+            org.jetbrains.compose.resources.ResourceItem(setOf(*array),
                     "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/game_ui.main.cvr",
                     2458,
                     60, ),
-            org.jetbrains.a.a.v(emptySet(),
+            org.jetbrains.compose.resources.ResourceItem(emptySet(),
                     "composeResources/dev.melbevia.rift.generated.resources/values/game_ui.main.cvr",
                     2610,
                     64, ),

@@ -14,15 +14,15 @@ object IndustryStrings {
      * This set has only ru, zh and untagged entries. The neighbouring strings also carry de and ja
      * entries, so the lists cannot be assumed to have the same shape.
      */
-    private fun createJobDeliveredBy() = org.jetbrains.a.a.C("string:industry_job_delivered_by", "industry_job_delivered_by", setOf(
+    private fun createJobDeliveredBy() = org.jetbrains.compose.resources.StringResource("string:industry_job_delivered_by", "industry_job_delivered_by", setOf(
 
-        org.jetbrains.a.a.v(setOf(org.jetbrains.a.a.k("ru"), org.jetbrains.a.a.p("RU")),
+        org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("ru"), org.jetbrains.compose.resources.RegionQualifier("RU")),
         "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/industry.main.cvr",
         0x000094cc.toLong(), 0x00000035L),
-        org.jetbrains.a.a.v(setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
+        org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
         "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/industry.main.cvr",
         0x000053cc.toLong(), 0x00000039L),
-        org.jetbrains.a.a.v(emptySet(),
+        org.jetbrains.compose.resources.ResourceItem(emptySet(),
         "composeResources/dev.melbevia.rift.generated.resources/values/industry.main.cvr",
         0x00005b73.toLong(), 0x00000039L),
     ))
@@ -33,21 +33,21 @@ object IndustryStrings {
      * file 0x5bd6 + 0x29 + 1 = 0x5c00, which is the facility entry's first number below. If one
      * pair is changed without shifting the pairs after it, the chain breaks.
      */
-    private fun createJobEndDate() = org.jetbrains.a.a.C("string:industry_job_end_date", "industry_job_end_date", setOf(
+    private fun createJobEndDate() = org.jetbrains.compose.resources.StringResource("string:industry_job_end_date", "industry_job_end_date", setOf(
 
-        org.jetbrains.a.a.v(setOf(org.jetbrains.a.a.k("de"), org.jetbrains.a.a.p("DE")),
+        org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("de"), org.jetbrains.compose.resources.RegionQualifier("DE")),
         "composeResources/dev.melbevia.rift.generated.resources/values-de-rDE/industry.main.cvr",
         0x000040b5.toLong(), 0x00000029L),
-        org.jetbrains.a.a.v(setOf(org.jetbrains.a.a.k("ja"), org.jetbrains.a.a.p("JP")),
+        org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("ja"), org.jetbrains.compose.resources.RegionQualifier("JP")),
         "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/industry.main.cvr",
         0x000043e4.toLong(), 0x00000029L),
-        org.jetbrains.a.a.v(setOf(org.jetbrains.a.a.k("ru"), org.jetbrains.a.a.p("RU")),
+        org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("ru"), org.jetbrains.compose.resources.RegionQualifier("RU")),
         "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/industry.main.cvr",
         0x00009537.toLong(), 0x00000045L),
-        org.jetbrains.a.a.v(setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
+        org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
         "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/industry.main.cvr",
         0x0000542b.toLong(), 0x0000002DL),
-        org.jetbrains.a.a.v(emptySet(),
+        org.jetbrains.compose.resources.ResourceItem(emptySet(),
         "composeResources/dev.melbevia.rift.generated.resources/values/industry.main.cvr",
         0x00005bd6.toLong(), 0x00000029L),
     ))
@@ -56,21 +56,21 @@ object IndustryStrings {
      * The first argument is always the second argument with "string:" in front. Keep the two in
      * step when a key is renamed.
      */
-    private fun createJobFacility() = org.jetbrains.a.a.C("string:industry_job_facility", "industry_job_facility", setOf(
+    private fun createJobFacility() = org.jetbrains.compose.resources.StringResource("string:industry_job_facility", "industry_job_facility", setOf(
 
-        org.jetbrains.a.a.v(setOf(org.jetbrains.a.a.k("de"), org.jetbrains.a.a.p("DE")),
+        org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("de"), org.jetbrains.compose.resources.RegionQualifier("DE")),
         "composeResources/dev.melbevia.rift.generated.resources/values-de-rDE/industry.main.cvr",
         0x000040df.toLong(), 0x00000025L),
-        org.jetbrains.a.a.v(setOf(org.jetbrains.a.a.k("ja"), org.jetbrains.a.a.p("JP")),
+        org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("ja"), org.jetbrains.compose.resources.RegionQualifier("JP")),
         "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/industry.main.cvr",
         0x0000440e.toLong(), 0x00000025L),
-        org.jetbrains.a.a.v(setOf(org.jetbrains.a.a.k("ru"), org.jetbrains.a.a.p("RU")),
+        org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("ru"), org.jetbrains.compose.resources.RegionQualifier("RU")),
         "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/industry.main.cvr",
         0x0000957d.toLong(), 0x0000002DL),
-        org.jetbrains.a.a.v(setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
+        org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
         "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/industry.main.cvr",
         0x00005459.toLong(), 0x00000025L),
-        org.jetbrains.a.a.v(emptySet(),
+        org.jetbrains.compose.resources.ResourceItem(emptySet(),
         "composeResources/dev.melbevia.rift.generated.resources/values/industry.main.cvr",
         0x00005c00.toLong(), 0x00000029L),
     ))
@@ -79,21 +79,21 @@ object IndustryStrings {
      * Every set puts the entry built with emptySet() last. setOf keeps insertion order, so that
      * entry is also iterated last.
      */
-    private fun createJobInstallDate() = org.jetbrains.a.a.C("string:industry_job_install_date", "industry_job_install_date", setOf(
+    private fun createJobInstallDate() = org.jetbrains.compose.resources.StringResource("string:industry_job_install_date", "industry_job_install_date", setOf(
 
-        org.jetbrains.a.a.v(setOf(org.jetbrains.a.a.k("de"), org.jetbrains.a.a.p("DE")),
+        org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("de"), org.jetbrains.compose.resources.RegionQualifier("DE")),
         "composeResources/dev.melbevia.rift.generated.resources/values-de-rDE/industry.main.cvr",
         0x00004105.toLong(), 0x00000039L),
-        org.jetbrains.a.a.v(setOf(org.jetbrains.a.a.k("ja"), org.jetbrains.a.a.p("JP")),
+        org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("ja"), org.jetbrains.compose.resources.RegionQualifier("JP")),
         "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/industry.main.cvr",
         0x00004434.toLong(), 0x0000003DL),
-        org.jetbrains.a.a.v(setOf(org.jetbrains.a.a.k("ru"), org.jetbrains.a.a.p("RU")),
+        org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("ru"), org.jetbrains.compose.resources.RegionQualifier("RU")),
         "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/industry.main.cvr",
         0x000095ab.toLong(), 0x00000041L),
-        org.jetbrains.a.a.v(setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
+        org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
         "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/industry.main.cvr",
         0x0000547f.toLong(), 0x00000031L),
-        org.jetbrains.a.a.v(emptySet(),
+        org.jetbrains.compose.resources.ResourceItem(emptySet(),
         "composeResources/dev.melbevia.rift.generated.resources/values/industry.main.cvr",
         0x00005c2a.toLong(), 0x00000031L),
     ))
@@ -103,59 +103,59 @@ object IndustryStrings {
      * literal and a literal with an L suffix both give a Long, and these values are far too small
      * to overflow.
      */
-    private fun createJobInstaller() = org.jetbrains.a.a.C("string:industry_job_installer", "industry_job_installer", setOf(
+    private fun createJobInstaller() = org.jetbrains.compose.resources.StringResource("string:industry_job_installer", "industry_job_installer", setOf(
 
-        org.jetbrains.a.a.v(setOf(org.jetbrains.a.a.k("de"), org.jetbrains.a.a.p("DE")),
+        org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("de"), org.jetbrains.compose.resources.RegionQualifier("DE")),
         "composeResources/dev.melbevia.rift.generated.resources/values-de-rDE/industry.main.cvr",
         0x0000413f.toLong(), 0x00000032L),
-        org.jetbrains.a.a.v(setOf(org.jetbrains.a.a.k("ja"), org.jetbrains.a.a.p("JP")),
+        org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("ja"), org.jetbrains.compose.resources.RegionQualifier("JP")),
         "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/industry.main.cvr",
         0x00004472.toLong(), 0x0000002aL),
-        org.jetbrains.a.a.v(setOf(org.jetbrains.a.a.k("ru"), org.jetbrains.a.a.p("RU")),
+        org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("ru"), org.jetbrains.compose.resources.RegionQualifier("RU")),
         "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/industry.main.cvr",
         0x000095ed.toLong(), 0x00000036L),
-        org.jetbrains.a.a.v(setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
+        org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
         "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/industry.main.cvr",
         0x000054b1.toLong(), 0x0000002AL),
-        org.jetbrains.a.a.v(emptySet(),
+        org.jetbrains.compose.resources.ResourceItem(emptySet(),
         "composeResources/dev.melbevia.rift.generated.resources/values/industry.main.cvr",
         0x00005c5c.toLong(), 0x0000002AL),
     ))
     private val jobInventionFailedResource = lazy(::createJobInventionFailed)
-    private fun createJobInventionFailed() = org.jetbrains.a.a.C("string:industry_job_invention_failed", "industry_job_invention_failed", setOf(
+    private fun createJobInventionFailed() = org.jetbrains.compose.resources.StringResource("string:industry_job_invention_failed", "industry_job_invention_failed", setOf(
 
-        org.jetbrains.a.a.v(setOf(org.jetbrains.a.a.k("de"), org.jetbrains.a.a.p("DE")),
+        org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("de"), org.jetbrains.compose.resources.RegionQualifier("DE")),
         "composeResources/dev.melbevia.rift.generated.resources/values-de-rDE/industry.main.cvr",
         0x00004172.toLong(), 0x00000039L),
-        org.jetbrains.a.a.v(setOf(org.jetbrains.a.a.k("ja"), org.jetbrains.a.a.p("JP")),
+        org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("ja"), org.jetbrains.compose.resources.RegionQualifier("JP")),
         "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/industry.main.cvr",
         0x0000449d.toLong(), 0x0000002DL),
-        org.jetbrains.a.a.v(setOf(org.jetbrains.a.a.k("ru"), org.jetbrains.a.a.p("RU")),
+        org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("ru"), org.jetbrains.compose.resources.RegionQualifier("RU")),
         "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/industry.main.cvr",
         0x00009624.toLong(), 0x00000041L),
-        org.jetbrains.a.a.v(setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
+        org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
         "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/industry.main.cvr",
         0x000054dc.toLong(), 0x0000002DL),
-        org.jetbrains.a.a.v(emptySet(),
+        org.jetbrains.compose.resources.ResourceItem(emptySet(),
         "composeResources/dev.melbevia.rift.generated.resources/values/industry.main.cvr",
         0x00005c87.toLong(), 0x0000002DL),
     ))
     private val jobInventionSucceededResource = lazy(::createJobInventionSucceeded)
-    private fun createJobInventionSucceeded() = org.jetbrains.a.a.C("string:industry_job_invention_succeeded", "industry_job_invention_succeeded", setOf(
+    private fun createJobInventionSucceeded() = org.jetbrains.compose.resources.StringResource("string:industry_job_invention_succeeded", "industry_job_invention_succeeded", setOf(
 
-        org.jetbrains.a.a.v(setOf(org.jetbrains.a.a.k("de"), org.jetbrains.a.a.p("DE")),
+        org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("de"), org.jetbrains.compose.resources.RegionQualifier("DE")),
         "composeResources/dev.melbevia.rift.generated.resources/values-de-rDE/industry.main.cvr",
         0x000041ac.toLong(), 0x00000044L),
-        org.jetbrains.a.a.v(setOf(org.jetbrains.a.a.k("ja"), org.jetbrains.a.a.p("JP")),
+        org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("ja"), org.jetbrains.compose.resources.RegionQualifier("JP")),
         "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/industry.main.cvr",
         0x000044cb.toLong(), 0x0000003cL),
-        org.jetbrains.a.a.v(setOf(org.jetbrains.a.a.k("ru"), org.jetbrains.a.a.p("RU")),
+        org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("ru"), org.jetbrains.compose.resources.RegionQualifier("RU")),
         "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/industry.main.cvr",
         0x00009666.toLong(), 0x00000064L),
-        org.jetbrains.a.a.v(setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
+        org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
         "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/industry.main.cvr",
         0x0000550a.toLong(), 0x0000003cL),
-        org.jetbrains.a.a.v(emptySet(),
+        org.jetbrains.compose.resources.ResourceItem(emptySet(),
         "composeResources/dev.melbevia.rift.generated.resources/values/industry.main.cvr",
         0x00005cb5.toLong(), 0x00000044L),
     ))
@@ -165,40 +165,40 @@ object IndustryStrings {
      * = 0x96cb, which is this entry's first number. Reordering or resizing one resource therefore
      * moves the numbers of every later resource that uses the same file.
      */
-    private fun createJobJumps() = org.jetbrains.a.a.C("string:industry_job_jumps", "industry_job_jumps", setOf(
+    private fun createJobJumps() = org.jetbrains.compose.resources.StringResource("string:industry_job_jumps", "industry_job_jumps", setOf(
 
-        org.jetbrains.a.a.v(setOf(org.jetbrains.a.a.k("de"), org.jetbrains.a.a.p("DE")),
+        org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("de"), org.jetbrains.compose.resources.RegionQualifier("DE")),
         "composeResources/dev.melbevia.rift.generated.resources/values-de-rDE/industry.main.cvr",
         0x000041f1.toLong(), 0x00000026L),
-        org.jetbrains.a.a.v(setOf(org.jetbrains.a.a.k("ja"), org.jetbrains.a.a.p("JP")),
+        org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("ja"), org.jetbrains.compose.resources.RegionQualifier("JP")),
         "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/industry.main.cvr",
         0x00004508.toLong(), 0x0000002AL),
-        org.jetbrains.a.a.v(setOf(org.jetbrains.a.a.k("ru"), org.jetbrains.a.a.p("RU")),
+        org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("ru"), org.jetbrains.compose.resources.RegionQualifier("RU")),
         "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/industry.main.cvr",
         0x000096cb.toLong(), 0x0000002EL),
-        org.jetbrains.a.a.v(setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
+        org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
         "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/industry.main.cvr",
         0x00005547.toLong(), 0x00000022L),
-        org.jetbrains.a.a.v(emptySet(),
+        org.jetbrains.compose.resources.ResourceItem(emptySet(),
         "composeResources/dev.melbevia.rift.generated.resources/values/industry.main.cvr",
         0x00005cfa.toLong(), 0x00000022L),
     ))
     private val jobOutputHangarResource = lazy(::createJobOutputHangar)
-    private fun createJobOutputHangar() = org.jetbrains.a.a.C("string:industry_job_output_hangar", "industry_job_output_hangar", setOf(
+    private fun createJobOutputHangar() = org.jetbrains.compose.resources.StringResource("string:industry_job_output_hangar", "industry_job_output_hangar", setOf(
 
-        org.jetbrains.a.a.v(setOf(org.jetbrains.a.a.k("de"), org.jetbrains.a.a.p("DE")),
+        org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("de"), org.jetbrains.compose.resources.RegionQualifier("DE")),
         "composeResources/dev.melbevia.rift.generated.resources/values-de-rDE/industry.main.cvr",
         0x00004218.toLong(), 0x0000003aL),
-        org.jetbrains.a.a.v(setOf(org.jetbrains.a.a.k("ja"), org.jetbrains.a.a.p("JP")),
+        org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("ja"), org.jetbrains.compose.resources.RegionQualifier("JP")),
         "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/industry.main.cvr",
         0x00004533.toLong(), 0x00000042L),
-        org.jetbrains.a.a.v(setOf(org.jetbrains.a.a.k("ru"), org.jetbrains.a.a.p("RU")),
+        org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("ru"), org.jetbrains.compose.resources.RegionQualifier("RU")),
         "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/industry.main.cvr",
         0x000096fa.toLong(), 0x00000032L),
-        org.jetbrains.a.a.v(setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
+        org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
         "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/industry.main.cvr",
         0x0000556a.toLong(), 0x00000032L),
-        org.jetbrains.a.a.v(emptySet(),
+        org.jetbrains.compose.resources.ResourceItem(emptySet(),
         "composeResources/dev.melbevia.rift.generated.resources/values/industry.main.cvr",
         0x00005d1d.toLong(), 0x00000032L),
     ))

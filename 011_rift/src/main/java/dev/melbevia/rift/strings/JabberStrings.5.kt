@@ -27,19 +27,19 @@ public object JabberStrings {
     items = setOf(
       ResourceItem(
         setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
-        "composeResources/dev.example.rift.generated.resources/values-ru-rRU/jukebox.main.cvr",
+        "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/jukebox.main.cvr",
         10L,
         51L,
       ),
       ResourceItem(
         setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-        "composeResources/dev.example.rift.generated.resources/values-zh-rCN/jukebox.main.cvr",
+        "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/jukebox.main.cvr",
         10L,
         47L,
       ),
       ResourceItem(
         emptySet(),
-        "composeResources/dev.example.rift.generated.resources/values/jukebox.main.cvr",
+        "composeResources/dev.melbevia.rift.generated.resources/values/jukebox.main.cvr",
         10L,
         43L,
       ),
@@ -59,19 +59,19 @@ public object JabberStrings {
     items = setOf(
       ResourceItem(
         setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
-        "composeResources/dev.example.rift.generated.resources/values-ru-rRU/jukebox.main.cvr",
+        "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/jukebox.main.cvr",
         62L,
         93L,
       ),
       ResourceItem(
         setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-        "composeResources/dev.example.rift.generated.resources/values-zh-rCN/jukebox.main.cvr",
+        "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/jukebox.main.cvr",
         58L,
         53L,
       ),
       ResourceItem(
         emptySet(),
-        "composeResources/dev.example.rift.generated.resources/values/jukebox.main.cvr",
+        "composeResources/dev.melbevia.rift.generated.resources/values/jukebox.main.cvr",
         54L,
         53L,
       ),
@@ -91,19 +91,19 @@ public object JabberStrings {
     items = setOf(
       ResourceItem(
         setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
-        "composeResources/dev.example.rift.generated.resources/values-ru-rRU/jukebox.main.cvr",
+        "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/jukebox.main.cvr",
         156L,
         44L,
       ),
       ResourceItem(
         setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-        "composeResources/dev.example.rift.generated.resources/values-zh-rCN/jukebox.main.cvr",
+        "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/jukebox.main.cvr",
         112L,
         36L,
       ),
       ResourceItem(
         emptySet(),
-        "composeResources/dev.example.rift.generated.resources/values/jukebox.main.cvr",
+        "composeResources/dev.melbevia.rift.generated.resources/values/jukebox.main.cvr",
         108L,
         36L,
       ),
@@ -122,19 +122,19 @@ public object JabberStrings {
     items = setOf(
       ResourceItem(
         setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
-        "composeResources/dev.example.rift.generated.resources/values-ru-rRU/jukebox.main.cvr",
+        "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/jukebox.main.cvr",
         201L,
         51L,
       ),
       ResourceItem(
         setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-        "composeResources/dev.example.rift.generated.resources/values-zh-rCN/jukebox.main.cvr",
+        "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/jukebox.main.cvr",
         149L,
         35L,
       ),
       ResourceItem(
         emptySet(),
-        "composeResources/dev.example.rift.generated.resources/values/jukebox.main.cvr",
+        "composeResources/dev.melbevia.rift.generated.resources/values/jukebox.main.cvr",
         145L,
         35L,
       ),
@@ -154,19 +154,19 @@ public object JabberStrings {
     items = setOf(
       ResourceItem(
         setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
-        "composeResources/dev.example.rift.generated.resources/values-ru-rRU/jukebox.main.cvr",
+        "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/jukebox.main.cvr",
         253L,
         58L,
       ),
       ResourceItem(
         setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-        "composeResources/dev.example.rift.generated.resources/values-zh-rCN/jukebox.main.cvr",
+        "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/jukebox.main.cvr",
         185L,
         46L,
       ),
       ResourceItem(
         emptySet(),
-        "composeResources/dev.example.rift.generated.resources/values/jukebox.main.cvr",
+        "composeResources/dev.melbevia.rift.generated.resources/values/jukebox.main.cvr",
         181L,
         46L,
       ),
@@ -185,19 +185,19 @@ public object JabberStrings {
     items = setOf(
       ResourceItem(
         setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
-        "composeResources/dev.example.rift.generated.resources/values-ru-rRU/jukebox.main.cvr",
+        "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/jukebox.main.cvr",
         312L,
         101L,
       ),
       ResourceItem(
         setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-        "composeResources/dev.example.rift.generated.resources/values-zh-rCN/jukebox.main.cvr",
+        "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/jukebox.main.cvr",
         232L,
         69L,
       ),
       ResourceItem(
         emptySet(),
-        "composeResources/dev.example.rift.generated.resources/values/jukebox.main.cvr",
+        "composeResources/dev.melbevia.rift.generated.resources/values/jukebox.main.cvr",
         228L,
         65L,
       ),
@@ -216,19 +216,19 @@ public object JabberStrings {
     items = setOf(
       ResourceItem(
         setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
-        "composeResources/dev.example.rift.generated.resources/values-ru-rRU/jukebox.main.cvr",
+        "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/jukebox.main.cvr",
         414L,
         86L,
       ),
       ResourceItem(
         setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-        "composeResources/dev.example.rift.generated.resources/values-zh-rCN/jukebox.main.cvr",
+        "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/jukebox.main.cvr",
         302L,
         66L,
       ),
       ResourceItem(
         emptySet(),
-        "composeResources/dev.example.rift.generated.resources/values/jukebox.main.cvr",
+        "composeResources/dev.melbevia.rift.generated.resources/values/jukebox.main.cvr",
         294L,
         58L,
       ),
@@ -243,19 +243,19 @@ public object JabberStrings {
     items = setOf(
       ResourceItem(
         setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
-        "composeResources/dev.example.rift.generated.resources/values-ru-rRU/jukebox.main.cvr",
+        "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/jukebox.main.cvr",
         501L,
         83L,
       ),
       ResourceItem(
         setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-        "composeResources/dev.example.rift.generated.resources/values-zh-rCN/jukebox.main.cvr",
+        "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/jukebox.main.cvr",
         369L,
         59L,
       ),
       ResourceItem(
         emptySet(),
-        "composeResources/dev.example.rift.generated.resources/values/jukebox.main.cvr",
+        "composeResources/dev.melbevia.rift.generated.resources/values/jukebox.main.cvr",
         353L,
         55L,
       ),
@@ -274,19 +274,19 @@ public object JabberStrings {
     items = setOf(
       ResourceItem(
         setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
-        "composeResources/dev.example.rift.generated.resources/values-ru-rRU/jukebox.main.cvr",
+        "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/jukebox.main.cvr",
         585L,
         55L,
       ),
       ResourceItem(
         setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-        "composeResources/dev.example.rift.generated.resources/values-zh-rCN/jukebox.main.cvr",
+        "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/jukebox.main.cvr",
         429L,
         43L,
       ),
       ResourceItem(
         emptySet(),
-        "composeResources/dev.example.rift.generated.resources/values/jukebox.main.cvr",
+        "composeResources/dev.melbevia.rift.generated.resources/values/jukebox.main.cvr",
         409L,
         39L,
       ),
@@ -301,19 +301,19 @@ public object JabberStrings {
     items = setOf(
       ResourceItem(
         setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
-        "composeResources/dev.example.rift.generated.resources/values-ru-rRU/jukebox.main.cvr",
+        "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/jukebox.main.cvr",
         641L,
         74L,
       ),
       ResourceItem(
         setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-        "composeResources/dev.example.rift.generated.resources/values-zh-rCN/jukebox.main.cvr",
+        "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/jukebox.main.cvr",
         473L,
         50L,
       ),
       ResourceItem(
         emptySet(),
-        "composeResources/dev.example.rift.generated.resources/values/jukebox.main.cvr",
+        "composeResources/dev.melbevia.rift.generated.resources/values/jukebox.main.cvr",
         449L,
         46L,
       ),
@@ -332,19 +332,19 @@ public object JabberStrings {
     items = setOf(
       ResourceItem(
         setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
-        "composeResources/dev.example.rift.generated.resources/values-ru-rRU/jukebox.main.cvr",
+        "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/jukebox.main.cvr",
         716L,
         101L,
       ),
       ResourceItem(
         setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-        "composeResources/dev.example.rift.generated.resources/values-zh-rCN/jukebox.main.cvr",
+        "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/jukebox.main.cvr",
         524L,
         57L,
       ),
       ResourceItem(
         emptySet(),
-        "composeResources/dev.example.rift.generated.resources/values/jukebox.main.cvr",
+        "composeResources/dev.melbevia.rift.generated.resources/values/jukebox.main.cvr",
         496L,
         65L,
       ),
@@ -359,19 +359,19 @@ public object JabberStrings {
     items = setOf(
       ResourceItem(
         setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
-        "composeResources/dev.example.rift.generated.resources/values-ru-rRU/jukebox.main.cvr",
+        "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/jukebox.main.cvr",
         818L,
         116L,
       ),
       ResourceItem(
         setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-        "composeResources/dev.example.rift.generated.resources/values-zh-rCN/jukebox.main.cvr",
+        "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/jukebox.main.cvr",
         582L,
         72L,
       ),
       ResourceItem(
         emptySet(),
-        "composeResources/dev.example.rift.generated.resources/values/jukebox.main.cvr",
+        "composeResources/dev.melbevia.rift.generated.resources/values/jukebox.main.cvr",
         562L,
         80L,
       ),
@@ -390,19 +390,19 @@ public object JabberStrings {
     items = setOf(
       ResourceItem(
         setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
-        "composeResources/dev.example.rift.generated.resources/values-ru-rRU/jukebox.main.cvr",
+        "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/jukebox.main.cvr",
         935L,
         121L,
       ),
       ResourceItem(
         setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-        "composeResources/dev.example.rift.generated.resources/values-zh-rCN/jukebox.main.cvr",
+        "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/jukebox.main.cvr",
         655L,
         69L,
       ),
       ResourceItem(
         emptySet(),
-        "composeResources/dev.example.rift.generated.resources/values/jukebox.main.cvr",
+        "composeResources/dev.melbevia.rift.generated.resources/values/jukebox.main.cvr",
         643L,
         81L,
       ),
@@ -417,19 +417,19 @@ public object JabberStrings {
     items = setOf(
       ResourceItem(
         setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
-        "composeResources/dev.example.rift.generated.resources/values-ru-rRU/jukebox.main.cvr",
+        "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/jukebox.main.cvr",
         1057L,
         110L,
       ),
       ResourceItem(
         setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-        "composeResources/dev.example.rift.generated.resources/values-zh-rCN/jukebox.main.cvr",
+        "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/jukebox.main.cvr",
         725L,
         62L,
       ),
       ResourceItem(
         emptySet(),
-        "composeResources/dev.example.rift.generated.resources/values/jukebox.main.cvr",
+        "composeResources/dev.melbevia.rift.generated.resources/values/jukebox.main.cvr",
         725L,
         62L,
       ),

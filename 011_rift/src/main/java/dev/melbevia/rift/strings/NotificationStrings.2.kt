@@ -4,6 +4,7 @@ package dev.melbevia.rift.strings
 
 import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.StringResource
+import dev.melbevia.rift.generated.resources.Res
 
 // Lazily built string resources for the neocom buttons and the notification history labels.
 

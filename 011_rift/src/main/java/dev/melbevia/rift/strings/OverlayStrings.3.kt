@@ -29,15 +29,15 @@ object OverlayStrings {
         setOf(
             ResourceItem(
                 setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
-                "composeResources/dev.example.rift.generated.resources/values-ru-rRU/pings.main.cvr", 10L, 122L,
+                "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/pings.main.cvr", 10L, 122L,
             ),
             ResourceItem(
                 setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/pings.main.cvr", 10L, 110L,
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/pings.main.cvr", 10L, 110L,
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/pings.main.cvr", 10L, 114L,
+                "composeResources/dev.melbevia.rift.generated.resources/values/pings.main.cvr", 10L, 114L,
             ),
         ),
     )
@@ -54,15 +54,15 @@ object OverlayStrings {
         setOf(
             ResourceItem(
                 setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
-                "composeResources/dev.example.rift.generated.resources/values-ru-rRU/pings.main.cvr", 133L, 59L,
+                "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/pings.main.cvr", 133L, 59L,
             ),
             ResourceItem(
                 setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/pings.main.cvr", 121L, 39L,
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/pings.main.cvr", 121L, 39L,
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/pings.main.cvr", 125L, 47L,
+                "composeResources/dev.melbevia.rift.generated.resources/values/pings.main.cvr", 125L, 47L,
             ),
         ),
     )
@@ -79,15 +79,15 @@ object OverlayStrings {
         setOf(
             ResourceItem(
                 setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
-                "composeResources/dev.example.rift.generated.resources/values-ru-rRU/pings.main.cvr", 193L, 41L,
+                "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/pings.main.cvr", 193L, 41L,
             ),
             ResourceItem(
                 setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/pings.main.cvr", 161L, 45L,
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/pings.main.cvr", 161L, 45L,
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/pings.main.cvr", 173L, 33L,
+                "composeResources/dev.melbevia.rift.generated.resources/values/pings.main.cvr", 173L, 33L,
             ),
         ),
     )
@@ -99,15 +99,15 @@ object OverlayStrings {
         setOf(
             ResourceItem(
                 setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
-                "composeResources/dev.example.rift.generated.resources/values-ru-rRU/pings.main.cvr", 235L, 69L,
+                "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/pings.main.cvr", 235L, 69L,
             ),
             ResourceItem(
                 setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/pings.main.cvr", 207L, 49L,
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/pings.main.cvr", 207L, 49L,
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/pings.main.cvr", 207L, 37L,
+                "composeResources/dev.melbevia.rift.generated.resources/values/pings.main.cvr", 207L, 37L,
             ),
         ),
     )
@@ -122,15 +122,15 @@ object OverlayStrings {
         setOf(
             ResourceItem(
                 setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
-                "composeResources/dev.example.rift.generated.resources/values-ru-rRU/pings.main.cvr", 305L, 48L,
+                "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/pings.main.cvr", 305L, 48L,
             ),
             ResourceItem(
                 setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/pings.main.cvr", 257L, 44L,
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/pings.main.cvr", 257L, 44L,
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/pings.main.cvr", 245L, 44L,
+                "composeResources/dev.melbevia.rift.generated.resources/values/pings.main.cvr", 245L, 44L,
             ),
         ),
     )
@@ -142,15 +142,15 @@ object OverlayStrings {
         setOf(
             ResourceItem(
                 setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
-                "composeResources/dev.example.rift.generated.resources/values-ru-rRU/pings.main.cvr", 354L, 95L,
+                "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/pings.main.cvr", 354L, 95L,
             ),
             ResourceItem(
                 setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/pings.main.cvr", 302L, 63L,
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/pings.main.cvr", 302L, 63L,
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/pings.main.cvr", 290L, 63L,
+                "composeResources/dev.melbevia.rift.generated.resources/values/pings.main.cvr", 290L, 63L,
             ),
         ),
     )
@@ -162,15 +162,15 @@ object OverlayStrings {
         setOf(
             ResourceItem(
                 setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
-                "composeResources/dev.example.rift.generated.resources/values-ru-rRU/pings.main.cvr", 450L, 52L,
+                "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/pings.main.cvr", 450L, 52L,
             ),
             ResourceItem(
                 setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/pings.main.cvr", 366L, 48L,
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/pings.main.cvr", 366L, 48L,
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/pings.main.cvr", 354L, 40L,
+                "composeResources/dev.melbevia.rift.generated.resources/values/pings.main.cvr", 354L, 40L,
             ),
         ),
     )
@@ -187,15 +187,15 @@ object OverlayStrings {
         setOf(
             ResourceItem(
                 setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
-                "composeResources/dev.example.rift.generated.resources/values-ru-rRU/pings.main.cvr", 503L, 91L,
+                "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/pings.main.cvr", 503L, 91L,
             ),
             ResourceItem(
                 setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/pings.main.cvr", 415L, 79L,
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/pings.main.cvr", 415L, 79L,
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/pings.main.cvr", 395L, 67L,
+                "composeResources/dev.melbevia.rift.generated.resources/values/pings.main.cvr", 395L, 67L,
             ),
         ),
     )
@@ -207,15 +207,15 @@ object OverlayStrings {
         setOf(
             ResourceItem(
                 setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
-                "composeResources/dev.example.rift.generated.resources/values-ru-rRU/pings.main.cvr", 595L, 132L,
+                "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/pings.main.cvr", 595L, 132L,
             ),
             ResourceItem(
                 setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/pings.main.cvr", 495L, 100L,
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/pings.main.cvr", 495L, 100L,
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/pings.main.cvr", 463L, 92L,
+                "composeResources/dev.melbevia.rift.generated.resources/values/pings.main.cvr", 463L, 92L,
             ),
         ),
     )
@@ -227,15 +227,15 @@ object OverlayStrings {
         setOf(
             ResourceItem(
                 setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
-                "composeResources/dev.example.rift.generated.resources/values-ru-rRU/pings.main.cvr", 728L, 69L,
+                "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/pings.main.cvr", 728L, 69L,
             ),
             ResourceItem(
                 setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/pings.main.cvr", 596L, 53L,
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/pings.main.cvr", 596L, 53L,
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/pings.main.cvr", 556L, 49L,
+                "composeResources/dev.melbevia.rift.generated.resources/values/pings.main.cvr", 556L, 49L,
             ),
         ),
     )
@@ -247,15 +247,15 @@ object OverlayStrings {
         setOf(
             ResourceItem(
                 setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
-                "composeResources/dev.example.rift.generated.resources/values-ru-rRU/pings.main.cvr", 798L, 145L,
+                "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/pings.main.cvr", 798L, 145L,
             ),
             ResourceItem(
                 setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/pings.main.cvr", 650L, 93L,
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/pings.main.cvr", 650L, 93L,
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/pings.main.cvr", 606L, 101L,
+                "composeResources/dev.melbevia.rift.generated.resources/values/pings.main.cvr", 606L, 101L,
             ),
         ),
     )
@@ -267,15 +267,15 @@ object OverlayStrings {
         setOf(
             ResourceItem(
                 setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
-                "composeResources/dev.example.rift.generated.resources/values-ru-rRU/pings.main.cvr", 944L, 88L,
+                "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/pings.main.cvr", 944L, 88L,
             ),
             ResourceItem(
                 setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/pings.main.cvr", 744L, 68L,
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/pings.main.cvr", 744L, 68L,
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/pings.main.cvr", 708L, 60L,
+                "composeResources/dev.melbevia.rift.generated.resources/values/pings.main.cvr", 708L, 60L,
             ),
         ),
     )
@@ -291,15 +291,15 @@ object OverlayStrings {
         setOf(
             ResourceItem(
                 setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
-                "composeResources/dev.example.rift.generated.resources/values-ru-rRU/pings.main.cvr", 1033L, 190L,
+                "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/pings.main.cvr", 1033L, 190L,
             ),
             ResourceItem(
                 setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/pings.main.cvr", 813L, 158L,
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/pings.main.cvr", 813L, 158L,
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/pings.main.cvr", 769L, 146L,
+                "composeResources/dev.melbevia.rift.generated.resources/values/pings.main.cvr", 769L, 146L,
             ),
         ),
     )
@@ -316,15 +316,15 @@ object OverlayStrings {
         setOf(
             ResourceItem(
                 setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
-                "composeResources/dev.example.rift.generated.resources/values-ru-rRU/pings.main.cvr", 1224L, 52L,
+                "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/pings.main.cvr", 1224L, 52L,
             ),
             ResourceItem(
                 setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/pings.main.cvr", 972L, 40L,
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/pings.main.cvr", 972L, 40L,
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/pings.main.cvr", 916L, 36L,
+                "composeResources/dev.melbevia.rift.generated.resources/values/pings.main.cvr", 916L, 36L,
             ),
         ),
     )

@@ -7,6 +7,7 @@ import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.RegionQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
+import dev.melbevia.rift.generated.resources.Res
 
 /**
  * Built on first read through Kotlin's lazy, which synchronizes by default, so two threads reading
@@ -30,13 +31,13 @@ private val settingsOverlayInfoIndicatorJoveObservatories: StringResource by laz
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
                 17379L,
                 90L
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.sample.rift.generated.resources/values/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
                 18744L,
                 102L
             )
@@ -66,13 +67,13 @@ private val settingsOverlayInfoIndicatorJumpClones: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
                 17470L,
                 79L
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.sample.rift.generated.resources/values/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
                 18847L,
                 87L
             )
@@ -98,13 +99,13 @@ private val settingsOverlayInfoIndicatorPiColonies: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
                 17550L,
                 87L
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.sample.rift.generated.resources/values/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
                 18935L,
                 87L
             )
@@ -130,13 +131,13 @@ private val settingsOverlayInfoIndicatorPlanets: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
                 17638L,
                 71L
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.sample.rift.generated.resources/values/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
                 19023L,
                 75L
             )
@@ -162,13 +163,13 @@ private val settingsOverlayInfoIndicatorsInstalledSovereigntyUpgrades: StringRes
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
                 17710L,
                 111L
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.sample.rift.generated.resources/values/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
                 19099L,
                 131L
             )
@@ -193,13 +194,13 @@ private val settingsOverlayInfoIndicatorsRaidableSkyhooks: StringResource by laz
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
                 17822L,
                 90L
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.sample.rift.generated.resources/values/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
                 19231L,
                 102L
             )
@@ -224,13 +225,13 @@ private val settingsOverlayInfoJoveObservatories: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
                 17913L,
                 72L
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.sample.rift.generated.resources/values/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
                 19334L,
                 72L
             )
@@ -255,13 +256,13 @@ private val settingsOverlayInfoJumpDistanceSystem: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
                 17986L,
                 86L
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.sample.rift.generated.resources/values/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
                 19407L,
                 82L
             )
@@ -286,13 +287,13 @@ private val settingsOverlayInfoJumpRange: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
                 18073L,
                 56L
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.sample.rift.generated.resources/values/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
                 19490L,
                 56L
             )
@@ -317,13 +318,13 @@ private val settingsOverlayInfoJumps: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
                 18130L,
                 43L
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.sample.rift.generated.resources/values/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
                 19547L,
                 43L
             )
@@ -348,13 +349,13 @@ private val settingsOverlayInfoKills: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
                 18174L,
                 43L
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.sample.rift.generated.resources/values/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
                 19591L,
                 43L
             )
@@ -379,13 +380,13 @@ private val settingsOverlayInfoMarkersAddedSystemMap: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
                 18218L,
                 106L
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.sample.rift.generated.resources/values/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
                 19635L,
                 106L
             )
@@ -410,13 +411,13 @@ private val settingsOverlayInfoNpcKills: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
                 18325L,
                 55L
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.sample.rift.generated.resources/values/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
                 19742L,
                 51L
             )
@@ -441,13 +442,13 @@ private val settingsOverlayInfoNumberJumpsLastHour: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
                 18381L,
                 92L
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.sample.rift.generated.resources/values/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
                 19794L,
                 96L
             )
@@ -472,13 +473,13 @@ private val settingsOverlayInfoNumberNpcsKilledLastHour: StringResource by lazy 
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
                 18474L,
                 110L
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.sample.rift.generated.resources/values/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
                 19891L,
                 110L
             )
@@ -503,13 +504,13 @@ private val settingsOverlayInfoNumberOwnedAssetsLocatedHere: StringResource by l
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
                 18585L,
                 106L
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.sample.rift.generated.resources/values/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
                 20002L,
                 110L
             )
@@ -534,13 +535,13 @@ private val settingsOverlayInfoNumberShipPodKillsLast: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
                 18692L,
                 124L
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.sample.rift.generated.resources/values/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
                 20113L,
                 116L
             )
@@ -565,13 +566,13 @@ private val settingsOverlayInfoNumberStations: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
                 18817L,
                 65L
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.sample.rift.generated.resources/values/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
                 20230L,
                 69L
             )
@@ -596,13 +597,13 @@ private val settingsOverlayInfoPlanets: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
                 18883L,
                 45L
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.sample.rift.generated.resources/values/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
                 20300L,
                 49L
             )
@@ -627,13 +628,13 @@ private val settingsOverlayInfoRaidableSkyhooks: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
                 18929L,
                 67L
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.sample.rift.generated.resources/values/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
                 20350L,
                 71L
             )
@@ -659,13 +660,13 @@ private val settingsOverlayInfoRats: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
                 18997L,
                 42L
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.sample.rift.generated.resources/values/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
                 20422L,
                 42L
             )
@@ -692,13 +693,13 @@ private val settingsOverlayInfoRegion: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
                 19098L,
                 44L
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.sample.rift.generated.resources/values/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
                 20523L,
                 44L
             )
@@ -724,13 +725,13 @@ private val settingsOverlayInfoRegionName: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
                 19040L,
                 57L
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.sample.rift.generated.resources/values/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
                 20465L,
                 57L
             )
@@ -756,13 +757,13 @@ private val settingsOverlayInfoSovereigntyUpgrades: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
                 19143L,
                 66L
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.sample.rift.generated.resources/values/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
                 20568L,
                 78L
             )
@@ -787,13 +788,13 @@ private val settingsOverlayInfoSpaceType: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
                 19210L,
                 56L
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.sample.rift.generated.resources/values/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
                 20647L,
                 56L
             )
@@ -819,13 +820,13 @@ private val settingsOverlayInfoStations: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
                 19267L,
                 50L
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.sample.rift.generated.resources/values/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
                 20704L,
                 50L
             )
@@ -852,13 +853,13 @@ private val settingsOverlayInfoSystem: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
                 19412L,
                 44L
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.sample.rift.generated.resources/values/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
                 20857L,
                 44L
             )
@@ -884,13 +885,13 @@ private val settingsOverlayInfoSystemNameSecurityStatus: StringResource by lazy 
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
                 19318L,
                 93L
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.sample.rift.generated.resources/values/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
                 20755L,
                 101L
             )
@@ -916,13 +917,13 @@ private val settingsOverlayInfoTypeSpaceStandingsTowardsSovereignty: StringResou
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
                 19457L,
                 126L
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.sample.rift.generated.resources/values/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
                 20902L,
                 150L
             )
@@ -947,13 +948,13 @@ private val settingsOverlayLocationUnavailable: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
                 19584L,
                 69L
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.sample.rift.generated.resources/values/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
                 21053L,
                 73L
             )
@@ -978,13 +979,13 @@ private val settingsOverlayNativeWindowUnavailable: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
                 19654L,
                 98L
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.sample.rift.generated.resources/values/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
                 21127L,
                 90L
             )
@@ -1009,13 +1010,13 @@ private val settingsOverlayNoEveWindow: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
                 19753L,
                 58L
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.sample.rift.generated.resources/values/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
                 21218L,
                 58L
             )
@@ -1040,13 +1041,13 @@ private val settingsOverlayReady: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
                 19812L,
                 58L
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.sample.rift.generated.resources/values/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
                 21277L,
                 50L
             )
@@ -1071,13 +1072,13 @@ private val settingsOverlayStatusDetectingEveWindowsText: StringResource by lazy
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
                 19871L,
                 98L
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.sample.rift.generated.resources/values/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
                 21328L,
                 90L
             )
@@ -1102,13 +1103,13 @@ private val settingsOverlayStatusEveWindowDetectionNeedsAccessibilityText: Strin
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
                 19970L,
                 133L
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.sample.rift.generated.resources/values/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
                 21419L,
                 145L
             )
@@ -1133,13 +1134,13 @@ private val settingsOverlayStatusEveWindowsTitle: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
                 20104L,
                 73L
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.sample.rift.generated.resources/values/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
                 21565L,
                 69L
             )
@@ -1164,13 +1165,13 @@ private val settingsOverlayStatusLogGameSeeOverlaysText: StringResource by lazy 
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
                 20178L,
                 102L
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.sample.rift.generated.resources/values/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
                 21635L,
                 106L
             )
@@ -1195,13 +1196,13 @@ private val settingsOverlayStatusNoEveWindowsDetectedText: StringResource by laz
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
                 20281L,
                 92L
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.sample.rift.generated.resources/values/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
                 21742L,
                 92L
             )
@@ -1226,13 +1227,13 @@ private val settingsOverlayStatusOpenAccessibilitySettingsText: StringResource b
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
                 20374L,
                 96L
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.sample.rift.generated.resources/values/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
                 21835L,
                 100L
             )
@@ -1257,13 +1258,13 @@ private val settingsOverlaySystemUnavailable: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
                 20471L,
                 75L
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.sample.rift.generated.resources/values/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
                 21936L,
                 83L
             )
@@ -1288,13 +1289,13 @@ private val settingsOverlayUnknownCharacter: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
                 20547L,
                 58L
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.sample.rift.generated.resources/values/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
                 22020L,
                 66L
             )
@@ -1319,13 +1320,13 @@ private val settingsOverlayUnsupported: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
                 20606L,
                 76L
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.sample.rift.generated.resources/values/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
                 22087L,
                 72L
             )
@@ -1350,13 +1351,13 @@ private val settingsOverlayWindowHidden: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
                 20683L,
                 58L
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.sample.rift.generated.resources/values/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
                 22160L,
                 58L
             )
@@ -1381,13 +1382,13 @@ private val settingsOverlayWindowMinimized: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
                 20742L,
                 65L
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.sample.rift.generated.resources/values/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
                 22219L,
                 65L
             )
@@ -1412,13 +1413,13 @@ private val settingsOverlayWindowPositionUnavailable: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
                 20808L,
                 84L
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.sample.rift.generated.resources/values/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
                 22285L,
                 88L
             )
@@ -1443,13 +1444,13 @@ private val settingsOverlayWindowTooLarge: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
                 20893L,
                 93L
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.sample.rift.generated.resources/values/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
                 22374L,
                 81L
             )
@@ -1474,13 +1475,13 @@ private val settingsPackAddImperiumChannels: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
                 20987L,
                 75L
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.sample.rift.generated.resources/values/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
                 22456L,
                 71L
             )
@@ -1505,13 +1506,13 @@ private val settingsPackAddInitChannels: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
                 21063L,
                 63L
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.sample.rift.generated.resources/values/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
                 22528L,
                 63L
             )
@@ -1536,13 +1537,13 @@ private val settingsPackAddPhoenixCoalitionChannels: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
                 21127L,
                 96L
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.sample.rift.generated.resources/values/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
                 22592L,
                 92L
             )
@@ -1567,13 +1568,13 @@ private val settingsPackDecline: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
                 21224L,
                 49L
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.sample.rift.generated.resources/values/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
                 22685L,
                 45L
             )
@@ -1598,13 +1599,13 @@ private val settingsPackEnabled: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
                 21274L,
                 113L
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.sample.rift.generated.resources/values/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
                 22731L,
                 153L
             )
@@ -1631,13 +1632,13 @@ private val settingsPackOffer: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
                 21388L,
                 115L
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.sample.rift.generated.resources/values/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
                 22885L,
                 167L
             )
@@ -1662,13 +1663,13 @@ private val settingsPackReminderTitle: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
                 21504L,
                 52L
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.sample.rift.generated.resources/values/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
                 23053L,
                 60L
             )
@@ -1693,13 +1694,13 @@ private val settingsPackWouldLikeIntelChannelsImperiumImperium: StringResource b
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
                 21557L,
                 129L
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.sample.rift.generated.resources/values/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
                 23114L,
                 169L
             )
@@ -1724,13 +1725,13 @@ private val settingsPackWouldLikeIntelChannelsInitiativeInitiative: StringResour
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
                 21687L,
                 141L
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.sample.rift.generated.resources/values/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
                 23284L,
                 177L
             )
@@ -1755,13 +1756,13 @@ private val settingsPackWouldLikeIntelChannelsPhoenixPhoenix: StringResource by 
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
                 21829L,
                 139L
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.sample.rift.generated.resources/values/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
                 23462L,
                 179L
             )
@@ -1788,7 +1789,7 @@ private val settingsRememberOpenWindowsLabel: StringResource by lazy {
                     LanguageQualifier("ru"),
                     RegionQualifier("RU")
                 ),
-                "composeResources/dev.sample.rift.generated.resources/values-ru-rRU/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/settings.main.cvr",
                 319L,
                 108L
             ),
@@ -1797,13 +1798,13 @@ private val settingsRememberOpenWindowsLabel: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
                 21969L,
                 76L
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.sample.rift.generated.resources/values/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
                 23642L,
                 72L
             )
@@ -1829,13 +1830,13 @@ private val settingsRememberOpenWindowsTooltip: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
                 22046L,
                 118L
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.sample.rift.generated.resources/values/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
                 23715L,
                 114L
             )
@@ -1861,7 +1862,7 @@ private val settingsRememberWindowPlacementLabel: StringResource by lazy {
                     LanguageQualifier("ru"),
                     RegionQualifier("RU")
                 ),
-                "composeResources/dev.sample.rift.generated.resources/values-ru-rRU/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/settings.main.cvr",
                 428L,
                 120L
             ),
@@ -1870,13 +1871,13 @@ private val settingsRememberWindowPlacementLabel: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
                 22165L,
                 72L
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.sample.rift.generated.resources/values/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
                 23830L,
                 84L
             )
@@ -1902,13 +1903,13 @@ private val settingsRememberWindowPlacementTooltip: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
                 22238L,
                 130L
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.sample.rift.generated.resources/values/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
                 23915L,
                 138L
             )
@@ -1933,13 +1934,13 @@ private val settingsRestartConfigurationPack: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
                 22369L,
                 131L
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.sample.rift.generated.resources/values/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
                 24054L,
                 171L
             )
@@ -1964,13 +1965,13 @@ private val settingsRestartDisableKillmailMonitoring: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
                 22501L,
                 124L
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.sample.rift.generated.resources/values/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
                 24226L,
                 160L
             )
@@ -1995,13 +1996,13 @@ private val settingsRestartDisableTransparency: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
                 22626L,
                 109L
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.sample.rift.generated.resources/values/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
                 24387L,
                 141L
             )
@@ -2026,13 +2027,13 @@ private val settingsRestartEnableKillmailMonitoring: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
                 22736L,
                 123L
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.sample.rift.generated.resources/values/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
                 24529L,
                 159L
             )
@@ -2057,13 +2058,13 @@ private val settingsRestartEnableTransparency: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
                 22860L,
                 160L
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.sample.rift.generated.resources/values/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
                 24689L,
                 188L
             )
@@ -2089,7 +2090,7 @@ private val settingsRestartRequiredTitle: StringResource by lazy {
                     LanguageQualifier("ru"),
                     RegionQualifier("RU")
                 ),
-                "composeResources/dev.sample.rift.generated.resources/values-ru-rRU/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/settings.main.cvr",
                 549L,
                 91L
             ),
@@ -2098,13 +2099,13 @@ private val settingsRestartRequiredTitle: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
                 23021L,
                 55L
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.sample.rift.generated.resources/values/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
                 24878L,
                 63L
             )
@@ -2129,13 +2130,13 @@ private val settingsRestartUiScale: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
                 23077L,
                 97L
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.sample.rift.generated.resources/values/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
                 24942L,
                 133L
             )
@@ -2160,13 +2161,13 @@ private val settingsSearchProgress: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
                 23175L,
                 64L
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.sample.rift.generated.resources/values/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
                 25076L,
                 60L
             )
@@ -2191,13 +2192,13 @@ private val settingsSettingsWindowContentAnsiblexCapitalLabel: StringResource by
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
                 23240L,
                 103L
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.sample.rift.generated.resources/values/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
                 25137L,
                 87L
             )
@@ -2222,13 +2223,13 @@ private val settingsSettingsWindowContentJumpRangeFromLabel: StringResource by l
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
                 23344L,
                 90L
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.sample.rift.generated.resources/values/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
                 25225L,
                 86L
             )
@@ -2253,13 +2254,13 @@ private val settingsSettingsWindowContentJumpRangeLabel: StringResource by lazy 
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
                 23435L,
                 77L
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.sample.rift.generated.resources/values/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
                 25312L,
                 73L
             )
@@ -2284,13 +2285,13 @@ private val settingsSettingsWindowContentShowIconOnlySovereigntyLabel: StringRes
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
                 23513L,
                 101L
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.sample.rift.generated.resources/values/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
                 25386L,
                 113L
             )
@@ -2315,13 +2316,13 @@ private val settingsSettingsWindowContentShowIconOnlySpaceTypeLabel: StringResou
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
                 23615L,
                 108L
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.sample.rift.generated.resources/values/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
                 25500L,
                 112L
             )
@@ -2347,13 +2348,13 @@ private val settingsSettingsWindowFeatureNotUniqueRiftNoText: StringResource by 
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
                 23724L,
                 272L
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.sample.rift.generated.resources/values/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
                 25613L,
                 300L
             )
@@ -2378,13 +2379,13 @@ private val settingsSettingsWindowJumpBridgeSearchTitle: StringResource by lazy 
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
                 23997L,
                 73L
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.sample.rift.generated.resources/values/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
                 25914L,
                 81L
             )
@@ -2409,13 +2410,13 @@ private val settingsSettingsWindowUseAtOwnRiskText: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
                 24071L,
                 81L
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.sample.rift.generated.resources/values/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
                 25996L,
                 81L
             )
@@ -2441,7 +2442,7 @@ private val settingsShowIskCentsLabel: StringResource by lazy {
                     LanguageQualifier("ru"),
                     RegionQualifier("RU")
                 ),
-                "composeResources/dev.sample.rift.generated.resources/values-ru-rRU/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/settings.main.cvr",
                 641L,
                 97L
             ),
@@ -2450,13 +2451,13 @@ private val settingsShowIskCentsLabel: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
                 24153L,
                 61L
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.sample.rift.generated.resources/values/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
                 26078L,
                 57L
             )
@@ -2482,13 +2483,13 @@ private val settingsShowIskCentsTooltip: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
                 24215L,
                 95L
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.sample.rift.generated.resources/values/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
                 26136L,
                 99L
             )
@@ -2513,13 +2514,13 @@ private val settingsShowSystemDistanceLabel: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
                 24311L,
                 67L
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.sample.rift.generated.resources/values/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
                 26236L,
                 75L
             )
@@ -2544,13 +2545,13 @@ private val settingsShowSystemDistanceTooltip: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
                 24379L,
                 141L
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.sample.rift.generated.resources/values/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
                 26312L,
                 153L
             )
@@ -2575,13 +2576,13 @@ private val settingsSmartAlwaysAboveLabel: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
                 24521L,
                 57L
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.sample.rift.generated.resources/values/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
                 26466L,
                 65L
             )
@@ -2606,13 +2607,13 @@ private val settingsSmartAlwaysAboveTooltip: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
                 24579L,
                 147L
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.sample.rift.generated.resources/values/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
                 26532L,
                 151L
             )
@@ -2637,13 +2638,13 @@ private val settingsSovereigntyUpgradesAllianceSovereigntyUpgradesListText: Stri
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
                 24727L,
                 109L
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.sample.rift.generated.resources/values/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
                 26684L,
                 125L
             )
@@ -2668,13 +2669,13 @@ private val settingsSovereigntyUpgradesAutomaticallyImportSovereigntyUpgradesWhe
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
                 24837L,
                 208L
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.sample.rift.generated.resources/values/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
                 26810L,
                 236L
             )
@@ -2700,13 +2701,13 @@ private val settingsSovereigntyUpgradesCanPressCtrlCtrlCText: StringResource by 
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
                 25046L,
                 132L
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.sample.rift.generated.resources/values/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
                 27047L,
                 156L
             )
@@ -2733,13 +2734,13 @@ private val settingsSovereigntyUpgradesCopied: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
                 25258L,
                 88L
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.sample.rift.generated.resources/values/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
                 27283L,
                 100L
             )
@@ -2765,13 +2766,13 @@ private val settingsSovereigntyUpgradesCopiedUpgradesText: StringResource by laz
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
                 25179L,
                 78L
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.sample.rift.generated.resources/values/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
                 27204L,
                 78L
             )
@@ -2797,13 +2798,13 @@ private val settingsSovereigntyUpgradesImportOfflineUpgradesFromHackedLabel: Str
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
                 25347L,
                 139L
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.sample.rift.generated.resources/values/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
                 27384L,
                 151L
             )
@@ -2828,13 +2829,13 @@ private val settingsSovereigntyUpgradesImportUpgradesByCopyingListText: StringRe
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
                 25487L,
                 130L
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.sample.rift.generated.resources/values/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
                 27536L,
                 138L
             )
@@ -2859,13 +2860,13 @@ private val settingsSovereigntyUpgradesImportUpgradesFromHackedSovereigntyLabel:
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
                 25618L,
                 135L
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.sample.rift.generated.resources/values/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
                 27675L,
                 143L
             )
@@ -2890,13 +2891,13 @@ private val settingsSovereigntyUpgradesNeedSystemNameUpgradeNamesText: StringRes
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
                 25754L,
                 137L
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.sample.rift.generated.resources/values/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
                 27819L,
                 149L
             )
@@ -2921,13 +2922,13 @@ private val settingsSovereigntyUpgradesNoSovereigntyUpgradesImportedText: String
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
                 25892L,
                 107L
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.sample.rift.generated.resources/values/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
                 27969L,
                 119L
             )
@@ -2952,13 +2953,13 @@ private val settingsSovereigntyUpgradesSovereigntyUpgradesTitle: StringResource 
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
                 26000L,
                 80L
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.sample.rift.generated.resources/values/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
                 28089L,
                 92L
             )
@@ -2983,13 +2984,13 @@ private val settingsSovereigntyUpgradesWhenImportingSovereigntyUpgradesFromToolt
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
                 26081L,
                 190L
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.sample.rift.generated.resources/values/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
                 28182L,
                 214L
             )
@@ -3014,13 +3015,13 @@ private val settingsStorageAllDataText: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
                 26272L,
                 58L
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.sample.rift.generated.resources/values/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
                 28397L,
                 50L
             )
@@ -3046,13 +3047,13 @@ private val settingsStorageBytes: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
                 26331L,
                 38L
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.sample.rift.generated.resources/values/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
                 28448L,
                 38L
             )
@@ -3077,13 +3078,13 @@ private val settingsStorageEsiCacheText: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
                 26370L,
                 59L
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.sample.rift.generated.resources/values/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
                 28487L,
                 55L
             )
@@ -3108,13 +3109,13 @@ private val settingsStorageGigabytes: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
                 26430L,
                 46L
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.sample.rift.generated.resources/values/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
                 28543L,
                 46L
             )
@@ -3139,13 +3140,13 @@ private val settingsStorageHttpCacheText: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
                 26477L,
                 60L
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.sample.rift.generated.resources/values/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
                 28590L,
                 56L
             )
@@ -3172,13 +3173,13 @@ private val settingsStorageKillmailCacheText: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
                 26538L,
                 72L
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.sample.rift.generated.resources/values/settings.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
                 28647L,
                 64L
             )

@@ -4,6 +4,7 @@ package dev.melbevia.rift.strings
 
 import kotlin.collections.setOf
 import kotlin.collections.emptySet
+import dev.melbevia.rift.generated.resources.Res
 
 /**
  * Each StringResource is built only on its first read, and the same instance is returned on every

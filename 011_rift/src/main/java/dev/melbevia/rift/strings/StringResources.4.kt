@@ -7,6 +7,7 @@ import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.RegionQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
+import dev.melbevia.rift.generated.resources.Res
 
 /**
  * Each resource is built once, on first access, by its init function, so no ResourceItem objects
@@ -203,7 +204,7 @@ private fun init_character_settings_eve_window_skill_planner_name(): StringResou
     // it in that file.
     val polishItem = ResourceItem(
         setOf(LanguageQualifier("pl")),
-        "composeResources/dev.exampledev.rift.generated.resources/values-pl/character_settings.main.cvr",
+        "composeResources/dev.melbevia.rift.generated.resources/values-pl/character_settings.main.cvr",
         22054L, 76L
     )
     // Both a language and a region qualifier are set, so this item targets Chinese with the CN
@@ -211,7 +212,7 @@ private fun init_character_settings_eve_window_skill_planner_name(): StringResou
     // Polish and default files: 20490 + 76 = 20566, and the next Chinese entry starts at 20567.
     val chineseItem = ResourceItem(
         setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-        "composeResources/dev.exampledev.rift.generated.resources/values-zh-rCN/character_settings.main.cvr",
+        "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/character_settings.main.cvr",
         20490L, 76L
     )
     // With an empty qualifier set this item is the fallback, used when no qualified item fits the
@@ -219,7 +220,7 @@ private fun init_character_settings_eve_window_skill_planner_name(): StringResou
     // default entry starts at 21488.
     val defaultItem = ResourceItem(
         emptySet(),
-        "composeResources/dev.exampledev.rift.generated.resources/values/character_settings.main.cvr",
+        "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr",
         21411L, 76L
     )
     // The id is the key with a "string:" prefix, and the key must match the one used for this
@@ -241,21 +242,21 @@ private fun init_character_settings_eve_window_skill_requirement_dialog_name(): 
     // 22131 + 99 = 22230, and the next Polish entry begins at 22231.
     val polishItem = ResourceItem(
         setOf(LanguageQualifier("pl")),
-        "composeResources/dev.exampledev.rift.generated.resources/values-pl/character_settings.main.cvr",
+        "composeResources/dev.melbevia.rift.generated.resources/values-pl/character_settings.main.cvr",
         22131L, 99L
     )
     // 20567 + 95 = 20662, so the next Chinese entry begins at 20663. Offsets advance by each
     // file's own lengths, so the Chinese offsets drift apart from the Polish ones.
     val chineseItem = ResourceItem(
         setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-        "composeResources/dev.exampledev.rift.generated.resources/values-zh-rCN/character_settings.main.cvr",
+        "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/character_settings.main.cvr",
         20567L, 95L
     )
     // Default offsets so far run 21411, 21488, 21588, 21672. Each one is the previous offset plus
     // the previous length plus one.
     val defaultItem = ResourceItem(
         emptySet(),
-        "composeResources/dev.exampledev.rift.generated.resources/values/character_settings.main.cvr",
+        "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr",
         21488L, 99L
     )
     // The key here must equal the one used for this resource in collectStringResources, with the
@@ -275,19 +276,19 @@ private fun init_character_settings_eve_window_skin_name_dialog_name(): StringRe
     // 22231 + 83 = 22314, so the following Polish entry begins at 22315.
     val polishItem = ResourceItem(
         setOf(LanguageQualifier("pl")),
-        "composeResources/dev.exampledev.rift.generated.resources/values-pl/character_settings.main.cvr",
+        "composeResources/dev.melbevia.rift.generated.resources/values-pl/character_settings.main.cvr",
         22231L, 83L
     )
     // 20663 + 87 = 20750, so the following Chinese entry begins at 20751.
     val chineseItem = ResourceItem(
         setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-        "composeResources/dev.exampledev.rift.generated.resources/values-zh-rCN/character_settings.main.cvr",
+        "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/character_settings.main.cvr",
         20663L, 87L
     )
     // 21588 + 83 = 21671, so the following default entry begins at 21672.
     val defaultItem = ResourceItem(
         emptySet(),
-        "composeResources/dev.exampledev.rift.generated.resources/values/character_settings.main.cvr",
+        "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr",
         21588L, 83L
     )
     return StringResource(
@@ -305,19 +306,19 @@ private fun init_character_settings_eve_window_skinr_name(): StringResource {
     // Covers bytes 22315 to 22370 of the Polish file.
     val polishItem = ResourceItem(
         setOf(LanguageQualifier("pl")),
-        "composeResources/dev.exampledev.rift.generated.resources/values-pl/character_settings.main.cvr",
+        "composeResources/dev.melbevia.rift.generated.resources/values-pl/character_settings.main.cvr",
         22315L, 56L
     )
     // Covers bytes 20751 to 20806 of the Chinese file.
     val chineseItem = ResourceItem(
         setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-        "composeResources/dev.exampledev.rift.generated.resources/values-zh-rCN/character_settings.main.cvr",
+        "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/character_settings.main.cvr",
         20751L, 56L
     )
     // Covers bytes 21672 to 21727 of the default file.
     val defaultItem = ResourceItem(
         emptySet(),
-        "composeResources/dev.exampledev.rift.generated.resources/values/character_settings.main.cvr",
+        "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr",
         21672L, 56L
     )
     // Like the other init functions, the key string here has to match the key given to map.put for

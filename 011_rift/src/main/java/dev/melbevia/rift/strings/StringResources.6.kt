@@ -7,6 +7,7 @@ import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.RegionQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
+import dev.melbevia.rift.generated.resources.Res
 
 // Registers each string resource of this file under its key.
 public fun putStrings(map: MutableMap<String, StringResource>) {
@@ -146,25 +147,25 @@ private fun charactersTitleValue(): StringResource =
         setOf(
             ResourceItem(
                 setOf(LanguageQualifier("pl")),
-                "composeResources/dev.example.rift.generated.resources/values-pl/characters.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-pl/characters.main.cvr",
                 1064L,
                 65L,
             ),
             ResourceItem(
                 setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
-                "composeResources/dev.example.rift.generated.resources/values-ru-rRU/characters.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/characters.main.cvr",
                 1412L,
                 77L,
             ),
             ResourceItem(
                 setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/characters.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/characters.main.cvr",
                 920L,
                 61L,
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/characters.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/characters.main.cvr",
                 1657L,
                 69L,
             ),
@@ -188,7 +189,7 @@ private fun charactersClonesVisibilityValue(): StringResource =
         setOf(
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/characters.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/characters.main.cvr",
                 1727L,
                 99L,
             ),
@@ -209,25 +210,25 @@ private fun charactersNoCharactersFoundValue(): StringResource =
         setOf(
             ResourceItem(
                 setOf(LanguageQualifier("pl")),
-                "composeResources/dev.example.rift.generated.resources/values-pl/characters.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-pl/characters.main.cvr",
                 1130L,
                 291L,
             ),
             ResourceItem(
                 setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
-                "composeResources/dev.example.rift.generated.resources/values-ru-rRU/characters.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/characters.main.cvr",
                 1490L,
                 399L,
             ),
             ResourceItem(
                 setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/characters.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/characters.main.cvr",
                 982L,
                 247L,
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/characters.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/characters.main.cvr",
                 1827L,
                 287L,
             ),
@@ -246,7 +247,7 @@ private fun charactersHideClonesValue(): StringResource =
         setOf(
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/characters.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/characters.main.cvr",
                 2115L,
                 69L,
             ),
@@ -265,7 +266,7 @@ private fun charactersShowActiveClonesValue(): StringResource =
         setOf(
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/characters.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/characters.main.cvr",
                 2185L,
                 92L,
             ),

@@ -1,102 +1,104 @@
 package dev.melbevia.rift.strings
 
+import dev.melbevia.rift.generated.resources.Res
+
 // Lazily built string resources, each with a zh-CN and a default variant.
 
-private val opportunitiesViewInGameActionLazy: Lazy<org.jetbrains.a.a.C> = lazy { buildOpportunitiesViewInGameAction() }
+private val opportunitiesViewInGameActionLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { buildOpportunitiesViewInGameAction() }
 
 /**
  * A Lazy runs its build only when something reads its value. A resource that no caller reads is
  * never built.
  */
-private val overlayDisplayOverlayContentSystemInfoTextLazy: Lazy<org.jetbrains.a.a.C> = lazy { buildOverlayDisplayOverlayContentSystemInfoText() }
+private val overlayDisplayOverlayContentSystemInfoTextLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { buildOverlayDisplayOverlayContentSystemInfoText() }
 
-private val overlayDistanceIntelTooltipCurrentSystemTextLazy: Lazy<org.jetbrains.a.a.C> = lazy { buildOverlayDistanceIntelTooltipCurrentSystemText() }
+private val overlayDistanceIntelTooltipCurrentSystemTextLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { buildOverlayDistanceIntelTooltipCurrentSystemText() }
 
-private val overlayDistanceIntelTooltipNoRecentIntelTextLazy: Lazy<org.jetbrains.a.a.C> = lazy { buildOverlayDistanceIntelTooltipNoRecentIntelText() }
+private val overlayDistanceIntelTooltipNoRecentIntelTextLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { buildOverlayDistanceIntelTooltipNoRecentIntelText() }
 
-private val overlayDistanceSummaryLazy: Lazy<org.jetbrains.a.a.C> = lazy { buildOverlayDistanceSummary() }
+private val overlayDistanceSummaryLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { buildOverlayDistanceSummary() }
 
-private val overlayKillCountLazy: Lazy<org.jetbrains.a.a.C> = lazy { buildOverlayKillCount() }
+private val overlayKillCountLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { buildOverlayKillCount() }
 
-private val overlayLightYearsLazy: Lazy<org.jetbrains.a.a.C> = lazy { buildOverlayLightYears() }
+private val overlayLightYearsLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { buildOverlayLightYears() }
 
-private val overlayNextSystemSummaryKillsLastHourTextLazy: Lazy<org.jetbrains.a.a.C> = lazy { buildOverlayNextSystemSummaryKillsLastHourText() }
+private val overlayNextSystemSummaryKillsLastHourTextLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { buildOverlayNextSystemSummaryKillsLastHourText() }
 
-private val overlayNextSystemSummaryKillsTextLazy: Lazy<org.jetbrains.a.a.C> = lazy { buildOverlayNextSystemSummaryKillsText() }
+private val overlayNextSystemSummaryKillsTextLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { buildOverlayNextSystemSummaryKillsText() }
 
-private val overlayNextSystemSummaryKillsText2Lazy: Lazy<org.jetbrains.a.a.C> = lazy { buildOverlayNextSystemSummaryKillsText2() }
+private val overlayNextSystemSummaryKillsText2Lazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { buildOverlayNextSystemSummaryKillsText2() }
 
-private val overlayNextSystemSummaryNoKnownHostilesNoKillsTextLazy: Lazy<org.jetbrains.a.a.C> = lazy { buildOverlayNextSystemSummaryNoKnownHostilesNoKillsText() }
+private val overlayNextSystemSummaryNoKnownHostilesNoKillsTextLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { buildOverlayNextSystemSummaryNoKnownHostilesNoKillsText() }
 
-private val overlayNextSystemSummarySystemClearTextLazy: Lazy<org.jetbrains.a.a.C> = lazy { buildOverlayNextSystemSummarySystemClearText() }
+private val overlayNextSystemSummarySystemClearTextLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { buildOverlayNextSystemSummarySystemClearText() }
 
-private val overlayNpckillsTooltipLazy: Lazy<org.jetbrains.a.a.C> = lazy { buildOverlayNpckillsTooltip() }
+private val overlayNpckillsTooltipLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { buildOverlayNpckillsTooltip() }
 
-private val overlayPodkillsTooltipLazy: Lazy<org.jetbrains.a.a.C> = lazy { buildOverlayPodkillsTooltip() }
+private val overlayPodkillsTooltipLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { buildOverlayPodkillsTooltip() }
 
-private val overlayRatsTooltipLazy: Lazy<org.jetbrains.a.a.C> = lazy { buildOverlayRatsTooltip() }
+private val overlayRatsTooltipLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { buildOverlayRatsTooltip() }
 
-private val overlayRouteHostileCountLazy: Lazy<org.jetbrains.a.a.C> = lazy { buildOverlayRouteHostileCount() }
+private val overlayRouteHostileCountLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { buildOverlayRouteHostileCount() }
 
-private val overlayRouteIntelIndicatorNoDestinationTextLazy: Lazy<org.jetbrains.a.a.C> = lazy { buildOverlayRouteIntelIndicatorNoDestinationText() }
+private val overlayRouteIntelIndicatorNoDestinationTextLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { buildOverlayRouteIntelIndicatorNoDestinationText() }
 
-private val overlayRouteIntelIndicatorRouteIntelTextLazy: Lazy<org.jetbrains.a.a.C> = lazy { buildOverlayRouteIntelIndicatorRouteIntelText() }
+private val overlayRouteIntelIndicatorRouteIntelTextLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { buildOverlayRouteIntelIndicatorRouteIntelText() }
 
-private val overlayRouteStargateNameLazy: Lazy<org.jetbrains.a.a.C> = lazy { buildOverlayRouteStargateName() }
+private val overlayRouteStargateNameLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { buildOverlayRouteStargateName() }
 
-private val overlayShipkillsTooltipLazy: Lazy<org.jetbrains.a.a.C> = lazy { buildOverlayShipkillsTooltip() }
+private val overlayShipkillsTooltipLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { buildOverlayShipkillsTooltip() }
 
-private val overlayShowSovereigntyUnclaimedTextLazy: Lazy<org.jetbrains.a.a.C> = lazy { buildOverlayShowSovereigntyUnclaimedText() }
+private val overlayShowSovereigntyUnclaimedTextLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { buildOverlayShowSovereigntyUnclaimedText() }
 
-private val overlaySpaceTypeAllianceNullSecTextLazy: Lazy<org.jetbrains.a.a.C> = lazy { buildOverlaySpaceTypeAllianceNullSecText() }
+private val overlaySpaceTypeAllianceNullSecTextLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { buildOverlaySpaceTypeAllianceNullSecText() }
 
-private val overlaySpaceTypeFriendlyNullSecTextLazy: Lazy<org.jetbrains.a.a.C> = lazy { buildOverlaySpaceTypeFriendlyNullSecText() }
+private val overlaySpaceTypeFriendlyNullSecTextLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { buildOverlaySpaceTypeFriendlyNullSecText() }
 
-private val overlaySpaceTypeHighSecTextLazy: Lazy<org.jetbrains.a.a.C> = lazy { buildOverlaySpaceTypeHighSecText() }
+private val overlaySpaceTypeHighSecTextLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { buildOverlaySpaceTypeHighSecText() }
 
-private val overlaySpaceTypeHostileNullSecTextLazy: Lazy<org.jetbrains.a.a.C> = lazy { buildOverlaySpaceTypeHostileNullSecText() }
+private val overlaySpaceTypeHostileNullSecTextLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { buildOverlaySpaceTypeHostileNullSecText() }
 
-private val overlaySpaceTypeLowSecTextLazy: Lazy<org.jetbrains.a.a.C> = lazy { buildOverlaySpaceTypeLowSecText() }
+private val overlaySpaceTypeLowSecTextLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { buildOverlaySpaceTypeLowSecText() }
 
-private val overlaySpaceTypeNeutralNullSecTextLazy: Lazy<org.jetbrains.a.a.C> = lazy { buildOverlaySpaceTypeNeutralNullSecText() }
+private val overlaySpaceTypeNeutralNullSecTextLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { buildOverlaySpaceTypeNeutralNullSecText() }
 
-private val planetaryIndustryAverageHourlyOutputCaptionLazy: Lazy<org.jetbrains.a.a.C> = lazy { buildPlanetaryIndustryAverageHourlyOutputCaption() }
+private val planetaryIndustryAverageHourlyOutputCaptionLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { buildPlanetaryIndustryAverageHourlyOutputCaption() }
 
-private val planetaryIndustryCommandCenterNameLazy: Lazy<org.jetbrains.a.a.C> = lazy { buildPlanetaryIndustryCommandCenterName() }
+private val planetaryIndustryCommandCenterNameLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { buildPlanetaryIndustryCommandCenterName() }
 
-private val planetaryIndustryCommodityNotSelectedLazy: Lazy<org.jetbrains.a.a.C> = lazy { buildPlanetaryIndustryCommodityNotSelected() }
+private val planetaryIndustryCommodityNotSelectedLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { buildPlanetaryIndustryCommodityNotSelected() }
 
-private val planetaryIndustryCommodityRawResourceLazy: Lazy<org.jetbrains.a.a.C> = lazy { buildPlanetaryIndustryCommodityRawResource() }
+private val planetaryIndustryCommodityRawResourceLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { buildPlanetaryIndustryCommodityRawResource() }
 
-private val planetaryIndustryCommodityTier1Lazy: Lazy<org.jetbrains.a.a.C> = lazy { buildPlanetaryIndustryCommodityTier1() }
+private val planetaryIndustryCommodityTier1Lazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { buildPlanetaryIndustryCommodityTier1() }
 
-private val planetaryIndustryCommodityTier2Lazy: Lazy<org.jetbrains.a.a.C> = lazy { buildPlanetaryIndustryCommodityTier2() }
+private val planetaryIndustryCommodityTier2Lazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { buildPlanetaryIndustryCommodityTier2() }
 
-private val planetaryIndustryCommodityTier3Lazy: Lazy<org.jetbrains.a.a.C> = lazy { buildPlanetaryIndustryCommodityTier3() }
+private val planetaryIndustryCommodityTier3Lazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { buildPlanetaryIndustryCommodityTier3() }
 
-private val planetaryIndustryCommodityTier4Lazy: Lazy<org.jetbrains.a.a.C> = lazy { buildPlanetaryIndustryCommodityTier4() }
+private val planetaryIndustryCommodityTier4Lazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { buildPlanetaryIndustryCommodityTier4() }
 
-private val planetaryIndustryCommodityUnknownLazy: Lazy<org.jetbrains.a.a.C> = lazy { buildPlanetaryIndustryCommodityUnknown() }
+private val planetaryIndustryCommodityUnknownLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { buildPlanetaryIndustryCommodityUnknown() }
 
-private val planetaryIndustryCopyExcelActionLazy: Lazy<org.jetbrains.a.a.C> = lazy { buildPlanetaryIndustryCopyExcelAction() }
+private val planetaryIndustryCopyExcelActionLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { buildPlanetaryIndustryCopyExcelAction() }
 
-private val planetaryIndustryCopyExcelAddinActionLazy: Lazy<org.jetbrains.a.a.C> = lazy { buildPlanetaryIndustryCopyExcelAddinAction() }
+private val planetaryIndustryCopyExcelAddinActionLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { buildPlanetaryIndustryCopyExcelAddinAction() }
 
-private val planetaryIndustryCopyGoogleSheetsActionLazy: Lazy<org.jetbrains.a.a.C> = lazy { buildPlanetaryIndustryCopyGoogleSheetsAction() }
+private val planetaryIndustryCopyGoogleSheetsActionLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { buildPlanetaryIndustryCopyGoogleSheetsAction() }
 
-private val planetaryIndustryCopySpreadsheetActionLazy: Lazy<org.jetbrains.a.a.C> = lazy { buildPlanetaryIndustryCopySpreadsheetAction() }
+private val planetaryIndustryCopySpreadsheetActionLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { buildPlanetaryIndustryCopySpreadsheetAction() }
 
-private val planetaryIndustryCpuCaptionLazy: Lazy<org.jetbrains.a.a.C> = lazy { buildPlanetaryIndustryCpuCaption() }
+private val planetaryIndustryCpuCaptionLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { buildPlanetaryIndustryCpuCaption() }
 
-private val planetaryIndustryCpuUsageLazy: Lazy<org.jetbrains.a.a.C> = lazy { buildPlanetaryIndustryCpuUsage() }
+private val planetaryIndustryCpuUsageLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { buildPlanetaryIndustryCpuUsage() }
 
-private val planetaryIndustryCurrentCycleCaptionLazy: Lazy<org.jetbrains.a.a.C> = lazy { buildPlanetaryIndustryCurrentCycleCaption() }
+private val planetaryIndustryCurrentCycleCaptionLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { buildPlanetaryIndustryCurrentCycleCaption() }
 
-private val planetaryIndustryCurrentCycleOutputCaptionLazy: Lazy<org.jetbrains.a.a.C> = lazy { buildPlanetaryIndustryCurrentCycleOutputCaption() }
+private val planetaryIndustryCurrentCycleOutputCaptionLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { buildPlanetaryIndustryCurrentCycleOutputCaption() }
 
-private val planetaryIndustryDetailsActionLazy: Lazy<org.jetbrains.a.a.C> = lazy { buildPlanetaryIndustryDetailsAction() }
+private val planetaryIndustryDetailsActionLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { buildPlanetaryIndustryDetailsAction() }
 
-private val planetaryIndustryDetailsViewActionLazy: Lazy<org.jetbrains.a.a.C> = lazy { buildPlanetaryIndustryDetailsViewAction() }
+private val planetaryIndustryDetailsViewActionLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { buildPlanetaryIndustryDetailsViewAction() }
 
 /**
  * Each getter returns the value held by its Lazy, so every read after the first gets the same
@@ -104,65 +106,65 @@ private val planetaryIndustryDetailsViewActionLazy: Lazy<org.jetbrains.a.a.C> = 
  * same time, the build runs once and both get its result. If the build throws, nothing is cached,
  * and the next read runs the build again.
  */
-public val Res.string.planetaryIndustryAverageHourlyOutputCaption: org.jetbrains.a.a.C
+public val Res.string.planetaryIndustryAverageHourlyOutputCaption: org.jetbrains.compose.resources.StringResource
     get() = planetaryIndustryAverageHourlyOutputCaptionLazy.value
 
-public val Res.string.planetaryIndustryCommandCenterName: org.jetbrains.a.a.C
+public val Res.string.planetaryIndustryCommandCenterName: org.jetbrains.compose.resources.StringResource
     get() = planetaryIndustryCommandCenterNameLazy.value
 
-public val Res.string.planetaryIndustryCommodityNotSelected: org.jetbrains.a.a.C
+public val Res.string.planetaryIndustryCommodityNotSelected: org.jetbrains.compose.resources.StringResource
     get() = planetaryIndustryCommodityNotSelectedLazy.value
 
-public val Res.string.planetaryIndustryCommodityRawResource: org.jetbrains.a.a.C
+public val Res.string.planetaryIndustryCommodityRawResource: org.jetbrains.compose.resources.StringResource
     get() = planetaryIndustryCommodityRawResourceLazy.value
 
-public val Res.string.planetaryIndustryCommodityTier1: org.jetbrains.a.a.C
+public val Res.string.planetaryIndustryCommodityTier1: org.jetbrains.compose.resources.StringResource
     get() = planetaryIndustryCommodityTier1Lazy.value
 
-public val Res.string.planetaryIndustryCommodityTier2: org.jetbrains.a.a.C
+public val Res.string.planetaryIndustryCommodityTier2: org.jetbrains.compose.resources.StringResource
     get() = planetaryIndustryCommodityTier2Lazy.value
 
-public val Res.string.planetaryIndustryCommodityTier3: org.jetbrains.a.a.C
+public val Res.string.planetaryIndustryCommodityTier3: org.jetbrains.compose.resources.StringResource
     get() = planetaryIndustryCommodityTier3Lazy.value
 
-public val Res.string.planetaryIndustryCommodityTier4: org.jetbrains.a.a.C
+public val Res.string.planetaryIndustryCommodityTier4: org.jetbrains.compose.resources.StringResource
     get() = planetaryIndustryCommodityTier4Lazy.value
 
-public val Res.string.planetaryIndustryCommodityUnknown: org.jetbrains.a.a.C
+public val Res.string.planetaryIndustryCommodityUnknown: org.jetbrains.compose.resources.StringResource
     get() = planetaryIndustryCommodityUnknownLazy.value
 
-public val Res.string.planetaryIndustryCopyExcelAction: org.jetbrains.a.a.C
+public val Res.string.planetaryIndustryCopyExcelAction: org.jetbrains.compose.resources.StringResource
     get() = planetaryIndustryCopyExcelActionLazy.value
 
-public val Res.string.planetaryIndustryCopyExcelAddinAction: org.jetbrains.a.a.C
+public val Res.string.planetaryIndustryCopyExcelAddinAction: org.jetbrains.compose.resources.StringResource
     get() = planetaryIndustryCopyExcelAddinActionLazy.value
 
-public val Res.string.planetaryIndustryCopyGoogleSheetsAction: org.jetbrains.a.a.C
+public val Res.string.planetaryIndustryCopyGoogleSheetsAction: org.jetbrains.compose.resources.StringResource
     get() = planetaryIndustryCopyGoogleSheetsActionLazy.value
 
-public val Res.string.planetaryIndustryCopySpreadsheetAction: org.jetbrains.a.a.C
+public val Res.string.planetaryIndustryCopySpreadsheetAction: org.jetbrains.compose.resources.StringResource
     get() = planetaryIndustryCopySpreadsheetActionLazy.value
 
-public val Res.string.planetaryIndustryCpuCaption: org.jetbrains.a.a.C
+public val Res.string.planetaryIndustryCpuCaption: org.jetbrains.compose.resources.StringResource
     get() = planetaryIndustryCpuCaptionLazy.value
 
-public val Res.string.planetaryIndustryCpuUsage: org.jetbrains.a.a.C
+public val Res.string.planetaryIndustryCpuUsage: org.jetbrains.compose.resources.StringResource
     get() = planetaryIndustryCpuUsageLazy.value
 
-public val Res.string.planetaryIndustryCurrentCycleCaption: org.jetbrains.a.a.C
+public val Res.string.planetaryIndustryCurrentCycleCaption: org.jetbrains.compose.resources.StringResource
     get() = planetaryIndustryCurrentCycleCaptionLazy.value
 
-public val Res.string.planetaryIndustryCurrentCycleOutputCaption: org.jetbrains.a.a.C
+public val Res.string.planetaryIndustryCurrentCycleOutputCaption: org.jetbrains.compose.resources.StringResource
     get() = planetaryIndustryCurrentCycleOutputCaptionLazy.value
 
-public val Res.string.planetaryIndustryDetailsAction: org.jetbrains.a.a.C
+public val Res.string.planetaryIndustryDetailsAction: org.jetbrains.compose.resources.StringResource
     get() = planetaryIndustryDetailsActionLazy.value
 
-public val Res.string.planetaryIndustryDetailsViewAction: org.jetbrains.a.a.C
+public val Res.string.planetaryIndustryDetailsViewAction: org.jetbrains.compose.resources.StringResource
     get() = planetaryIndustryDetailsViewActionLazy.value
 
 // Registers each string resource under its key.
-public fun _resourceMap(map: MutableMap<String, org.jetbrains.a.a.C>) {
+public fun _resourceMap(map: MutableMap<String, org.jetbrains.compose.resources.StringResource>) {
     // map.put replaces any value already stored under the same key. A repeated key keeps only its
     // last entry, and the map never holds two values for one name. Each key is the snake_case form
     // of the property it maps to, for example "overlay_kill_count" to overlayKillCount. A new
@@ -278,27 +280,27 @@ public fun _resourceMap(map: MutableMap<String, org.jetbrains.a.a.C>) {
  * Builds one resource from two entries: one tagged with the zh and CN values in os, and one with
  * an empty set. The file header calls these the zh-CN and default variants.
  */
-private fun buildOpportunitiesViewInGameAction(): org.jetbrains.a.a.C {
+private fun buildOpportunitiesViewInGameAction(): org.jetbrains.compose.resources.StringResource {
     // This is declared as an array and spread into a set below. A set keeps each element once, so
     // a value listed twice here would appear only once.
-    val os = arrayOf<org.jetbrains.a.a.o>(
-        org.jetbrains.a.a.k("zh"),
-        org.jetbrains.a.a.p("CN"))
+    val os = arrayOf<org.jetbrains.compose.resources.Qualifier>(
+        org.jetbrains.compose.resources.LanguageQualifier("zh"),
+        org.jetbrains.compose.resources.RegionQualifier("CN"))
     // The first path sits under values-zh-rCN, matching the zh and CN values in os. The second
     // sits under plain values, matching the empty set. The numeric pair differs between the two
     // entries (30986, 65 against 32857, 57), so the numbers for one entry cannot be reused for the
     // other.
     val vs = arrayOf(
-        org.jetbrains.a.a.v(
+        org.jetbrains.compose.resources.ResourceItem(
             setOf(*os),
             "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr", 30986L, 65L),
-        org.jetbrains.a.a.v(
+        org.jetbrains.compose.resources.ResourceItem(
             emptySet(),
             "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 32857L, 57L))
     // The first argument is the key with "string:" in front. The second is the bare key, the same
     // text that _resourceMap registers. Keys that begin with opportunities_ point into
     // opportunities.main.cvr in both directories.
-    return org.jetbrains.a.a.C("string:opportunities_view_in_game_action",
+    return org.jetbrains.compose.resources.StringResource("string:opportunities_view_in_game_action",
         "opportunities_view_in_game_action", setOf(*vs))
 }
 
@@ -307,59 +309,59 @@ private fun buildOpportunitiesViewInGameAction(): org.jetbrains.a.a.C {
  * its class initializes, which happens before any function in it can run. Only the build waits for
  * the first read.
  */
-private val opportunitiesWindowTitleLazy: Lazy<org.jetbrains.a.a.C> = lazy { buildOpportunitiesWindowTitle() }
+private val opportunitiesWindowTitleLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { buildOpportunitiesWindowTitle() }
 
-private fun buildOpportunitiesWindowTitle(): org.jetbrains.a.a.C {
-    val os = arrayOf<org.jetbrains.a.a.o>(
-        org.jetbrains.a.a.k("zh"),
-        org.jetbrains.a.a.p("CN"))
+private fun buildOpportunitiesWindowTitle(): org.jetbrains.compose.resources.StringResource {
+    val os = arrayOf<org.jetbrains.compose.resources.Qualifier>(
+        org.jetbrains.compose.resources.LanguageQualifier("zh"),
+        org.jetbrains.compose.resources.RegionQualifier("CN"))
     val vs = arrayOf(
-        org.jetbrains.a.a.v(
+        org.jetbrains.compose.resources.ResourceItem(
             setOf(*os),
             "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr", 31052L, 42L),
-        org.jetbrains.a.a.v(
+        org.jetbrains.compose.resources.ResourceItem(
             emptySet(),
             "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 32915L, 54L))
-    return org.jetbrains.a.a.C("string:opportunities_window_title", "opportunities_window_title",
+    return org.jetbrains.compose.resources.StringResource("string:opportunities_window_title", "opportunities_window_title",
         setOf(*vs))
 }
 
-private val overlayAssetsTooltipLazy: Lazy<org.jetbrains.a.a.C> = lazy { buildOverlayAssetsTooltip() }
+private val overlayAssetsTooltipLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { buildOverlayAssetsTooltip() }
 
 /**
  * Keys that begin with overlay_ read from overlay.main.cvr in both directories, following the same
  * pattern as the opportunities_ keys.
  */
-private fun buildOverlayAssetsTooltip(): org.jetbrains.a.a.C {
-    val os = arrayOf<org.jetbrains.a.a.o>(
-        org.jetbrains.a.a.k("zh"),
-        org.jetbrains.a.a.p("CN"))
+private fun buildOverlayAssetsTooltip(): org.jetbrains.compose.resources.StringResource {
+    val os = arrayOf<org.jetbrains.compose.resources.Qualifier>(
+        org.jetbrains.compose.resources.LanguageQualifier("zh"),
+        org.jetbrains.compose.resources.RegionQualifier("CN"))
     val vs = arrayOf(
-        org.jetbrains.a.a.v(
+        org.jetbrains.compose.resources.ResourceItem(
             setOf(*os),
             "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/overlay.main.cvr", 545L, 50L),
-        org.jetbrains.a.a.v(
+        org.jetbrains.compose.resources.ResourceItem(
             emptySet(),
             "composeResources/dev.melbevia.rift.generated.resources/values/overlay.main.cvr", 737L, 46L))
-    return org.jetbrains.a.a.C("string:overlay_assets_tooltip", "overlay_assets_tooltip",
+    return org.jetbrains.compose.resources.StringResource("string:overlay_assets_tooltip", "overlay_assets_tooltip",
         setOf(*vs))
 }
 
-private val overlayDisplayOverlayContentNearbyIntelTextLazy: Lazy<org.jetbrains.a.a.C> = lazy { buildOverlayDisplayOverlayContentNearbyIntelText() }
+private val overlayDisplayOverlayContentNearbyIntelTextLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { buildOverlayDisplayOverlayContentNearbyIntelText() }
 
-private fun buildOverlayDisplayOverlayContentNearbyIntelText(): org.jetbrains.a.a.C {
-    val os = arrayOf<org.jetbrains.a.a.o>(
-        org.jetbrains.a.a.k("zh"),
-        org.jetbrains.a.a.p("CN"))
+private fun buildOverlayDisplayOverlayContentNearbyIntelText(): org.jetbrains.compose.resources.StringResource {
+    val os = arrayOf<org.jetbrains.compose.resources.Qualifier>(
+        org.jetbrains.compose.resources.LanguageQualifier("zh"),
+        org.jetbrains.compose.resources.RegionQualifier("CN"))
     val vs = arrayOf(
-        org.jetbrains.a.a.v(
+        org.jetbrains.compose.resources.ResourceItem(
             setOf(*os),
             "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/overlay.main.cvr", 596L, 73L),
-        org.jetbrains.a.a.v(
+        org.jetbrains.compose.resources.ResourceItem(
             emptySet(),
             "composeResources/dev.melbevia.rift.generated.resources/values/overlay.main.cvr", 784L, 73L))
-    return org.jetbrains.a.a.C("string:overlay_display_overlay_content_nearby_intel_text",
+    return org.jetbrains.compose.resources.StringResource("string:overlay_display_overlay_content_nearby_intel_text",
         "overlay_display_overlay_content_nearby_intel_text", setOf(*vs))
 }
 
-private val overlayDisplayOverlayContentRouteIntelTextLazy: Lazy<org.jetbrains.a.a.C> = lazy { buildOverlayDisplayOverlayContentRouteIntelText() }
+private val overlayDisplayOverlayContentRouteIntelTextLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { buildOverlayDisplayOverlayContentRouteIntelText() }

@@ -26,11 +26,11 @@ object StringResources2 {
      */
     private fun soundDingName(): StringResource = StringResource("string:sounds_ding_name", "sounds_ding_name",
         setOf(ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
-                "composeResources/example.rift.generated.resources/values-ru-rRU/sounds.main.cvr", 52L, 40L),
+                "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/sounds.main.cvr", 52L, 40L),
             ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-                "composeResources/example.rift.generated.resources/values-zh-rCN/sounds.main.cvr", 48L, 28L),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/sounds.main.cvr", 48L, 28L),
             ResourceItem(setOf(),
-                "composeResources/example.rift.generated.resources/values/sounds.main.cvr", 44L, 32L)))
+                "composeResources/dev.melbevia.rift.generated.resources/values/sounds.main.cvr", 44L, 32L)))
 
     private val soundMagicSparkleNameLazy: Lazy<StringResource> = lazy(::soundMagicSparkleName)
 
@@ -42,65 +42,65 @@ object StringResources2 {
     private fun soundMagicSparkleName(): StringResource = StringResource("string:sounds_magic_sparkle_name",
         "sounds_magic_sparkle_name", setOf(ResourceItem(setOf(LanguageQualifier("ru"),
                 RegionQualifier("RU")),
-                "composeResources/example.rift.generated.resources/values-ru-rRU/sounds.main.cvr", 93L, 73L),
+                "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/sounds.main.cvr", 93L, 73L),
             ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-                "composeResources/example.rift.generated.resources/values-zh-rCN/sounds.main.cvr", 77L, 49L),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/sounds.main.cvr", 77L, 49L),
             ResourceItem(setOf(),
-                "composeResources/example.rift.generated.resources/values/sounds.main.cvr", 77L, 53L)))
+                "composeResources/dev.melbevia.rift.generated.resources/values/sounds.main.cvr", 77L, 53L)))
 
     private val soundMetalWhooshNameLazy: Lazy<StringResource> = lazy(::soundMetalWhooshName)
 
     private fun soundMetalWhooshName(): StringResource = StringResource("string:sounds_metal_whoosh_name",
         "sounds_metal_whoosh_name", setOf(ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
-                "composeResources/example.rift.generated.resources/values-ru-rRU/sounds.main.cvr", 167L, 84L),
+                "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/sounds.main.cvr", 167L, 84L),
             ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-                "composeResources/example.rift.generated.resources/values-zh-rCN/sounds.main.cvr", 127L, 48L),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/sounds.main.cvr", 127L, 48L),
             ResourceItem(setOf(),
-                "composeResources/example.rift.generated.resources/values/sounds.main.cvr", 131L, 48L)))
+                "composeResources/dev.melbevia.rift.generated.resources/values/sounds.main.cvr", 131L, 48L)))
 
     private val soundNotification1NameLazy: Lazy<StringResource> = lazy(::soundNotification1Name)
 
     private fun soundNotification1Name(): StringResource = StringResource("string:sounds_notification_1_name",
         "sounds_notification_1_name", setOf(ResourceItem(setOf(LanguageQualifier("ru"),
                 RegionQualifier("RU")),
-                "composeResources/example.rift.generated.resources/values-ru-rRU/sounds.main.cvr", 252L, 66L),
+                "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/sounds.main.cvr", 252L, 66L),
             ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-                "composeResources/example.rift.generated.resources/values-zh-rCN/sounds.main.cvr", 176L, 50L),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/sounds.main.cvr", 176L, 50L),
             ResourceItem(setOf(),
-                "composeResources/example.rift.generated.resources/values/sounds.main.cvr", 180L, 54L)))
+                "composeResources/dev.melbevia.rift.generated.resources/values/sounds.main.cvr", 180L, 54L)))
 
     private val soundNotification2NameLazy: Lazy<StringResource> = lazy(::soundNotification2Name)
 
     private fun soundNotification2Name(): StringResource = StringResource("string:sounds_notification_2_name",
         "sounds_notification_2_name", setOf(ResourceItem(setOf(LanguageQualifier("ru"),
                 RegionQualifier("RU")),
-                "composeResources/example.rift.generated.resources/values-ru-rRU/sounds.main.cvr", 319L, 66L),
+                "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/sounds.main.cvr", 319L, 66L),
             ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-                "composeResources/example.rift.generated.resources/values-zh-rCN/sounds.main.cvr", 227L, 50L),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/sounds.main.cvr", 227L, 50L),
             ResourceItem(setOf(),
-                "composeResources/example.rift.generated.resources/values/sounds.main.cvr", 235L, 54L)))
+                "composeResources/dev.melbevia.rift.generated.resources/values/sounds.main.cvr", 235L, 54L)))
 
     private val soundNotification3NameLazy: Lazy<StringResource> = lazy(::soundNotification3Name)
 
     private fun soundNotification3Name(): StringResource = StringResource("string:sounds_notification_3_name",
         "sounds_notification_3_name", setOf(ResourceItem(setOf(LanguageQualifier("ru"),
                 RegionQualifier("RU")),
-                "composeResources/example.rift.generated.resources/values-ru-rRU/sounds.main.cvr", 386L, 66L),
+                "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/sounds.main.cvr", 386L, 66L),
             ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-                "composeResources/example.rift.generated.resources/values-zh-rCN/sounds.main.cvr", 278L, 50L),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/sounds.main.cvr", 278L, 50L),
             ResourceItem(setOf(),
-                "composeResources/example.rift.generated.resources/values/sounds.main.cvr", 290L, 54L)))
+                "composeResources/dev.melbevia.rift.generated.resources/values/sounds.main.cvr", 290L, 54L)))
 
     private val soundNotification4NameLazy: Lazy<StringResource> = lazy(::soundNotification4Name)
 
     private fun soundNotification4Name(): StringResource = StringResource("string:sounds_notification_4_name",
         "sounds_notification_4_name", setOf(ResourceItem(setOf(LanguageQualifier("ru"),
                 RegionQualifier("RU")),
-                "composeResources/example.rift.generated.resources/values-ru-rRU/sounds.main.cvr", 453L, 66L),
+                "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/sounds.main.cvr", 453L, 66L),
             ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-                "composeResources/example.rift.generated.resources/values-zh-rCN/sounds.main.cvr", 329L, 50L),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/sounds.main.cvr", 329L, 50L),
             ResourceItem(setOf(),
-                "composeResources/example.rift.generated.resources/values/sounds.main.cvr", 345L, 54L)))
+                "composeResources/dev.melbevia.rift.generated.resources/values/sounds.main.cvr", 345L, 54L)))
 
     private val soundPopNameLazy: Lazy<StringResource> = lazy(::soundPopName)
 
@@ -110,41 +110,41 @@ object StringResources2 {
      */
     private fun soundPopName(): StringResource = StringResource("string:sounds_pop_name", "sounds_pop_name",
         setOf(ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
-                "composeResources/example.rift.generated.resources/values-ru-rRU/sounds.main.cvr", 520L, 39L),
+                "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/sounds.main.cvr", 520L, 39L),
             ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-                "composeResources/example.rift.generated.resources/values-zh-rCN/sounds.main.cvr", 380L, 35L),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/sounds.main.cvr", 380L, 35L),
             ResourceItem(setOf(),
-                "composeResources/example.rift.generated.resources/values/sounds.main.cvr", 400L, 27L)))
+                "composeResources/dev.melbevia.rift.generated.resources/values/sounds.main.cvr", 400L, 27L)))
 
     private val soundPowerUpNameLazy: Lazy<StringResource> = lazy(::soundPowerUpName)
 
     private fun soundPowerUpName(): StringResource = StringResource("string:sounds_power_up_name",
         "sounds_power_up_name", setOf(ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
-                "composeResources/example.rift.generated.resources/values-ru-rRU/sounds.main.cvr", 560L, 52L),
+                "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/sounds.main.cvr", 560L, 52L),
             ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-                "composeResources/example.rift.generated.resources/values-zh-rCN/sounds.main.cvr", 416L, 40L),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/sounds.main.cvr", 416L, 40L),
             ResourceItem(setOf(),
-                "composeResources/example.rift.generated.resources/values/sounds.main.cvr", 428L, 40L)))
+                "composeResources/dev.melbevia.rift.generated.resources/values/sounds.main.cvr", 428L, 40L)))
 
     private val soundSurpriseNameLazy: Lazy<StringResource> = lazy(::soundSurpriseName)
 
     private fun soundSurpriseName(): StringResource = StringResource("string:sounds_surprise_name",
         "sounds_surprise_name", setOf(ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
-                "composeResources/example.rift.generated.resources/values-ru-rRU/sounds.main.cvr", 613L, 48L),
+                "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/sounds.main.cvr", 613L, 48L),
             ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-                "composeResources/example.rift.generated.resources/values-zh-rCN/sounds.main.cvr", 457L, 36L),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/sounds.main.cvr", 457L, 36L),
             ResourceItem(setOf(),
-                "composeResources/example.rift.generated.resources/values/sounds.main.cvr", 469L, 40L)))
+                "composeResources/dev.melbevia.rift.generated.resources/values/sounds.main.cvr", 469L, 40L)))
 
     private val soundSwooshNameLazy: Lazy<StringResource> = lazy(::soundSwooshName)
 
     private fun soundSwooshName(): StringResource = StringResource("string:sounds_swoosh_name",
         "sounds_swoosh_name", setOf(ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
-                "composeResources/example.rift.generated.resources/values-ru-rRU/sounds.main.cvr", 662L, 42L),
+                "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/sounds.main.cvr", 662L, 42L),
             ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-                "composeResources/example.rift.generated.resources/values-zh-rCN/sounds.main.cvr", 494L, 34L),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/sounds.main.cvr", 494L, 34L),
             ResourceItem(setOf(),
-                "composeResources/example.rift.generated.resources/values/sounds.main.cvr", 510L, 34L)))
+                "composeResources/dev.melbevia.rift.generated.resources/values/sounds.main.cvr", 510L, 34L)))
 
     private val splashPatronsLazy: Lazy<StringResource> = lazy(::splashPatrons)
 
@@ -154,13 +154,13 @@ object StringResources2 {
      */
     private fun splashPatrons(): StringResource = StringResource("string:splash_patrons", "splash_patrons",
         setOf(ResourceItem(setOf(LanguageQualifier("pl")),
-                "composeResources/example.rift.generated.resources/values-pl/splash.main.cvr", 10L, 34L),
+                "composeResources/dev.melbevia.rift.generated.resources/values-pl/splash.main.cvr", 10L, 34L),
             ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
-                "composeResources/example.rift.generated.resources/values-ru-rRU/splash.main.cvr", 10L, 46L),
+                "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/splash.main.cvr", 10L, 46L),
             ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-                "composeResources/example.rift.generated.resources/values-zh-rCN/splash.main.cvr", 10L, 34L),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/splash.main.cvr", 10L, 34L),
             ResourceItem(setOf(),
-                "composeResources/example.rift.generated.resources/values/splash.main.cvr", 10L, 34L)))
+                "composeResources/dev.melbevia.rift.generated.resources/values/splash.main.cvr", 10L, 34L)))
 
     private val ssoCallbackActionAddCharacterLazy: Lazy<StringResource> = lazy(::ssoCallbackActionAddCharacter)
 
@@ -171,13 +171,13 @@ object StringResources2 {
     private fun ssoCallbackActionAddCharacter(): StringResource =
         StringResource("string:sso_callback_action_add_character", "sso_callback_action_add_character",
         setOf(ResourceItem(setOf(LanguageQualifier("pl")),
-                "composeResources/example.rift.generated.resources/values-pl/sso.main.cvr", 10L, 73L),
+                "composeResources/dev.melbevia.rift.generated.resources/values-pl/sso.main.cvr", 10L, 73L),
             ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
-                "composeResources/example.rift.generated.resources/values-ru-rRU/sso.main.cvr", 10L, 117L),
+                "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/sso.main.cvr", 10L, 117L),
             ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-                "composeResources/example.rift.generated.resources/values-zh-rCN/sso.main.cvr", 10L, 69L),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/sso.main.cvr", 10L, 69L),
             ResourceItem(setOf(),
-                "composeResources/example.rift.generated.resources/values/sso.main.cvr", 10L, 69L)))
+                "composeResources/dev.melbevia.rift.generated.resources/values/sso.main.cvr", 10L, 69L)))
 
     private val callbackActionFinishLazy: Lazy<StringResource> = lazy(::callbackActionFinish)
 }

@@ -4,6 +4,7 @@ import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.RegionQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
+import dev.melbevia.rift.generated.resources.Res
 
 // Lazily built SSO scope string resources, each with its localized variants and the default fallback.
 internal val Res.sso.scope_read_corporation_blueprints: StringResource by

@@ -7,6 +7,7 @@ import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.RegionQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
+import dev.melbevia.rift.generated.resources.Res
 
 // Each resource item gives the byte offset and size of the string inside its compiled .cvr file.
 public val Res.string.wallet_loading_transaction_details: StringResource by lazy {
@@ -27,9 +28,9 @@ private fun init_wallet_loading_transaction_details(): StringResource = StringRe
     "wallet_loading_transaction_details",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/wallet.main.cvr", 6160, 82),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/wallet.main.cvr", 6160, 82),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/wallet.main.cvr", 7355, 82),
+            "composeResources/dev.melbevia.rift.generated.resources/values/wallet.main.cvr", 7355, 82),
     )
 )
 
@@ -47,9 +48,9 @@ private fun init_wallet_loading_transactions(): StringResource = StringResource(
     "wallet_loading_transactions",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/wallet.main.cvr", 6243, 63),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/wallet.main.cvr", 6243, 63),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/wallet.main.cvr", 7438, 67),
+            "composeResources/dev.melbevia.rift.generated.resources/values/wallet.main.cvr", 7438, 67),
     )
 )
 
@@ -66,9 +67,9 @@ private fun init_wallet_loyalty_points_by_character_action(): StringResource = S
     "wallet_loyalty_points_by_character_action",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/wallet.main.cvr", 6307, 61),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/wallet.main.cvr", 6307, 61),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/wallet.main.cvr", 7506, 65),
+            "composeResources/dev.melbevia.rift.generated.resources/values/wallet.main.cvr", 7506, 65),
     )
 )
 
@@ -85,9 +86,9 @@ private fun init_wallet_loyalty_points_character_description(): StringResource =
     "wallet_loyalty_points_character_description",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/wallet.main.cvr", 6369, 119),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/wallet.main.cvr", 6369, 119),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/wallet.main.cvr", 7572, 143),
+            "composeResources/dev.melbevia.rift.generated.resources/values/wallet.main.cvr", 7572, 143),
     )
 )
 
@@ -100,9 +101,9 @@ private fun init_wallet_loyalty_points_characters_empty(): StringResource = Stri
     "wallet_loyalty_points_characters_empty",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/wallet.main.cvr", 6489, 86),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/wallet.main.cvr", 6489, 86),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/wallet.main.cvr", 7716, 90),
+            "composeResources/dev.melbevia.rift.generated.resources/values/wallet.main.cvr", 7716, 90),
     )
 )
 
@@ -115,9 +116,9 @@ private fun init_wallet_loyalty_points_empty(): StringResource = StringResource(
     "wallet_loyalty_points_empty",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/wallet.main.cvr", 6576, 55),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/wallet.main.cvr", 6576, 55),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/wallet.main.cvr", 7807, 59),
+            "composeResources/dev.melbevia.rift.generated.resources/values/wallet.main.cvr", 7807, 59),
     )
 )
 
@@ -130,9 +131,9 @@ private fun init_wallet_loyalty_points_search_empty(): StringResource = StringRe
     "wallet_loyalty_points_search_empty",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/wallet.main.cvr", 6632, 90),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/wallet.main.cvr", 6632, 90),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/wallet.main.cvr", 7867, 94),
+            "composeResources/dev.melbevia.rift.generated.resources/values/wallet.main.cvr", 7867, 94),
     )
 )
 
@@ -149,9 +150,9 @@ private fun init_wallet_loyalty_points_total_action(): StringResource = StringRe
     "wallet_loyalty_points_total_action",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/wallet.main.cvr", 6723, 50),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/wallet.main.cvr", 6723, 50),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/wallet.main.cvr", 7962, 50),
+            "composeResources/dev.melbevia.rift.generated.resources/values/wallet.main.cvr", 7962, 50),
     )
 )
 
@@ -164,9 +165,9 @@ private fun init_wallet_loyalty_points_total_description(): StringResource = Str
     "wallet_loyalty_points_total_description",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/wallet.main.cvr", 6774, 87),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/wallet.main.cvr", 6774, 87),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/wallet.main.cvr", 8013, 111),
+            "composeResources/dev.melbevia.rift.generated.resources/values/wallet.main.cvr", 8013, 111),
     )
 )
 
@@ -184,9 +185,9 @@ private fun init_wallet_overview_balance(): StringResource = StringResource(
     "wallet_overview_balance",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/wallet.main.cvr", 6862, 39),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/wallet.main.cvr", 6862, 39),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/wallet.main.cvr", 8125, 43),
+            "composeResources/dev.melbevia.rift.generated.resources/values/wallet.main.cvr", 8125, 43),
     )
 )
 
@@ -199,9 +200,9 @@ private fun init_wallet_overview_expenses(): StringResource = StringResource(
     "wallet_overview_expenses",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/wallet.main.cvr", 6902, 40),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/wallet.main.cvr", 6902, 40),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/wallet.main.cvr", 8169, 44),
+            "composeResources/dev.melbevia.rift.generated.resources/values/wallet.main.cvr", 8169, 44),
     )
 )
 
@@ -214,9 +215,9 @@ private fun init_wallet_overview_income(): StringResource = StringResource(
     "wallet_overview_income",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/wallet.main.cvr", 6943, 38),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/wallet.main.cvr", 6943, 38),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/wallet.main.cvr", 8214, 38),
+            "composeResources/dev.melbevia.rift.generated.resources/values/wallet.main.cvr", 8214, 38),
     )
 )
 
@@ -229,9 +230,9 @@ private fun init_wallet_processing_transactions(): StringResource = StringResour
     "wallet_processing_transactions",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/wallet.main.cvr", 6982, 70),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/wallet.main.cvr", 6982, 70),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/wallet.main.cvr", 8253, 74),
+            "composeResources/dev.melbevia.rift.generated.resources/values/wallet.main.cvr", 8253, 74),
     )
 )
 
@@ -249,15 +250,15 @@ private fun init_wallet_reference_type_acceleration_gate_fee(): StringResource =
     "wallet_reference_type_acceleration_gate_fee",
     setOf(
         ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")),
-            "composeResources/dev.example.rift.generated.resources/values-de-rDE/wallet_transaction_types.main.cvr", 10, 87),
+            "composeResources/dev.melbevia.rift.generated.resources/values-de-rDE/wallet_transaction_types.main.cvr", 10, 87),
         ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")),
-            "composeResources/dev.example.rift.generated.resources/values-ja-rJP/wallet_transaction_types.main.cvr", 10, 111),
+            "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/wallet_transaction_types.main.cvr", 10, 111),
         ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
-            "composeResources/dev.example.rift.generated.resources/values-ru-rRU/wallet_transaction_types.main.cvr", 10, 111),
+            "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/wallet_transaction_types.main.cvr", 10, 111),
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/wallet_transaction_types.main.cvr", 10, 75),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/wallet_transaction_types.main.cvr", 10, 75),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/wallet_transaction_types.main.cvr", 10, 79),
+            "composeResources/dev.melbevia.rift.generated.resources/values/wallet_transaction_types.main.cvr", 10, 79),
     )
 )
 
@@ -275,14 +276,14 @@ private fun init_wallet_reference_type_advertisement_listing_fee(): StringResour
     "wallet_reference_type_advertisement_listing_fee",
     setOf(
         ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")),
-            "composeResources/dev.example.rift.generated.resources/values-de-rDE/wallet_transaction_types.main.cvr", 98, 75),
+            "composeResources/dev.melbevia.rift.generated.resources/values-de-rDE/wallet_transaction_types.main.cvr", 98, 75),
         ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")),
-            "composeResources/dev.example.rift.generated.resources/values-ja-rJP/wallet_transaction_types.main.cvr", 122, 75),
+            "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/wallet_transaction_types.main.cvr", 122, 75),
         ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
-            "composeResources/dev.example.rift.generated.resources/values-ru-rRU/wallet_transaction_types.main.cvr", 122, 123),
+            "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/wallet_transaction_types.main.cvr", 122, 123),
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/wallet_transaction_types.main.cvr", 86, 75),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/wallet_transaction_types.main.cvr", 86, 75),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/wallet_transaction_types.main.cvr", 90, 91),
+            "composeResources/dev.melbevia.rift.generated.resources/values/wallet_transaction_types.main.cvr", 90, 91),
     )
 )

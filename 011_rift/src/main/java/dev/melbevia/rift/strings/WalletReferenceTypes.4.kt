@@ -1,10 +1,10 @@
 package dev.melbevia.rift.strings
 
-import org.jetbrains.a.a.C
-import org.jetbrains.a.a.k
-import org.jetbrains.a.a.o
-import org.jetbrains.a.a.p
-import org.jetbrains.a.a.v
+import org.jetbrains.compose.resources.StringResource as C
+import org.jetbrains.compose.resources.LanguageQualifier as k
+import org.jetbrains.compose.resources.Qualifier as o
+import org.jetbrains.compose.resources.RegionQualifier as p
+import org.jetbrains.compose.resources.ResourceItem as v
 
 // Lazily built wallet reference type string resources, each with its localized variants,
 // and the private builders that create them.

@@ -29,23 +29,23 @@ val WalletReferenceTypes.contractRewardRefund: StringResource by lazy {
         items = setOf(
             ResourceItem(
                 setOf(LanguageQualifier("de"), RegionQualifier("DE")),
-                "composeResources/dev.sample.rift.generated.resources/values-de-rDE/wallet_transaction_types.main.cvr", 4313, 96
+                "composeResources/dev.melbevia.rift.generated.resources/values-de-rDE/wallet_transaction_types.main.cvr", 4313, 96
             ),
             ResourceItem(
                 setOf(LanguageQualifier("ja"), RegionQualifier("JP")),
-                "composeResources/dev.sample.rift.generated.resources/values-ja-rJP/wallet_transaction_types.main.cvr", 4941, 88
+                "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/wallet_transaction_types.main.cvr", 4941, 88
             ),
             ResourceItem(
                 setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
-                "composeResources/dev.sample.rift.generated.resources/values-ru-rRU/wallet_transaction_types.main.cvr", 5877, 128
+                "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/wallet_transaction_types.main.cvr", 5877, 128
             ),
             ResourceItem(
                 setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/wallet_transaction_types.main.cvr", 3905, 76
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/wallet_transaction_types.main.cvr", 3905, 76
             ),
             ResourceItem(
                 setOf(),
-                "composeResources/dev.sample.rift.generated.resources/values/wallet_transaction_types.main.cvr", 4081, 84
+                "composeResources/dev.melbevia.rift.generated.resources/values/wallet_transaction_types.main.cvr", 4081, 84
             ),
         )
     )
@@ -63,23 +63,23 @@ val WalletReferenceTypes.contractSalesTax: StringResource by lazy {
         items = setOf(
             ResourceItem(
                 setOf(LanguageQualifier("de"), RegionQualifier("DE")),
-                "composeResources/dev.sample.rift.generated.resources/values-de-rDE/wallet_transaction_types.main.cvr", 4484, 80
+                "composeResources/dev.melbevia.rift.generated.resources/values-de-rDE/wallet_transaction_types.main.cvr", 4484, 80
             ),
             ResourceItem(
                 setOf(LanguageQualifier("ja"), RegionQualifier("JP")),
-                "composeResources/dev.sample.rift.generated.resources/values-ja-rJP/wallet_transaction_types.main.cvr", 5092, 80
+                "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/wallet_transaction_types.main.cvr", 5092, 80
             ),
             ResourceItem(
                 setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
-                "composeResources/dev.sample.rift.generated.resources/values-ru-rRU/wallet_transaction_types.main.cvr", 6120, 112
+                "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/wallet_transaction_types.main.cvr", 6120, 112
             ),
             ResourceItem(
                 setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/wallet_transaction_types.main.cvr", 4044, 68
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/wallet_transaction_types.main.cvr", 4044, 68
             ),
             ResourceItem(
                 setOf(),
-                "composeResources/dev.sample.rift.generated.resources/values/wallet_transaction_types.main.cvr", 4232, 72
+                "composeResources/dev.melbevia.rift.generated.resources/values/wallet_transaction_types.main.cvr", 4232, 72
             ),
         )
     )
@@ -96,23 +96,23 @@ val WalletReferenceTypes.copying: StringResource by lazy {
         items = setOf(
             ResourceItem(
                 setOf(LanguageQualifier("de"), RegionQualifier("DE")),
-                "composeResources/dev.sample.rift.generated.resources/values-de-rDE/wallet_transaction_types.main.cvr", 4565, 49
+                "composeResources/dev.melbevia.rift.generated.resources/values-de-rDE/wallet_transaction_types.main.cvr", 4565, 49
             ),
             ResourceItem(
                 setOf(LanguageQualifier("ja"), RegionQualifier("JP")),
-                "composeResources/dev.sample.rift.generated.resources/values-ja-rJP/wallet_transaction_types.main.cvr", 5173, 49
+                "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/wallet_transaction_types.main.cvr", 5173, 49
             ),
             ResourceItem(
                 setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
-                "composeResources/dev.sample.rift.generated.resources/values-ru-rRU/wallet_transaction_types.main.cvr", 6233, 65
+                "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/wallet_transaction_types.main.cvr", 6233, 65
             ),
             ResourceItem(
                 setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/wallet_transaction_types.main.cvr", 4113, 45
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/wallet_transaction_types.main.cvr", 4113, 45
             ),
             ResourceItem(
                 setOf(),
-                "composeResources/dev.sample.rift.generated.resources/values/wallet_transaction_types.main.cvr", 4305, 49
+                "composeResources/dev.melbevia.rift.generated.resources/values/wallet_transaction_types.main.cvr", 4305, 49
             ),
         )
     )
@@ -129,23 +129,23 @@ val WalletReferenceTypes.corporateRewardPayout: StringResource by lazy {
         items = setOf(
             ResourceItem(
                 setOf(LanguageQualifier("de"), RegionQualifier("DE")),
-                "composeResources/dev.sample.rift.generated.resources/values-de-rDE/wallet_transaction_types.main.cvr", 4615, 97
+                "composeResources/dev.melbevia.rift.generated.resources/values-de-rDE/wallet_transaction_types.main.cvr", 4615, 97
             ),
             ResourceItem(
                 setOf(LanguageQualifier("ja"), RegionQualifier("JP")),
-                "composeResources/dev.sample.rift.generated.resources/values-ja-rJP/wallet_transaction_types.main.cvr", 5223, 109
+                "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/wallet_transaction_types.main.cvr", 5223, 109
             ),
             ResourceItem(
                 setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
-                "composeResources/dev.sample.rift.generated.resources/values-ru-rRU/wallet_transaction_types.main.cvr", 6299, 129
+                "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/wallet_transaction_types.main.cvr", 6299, 129
             ),
             ResourceItem(
                 setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/wallet_transaction_types.main.cvr", 4159, 77
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/wallet_transaction_types.main.cvr", 4159, 77
             ),
             ResourceItem(
                 setOf(),
-                "composeResources/dev.sample.rift.generated.resources/values/wallet_transaction_types.main.cvr", 4355, 85
+                "composeResources/dev.melbevia.rift.generated.resources/values/wallet_transaction_types.main.cvr", 4355, 85
             ),
         )
     )
@@ -163,23 +163,23 @@ val WalletReferenceTypes.corporateRewardTax: StringResource by lazy {
         items = setOf(
             ResourceItem(
                 setOf(LanguageQualifier("de"), RegionQualifier("DE")),
-                "composeResources/dev.sample.rift.generated.resources/values-de-rDE/wallet_transaction_types.main.cvr", 4713, 90
+                "composeResources/dev.melbevia.rift.generated.resources/values-de-rDE/wallet_transaction_types.main.cvr", 4713, 90
             ),
             ResourceItem(
                 setOf(LanguageQualifier("ja"), RegionQualifier("JP")),
-                "composeResources/dev.sample.rift.generated.resources/values-ja-rJP/wallet_transaction_types.main.cvr", 5333, 102
+                "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/wallet_transaction_types.main.cvr", 5333, 102
             ),
             ResourceItem(
                 setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
-                "composeResources/dev.sample.rift.generated.resources/values-ru-rRU/wallet_transaction_types.main.cvr", 6429, 126
+                "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/wallet_transaction_types.main.cvr", 6429, 126
             ),
             ResourceItem(
                 setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/wallet_transaction_types.main.cvr", 4237, 70
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/wallet_transaction_types.main.cvr", 4237, 70
             ),
             ResourceItem(
                 setOf(),
-                "composeResources/dev.sample.rift.generated.resources/values/wallet_transaction_types.main.cvr", 4441, 78
+                "composeResources/dev.melbevia.rift.generated.resources/values/wallet_transaction_types.main.cvr", 4441, 78
             ),
         )
     )
@@ -197,23 +197,23 @@ val WalletReferenceTypes.corporationAccountWithdrawal: StringResource by lazy {
         items = setOf(
             ResourceItem(
                 setOf(LanguageQualifier("de"), RegionQualifier("DE")),
-                "composeResources/dev.sample.rift.generated.resources/values-de-rDE/wallet_transaction_types.main.cvr", 4804, 96
+                "composeResources/dev.melbevia.rift.generated.resources/values-de-rDE/wallet_transaction_types.main.cvr", 4804, 96
             ),
             ResourceItem(
                 setOf(LanguageQualifier("ja"), RegionQualifier("JP")),
-                "composeResources/dev.sample.rift.generated.resources/values-ja-rJP/wallet_transaction_types.main.cvr", 5436, 120
+                "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/wallet_transaction_types.main.cvr", 5436, 120
             ),
             ResourceItem(
                 setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
-                "composeResources/dev.sample.rift.generated.resources/values-ru-rRU/wallet_transaction_types.main.cvr", 6556, 152
+                "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/wallet_transaction_types.main.cvr", 6556, 152
             ),
             ResourceItem(
                 setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/wallet_transaction_types.main.cvr", 4308, 84
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/wallet_transaction_types.main.cvr", 4308, 84
             ),
             ResourceItem(
                 setOf(),
-                "composeResources/dev.sample.rift.generated.resources/values/wallet_transaction_types.main.cvr", 4520, 100
+                "composeResources/dev.melbevia.rift.generated.resources/values/wallet_transaction_types.main.cvr", 4520, 100
             ),
         )
     )
@@ -230,23 +230,23 @@ val WalletReferenceTypes.corporationBulkPayment: StringResource by lazy {
         items = setOf(
             ResourceItem(
                 setOf(LanguageQualifier("de"), RegionQualifier("DE")),
-                "composeResources/dev.sample.rift.generated.resources/values-de-rDE/wallet_transaction_types.main.cvr", 4901, 90
+                "composeResources/dev.melbevia.rift.generated.resources/values-de-rDE/wallet_transaction_types.main.cvr", 4901, 90
             ),
             ResourceItem(
                 setOf(LanguageQualifier("ja"), RegionQualifier("JP")),
-                "composeResources/dev.sample.rift.generated.resources/values-ja-rJP/wallet_transaction_types.main.cvr", 5557, 110
+                "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/wallet_transaction_types.main.cvr", 5557, 110
             ),
             ResourceItem(
                 setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
-                "composeResources/dev.sample.rift.generated.resources/values-ru-rRU/wallet_transaction_types.main.cvr", 6709, 122
+                "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/wallet_transaction_types.main.cvr", 6709, 122
             ),
             ResourceItem(
                 setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/wallet_transaction_types.main.cvr", 4393, 78
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/wallet_transaction_types.main.cvr", 4393, 78
             ),
             ResourceItem(
                 setOf(),
-                "composeResources/dev.sample.rift.generated.resources/values/wallet_transaction_types.main.cvr", 4621, 86
+                "composeResources/dev.melbevia.rift.generated.resources/values/wallet_transaction_types.main.cvr", 4621, 86
             ),
         )
     )
@@ -263,23 +263,23 @@ val WalletReferenceTypes.corporationDividendPayment: StringResource by lazy {
         items = setOf(
             ResourceItem(
                 setOf(LanguageQualifier("de"), RegionQualifier("DE")),
-                "composeResources/dev.sample.rift.generated.resources/values-de-rDE/wallet_transaction_types.main.cvr", 4992, 102
+                "composeResources/dev.melbevia.rift.generated.resources/values-de-rDE/wallet_transaction_types.main.cvr", 4992, 102
             ),
             ResourceItem(
                 setOf(LanguageQualifier("ja"), RegionQualifier("JP")),
-                "composeResources/dev.sample.rift.generated.resources/values-ja-rJP/wallet_transaction_types.main.cvr", 5668, 114
+                "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/wallet_transaction_types.main.cvr", 5668, 114
             ),
             ResourceItem(
                 setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
-                "composeResources/dev.sample.rift.generated.resources/values-ru-rRU/wallet_transaction_types.main.cvr", 6832, 142
+                "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/wallet_transaction_types.main.cvr", 6832, 142
             ),
             ResourceItem(
                 setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-                "composeResources/dev.sample.rift.generated.resources/values-zh-rCN/wallet_transaction_types.main.cvr", 4472, 82
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/wallet_transaction_types.main.cvr", 4472, 82
             ),
             ResourceItem(
                 setOf(),
-                "composeResources/dev.sample.rift.generated.resources/values/wallet_transaction_types.main.cvr", 4708, 98
+                "composeResources/dev.melbevia.rift.generated.resources/values/wallet_transaction_types.main.cvr", 4708, 98
             ),
         )
     )

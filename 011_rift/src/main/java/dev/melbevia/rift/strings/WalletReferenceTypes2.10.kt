@@ -33,11 +33,11 @@ public object WalletReferenceTypes {
             "string:wallet_reference_type_researching_technology",
             "wallet_reference_type_researching_technology",
             setOf(
-                ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), path = "composeResources/dev.example.rift.generated.resources/values-de-rDE/wallet_transaction_types.main.cvr", offset = 11790, size = 80),
-                ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), path = "composeResources/dev.example.rift.generated.resources/values-ja-rJP/wallet_transaction_types.main.cvr", offset = 13054, size = 68),
-                ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), path = "composeResources/dev.example.rift.generated.resources/values-ru-rRU/wallet_transaction_types.main.cvr", offset = 16702, size = 112),
-                ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), path = "composeResources/dev.example.rift.generated.resources/values-zh-rCN/wallet_transaction_types.main.cvr", offset = 10546, size = 68),
-                ResourceItem(emptySet(), path = "composeResources/dev.example.rift.generated.resources/values/wallet_transaction_types.main.cvr", offset = 11102, size = 84),
+                ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), path = "composeResources/dev.melbevia.rift.generated.resources/values-de-rDE/wallet_transaction_types.main.cvr", offset = 11790, size = 80),
+                ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), path = "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/wallet_transaction_types.main.cvr", offset = 13054, size = 68),
+                ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), path = "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/wallet_transaction_types.main.cvr", offset = 16702, size = 112),
+                ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), path = "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/wallet_transaction_types.main.cvr", offset = 10546, size = 68),
+                ResourceItem(emptySet(), path = "composeResources/dev.melbevia.rift.generated.resources/values/wallet_transaction_types.main.cvr", offset = 11102, size = 84),
             ),
         )
     }
@@ -51,11 +51,11 @@ public object WalletReferenceTypes {
             "string:wallet_reference_type_researching_time_productivity",
             "wallet_reference_type_researching_time_productivity",
             setOf(
-                ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), path = "composeResources/dev.example.rift.generated.resources/values-de-rDE/wallet_transaction_types.main.cvr", offset = 11871, size = 91),
-                ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), path = "composeResources/dev.example.rift.generated.resources/values-ja-rJP/wallet_transaction_types.main.cvr", offset = 13123, size = 83),
-                ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), path = "composeResources/dev.example.rift.generated.resources/values-ru-rRU/wallet_transaction_types.main.cvr", offset = 16815, size = 139),
-                ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), path = "composeResources/dev.example.rift.generated.resources/values-zh-rCN/wallet_transaction_types.main.cvr", offset = 10615, size = 83),
-                ResourceItem(emptySet(), path = "composeResources/dev.example.rift.generated.resources/values/wallet_transaction_types.main.cvr", offset = 11187, size = 99),
+                ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), path = "composeResources/dev.melbevia.rift.generated.resources/values-de-rDE/wallet_transaction_types.main.cvr", offset = 11871, size = 91),
+                ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), path = "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/wallet_transaction_types.main.cvr", offset = 13123, size = 83),
+                ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), path = "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/wallet_transaction_types.main.cvr", offset = 16815, size = 139),
+                ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), path = "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/wallet_transaction_types.main.cvr", offset = 10615, size = 83),
+                ResourceItem(emptySet(), path = "composeResources/dev.melbevia.rift.generated.resources/values/wallet_transaction_types.main.cvr", offset = 11187, size = 99),
             ),
         )
     }
@@ -68,11 +68,11 @@ public object WalletReferenceTypes {
             "string:wallet_reference_type_resource_wars_reward",
             "wallet_reference_type_resource_wars_reward",
             setOf(
-                ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), path = "composeResources/dev.example.rift.generated.resources/values-de-rDE/wallet_transaction_types.main.cvr", offset = 11963, size = 82),
-                ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), path = "composeResources/dev.example.rift.generated.resources/values-ja-rJP/wallet_transaction_types.main.cvr", offset = 13207, size = 86),
-                ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), path = "composeResources/dev.example.rift.generated.resources/values-ru-rRU/wallet_transaction_types.main.cvr", offset = 16955, size = 126),
-                ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), path = "composeResources/dev.example.rift.generated.resources/values-zh-rCN/wallet_transaction_types.main.cvr", offset = 10699, size = 78),
-                ResourceItem(emptySet(), path = "composeResources/dev.example.rift.generated.resources/values/wallet_transaction_types.main.cvr", offset = 11287, size = 78),
+                ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), path = "composeResources/dev.melbevia.rift.generated.resources/values-de-rDE/wallet_transaction_types.main.cvr", offset = 11963, size = 82),
+                ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), path = "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/wallet_transaction_types.main.cvr", offset = 13207, size = 86),
+                ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), path = "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/wallet_transaction_types.main.cvr", offset = 16955, size = 126),
+                ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), path = "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/wallet_transaction_types.main.cvr", offset = 10699, size = 78),
+                ResourceItem(emptySet(), path = "composeResources/dev.melbevia.rift.generated.resources/values/wallet_transaction_types.main.cvr", offset = 11287, size = 78),
             ),
         )
     }
@@ -86,11 +86,11 @@ public object WalletReferenceTypes {
             "string:wallet_reference_type_reverse_engineering",
             "wallet_reference_type_reverse_engineering",
             setOf(
-                ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), path = "composeResources/dev.example.rift.generated.resources/values-de-rDE/wallet_transaction_types.main.cvr", offset = 12046, size = 73),
-                ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), path = "composeResources/dev.example.rift.generated.resources/values-ja-rJP/wallet_transaction_types.main.cvr", offset = 13294, size = 97),
-                ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), path = "composeResources/dev.example.rift.generated.resources/values-ru-rRU/wallet_transaction_types.main.cvr", offset = 17082, size = 93),
-                ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), path = "composeResources/dev.example.rift.generated.resources/values-zh-rCN/wallet_transaction_types.main.cvr", offset = 10778, size = 65),
-                ResourceItem(emptySet(), path = "composeResources/dev.example.rift.generated.resources/values/wallet_transaction_types.main.cvr", offset = 11366, size = 77),
+                ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), path = "composeResources/dev.melbevia.rift.generated.resources/values-de-rDE/wallet_transaction_types.main.cvr", offset = 12046, size = 73),
+                ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), path = "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/wallet_transaction_types.main.cvr", offset = 13294, size = 97),
+                ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), path = "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/wallet_transaction_types.main.cvr", offset = 17082, size = 93),
+                ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), path = "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/wallet_transaction_types.main.cvr", offset = 10778, size = 65),
+                ResourceItem(emptySet(), path = "composeResources/dev.melbevia.rift.generated.resources/values/wallet_transaction_types.main.cvr", offset = 11366, size = 77),
             ),
         )
     }
@@ -103,11 +103,11 @@ public object WalletReferenceTypes {
             "string:wallet_reference_type_season_challenge_reward",
             "wallet_reference_type_season_challenge_reward",
             setOf(
-                ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), path = "composeResources/dev.example.rift.generated.resources/values-de-rDE/wallet_transaction_types.main.cvr", offset = 12120, size = 93),
-                ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), path = "composeResources/dev.example.rift.generated.resources/values-ja-rJP/wallet_transaction_types.main.cvr", offset = 13392, size = 81),
-                ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), path = "composeResources/dev.example.rift.generated.resources/values-ru-rRU/wallet_transaction_types.main.cvr", offset = 17176, size = 105),
-                ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), path = "composeResources/dev.example.rift.generated.resources/values-zh-rCN/wallet_transaction_types.main.cvr", offset = 10844, size = 73),
-                ResourceItem(emptySet(), path = "composeResources/dev.example.rift.generated.resources/values/wallet_transaction_types.main.cvr", offset = 11444, size = 85),
+                ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), path = "composeResources/dev.melbevia.rift.generated.resources/values-de-rDE/wallet_transaction_types.main.cvr", offset = 12120, size = 93),
+                ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), path = "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/wallet_transaction_types.main.cvr", offset = 13392, size = 81),
+                ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), path = "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/wallet_transaction_types.main.cvr", offset = 17176, size = 105),
+                ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), path = "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/wallet_transaction_types.main.cvr", offset = 10844, size = 73),
+                ResourceItem(emptySet(), path = "composeResources/dev.melbevia.rift.generated.resources/values/wallet_transaction_types.main.cvr", offset = 11444, size = 85),
             ),
         )
     }
@@ -120,11 +120,11 @@ public object WalletReferenceTypes {
             "string:wallet_reference_type_security_processing_fee",
             "wallet_reference_type_security_processing_fee",
             setOf(
-                ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), path = "composeResources/dev.example.rift.generated.resources/values-de-rDE/wallet_transaction_types.main.cvr", offset = 12214, size = 109),
-                ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), path = "composeResources/dev.example.rift.generated.resources/values-ja-rJP/wallet_transaction_types.main.cvr", offset = 13474, size = 105),
-                ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), path = "composeResources/dev.example.rift.generated.resources/values-ru-rRU/wallet_transaction_types.main.cvr", offset = 17282, size = 165),
-                ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), path = "composeResources/dev.example.rift.generated.resources/values-zh-rCN/wallet_transaction_types.main.cvr", offset = 10918, size = 97),
-                ResourceItem(emptySet(), path = "composeResources/dev.example.rift.generated.resources/values/wallet_transaction_types.main.cvr", offset = 11530, size = 85),
+                ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), path = "composeResources/dev.melbevia.rift.generated.resources/values-de-rDE/wallet_transaction_types.main.cvr", offset = 12214, size = 109),
+                ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), path = "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/wallet_transaction_types.main.cvr", offset = 13474, size = 105),
+                ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), path = "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/wallet_transaction_types.main.cvr", offset = 17282, size = 165),
+                ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), path = "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/wallet_transaction_types.main.cvr", offset = 10918, size = 97),
+                ResourceItem(emptySet(), path = "composeResources/dev.melbevia.rift.generated.resources/values/wallet_transaction_types.main.cvr", offset = 11530, size = 85),
             ),
         )
     }
@@ -139,11 +139,11 @@ public object WalletReferenceTypes {
             "string:wallet_reference_type_shares",
             "wallet_reference_type_shares",
             setOf(
-                ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), path = "composeResources/dev.example.rift.generated.resources/values-de-rDE/wallet_transaction_types.main.cvr", offset = 12324, size = 44),
-                ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), path = "composeResources/dev.example.rift.generated.resources/values-ja-rJP/wallet_transaction_types.main.cvr", offset = 13580, size = 48),
-                ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), path = "composeResources/dev.example.rift.generated.resources/values-ru-rRU/wallet_transaction_types.main.cvr", offset = 17448, size = 52),
-                ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), path = "composeResources/dev.example.rift.generated.resources/values-zh-rCN/wallet_transaction_types.main.cvr", offset = 11016, size = 44),
-                ResourceItem(emptySet(), path = "composeResources/dev.example.rift.generated.resources/values/wallet_transaction_types.main.cvr", offset = 11616, size = 44),
+                ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), path = "composeResources/dev.melbevia.rift.generated.resources/values-de-rDE/wallet_transaction_types.main.cvr", offset = 12324, size = 44),
+                ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), path = "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/wallet_transaction_types.main.cvr", offset = 13580, size = 48),
+                ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), path = "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/wallet_transaction_types.main.cvr", offset = 17448, size = 52),
+                ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), path = "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/wallet_transaction_types.main.cvr", offset = 11016, size = 44),
+                ResourceItem(emptySet(), path = "composeResources/dev.melbevia.rift.generated.resources/values/wallet_transaction_types.main.cvr", offset = 11616, size = 44),
             ),
         )
     }
@@ -156,11 +156,11 @@ public object WalletReferenceTypes {
             "string:wallet_reference_type_skill_purchase",
             "wallet_reference_type_skill_purchase",
             setOf(
-                ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), path = "composeResources/dev.example.rift.generated.resources/values-de-rDE/wallet_transaction_types.main.cvr", offset = 12369, size = 56),
-                ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), path = "composeResources/dev.example.rift.generated.resources/values-ja-rJP/wallet_transaction_types.main.cvr", offset = 13629, size = 68),
-                ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), path = "composeResources/dev.example.rift.generated.resources/values-ru-rRU/wallet_transaction_types.main.cvr", offset = 17501, size = 80),
-                ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), path = "composeResources/dev.example.rift.generated.resources/values-zh-rCN/wallet_transaction_types.main.cvr", offset = 11061, size = 60),
-                ResourceItem(emptySet(), path = "composeResources/dev.example.rift.generated.resources/values/wallet_transaction_types.main.cvr", offset = 11661, size = 64),
+                ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), path = "composeResources/dev.melbevia.rift.generated.resources/values-de-rDE/wallet_transaction_types.main.cvr", offset = 12369, size = 56),
+                ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), path = "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/wallet_transaction_types.main.cvr", offset = 13629, size = 68),
+                ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), path = "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/wallet_transaction_types.main.cvr", offset = 17501, size = 80),
+                ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), path = "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/wallet_transaction_types.main.cvr", offset = 11061, size = 60),
+                ResourceItem(emptySet(), path = "composeResources/dev.melbevia.rift.generated.resources/values/wallet_transaction_types.main.cvr", offset = 11661, size = 64),
             ),
         )
     }

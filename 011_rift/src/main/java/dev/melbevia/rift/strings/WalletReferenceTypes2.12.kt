@@ -1,8 +1,8 @@
 package dev.melbevia.rift.strings
 
-import org.jetbrains.a.a.k
-import org.jetbrains.a.a.p
-import org.jetbrains.a.a.v
+import org.jetbrains.compose.resources.LanguageQualifier as k
+import org.jetbrains.compose.resources.RegionQualifier as p
+import org.jetbrains.compose.resources.ResourceItem as v
 
 // Lazily built wallet string resources, each one made by a private builder
 // that lists its localized resource files with their offset and length.
@@ -33,10 +33,10 @@ object WalletReferenceTypes {
      * war_fee starts at 12455. If one string's length changes in a file, every later offset in
      * that file shifts, so the offsets have to be updated together.
      */
-    private fun createWalletReferenceTypeWarAllyContract(): org.jetbrains.a.a.C {
+    private fun createWalletReferenceTypeWarAllyContract(): org.jetbrains.compose.resources.StringResource {
         // The first argument is always the second one prefixed with "string:". Rename both
         // together.
-        return org.jetbrains.a.a.C(
+        return org.jetbrains.compose.resources.StringResource(
             "string:wallet_reference_type_war_ally_contract",
             "wallet_reference_type_war_ally_contract",
             setOf(
@@ -54,8 +54,8 @@ object WalletReferenceTypes {
      * fix the position in the file, not the order of the builders here. In the German file the
      * order is 13051 plus 79, then 13131 plus 83, then 13215.
      */
-    private fun createWalletReferenceTypeWarFee(): org.jetbrains.a.a.C {
-        return org.jetbrains.a.a.C(
+    private fun createWalletReferenceTypeWarFee(): org.jetbrains.compose.resources.StringResource {
+        return org.jetbrains.compose.resources.StringResource(
             "string:wallet_reference_type_war_fee",
             "wallet_reference_type_war_fee",
             setOf(
@@ -72,8 +72,8 @@ object WalletReferenceTypes {
      * The lengths differ per locale, for example 111 in the Russian file against 71 in the
      * unqualified one. The same offset chain holds in each file independently.
      */
-    private fun createWalletReferenceTypeWarFeeSurrender(): org.jetbrains.a.a.C {
-        return org.jetbrains.a.a.C(
+    private fun createWalletReferenceTypeWarFeeSurrender(): org.jetbrains.compose.resources.StringResource {
+        return org.jetbrains.compose.resources.StringResource(
             "string:wallet_reference_type_war_fee_surrender",
             "wallet_reference_type_war_fee_surrender",
             setOf(
@@ -93,8 +93,8 @@ object WalletReferenceTypes {
      * zh-rCN file the chain starts at 7053. These wallet strings list only zh-CN and the
      * unqualified values directory. The war strings also list de-DE, ja-JP and ru-RU.
      */
-    private fun createWalletRetryAction(): org.jetbrains.a.a.C {
-        return org.jetbrains.a.a.C(
+    private fun createWalletRetryAction(): org.jetbrains.compose.resources.StringResource {
+        return org.jetbrains.compose.resources.StringResource(
             "string:wallet_retry_action",
             "wallet_retry_action",
             setOf(
@@ -104,8 +104,8 @@ object WalletReferenceTypes {
         )
     }
 
-    private fun createWalletSegmentNoCategory(): org.jetbrains.a.a.C {
-        return org.jetbrains.a.a.C(
+    private fun createWalletSegmentNoCategory(): org.jetbrains.compose.resources.StringResource {
+        return org.jetbrains.compose.resources.StringResource(
             "string:wallet_segment_no_category",
             "wallet_segment_no_category",
             setOf(
@@ -115,8 +115,8 @@ object WalletReferenceTypes {
         )
     }
 
-    private fun createWalletSegmentNoTransaction(): org.jetbrains.a.a.C {
-        return org.jetbrains.a.a.C(
+    private fun createWalletSegmentNoTransaction(): org.jetbrains.compose.resources.StringResource {
+        return org.jetbrains.compose.resources.StringResource(
             "string:wallet_segment_no_transaction",
             "wallet_segment_no_transaction",
             setOf(
@@ -126,8 +126,8 @@ object WalletReferenceTypes {
         )
     }
 
-    private fun createWalletSegmentPurchase(): org.jetbrains.a.a.C {
-        return org.jetbrains.a.a.C(
+    private fun createWalletSegmentPurchase(): org.jetbrains.compose.resources.StringResource {
+        return org.jetbrains.compose.resources.StringResource(
             "string:wallet_segment_purchase",
             "wallet_segment_purchase",
             setOf(
@@ -137,8 +137,8 @@ object WalletReferenceTypes {
         )
     }
 
-    private fun createWalletSegmentSale(): org.jetbrains.a.a.C {
-        return org.jetbrains.a.a.C(
+    private fun createWalletSegmentSale(): org.jetbrains.compose.resources.StringResource {
+        return org.jetbrains.compose.resources.StringResource(
             "string:wallet_segment_sale",
             "wallet_segment_sale",
             setOf(
@@ -152,8 +152,8 @@ object WalletReferenceTypes {
      * This is the longest slice in both wallet files, at 92 and 104 bytes. Changing it moves the
      * three tab entries that follow it.
      */
-    private fun createWalletSelectionDescription(): org.jetbrains.a.a.C {
-        return org.jetbrains.a.a.C(
+    private fun createWalletSelectionDescription(): org.jetbrains.compose.resources.StringResource {
+        return org.jetbrains.compose.resources.StringResource(
             "string:wallet_selection_description",
             "wallet_selection_description",
             setOf(
@@ -163,8 +163,8 @@ object WalletReferenceTypes {
         )
     }
 
-    private fun createWalletTabInsights(): org.jetbrains.a.a.C {
-        return org.jetbrains.a.a.C(
+    private fun createWalletTabInsights(): org.jetbrains.compose.resources.StringResource {
+        return org.jetbrains.compose.resources.StringResource(
             "string:wallet_tab_insights",
             "wallet_tab_insights",
             setOf(
@@ -174,8 +174,8 @@ object WalletReferenceTypes {
         )
     }
 
-    private fun createWalletTabLoyaltyPoints(): org.jetbrains.a.a.C {
-        return org.jetbrains.a.a.C(
+    private fun createWalletTabLoyaltyPoints(): org.jetbrains.compose.resources.StringResource {
+        return org.jetbrains.compose.resources.StringResource(
             "string:wallet_tab_loyalty_points",
             "wallet_tab_loyalty_points",
             setOf(
@@ -185,8 +185,8 @@ object WalletReferenceTypes {
         )
     }
 
-    private fun createWalletTabOverview(): org.jetbrains.a.a.C {
-        return org.jetbrains.a.a.C(
+    private fun createWalletTabOverview(): org.jetbrains.compose.resources.StringResource {
+        return org.jetbrains.compose.resources.StringResource(
             "string:wallet_tab_overview",
             "wallet_tab_overview",
             setOf(
@@ -196,8 +196,8 @@ object WalletReferenceTypes {
         )
     }
 
-    private fun createWalletTabTransactions(): org.jetbrains.a.a.C {
-        return org.jetbrains.a.a.C(
+    private fun createWalletTabTransactions(): org.jetbrains.compose.resources.StringResource {
+        return org.jetbrains.compose.resources.StringResource(
             "string:wallet_tab_transactions",
             "wallet_tab_transactions",
             setOf(

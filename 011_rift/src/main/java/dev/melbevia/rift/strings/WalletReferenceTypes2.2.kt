@@ -34,11 +34,11 @@ private fun dnaModificationFee(): StringResource = StringResource(
     "string:wallet_reference_type_dna_modification_fee",
     "wallet_reference_type_dna_modification_fee",
     setOf(
-        ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), "composeResources/example.vendor.rift.generated.resources/values-de-rDE/wallet_transaction_types.main.cvr", 6657L, 82L),
-        ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), "composeResources/example.vendor.rift.generated.resources/values-ja-rJP/wallet_transaction_types.main.cvr", 7453L, 70L),
-        ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/example.vendor.rift.generated.resources/values-ru-rRU/wallet_transaction_types.main.cvr", 9129L, 122L),
-        ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/example.vendor.rift.generated.resources/values-zh-rCN/wallet_transaction_types.main.cvr", 5957L, 66L),
-        ResourceItem(emptySet(), "composeResources/example.vendor.rift.generated.resources/values/wallet_transaction_types.main.cvr", 6309L, 78L),
+        ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), "composeResources/dev.melbevia.rift.generated.resources/values-de-rDE/wallet_transaction_types.main.cvr", 6657L, 82L),
+        ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/wallet_transaction_types.main.cvr", 7453L, 70L),
+        ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/wallet_transaction_types.main.cvr", 9129L, 122L),
+        ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/wallet_transaction_types.main.cvr", 5957L, 66L),
+        ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/wallet_transaction_types.main.cvr", 6309L, 78L),
     ),
 )
 
@@ -52,11 +52,11 @@ private fun dockingFee(): StringResource = StringResource(
     "string:wallet_reference_type_docking_fee",
     "wallet_reference_type_docking_fee",
     setOf(
-        ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), "composeResources/example.vendor.rift.generated.resources/values-de-rDE/wallet_transaction_types.main.cvr", 6740L, 61L),
-        ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), "composeResources/example.vendor.rift.generated.resources/values-ja-rJP/wallet_transaction_types.main.cvr", 7524L, 53L),
-        ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/example.vendor.rift.generated.resources/values-ru-rRU/wallet_transaction_types.main.cvr", 9252L, 93L),
-        ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/example.vendor.rift.generated.resources/values-zh-rCN/wallet_transaction_types.main.cvr", 6024L, 53L),
-        ResourceItem(emptySet(), "composeResources/example.vendor.rift.generated.resources/values/wallet_transaction_types.main.cvr", 6388L, 57L),
+        ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), "composeResources/dev.melbevia.rift.generated.resources/values-de-rDE/wallet_transaction_types.main.cvr", 6740L, 61L),
+        ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/wallet_transaction_types.main.cvr", 7524L, 53L),
+        ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/wallet_transaction_types.main.cvr", 9252L, 93L),
+        ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/wallet_transaction_types.main.cvr", 6024L, 53L),
+        ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/wallet_transaction_types.main.cvr", 6388L, 57L),
     ),
 )
 
@@ -68,11 +68,11 @@ private fun duelWagerEscrow(): StringResource = StringResource(
     "string:wallet_reference_type_duel_wager_escrow",
     "wallet_reference_type_duel_wager_escrow",
     setOf(
-        ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), "composeResources/example.vendor.rift.generated.resources/values-de-rDE/wallet_transaction_types.main.cvr", 6802L, 87L),
-        ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), "composeResources/example.vendor.rift.generated.resources/values-ja-rJP/wallet_transaction_types.main.cvr", 7578L, 87L),
-        ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/example.vendor.rift.generated.resources/values-ru-rRU/wallet_transaction_types.main.cvr", 9346L, 123L),
-        ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/example.vendor.rift.generated.resources/values-zh-rCN/wallet_transaction_types.main.cvr", 6078L, 83L),
-        ResourceItem(emptySet(), "composeResources/example.vendor.rift.generated.resources/values/wallet_transaction_types.main.cvr", 6446L, 71L),
+        ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), "composeResources/dev.melbevia.rift.generated.resources/values-de-rDE/wallet_transaction_types.main.cvr", 6802L, 87L),
+        ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/wallet_transaction_types.main.cvr", 7578L, 87L),
+        ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/wallet_transaction_types.main.cvr", 9346L, 123L),
+        ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/wallet_transaction_types.main.cvr", 6078L, 83L),
+        ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/wallet_transaction_types.main.cvr", 6446L, 71L),
     ),
 )
 
@@ -84,11 +84,11 @@ private fun duelWagerPayment(): StringResource = StringResource(
     "string:wallet_reference_type_duel_wager_payment",
     "wallet_reference_type_duel_wager_payment",
     setOf(
-        ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), "composeResources/example.vendor.rift.generated.resources/values-de-rDE/wallet_transaction_types.main.cvr", 6890L, 72L),
-        ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), "composeResources/example.vendor.rift.generated.resources/values-ja-rJP/wallet_transaction_types.main.cvr", 7666L, 88L),
-        ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/example.vendor.rift.generated.resources/values-ru-rRU/wallet_transaction_types.main.cvr", 9470L, 132L),
-        ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/example.vendor.rift.generated.resources/values-zh-rCN/wallet_transaction_types.main.cvr", 6162L, 72L),
-        ResourceItem(emptySet(), "composeResources/example.vendor.rift.generated.resources/values/wallet_transaction_types.main.cvr", 6518L, 72L),
+        ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), "composeResources/dev.melbevia.rift.generated.resources/values-de-rDE/wallet_transaction_types.main.cvr", 6890L, 72L),
+        ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/wallet_transaction_types.main.cvr", 7666L, 88L),
+        ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/wallet_transaction_types.main.cvr", 9470L, 132L),
+        ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/wallet_transaction_types.main.cvr", 6162L, 72L),
+        ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/wallet_transaction_types.main.cvr", 6518L, 72L),
     ),
 )
 
@@ -101,11 +101,11 @@ private fun duelWagerRefund(): StringResource = StringResource(
     "string:wallet_reference_type_duel_wager_refund",
     "wallet_reference_type_duel_wager_refund",
     setOf(
-        ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), "composeResources/example.vendor.rift.generated.resources/values-de-rDE/wallet_transaction_types.main.cvr", 6963L, 75L),
-        ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), "composeResources/example.vendor.rift.generated.resources/values-ja-rJP/wallet_transaction_types.main.cvr", 7755L, 91L),
-        ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/example.vendor.rift.generated.resources/values-ru-rRU/wallet_transaction_types.main.cvr", 9603L, 119L),
-        ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/example.vendor.rift.generated.resources/values-zh-rCN/wallet_transaction_types.main.cvr", 6235L, 71L),
-        ResourceItem(emptySet(), "composeResources/example.vendor.rift.generated.resources/values/wallet_transaction_types.main.cvr", 6591L, 71L),
+        ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), "composeResources/dev.melbevia.rift.generated.resources/values-de-rDE/wallet_transaction_types.main.cvr", 6963L, 75L),
+        ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/wallet_transaction_types.main.cvr", 7755L, 91L),
+        ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/wallet_transaction_types.main.cvr", 9603L, 119L),
+        ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/wallet_transaction_types.main.cvr", 6235L, 71L),
+        ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/wallet_transaction_types.main.cvr", 6591L, 71L),
     ),
 )
 
@@ -117,11 +117,11 @@ private fun essEscrowTransfer(): StringResource = StringResource(
     "string:wallet_reference_type_ess_escrow_transfer",
     "wallet_reference_type_ess_escrow_transfer",
     setOf(
-        ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), "composeResources/example.vendor.rift.generated.resources/values-de-rDE/wallet_transaction_types.main.cvr", 7039L, 77L),
-        ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), "composeResources/example.vendor.rift.generated.resources/values-ja-rJP/wallet_transaction_types.main.cvr", 7847L, 77L),
-        ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/example.vendor.rift.generated.resources/values-ru-rRU/wallet_transaction_types.main.cvr", 9723L, 105L),
-        ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/example.vendor.rift.generated.resources/values-zh-rCN/wallet_transaction_types.main.cvr", 6307L, 93L),
-        ResourceItem(emptySet(), "composeResources/example.vendor.rift.generated.resources/values/wallet_transaction_types.main.cvr", 6663L, 77L),
+        ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), "composeResources/dev.melbevia.rift.generated.resources/values-de-rDE/wallet_transaction_types.main.cvr", 7039L, 77L),
+        ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/wallet_transaction_types.main.cvr", 7847L, 77L),
+        ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/wallet_transaction_types.main.cvr", 9723L, 105L),
+        ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/wallet_transaction_types.main.cvr", 6307L, 93L),
+        ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/wallet_transaction_types.main.cvr", 6663L, 77L),
     ),
 )
 
@@ -132,11 +132,11 @@ private fun externalTradeDelivery(): StringResource = StringResource(
     "string:wallet_reference_type_external_trade_delivery",
     "wallet_reference_type_external_trade_delivery",
     setOf(
-        ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), "composeResources/example.vendor.rift.generated.resources/values-de-rDE/wallet_transaction_types.main.cvr", 7117L, 97L),
-        ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), "composeResources/example.vendor.rift.generated.resources/values-ja-rJP/wallet_transaction_types.main.cvr", 7925L, 97L),
-        ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/example.vendor.rift.generated.resources/values-ru-rRU/wallet_transaction_types.main.cvr", 9829L, 145L),
-        ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/example.vendor.rift.generated.resources/values-zh-rCN/wallet_transaction_types.main.cvr", 6401L, 77L),
-        ResourceItem(emptySet(), "composeResources/example.vendor.rift.generated.resources/values/wallet_transaction_types.main.cvr", 6741L, 85L),
+        ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), "composeResources/dev.melbevia.rift.generated.resources/values-de-rDE/wallet_transaction_types.main.cvr", 7117L, 97L),
+        ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/wallet_transaction_types.main.cvr", 7925L, 97L),
+        ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/wallet_transaction_types.main.cvr", 9829L, 145L),
+        ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/wallet_transaction_types.main.cvr", 6401L, 77L),
+        ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/wallet_transaction_types.main.cvr", 6741L, 85L),
     ),
 )
 
@@ -148,10 +148,10 @@ private fun externalTradeFreeze(): StringResource = StringResource(
     "string:wallet_reference_type_external_trade_freeze",
     "wallet_reference_type_external_trade_freeze",
     setOf(
-        ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), "composeResources/example.vendor.rift.generated.resources/values-de-rDE/wallet_transaction_types.main.cvr", 7215L, 91L),
-        ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), "composeResources/example.vendor.rift.generated.resources/values-ja-rJP/wallet_transaction_types.main.cvr", 8023L, 87L),
-        ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/example.vendor.rift.generated.resources/values-ru-rRU/wallet_transaction_types.main.cvr", 9975L, 147L),
-        ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/example.vendor.rift.generated.resources/values-zh-rCN/wallet_transaction_types.main.cvr", 6479L, 75L),
-        ResourceItem(emptySet(), "composeResources/example.vendor.rift.generated.resources/values/wallet_transaction_types.main.cvr", 6827L, 79L),
+        ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), "composeResources/dev.melbevia.rift.generated.resources/values-de-rDE/wallet_transaction_types.main.cvr", 7215L, 91L),
+        ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/wallet_transaction_types.main.cvr", 8023L, 87L),
+        ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/wallet_transaction_types.main.cvr", 9975L, 147L),
+        ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/wallet_transaction_types.main.cvr", 6479L, 75L),
+        ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/wallet_transaction_types.main.cvr", 6827L, 79L),
     ),
 )

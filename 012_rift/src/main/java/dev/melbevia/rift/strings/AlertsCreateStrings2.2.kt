@@ -374,16 +374,16 @@ private fun createWarpScrambledName(): StringResource {
       ResourceItem(setOf(
         LanguageQualifier("ja"),
         RegionQualifier("JP"),
-      ), "composeResources/dev.example.rift.generated.resources/values-ja-rJP/alerts_create.main.cvr", 5355, 116),
+      ), "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/alerts_create.main.cvr", 5355, 116),
       ResourceItem(setOf(
         LanguageQualifier("pl"),
-      ), "composeResources/dev.example.rift.generated.resources/values-pl/alerts_create.main.cvr", 6621, 100),
+      ), "composeResources/dev.melbevia.rift.generated.resources/values-pl/alerts_create.main.cvr", 6621, 100),
       ResourceItem(setOf(
         LanguageQualifier("zh"),
         RegionQualifier("CN"),
-      ), "composeResources/dev.example.rift.generated.resources/values-zh-rCN/alerts_create.main.cvr", 5305, 88),
+      ), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/alerts_create.main.cvr", 5305, 88),
       ResourceItem(emptySet(),
-        "composeResources/dev.example.rift.generated.resources/values/alerts_create.main.cvr", 5838, 104),
+        "composeResources/dev.melbevia.rift.generated.resources/values/alerts_create.main.cvr", 5838, 104),
     ),
   )
 }
@@ -409,16 +409,16 @@ private fun createCombatStoppedDescription(): StringResource {
       ResourceItem(setOf(
         LanguageQualifier("ja"),
         RegionQualifier("JP"),
-      ), "composeResources/dev.example.rift.generated.resources/values-ja-rJP/alerts_create.main.cvr", 5472, 141),
+      ), "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/alerts_create.main.cvr", 5472, 141),
       ResourceItem(setOf(
         LanguageQualifier("pl"),
-      ), "composeResources/dev.example.rift.generated.resources/values-pl/alerts_create.main.cvr", 6722, 141),
+      ), "composeResources/dev.melbevia.rift.generated.resources/values-pl/alerts_create.main.cvr", 6722, 141),
       ResourceItem(setOf(
         LanguageQualifier("zh"),
         RegionQualifier("CN"),
-      ), "composeResources/dev.example.rift.generated.resources/values-zh-rCN/alerts_create.main.cvr", 5394, 109),
+      ), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/alerts_create.main.cvr", 5394, 109),
       ResourceItem(emptySet(),
-        "composeResources/dev.example.rift.generated.resources/values/alerts_create.main.cvr", 5943, 129),
+        "composeResources/dev.melbevia.rift.generated.resources/values/alerts_create.main.cvr", 5943, 129),
     ),
   )
 }
@@ -443,16 +443,16 @@ private fun createCombatStopped10SecondsName(): StringResource {
       ResourceItem(setOf(
         LanguageQualifier("ja"),
         RegionQualifier("JP"),
-      ), "composeResources/dev.example.rift.generated.resources/values-ja-rJP/alerts_create.main.cvr", 5614, 86),
+      ), "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/alerts_create.main.cvr", 5614, 86),
       ResourceItem(setOf(
         LanguageQualifier("pl"),
-      ), "composeResources/dev.example.rift.generated.resources/values-pl/alerts_create.main.cvr", 6864, 90),
+      ), "composeResources/dev.melbevia.rift.generated.resources/values-pl/alerts_create.main.cvr", 6864, 90),
       ResourceItem(setOf(
         LanguageQualifier("zh"),
         RegionQualifier("CN"),
-      ), "composeResources/dev.example.rift.generated.resources/values-zh-rCN/alerts_create.main.cvr", 5504, 86),
+      ), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/alerts_create.main.cvr", 5504, 86),
       ResourceItem(emptySet(),
-        "composeResources/dev.example.rift.generated.resources/values/alerts_create.main.cvr", 6073, 94),
+        "composeResources/dev.melbevia.rift.generated.resources/values/alerts_create.main.cvr", 6073, 94),
     ),
   )
 }

@@ -2,7 +2,7 @@
 
 package dev.melbevia.rift.strings
 
-import dev.melbevia.rift.resources.strings.Resources.ResourceScope
+import dev.melbevia.rift.generated.resources.Res.string as ResourceScope
 
 // Lazily built string resources, each exposed through an accessor on the resource scope.
 

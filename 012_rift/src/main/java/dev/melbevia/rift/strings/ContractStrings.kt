@@ -2,7 +2,7 @@
 
 package dev.melbevia.rift.strings
 
-import dev.melbevia.rift.strings.resources.Resources.ResourceScope
+import dev.melbevia.rift.generated.resources.Res.string as ResourceScope
 import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
@@ -28,7 +28,7 @@ private val buyoutTooltip = lazy {
     StringResource(
         "string:contracts_buyout_tooltip",
         "contracts_buyout_tooltip",
-        setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/contracts.main.cvr", 1974, 180)),
+        setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 1974, 180)),
     )
 }
 
@@ -39,7 +39,7 @@ private val categoryFallback = lazy {
     StringResource(
         "string:contracts_category_fallback",
         "contracts_category_fallback",
-        setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/contracts.main.cvr", 2188, 55)),
+        setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 2188, 55)),
     )
 }
 
@@ -50,7 +50,7 @@ private val collateral = lazy {
     StringResource(
         "string:contracts_collateral",
         "contracts_collateral",
-        setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/contracts.main.cvr", 2493, 44)),
+        setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 2493, 44)),
     )
 }
 
@@ -68,7 +68,7 @@ private val collateralTooltip = lazy {
     StringResource(
         "string:contracts_collateral_tooltip",
         "contracts_collateral_tooltip",
-        setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/contracts.main.cvr", 2244, 248)),
+        setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 2244, 248)),
     )
 }
 
@@ -79,7 +79,7 @@ private val completedTooltip = lazy {
     StringResource(
         "string:contracts_completed_tooltip",
         "contracts_completed_tooltip",
-        setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/contracts.main.cvr", 2538, 99)),
+        setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 2538, 99)),
     )
 }
 
@@ -90,7 +90,7 @@ private val completionDeadline = lazy {
     StringResource(
         "string:contracts_completion_deadline",
         "contracts_completion_deadline",
-        setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/contracts.main.cvr", 2638, 49)),
+        setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 2638, 49)),
     )
 }
 
@@ -101,7 +101,7 @@ private val contractId = lazy {
     StringResource(
         "string:contracts_contract_id",
         "contracts_contract_id",
-        setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/contracts.main.cvr", 2688, 45)),
+        setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 2688, 45)),
     )
 }
 
@@ -112,7 +112,7 @@ private val currentBid = lazy {
     StringResource(
         "string:contracts_current_bid",
         "contracts_current_bid",
-        setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/contracts.main.cvr", 2734, 45)),
+        setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 2734, 45)),
     )
 }
 
@@ -123,7 +123,7 @@ private val dateAccepted = lazy {
     StringResource(
         "string:contracts_date_accepted",
         "contracts_date_accepted",
-        setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/contracts.main.cvr", 2780, 43)),
+        setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 2780, 43)),
     )
 }
 
@@ -134,7 +134,7 @@ private val dateCompleted = lazy {
     StringResource(
         "string:contracts_date_completed",
         "contracts_date_completed",
-        setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/contracts.main.cvr", 2824, 44)),
+        setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 2824, 44)),
     )
 }
 
@@ -145,7 +145,7 @@ private val dateExpired = lazy {
     StringResource(
         "string:contracts_date_expired",
         "contracts_date_expired",
-        setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/contracts.main.cvr", 2869, 42)),
+        setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 2869, 42)),
     )
 }
 
@@ -156,7 +156,7 @@ private val dateIssued = lazy {
     StringResource(
         "string:contracts_date_issued",
         "contracts_date_issued",
-        setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/contracts.main.cvr", 2912, 37)),
+        setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 2912, 37)),
     )
 }
 
@@ -167,7 +167,7 @@ private val daysToComplete = lazy {
     StringResource(
         "string:contracts_days_to_complete",
         "contracts_days_to_complete",
-        setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/contracts.main.cvr", 2950, 42)),
+        setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 2950, 42)),
     )
 }
 
@@ -178,7 +178,7 @@ private val daysTooltip = lazy {
     StringResource(
         "string:contracts_days_tooltip",
         "contracts_days_tooltip",
-        setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/contracts.main.cvr", 2993, 182)),
+        setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 2993, 182)),
     )
 }
 
@@ -189,7 +189,7 @@ private val deliveryDue = lazy {
     StringResource(
         "string:contracts_delivery_due",
         "contracts_delivery_due",
-        setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/contracts.main.cvr", 3237, 46)),
+        setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 3237, 46)),
     )
 }
 
@@ -204,7 +204,7 @@ private val deliveryDueValue = lazy {
     StringResource(
         "string:contracts_delivery_due_value",
         "contracts_delivery_due_value",
-        setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/contracts.main.cvr", 3176, 60)),
+        setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 3176, 60)),
     )
 }
 
@@ -215,7 +215,7 @@ private val deliveryOverdueTooltip = lazy {
     StringResource(
         "string:contracts_delivery_overdue_tooltip",
         "contracts_delivery_overdue_tooltip",
-        setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/contracts.main.cvr", 3284, 170)),
+        setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 3284, 170)),
     )
 }
 
@@ -226,7 +226,7 @@ private val deliveryOverdueValue = lazy {
     StringResource(
         "string:contracts_delivery_overdue_value",
         "contracts_delivery_overdue_value",
-        setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/contracts.main.cvr", 3455, 80)),
+        setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 3455, 80)),
     )
 }
 
@@ -237,7 +237,7 @@ private val deliveryTooltip = lazy {
     StringResource(
         "string:contracts_delivery_tooltip",
         "contracts_delivery_tooltip",
-        setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/contracts.main.cvr", 3536, 158)),
+        setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 3536, 158)),
     )
 }
 
@@ -248,7 +248,7 @@ private val destination = lazy {
     StringResource(
         "string:contracts_destination",
         "contracts_destination",
-        setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/contracts.main.cvr", 3769, 45)),
+        setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 3769, 45)),
     )
 }
 
@@ -263,7 +263,7 @@ private val destinationUnavailable = lazy {
     StringResource(
         "string:contracts_destination_unavailable",
         "contracts_destination_unavailable",
-        setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/contracts.main.cvr", 3695, 73)),
+        setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 3695, 73)),
     )
 }
 
@@ -278,7 +278,7 @@ private val details = lazy {
     StringResource(
         "string:contracts_details",
         "contracts_details",
-        setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/contracts.main.cvr", 4190, 37)),
+        setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 4190, 37)),
     )
 }
 
@@ -289,7 +289,7 @@ private val detailsProgress = lazy {
     StringResource(
         "string:contracts_details_progress",
         "contracts_details_progress",
-        setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/contracts.main.cvr", 3873, 50)),
+        setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 3873, 50)),
     )
 }
 
@@ -300,7 +300,7 @@ private val detailsProgressSource = lazy {
     StringResource(
         "string:contracts_details_progress_source",
         "contracts_details_progress_source",
-        setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/contracts.main.cvr", 3815, 57)),
+        setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 3815, 57)),
     )
 }
 
@@ -311,7 +311,7 @@ private val detailsReady = lazy {
     StringResource(
         "string:contracts_details_ready",
         "contracts_details_ready",
-        setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/contracts.main.cvr", 3924, 51)),
+        setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 3924, 51)),
     )
 }
 
@@ -322,7 +322,7 @@ private val detailsTitle = lazy {
     StringResource(
         "string:contracts_details_title",
         "contracts_details_title",
-        setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/contracts.main.cvr", 3976, 55)),
+        setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 3976, 55)),
     )
 }
 
@@ -333,7 +333,7 @@ private val detailsUnavailable = lazy {
     StringResource(
         "string:contracts_details_unavailable",
         "contracts_details_unavailable",
-        setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/contracts.main.cvr", 4104, 85)),
+        setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 4104, 85)),
     )
 }
 
@@ -348,7 +348,7 @@ private val detailsUnavailableShort = lazy {
     StringResource(
         "string:contracts_details_unavailable_short",
         "contracts_details_unavailable_short",
-        setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/contracts.main.cvr", 4032, 71)),
+        setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 4032, 71)),
     )
 }
 
@@ -359,7 +359,7 @@ private val estimatedPrice = lazy {
     StringResource(
         "string:contracts_estimated_price",
         "contracts_estimated_price",
-        setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/contracts.main.cvr", 4306, 53)),
+        setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 4306, 53)),
     )
 }
 
@@ -373,7 +373,7 @@ private val estimatedPriceUnavailable = lazy {
     StringResource(
         "string:contracts_estimated_price_unavailable",
         "contracts_estimated_price_unavailable",
-        setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/contracts.main.cvr", 4228, 77)),
+        setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 4228, 77)),
     )
 }
 
@@ -384,7 +384,7 @@ private val expiresTooltip = lazy {
     StringResource(
         "string:contracts_expires_tooltip",
         "contracts_expires_tooltip",
-        setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/contracts.main.cvr", 4360, 77)),
+        setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 4360, 77)),
     )
 }
 
@@ -395,7 +395,7 @@ private val expiresValue = lazy {
     StringResource(
         "string:contracts_expires_value",
         "contracts_expires_value",
-        setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/contracts.main.cvr", 4438, 51)),
+        setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 4438, 51)),
     )
 }
 
@@ -406,7 +406,7 @@ private val expiryPrefix = lazy {
     StringResource(
         "string:contracts_expiry_prefix",
         "contracts_expiry_prefix",
-        setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/contracts.main.cvr", 4490, 47)),
+        setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 4490, 47)),
     )
 }
 
@@ -417,7 +417,7 @@ private val filterAll = lazy {
     StringResource(
         "string:contracts_filter_all",
         "contracts_filter_all",
-        setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/contracts.main.cvr", 4627, 32)),
+        setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 4627, 32)),
     )
 }
 
@@ -432,7 +432,7 @@ private val filterAllOwned = lazy {
     StringResource(
         "string:contracts_filter_all_owned",
         "contracts_filter_all_owned",
-        setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/contracts.main.cvr", 4538, 38)),
+        setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 4538, 38)),
     )
 }
 
@@ -443,7 +443,7 @@ private val filterAlliance = lazy {
     StringResource(
         "string:contracts_filter_alliance",
         "contracts_filter_alliance",
-        setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/contracts.main.cvr", 4577, 49)),
+        setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 4577, 49)),
     )
 }
 
@@ -454,7 +454,7 @@ private val filterAuctions = lazy {
     StringResource(
         "string:contracts_filter_auctions",
         "contracts_filter_auctions",
-        setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/contracts.main.cvr", 4660, 45)),
+        setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 4660, 45)),
     )
 }
 
@@ -465,7 +465,7 @@ private val filterBuySell = lazy {
     StringResource(
         "string:contracts_filter_buy_sell",
         "contracts_filter_buy_sell",
-        setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/contracts.main.cvr", 4706, 49)),
+        setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 4706, 49)),
     )
 }
 
@@ -476,7 +476,7 @@ private val filterCategory = lazy {
     StringResource(
         "string:contracts_filter_category",
         "contracts_filter_category",
-        setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/contracts.main.cvr", 4756, 53)),
+        setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 4756, 53)),
     )
 }
 
@@ -487,7 +487,7 @@ private val filterCollateralMillions = lazy {
     StringResource(
         "string:contracts_filter_collateral_millions",
         "contracts_filter_collateral_millions",
-        setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/contracts.main.cvr", 4810, 76)),
+        setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 4810, 76)),
     )
 }
 
@@ -498,7 +498,7 @@ private val filterCorporation = lazy {
     StringResource(
         "string:contracts_filter_corporation",
         "contracts_filter_corporation",
-        setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/contracts.main.cvr", 4887, 56)),
+        setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 4887, 56)),
     )
 }
 
@@ -509,7 +509,7 @@ private val filterDropOff = lazy {
     StringResource(
         "string:contracts_filter_drop_off",
         "contracts_filter_drop_off",
-        setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/contracts.main.cvr", 4944, 57)),
+        setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 4944, 57)),
     )
 }
 
@@ -520,7 +520,7 @@ private val filterExcludeMultiple = lazy {
     StringResource(
         "string:contracts_filter_exclude_multiple",
         "contracts_filter_exclude_multiple",
-        setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/contracts.main.cvr", 5002, 73)),
+        setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 5002, 73)),
     )
 }
 
@@ -531,7 +531,7 @@ private val filterGroup = lazy {
     StringResource(
         "string:contracts_filter_group",
         "contracts_filter_group",
-        setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/contracts.main.cvr", 5076, 46)),
+        setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 5076, 46)),
     )
 }
 
@@ -542,7 +542,7 @@ private val filterHigh = lazy {
     StringResource(
         "string:contracts_filter_high",
         "contracts_filter_high",
-        setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/contracts.main.cvr", 5123, 37)),
+        setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 5123, 37)),
     )
 }
 
@@ -553,7 +553,7 @@ private val filterInvalidRange = lazy {
     StringResource(
         "string:contracts_filter_invalid_range",
         "contracts_filter_invalid_range",
-        setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/contracts.main.cvr", 5161, 66)),
+        setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 5161, 66)),
     )
 }
 
@@ -564,7 +564,7 @@ private val filterItemExchanges = lazy {
     StringResource(
         "string:contracts_filter_item_exchanges",
         "contracts_filter_item_exchanges",
-        setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/contracts.main.cvr", 5228, 59)),
+        setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 5228, 59)),
     )
 }
 
@@ -575,7 +575,7 @@ private val filterItemType = lazy {
     StringResource(
         "string:contracts_filter_item_type",
         "contracts_filter_item_type",
-        setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/contracts.main.cvr", 5288, 46)),
+        setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 5288, 46)),
     )
 }
 
@@ -586,7 +586,7 @@ private val filterLow = lazy {
     StringResource(
         "string:contracts_filter_low",
         "contracts_filter_low",
-        setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/contracts.main.cvr", 5335, 32)),
+        setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 5335, 32)),
     )
 }
 
@@ -597,7 +597,7 @@ private val filterMax = lazy {
     StringResource(
         "string:contracts_filter_max",
         "contracts_filter_max",
-        setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/contracts.main.cvr", 5368, 32)),
+        setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 5368, 32)),
     )
 }
 
@@ -608,7 +608,7 @@ private val filterMe = lazy {
     StringResource(
         "string:contracts_filter_me",
         "contracts_filter_me",
-        setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/contracts.main.cvr", 5401, 31)),
+        setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 5401, 31)),
     )
 }
 
@@ -619,7 +619,7 @@ private val filterMin = lazy {
     StringResource(
         "string:contracts_filter_min",
         "contracts_filter_min",
-        setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/contracts.main.cvr", 5433, 32)),
+        setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 5433, 32)),
     )
 }
 
@@ -630,7 +630,7 @@ private val filterNull = lazy {
     StringResource(
         "string:contracts_filter_null",
         "contracts_filter_null",
-        setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/contracts.main.cvr", 5466, 37)),
+        setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 5466, 37)),
     )
 }
 
@@ -641,7 +641,7 @@ private val filterOptionWithId = lazy {
     StringResource(
         "string:contracts_filter_option_with_id",
         "contracts_filter_option_with_id",
-        setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/contracts.main.cvr", 5504, 55)),
+        setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 5504, 55)),
     )
 }
 
@@ -652,7 +652,7 @@ private val filterPriceMillions = lazy {
     StringResource(
         "string:contracts_filter_price_millions",
         "contracts_filter_price_millions",
-        setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/contracts.main.cvr", 5560, 67)),
+        setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 5560, 67)),
     )
 }
 
@@ -663,7 +663,7 @@ private val filterRewardMillions = lazy {
     StringResource(
         "string:contracts_filter_reward_millions",
         "contracts_filter_reward_millions",
-        setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/contracts.main.cvr", 5628, 68)),
+        setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 5628, 68)),
     )
 }
 
@@ -674,7 +674,7 @@ private val filterSecurity = lazy {
     StringResource(
         "string:contracts_filter_security",
         "contracts_filter_security",
-        setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/contracts.main.cvr", 5697, 57)),
+        setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 5697, 57)),
     )
 }
 
@@ -685,7 +685,7 @@ private val filterTo = lazy {
     StringResource(
         "string:contracts_filter_to",
         "contracts_filter_to",
-        setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/contracts.main.cvr", 5755, 31)),
+        setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 5755, 31)),
     )
 }
 
@@ -696,7 +696,7 @@ private val filterVolume = lazy {
     StringResource(
         "string:contracts_filter_volume",
         "contracts_filter_volume",
-        setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/contracts.main.cvr", 5787, 47)),
+        setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 5787, 47)),
     )
 }
 
@@ -707,7 +707,7 @@ private val filterWantToBuy = lazy {
     StringResource(
         "string:contracts_filter_want_to_buy",
         "contracts_filter_want_to_buy",
-        setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/contracts.main.cvr", 5835, 52)),
+        setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 5835, 52)),
     )
 }
 
@@ -718,7 +718,7 @@ private val filterWantToSell = lazy {
     StringResource(
         "string:contracts_filter_want_to_sell",
         "contracts_filter_want_to_sell",
-        setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/contracts.main.cvr", 5888, 53)),
+        setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 5888, 53)),
     )
 }
 
@@ -732,7 +732,7 @@ private val contractsFor = lazy {
     StringResource(
         "string:contracts_for",
         "contracts_for",
-        setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/contracts.main.cvr", 6008, 25)),
+        setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 6008, 25)),
     )
 }
 
@@ -743,7 +743,7 @@ private val forCorporation = lazy {
     StringResource(
         "string:contracts_for_corporation",
         "contracts_for_corporation",
-        setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/contracts.main.cvr", 5942, 65)),
+        setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 5942, 65)),
     )
 }
 
@@ -754,7 +754,7 @@ private val groupFallback = lazy {
     StringResource(
         "string:contracts_group_fallback",
         "contracts_group_fallback",
-        setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/contracts.main.cvr", 6034, 48)),
+        setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 6034, 48)),
     )
 }
 
@@ -765,7 +765,7 @@ private val infoDateValue = lazy {
     StringResource(
         "string:contracts_info_date_value",
         "contracts_info_date_value",
-        setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/contracts.main.cvr", 6083, 97)),
+        setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 6083, 97)),
     )
 }
 
@@ -776,7 +776,7 @@ private val infoUnavailable = lazy {
     StringResource(
         "string:contracts_info_unavailable",
         "contracts_info_unavailable",
-        setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/contracts.main.cvr", 6181, 50)),
+        setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 6181, 50)),
     )
 }
 
@@ -787,7 +787,7 @@ private val involvement = lazy {
     StringResource(
         "string:contracts_involvement",
         "contracts_involvement",
-        setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/contracts.main.cvr", 6232, 45)),
+        setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 6232, 45)),
     )
 }
 
@@ -801,7 +801,7 @@ private val issued = lazy {
     StringResource(
         "string:contracts_issued",
         "contracts_issued",
-        setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/contracts.main.cvr", 6318, 32)),
+        setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 6318, 32)),
     )
 }
 
@@ -812,7 +812,7 @@ private val issuedBy = lazy {
     StringResource(
         "string:contracts_issued_by",
         "contracts_issued_by",
-        setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/contracts.main.cvr", 6278, 39)),
+        setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 6278, 39)),
     )
 }
 
@@ -823,7 +823,7 @@ private val issuer = lazy {
     StringResource(
         "string:contracts_issuer",
         "contracts_issuer",
-        setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/contracts.main.cvr", 6412, 32)),
+        setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 6412, 32)),
     )
 }
 
@@ -837,7 +837,7 @@ private val issuerUnavailable = lazy {
     StringResource(
         "string:contracts_issuer_unavailable",
         "contracts_issuer_unavailable",
-        setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/contracts.main.cvr", 6351, 60)),
+        setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 6351, 60)),
     )
 }
 
@@ -848,7 +848,7 @@ private val itemCategoryGroup = lazy {
     StringResource(
         "string:contracts_item_category_group",
         "contracts_item_category_group",
-        setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/contracts.main.cvr", 6445, 53)),
+        setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 6445, 53)),
     )
 }
 
@@ -859,7 +859,7 @@ private val itemListingQuantity = lazy {
     StringResource(
         "string:contracts_item_listing_quantity",
         "contracts_item_listing_quantity",
-        setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/contracts.main.cvr", 6499, 55)),
+        setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 6499, 55)),
     )
 }
 
@@ -870,7 +870,7 @@ private val itemQuantity = lazy {
     StringResource(
         "string:contracts_item_quantity",
         "contracts_item_quantity",
-        setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/contracts.main.cvr", 6555, 47)),
+        setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 6555, 47)),
     )
 }
 
@@ -881,7 +881,7 @@ private val itemsGet = lazy {
     StringResource(
         "string:contracts_items_get",
         "contracts_items_get",
-        setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/contracts.main.cvr", 6603, 43)),
+        setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 6603, 43)),
     )
 }
 
@@ -892,7 +892,7 @@ private val itemsPay = lazy {
     StringResource(
         "string:contracts_items_pay",
         "contracts_items_pay",
-        setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/contracts.main.cvr", 6647, 43)),
+        setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 6647, 43)),
     )
 }
 
@@ -903,7 +903,7 @@ private val itemsUnavailable = lazy {
     StringResource(
         "string:contracts_items_unavailable",
         "contracts_items_unavailable",
-        setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/contracts.main.cvr", 6691, 71)),
+        setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 6691, 71)),
     )
 }
 
@@ -918,7 +918,7 @@ private val jumps = lazy {
     StringResource(
         "string:contracts_jumps",
         "contracts_jumps",
-        setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/contracts.main.cvr", 7168, 31)),
+        setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 7168, 31)),
     )
 }
 
@@ -932,7 +932,7 @@ private val jumpsComparison = lazy {
     StringResource(
         "string:contracts_jumps_comparison",
         "contracts_jumps_comparison",
-        setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/contracts.main.cvr", 6763, 218)),
+        setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 6763, 218)),
     )
 }
 
@@ -943,7 +943,7 @@ private val jumpsTooltip = lazy {
     StringResource(
         "string:contracts_jumps_tooltip",
         "contracts_jumps_tooltip",
-        setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/contracts.main.cvr", 6982, 91)),
+        setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 6982, 91)),
     )
 }
 
@@ -954,7 +954,7 @@ private val jumpsValue = lazy {
     StringResource(
         "string:contracts_jumps_value",
         "contracts_jumps_value",
-        setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/contracts.main.cvr", 7074, 93)),
+        setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 7074, 93)),
     )
 }
 
@@ -966,7 +966,7 @@ private val loadError = lazy {
     StringResource(
         "string:contracts_load_error",
         "contracts_load_error",
-        setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/contracts.main.cvr", 7200, 108)),
+        setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 7200, 108)),
     )
 }
 
@@ -977,7 +977,7 @@ private val loadingContracts = lazy {
     StringResource(
         "string:contracts_loading_contracts",
         "contracts_loading_contracts",
-        setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/contracts.main.cvr", 7309, 59)),
+        setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 7309, 59)),
     )
 }
 
@@ -988,7 +988,7 @@ private val loadingDetails = lazy {
     StringResource(
         "string:contracts_loading_details",
         "contracts_loading_details",
-        setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/contracts.main.cvr", 7369, 65)),
+        setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 7369, 65)),
     )
 }
 
@@ -999,7 +999,7 @@ private val loadingNames = lazy {
     StringResource(
         "string:contracts_loading_names",
         "contracts_loading_names",
-        setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/contracts.main.cvr", 7578, 67)),
+        setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 7578, 67)),
     )
 }
 
@@ -1014,7 +1014,7 @@ private val loadingNamesCard = lazy {
     StringResource(
         "string:contracts_loading_names_card",
         "contracts_loading_names_card",
-        setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/contracts.main.cvr", 7435, 64)),
+        setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 7435, 64)),
     )
 }
 
@@ -1025,7 +1025,7 @@ private val loadingNamesCount = lazy {
     StringResource(
         "string:contracts_loading_names_count",
         "contracts_loading_names_count",
-        setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/contracts.main.cvr", 7500, 77)),
+        setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 7500, 77)),
     )
 }
 
@@ -1036,7 +1036,7 @@ private val loadingOwners = lazy {
     StringResource(
         "string:contracts_loading_owners",
         "contracts_loading_owners",
-        setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/contracts.main.cvr", 7646, 52)),
+        setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 7646, 52)),
     )
 }
 
@@ -1047,7 +1047,7 @@ private val loadingPublicContracts = lazy {
     StringResource(
         "string:contracts_loading_public_contracts",
         "contracts_loading_public_contracts",
-        setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/contracts.main.cvr", 7699, 66)),
+        setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 7699, 66)),
     )
 }
 
@@ -1058,7 +1058,7 @@ private val loadingPublicNames = lazy {
     StringResource(
         "string:contracts_loading_public_names",
         "contracts_loading_public_names",
-        setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/contracts.main.cvr", 7766, 98)),
+        setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 7766, 98)),
     )
 }
 
@@ -1069,7 +1069,7 @@ private val location = lazy {
     StringResource(
         "string:contracts_location",
         "contracts_location",
-        setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/contracts.main.cvr", 7865, 38)),
+        setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 7865, 38)),
     )
 }
 
@@ -1080,7 +1080,7 @@ private val missingValue = lazy {
     StringResource(
         "string:contracts_missing_value",
         "contracts_missing_value",
-        setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/contracts.main.cvr", 7904, 35)),
+        setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 7904, 35)),
     )
 }
 
@@ -1091,7 +1091,7 @@ private val namesError = lazy {
     StringResource(
         "string:contracts_names_error",
         "contracts_names_error",
-        setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/contracts.main.cvr", 7940, 137)),
+        setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 7940, 137)),
     )
 }
 
@@ -1105,7 +1105,7 @@ private val no = lazy {
     StringResource(
         "string:contracts_no",
         "contracts_no",
-        setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/contracts.main.cvr", 8520, 24)),
+        setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 8520, 24)),
     )
 }
 
@@ -1116,7 +1116,7 @@ private val noAuthorization = lazy {
     StringResource(
         "string:contracts_no_authorization",
         "contracts_no_authorization",
-        setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/contracts.main.cvr", 8078, 154)),
+        setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 8078, 154)),
     )
 }
 
@@ -1127,7 +1127,7 @@ private val noBids = lazy {
     StringResource(
         "string:contracts_no_bids",
         "contracts_no_bids",
-        setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/contracts.main.cvr", 8233, 37)),
+        setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 8233, 37)),
     )
 }
 
@@ -1138,7 +1138,7 @@ private val noContracts = lazy {
     StringResource(
         "string:contracts_no_contracts",
         "contracts_no_contracts",
-        setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/contracts.main.cvr", 8271, 46)),
+        setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 8271, 46)),
     )
 }
 
@@ -1149,7 +1149,7 @@ private val noItems = lazy {
     StringResource(
         "string:contracts_no_items",
         "contracts_no_items",
-        setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/contracts.main.cvr", 8318, 34)),
+        setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 8318, 34)),
     )
 }
 
@@ -1160,7 +1160,7 @@ private val noMatches = lazy {
     StringResource(
         "string:contracts_no_matches",
         "contracts_no_matches",
-        setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/contracts.main.cvr", 8353, 72)),
+        setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 8353, 72)),
     )
 }
 
@@ -1171,7 +1171,7 @@ private val notAccepted = lazy {
     StringResource(
         "string:contracts_not_accepted",
         "contracts_not_accepted",
-        setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/contracts.main.cvr", 8426, 46)),
+        setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 8426, 46)),
     )
 }
 

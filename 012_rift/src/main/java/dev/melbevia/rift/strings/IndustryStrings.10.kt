@@ -1,9 +1,9 @@
 package dev.melbevia.rift.strings
 
-import org.jetbrains.a.a.I
-import org.jetbrains.a.a.l
-import org.jetbrains.a.a.q
-import org.jetbrains.a.a.y
+import org.jetbrains.compose.resources.StringResource as I
+import org.jetbrains.compose.resources.LanguageQualifier as l
+import org.jetbrains.compose.resources.RegionQualifier as q
+import org.jetbrains.compose.resources.ResourceItem as y
 
 // This file shows one part of the IndustryStrings declarations: lazily built string resources,
 // each listing its translated resource files.

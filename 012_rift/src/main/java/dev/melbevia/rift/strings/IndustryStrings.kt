@@ -2,7 +2,8 @@
 
 package dev.melbevia.rift.strings
 
-import org.jetbrains.a.a.I
+import org.jetbrains.compose.resources.StringResource as I
+import dev.melbevia.rift.generated.resources.Res as Resources
 
 // Each resource is created lazily on first access and then reused.
 private val firstLazy: Lazy<I> = lazy { buildActivityHintMaterialResearch() }

@@ -46,8 +46,8 @@ private fun create_settings_intel_channels_no_intel_channels_configured_text(): 
   id = "string:settings_intel_channels_no_intel_channels_configured_text",
   key = "settings_intel_channels_no_intel_channels_configured_text",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 6471, 97),
-    ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 7735, 105),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 6471, 97),
+    ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 7735, 105),
 ),
 )
 
@@ -75,8 +75,8 @@ private fun create_settings_intel_timeout_don_t_expire_text(): StringResource = 
   id = "string:settings_intel_timeout_don_t_expire_text",
   key = "settings_intel_timeout_don_t_expire_text",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 6569, 64),
-    ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 7841, 64),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 6569, 64),
+    ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 7841, 64),
 ),
 )
 
@@ -100,8 +100,8 @@ private fun create_settings_intel_timeout_expire_intel_after_label(): StringReso
   id = "string:settings_intel_timeout_expire_intel_after_label",
   key = "settings_intel_timeout_expire_intel_after_label",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 6634, 83),
-    ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 7906, 83),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 6634, 83),
+    ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 7906, 83),
 ),
 )
 
@@ -123,8 +123,8 @@ private fun create_settings_intel_timeout_fifteen_minutes(): StringResource = St
   id = "string:settings_intel_timeout_fifteen_minutes",
   key = "settings_intel_timeout_fifteen_minutes",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 6718, 58),
-    ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 7990, 62),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 6718, 58),
+    ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 7990, 62),
 ),
 )
 
@@ -146,8 +146,8 @@ private fun create_settings_intel_timeout_five_minutes(): StringResource = Strin
   id = "string:settings_intel_timeout_five_minutes",
   key = "settings_intel_timeout_five_minutes",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 6777, 55),
-    ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 8053, 55),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 6777, 55),
+    ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 8053, 55),
 ),
 )
 
@@ -169,8 +169,8 @@ private fun create_settings_intel_timeout_intel_timeout_title(): StringResource 
   id = "string:settings_intel_timeout_intel_timeout_title",
   key = "settings_intel_timeout_intel_timeout_title",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 6833, 70),
-    ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 8109, 70),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 6833, 70),
+    ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 8109, 70),
 ),
 )
 
@@ -192,8 +192,8 @@ private fun create_settings_intel_timeout_one_hour(): StringResource = StringRes
   id = "string:settings_intel_timeout_one_hour",
   key = "settings_intel_timeout_one_hour",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 6904, 51),
-    ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 8180, 47),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 6904, 51),
+    ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 8180, 47),
 ),
 )
 
@@ -216,8 +216,8 @@ private fun create_settings_intel_timeout_one_minute(): StringResource = StringR
   id = "string:settings_intel_timeout_one_minute",
   key = "settings_intel_timeout_one_minute",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 6956, 53),
-    ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 8228, 53),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 6956, 53),
+    ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 8228, 53),
 ),
 )
 
@@ -239,8 +239,8 @@ private fun create_settings_intel_timeout_ten_minutes(): StringResource = String
   id = "string:settings_intel_timeout_ten_minutes",
   key = "settings_intel_timeout_ten_minutes",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 7010, 54),
-    ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 8282, 58),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 7010, 54),
+    ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 8282, 58),
 ),
 )
 
@@ -262,8 +262,8 @@ private fun create_settings_intel_timeout_thirty_minutes(): StringResource = Str
   id = "string:settings_intel_timeout_thirty_minutes",
   key = "settings_intel_timeout_thirty_minutes",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 7065, 57),
-    ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 8341, 61),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 7065, 57),
+    ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 8341, 61),
 ),
 )
 
@@ -290,8 +290,8 @@ private fun create_settings_intel_timeout_time_after_piece_intel_will_tooltip():
   id = "string:settings_intel_timeout_time_after_piece_intel_will_tooltip",
   key = "settings_intel_timeout_time_after_piece_intel_will_tooltip",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 7123, 162),
-    ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 8403, 162),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 7123, 162),
+    ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 8403, 162),
 ),
 )
 
@@ -313,8 +313,8 @@ private fun create_settings_intel_timeout_two_minutes(): StringResource = String
   id = "string:settings_intel_timeout_two_minutes",
   key = "settings_intel_timeout_two_minutes",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 7286, 54),
-    ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 8566, 54),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 7286, 54),
+    ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 8566, 54),
 ),
 )
 
@@ -336,8 +336,8 @@ private fun create_settings_jump_bridge_available(): StringResource = StringReso
   id = "string:settings_jump_bridge_available",
   key = "settings_jump_bridge_available",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 7341, 94),
-    ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 8621, 110),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 7341, 94),
+    ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 8621, 110),
 ),
 )
 
@@ -359,8 +359,8 @@ private fun create_settings_jump_bridge_list(): StringResource = StringResource(
   id = "string:settings_jump_bridge_list",
   key = "settings_jump_bridge_list",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 7436, 57),
-    ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 8732, 61),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 7436, 57),
+    ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 8732, 61),
 ),
 )
 
@@ -387,8 +387,8 @@ private fun create_settings_jump_bridge_network_any_format_will_work_as_text(): 
   id = "string:settings_jump_bridge_network_any_format_will_work_as_text",
   key = "settings_jump_bridge_network_any_format_will_work_as_text",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 7494, 149),
-    ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 8794, 177),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 7494, 149),
+    ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 8794, 177),
 ),
 )
 
@@ -411,8 +411,8 @@ private fun create_settings_jump_bridge_network_can_press_ctrl_ctrl_c_text(): St
   id = "string:settings_jump_bridge_network_can_press_ctrl_ctrl_c_text",
   key = "settings_jump_bridge_network_can_press_ctrl_ctrl_c_text",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 7644, 115),
-    ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 8972, 119),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 7644, 115),
+    ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 8972, 119),
 ),
 )
 
@@ -434,8 +434,8 @@ private fun create_settings_jump_bridge_network_click_use_text(): StringResource
   id = "string:settings_jump_bridge_network_click_use_text",
   key = "settings_jump_bridge_network_click_use_text",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 7760, 67),
-    ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 9092, 71),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 7760, 67),
+    ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 9092, 71),
 ),
 )
 
@@ -457,8 +457,8 @@ private fun create_settings_jump_bridge_network_connection_opacity_label(): Stri
   id = "string:settings_jump_bridge_network_connection_opacity_label",
   key = "settings_jump_bridge_network_connection_opacity_label",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 7828, 93),
-    ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 9164, 89),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 7828, 93),
+    ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 9164, 89),
 ),
 )
 
@@ -481,8 +481,8 @@ private fun create_settings_jump_bridge_network_copied_network_text(): StringRes
   id = "string:settings_jump_bridge_network_copied_network_text",
   key = "settings_jump_bridge_network_copied_network_text",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 7922, 76),
-    ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 9254, 76),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 7922, 76),
+    ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 9254, 76),
 ),
 )
 
@@ -504,8 +504,8 @@ private fun create_settings_jump_bridge_network_copy_text(): StringResource = St
   id = "string:settings_jump_bridge_network_copy_text",
   key = "settings_jump_bridge_network_copy_text",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 7999, 54),
-    ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 9331, 54),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 7999, 54),
+    ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 9331, 54),
 ),
 )
 
@@ -526,8 +526,8 @@ private fun create_settings_jump_bridge_network_forget_text(): StringResource = 
   id = "string:settings_jump_bridge_network_forget_text",
   key = "settings_jump_bridge_network_forget_text",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 8054, 56),
-    ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 9386, 56),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 8054, 56),
+    ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 9386, 56),
 ),
 )
 
@@ -549,8 +549,8 @@ private fun create_settings_jump_bridge_network_format_info_text(): StringResour
   id = "string:settings_jump_bridge_network_format_info_text",
   key = "settings_jump_bridge_network_format_info_text",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 8111, 69),
-    ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 9443, 69),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 8111, 69),
+    ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 9443, 69),
 ),
 )
 
@@ -581,8 +581,8 @@ private fun create_settings_jump_bridge_network_import_jump_bridges_by_copying_t
   id= "string:settings_jump_bridge_network_import_jump_bridges_by_copying_text",
   key = "settings_jump_bridge_network_import_jump_bridges_by_copying_text",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 8181, 136),
-    ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 9513, 140),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 8181, 136),
+    ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 9513, 140),
 ),
 )
 
@@ -603,8 +603,8 @@ private fun create_settings_jump_bridge_network_import_text(): StringResource = 
   id = "string:settings_jump_bridge_network_import_text",
   key = "settings_jump_bridge_network_import_text",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 8318, 56),
-    ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 9654, 56),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 8318, 56),
+    ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 9654, 56),
 ),
 )
 
@@ -635,8 +635,8 @@ private fun create_settings_jump_bridge_network_jump_bridge_connection_lines_wil
   id= "string:settings_jump_bridge_network_jump_bridge_connection_lines_will_tooltip",
   key = "settings_jump_bridge_network_jump_bridge_connection_lines_will_tooltip",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 8375, 130),
-    ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 9711, 150),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 8375, 130),
+    ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 9711, 150),
 ),
 )
 
@@ -658,8 +658,8 @@ private fun create_settings_jump_bridge_network_jump_bridge_network_title(): Str
   id = "string:settings_jump_bridge_network_jump_bridge_network_title",
   key = "settings_jump_bridge_network_jump_bridge_network_title",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 8506, 78),
-    ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 9862, 90),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 8506, 78),
+    ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 9862, 90),
 ),
 )
 
@@ -680,8 +680,8 @@ private fun create_settings_jump_bridge_network_more_text(): StringResource = St
   id = "string:settings_jump_bridge_network_more_text",
   key = "settings_jump_bridge_network_more_text",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 8585, 70),
-    ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 9953, 62),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 8585, 70),
+    ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 9953, 62),
 ),
 )
 
@@ -704,8 +704,8 @@ private fun create_settings_jump_bridge_network_no_jump_bridges_imported_text():
   id = "string:settings_jump_bridge_network_no_jump_bridges_imported_text",
   key = "settings_jump_bridge_network_no_jump_bridges_imported_text",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 8656, 94),
-    ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 10016, 98),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 8656, 94),
+    ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 10016, 98),
 ),
 )
 
@@ -727,8 +727,8 @@ private fun create_settings_jump_bridge_network_search_automatically_text(): Str
   id = "string:settings_jump_bridge_network_search_automatically_text",
   key = "settings_jump_bridge_network_search_automatically_text",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 8751, 82),
-    ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 10115, 90),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 8751, 82),
+    ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 10115, 90),
 ),
 )
 
@@ -748,8 +748,8 @@ private fun create_settings_jump_bridge_network_search_text(): StringResource = 
   id = "string:settings_jump_bridge_network_search_text",
   key = "settings_jump_bridge_network_search_text",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 8834, 56),
-    ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 10206, 56),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 8834, 56),
+    ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 10206, 56),
 ),
 )
 
@@ -771,8 +771,8 @@ private fun create_settings_jump_bridge_network_show_network_map_label(): String
   id = "string:settings_jump_bridge_network_show_network_map_label",
   key = "settings_jump_bridge_network_show_network_map_label",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 8891, 91),
-    ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 10263, 87),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 8891, 91),
+    ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 10263, 87),
 ),
 )
 
@@ -801,8 +801,8 @@ private fun create_settings_jump_bridge_network_visibility_jump_bridge_connectio
   id= "string:settings_jump_bridge_network_visibility_jump_bridge_connection_lines_tooltip",
   key = "settings_jump_bridge_network_visibility_jump_bridge_connection_lines_tooltip",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 8983, 132),
-    ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 10351, 148),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 8983, 132),
+    ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 10351, 148),
 ),
 )
 
@@ -825,8 +825,8 @@ private fun create_settings_jump_bridge_search_no_authorized_characters(): Strin
   id = "string:settings_jump_bridge_search_no_authorized_characters",
   key = "settings_jump_bridge_search_no_authorized_characters",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 9116, 112),
-    ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 10500, 100),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 9116, 112),
+    ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 10500, 100),
 ),
 )
 
@@ -847,8 +847,8 @@ private fun create_settings_jump_bridge_search_results_failed(): StringResource 
   id = "string:settings_jump_bridge_search_results_failed",
   key = "settings_jump_bridge_search_results_failed",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 9229, 94),
-    ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 10601, 102),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 9229, 94),
+    ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 10601, 102),
 ),
 )
 
@@ -871,8 +871,8 @@ private fun create_settings_jump_bridge_search_structure_details_failed(): Strin
   id = "string:settings_jump_bridge_search_structure_details_failed",
   key = "settings_jump_bridge_search_structure_details_failed",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 9324, 104),
-    ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 10704, 116),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 9324, 104),
+    ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 10704, 116),
 ),
 )
 
@@ -894,8 +894,8 @@ private fun create_settings_jump_bridges_copied(): StringResource = StringResour
   id = "string:settings_jump_bridges_copied",
   key = "settings_jump_bridges_copied",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 9429, 80),
-    ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 10821, 88),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 9429, 80),
+    ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 10821, 88),
 ),
 )
 
@@ -918,8 +918,8 @@ private fun create_settings_killmail_monitoring_killmail_monitoring_title(): Str
   id = "string:settings_killmail_monitoring_killmail_monitoring_title",
   key = "settings_killmail_monitoring_killmail_monitoring_title",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 9510, 86),
-    ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 10910, 90),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 9510, 86),
+    ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 10910, 90),
 ),
 )
 
@@ -941,8 +941,8 @@ private fun create_settings_killmail_monitoring_monitor_zkillboard_com_label(): 
   id = "string:settings_killmail_monitoring_monitor_zkillboard_com_label",
   key = "settings_killmail_monitoring_monitor_zkillboard_com_label",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 9597, 93),
-    ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 11001, 97),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 9597, 93),
+    ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 11001, 97),
 ),
 )
 
@@ -970,8 +970,8 @@ private fun create_settings_killmail_monitoring_rift_watches_killmails_valuable_
   id= "string:settings_killmail_monitoring_rift_watches_killmails_valuable_intel_text",
   key = "settings_killmail_monitoring_rift_watches_killmails_valuable_intel_text",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 9691, 195),
-    ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 11099, 191),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 9691, 195),
+    ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 11099, 191),
 ),
 )
 
@@ -1001,8 +1001,8 @@ private fun create_settings_killmail_monitoring_rift_will_subscribe_zkillboard_c
   id= "string:settings_killmail_monitoring_rift_will_subscribe_zkillboard_com_tooltip",
   key = "settings_killmail_monitoring_rift_will_subscribe_zkillboard_com_tooltip",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 9887, 163),
-    ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 11291, 171),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 9887, 163),
+    ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 11291, 171),
 ),
 )
 
@@ -1029,8 +1029,8 @@ private fun create_settings_killmail_posting_automatically_post_killmail_label()
   id= "string:settings_killmail_posting_automatically_post_killmail_label",
   key = "settings_killmail_posting_automatically_post_killmail_label",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 10051, 99),
-    ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 11463, 111),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 10051, 99),
+    ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 11463, 111),
 ),
 )
 
@@ -1051,8 +1051,8 @@ private fun create_settings_killmail_posting_do_nothing_label(): StringResource 
   id = "string:settings_killmail_posting_do_nothing_label",
   key = "settings_killmail_posting_do_nothing_label",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 10151, 78),
-    ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 11575, 66),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 10151, 78),
+    ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 11575, 66),
 ),
 )
 
@@ -1075,8 +1075,8 @@ private fun create_settings_killmail_posting_killmail_posting_title(): StringRes
   id = "string:settings_killmail_posting_killmail_posting_title",
   key = "settings_killmail_posting_killmail_posting_title",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 10230, 80),
-    ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 11642, 80),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 10230, 80),
+    ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 11642, 80),
 ),
 )
 
@@ -1096,8 +1096,8 @@ private fun create_settings_killmail_posting_posting_delay_label(): StringResour
   id = "string:settings_killmail_posting_posting_delay_label",
   key = "settings_killmail_posting_posting_delay_label",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 10311, 73),
-    ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 11723, 73),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 10311, 73),
+    ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 11723, 73),
 ),
 )
 
@@ -1124,8 +1124,8 @@ private fun create_settings_killmail_posting_show_dialog_posting_killmail_label(
   id= "string:settings_killmail_posting_show_dialog_posting_killmail_label",
   key = "settings_killmail_posting_show_dialog_posting_killmail_label",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 10385, 112),
-    ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 11797, 120),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 10385, 112),
+    ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 11797, 120),
 ),
 )
 
@@ -1147,8 +1147,8 @@ private fun create_settings_killmail_posting_when_copy_killmail_link_text(): Str
   id = "string:settings_killmail_posting_when_copy_killmail_link_text",
   key = "settings_killmail_posting_when_copy_killmail_link_text",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 10498, 102),
-    ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 11918, 102),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 10498, 102),
+    ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 11918, 102),
 ),
 )
 
@@ -1173,9 +1173,9 @@ private fun create_settings_language_label(): StringResource = StringResource(
   id = "string:settings_language_label",
   key = "settings_language_label",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/dev.example.rift.generated.resources/values-ru-rRU/settings.main.cvr", 106, 43),
-    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 10601, 43),
-    ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 12021, 43),
+    ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/settings.main.cvr", 106, 43),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 10601, 43),
+    ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 12021, 43),
 ),
 )
 
@@ -1200,9 +1200,9 @@ private fun create_settings_language_restart_notice(): StringResource = StringRe
   id = "string:settings_language_restart_notice",
   key = "settings_language_restart_notice",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/dev.example.rift.generated.resources/values-ru-rRU/settings.main.cvr", 150, 168),
-    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 10645, 96),
-    ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 12065, 108),
+    ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/settings.main.cvr", 150, 168),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 10645, 96),
+    ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 12065, 108),
 ),
 )
 
@@ -1228,7 +1228,7 @@ private fun create_settings_language_title(): StringResource = StringResource(
   id = "string:settings_language_title",
   key = "settings_language_title",
   items = setOf(
-    ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 12174, 43),
+    ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 12174, 43),
 ),
 )
 
@@ -1249,7 +1249,7 @@ private fun create_settings_languages_preview_chinese(): StringResource = String
   id = "string:settings_languages_preview_chinese",
   key = "settings_languages_preview_chinese",
   items = setOf(
-    ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 12218, 86),
+    ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 12218, 86),
 ),
 )
 
@@ -1270,7 +1270,7 @@ private fun create_settings_languages_preview_english(): StringResource = String
   id = "string:settings_languages_preview_english",
   key = "settings_languages_preview_english",
   items = setOf(
-    ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 12305, 86),
+    ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 12305, 86),
 ),
 )
 
@@ -1290,7 +1290,7 @@ private fun create_settings_languages_preview_polish(): StringResource = StringR
   id = "string:settings_languages_preview_polish",
   key = "settings_languages_preview_polish",
   items = setOf(
-    ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 12392, 89),
+    ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 12392, 89),
 ),
 )
 
@@ -1311,8 +1311,8 @@ private fun create_settings_launcher_logs_not_found_message(): StringResource = 
   id = "string:settings_launcher_logs_not_found_message",
   key = "settings_launcher_logs_not_found_message",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 10742, 124),
-    ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 12482, 144),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 10742, 124),
+    ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 12482, 144),
 ),
 )
 
@@ -1334,8 +1334,8 @@ private fun create_settings_launcher_logs_not_found_title(): StringResource = St
   id = "string:settings_launcher_logs_not_found_title",
   key = "settings_launcher_logs_not_found_title",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 10867, 78),
-    ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 12627, 82),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 10867, 78),
+    ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 12627, 82),
 ),
 )
 
@@ -1356,8 +1356,8 @@ private fun create_settings_logs_not_found_message(): StringResource = StringRes
   id = "string:settings_logs_not_found_message",
   key = "settings_logs_not_found_message",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 10946, 151),
-    ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 12710, 159),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 10946, 151),
+    ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 12710, 159),
 ),
 )
 
@@ -1379,8 +1379,8 @@ private fun create_settings_logs_not_found_title(): StringResource = StringResou
   id = "string:settings_logs_not_found_title",
   key = "settings_logs_not_found_title",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 11098, 57),
-    ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 12870, 61),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 11098, 57),
+    ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 12870, 61),
 ),
 )
 
@@ -1401,8 +1401,8 @@ private fun create_settings_map_autopilot_autopilot_title(): StringResource = St
   id = "string:settings_map_autopilot_autopilot_title",
   key = "settings_map_autopilot_autopilot_title",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 11156, 62),
-    ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 12932, 58),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 11156, 62),
+    ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 12932, 58),
 ),
 )
 
@@ -1423,8 +1423,8 @@ private fun create_settings_map_autopilot_eve_calculated_route_label(): StringRe
   id = "string:settings_map_autopilot_eve_calculated_route_label",
   key = "settings_map_autopilot_eve_calculated_route_label",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 11219, 85),
-    ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 12991, 85),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 11219, 85),
+    ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 12991, 85),
 ),
 )
 
@@ -1452,8 +1452,8 @@ private fun create_settings_map_autopilot_prefer_insecure_stay_null_sec_label():
   id= "string:settings_map_autopilot_prefer_insecure_stay_null_sec_label",
   key = "settings_map_autopilot_prefer_insecure_stay_null_sec_label",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 11305, 138),
-    ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 13077, 134),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 11305, 138),
+    ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 13077, 134),
 ),
 )
 
@@ -1478,8 +1478,8 @@ private fun create_settings_map_autopilot_prefer_less_secure_stay_low_label(): S
   id= "string:settings_map_autopilot_prefer_less_secure_stay_low_label",
   key = "settings_map_autopilot_prefer_less_secure_stay_low_label",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 11444, 140),
-    ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 13212, 136),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 11444, 140),
+    ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 13212, 136),
 ),
 )
 
@@ -1505,8 +1505,8 @@ private fun create_settings_map_autopilot_prefer_safer_stay_high_sec_label(): St
   id= "string:settings_map_autopilot_prefer_safer_stay_high_sec_label",
   key = "settings_map_autopilot_prefer_safer_stay_high_sec_label",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 11585, 135),
-    ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 13349, 127),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 11585, 135),
+    ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 13349, 127),
 ),
 )
 
@@ -1533,8 +1533,8 @@ private fun create_settings_map_autopilot_prefer_shorter_ignore_security_status_
   id= "string:settings_map_autopilot_prefer_shorter_ignore_security_status_label",
   key = "settings_map_autopilot_prefer_shorter_ignore_security_status_label",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 11721, 138),
-    ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 13477, 130),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 11721, 138),
+    ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 13477, 130),
 ),
 )
 
@@ -1555,8 +1555,8 @@ private fun create_settings_map_autopilot_rift_calculated_route_label(): StringR
   id = "string:settings_map_autopilot_rift_calculated_route_label",
   key = "settings_map_autopilot_rift_calculated_route_label",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 11860, 86),
-    ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 13608, 86),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 11860, 86),
+    ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 13608, 86),
 ),
 )
 
@@ -1583,8 +1583,8 @@ private fun create_settings_map_autopilot_route_as_set_by_eve_tooltip(): StringR
   id = "string:settings_map_autopilot_route_as_set_by_eve_tooltip",
   key = "settings_map_autopilot_route_as_set_by_eve_tooltip",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 11947, 154),
-    ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 13695, 142),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 11947, 154),
+    ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 13695, 142),
 ),
 )
 
@@ -1609,8 +1609,8 @@ private fun create_settings_map_autopilot_route_as_shown_rift_map_tooltip(): Str
   id= "string:settings_map_autopilot_route_as_shown_rift_map_tooltip",
   key = "settings_map_autopilot_route_as_shown_rift_map_tooltip",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 12102, 158),
-    ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 13838, 154),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 12102, 158),
+    ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 13838, 154),
 ),
 )
 
@@ -1632,8 +1632,8 @@ private fun create_settings_map_autopilot_security_preference_text(): StringReso
   id = "string:settings_map_autopilot_security_preference_text",
   key = "settings_map_autopilot_security_preference_text",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 12261, 75),
-    ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 13993, 83),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 12261, 75),
+    ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 13993, 83),
 ),
 )
 
@@ -1661,8 +1661,8 @@ private fun create_settings_map_autopilot_when_setting_autopilot_destination_use
   id= "string:settings_map_autopilot_when_setting_autopilot_destination_use_text",
   key = "settings_map_autopilot_when_setting_autopilot_destination_use_text",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 12337, 130),
-    ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 14077, 130),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 12337, 130),
+    ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 14077, 130),
 ),
 )
 
@@ -1687,8 +1687,8 @@ private fun create_settings_map_intel_popups_automatically_show_popups_label(): 
   id= "string:settings_map_intel_popups_automatically_show_popups_label",
   key = "settings_map_intel_popups_automatically_show_popups_label",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 12468, 105),
-    ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 14208, 105),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 12468, 105),
+    ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 14208, 105),
 ),
 )
 
@@ -1709,8 +1709,8 @@ private fun create_settings_map_intel_popups_don_t_show_text(): StringResource =
   id = "string:settings_map_intel_popups_don_t_show_text",
   key = "settings_map_intel_popups_don_t_show_text",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 12574, 61),
-    ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 14314, 65),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 12574, 61),
+    ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 14314, 65),
 ),
 )
 
@@ -1737,8 +1737,8 @@ private fun create_settings_map_intel_popups_how_long_will_intel_popups_tooltip(
   id= "string:settings_map_intel_popups_how_long_will_intel_popups_tooltip",
   key = "settings_map_intel_popups_how_long_will_intel_popups_tooltip",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 12636, 192),
-    ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 14380, 236),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 12636, 192),
+    ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 14380, 236),
 ),
 )
 
@@ -1758,8 +1758,8 @@ private fun create_settings_map_intel_popups_intel_popups_title(): StringResourc
   id = "string:settings_map_intel_popups_intel_popups_title",
   key = "settings_map_intel_popups_intel_popups_title",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 12829, 68),
-    ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 14617, 68),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 12829, 68),
+    ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 14617, 68),
 ),
 )
 
@@ -1780,8 +1780,8 @@ private fun create_settings_map_intel_popups_no_limit_text(): StringResource = S
   id = "string:settings_map_intel_popups_no_limit_text",
   key = "settings_map_intel_popups_no_limit_text",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 12898, 63),
-    ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 14686, 59),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 12898, 63),
+    ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 14686, 59),
 ),
 )
 
@@ -1801,8 +1801,8 @@ private fun create_settings_map_intel_popups_ten_seconds(): StringResource = Str
   id = "string:settings_map_intel_popups_ten_seconds",
   key = "settings_map_intel_popups_ten_seconds",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 12962, 53),
-    ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 14746, 61),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 12962, 53),
+    ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 14746, 61),
 ),
 )
 
@@ -1823,8 +1823,8 @@ private fun create_settings_map_intel_popups_thirty_seconds(): StringResource = 
   id = "string:settings_map_intel_popups_thirty_seconds",
   key = "settings_map_intel_popups_thirty_seconds",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 13016, 56),
-    ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 14808, 64),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 13016, 56),
+    ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 14808, 64),
 ),
 )
 
@@ -1850,8 +1850,8 @@ private fun create_settings_map_user_interface_always_show_system_labels_label()
   id= "string:settings_map_user_interface_always_show_system_labels_label",
   key = "settings_map_user_interface_always_show_system_labels_label",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 13073, 99),
-    ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 14873, 103),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 13073, 99),
+    ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 14873, 103),
 ),
 )
 
@@ -1871,8 +1871,8 @@ private fun create_settings_map_user_interface_compact_mode_label(): StringResou
   id = "string:settings_map_user_interface_compact_mode_label",
   key = "settings_map_user_interface_compact_mode_label",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 13173, 70),
-    ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 14977, 70),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 13173, 70),
+    ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 14977, 70),
 ),
 )
 
@@ -1897,8 +1897,8 @@ private fun create_settings_map_user_interface_invert_scroll_wheel_zoom_label():
   id = "string:settings_map_user_interface_invert_scroll_wheel_zoom_label",
   key = "settings_map_user_interface_invert_scroll_wheel_zoom_label",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 13244, 98),
-    ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 15048, 98),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 13244, 98),
+    ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 15048, 98),
 ),
 )
 
@@ -1918,8 +1918,8 @@ private fun create_settings_map_user_interface_map_markers_text(): StringResourc
   id = "string:settings_map_user_interface_map_markers_text",
   key = "settings_map_user_interface_map_markers_text",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 13343, 68),
-    ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 15147, 68),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 13343, 68),
+    ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 15147, 68),
 ),
 )
 
@@ -1940,8 +1940,8 @@ private fun create_settings_map_user_interface_map_user_interface_title(): Strin
   id = "string:settings_map_user_interface_map_user_interface_title",
   key = "settings_map_user_interface_map_user_interface_title",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 13412, 76),
-    ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 15216, 84),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 13412, 76),
+    ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 15216, 84),
 ),
 )
 
@@ -1967,8 +1967,8 @@ private fun create_settings_map_user_interface_move_map_follow_character_label()
   id= "string:settings_map_user_interface_move_map_follow_character_label",
   key = "settings_map_user_interface_move_map_follow_character_label",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 13489, 103),
-    ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 15301, 107),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 13489, 103),
+    ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 15301, 107),
 ),
 )
 
@@ -1994,8 +1994,8 @@ private fun create_settings_map_user_interface_prefer_showing_systems_region_map
   id= "string:settings_map_user_interface_prefer_showing_systems_region_maps_label",
   key = "settings_map_user_interface_prefer_showing_systems_region_maps_label",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 13593, 124),
-    ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 15409, 128),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 13593, 124),
+    ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 15409, 128),
 ),
 )
 
@@ -2021,8 +2021,8 @@ private fun create_settings_map_user_interface_switch_maps_follow_character_labe
   id= "string:settings_map_user_interface_switch_maps_follow_character_label",
   key = "settings_map_user_interface_switch_maps_follow_character_label",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 13718, 106),
-    ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 15538, 114),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 13718, 106),
+    ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 15538, 114),
 ),
 )
 
@@ -2048,8 +2048,8 @@ private fun create_settings_map_user_interface_system_labels_won_t_hide_tooltip(
   id= "string:settings_map_user_interface_system_labels_won_t_hide_tooltip",
   key = "settings_map_user_interface_system_labels_won_t_hide_tooltip",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 13825, 120),
-    ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 15653, 124),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 13825, 120),
+    ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 15653, 124),
 ),
 )
 
@@ -2072,8 +2072,8 @@ private fun create_settings_map_user_interface_view_edit_map_markers_text(): Str
   id = "string:settings_map_user_interface_view_edit_map_markers_text",
   key = "settings_map_user_interface_view_edit_map_markers_text",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 13946, 98),
-    ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 15778, 102),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 13946, 98),
+    ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 15778, 102),
 ),
 )
 
@@ -2100,8 +2100,8 @@ private fun create_settings_map_user_interface_when_clicking_system_somewhere_ri
   id= "string:settings_map_user_interface_when_clicking_system_somewhere_rift_tooltip",
   key = "settings_map_user_interface_when_clicking_system_somewhere_rift_tooltip",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 14045, 219),
-    ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 15881, 211),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 14045, 219),
+    ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 15881, 211),
 ),
 )
 
@@ -2128,8 +2128,8 @@ private fun create_settings_map_user_interface_when_jump_another_system_not_tool
   id= "string:settings_map_user_interface_when_jump_another_system_not_tooltip",
   key = "settings_map_user_interface_when_jump_another_system_not_tooltip",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 14265, 208),
-    ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 16093, 228),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 14265, 208),
+    ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 16093, 228),
 ),
 )
 
@@ -2157,8 +2157,8 @@ private fun create_settings_map_user_interface_when_jump_another_system_visible_
   id= "string:settings_map_user_interface_when_jump_another_system_visible_tooltip",
   key = "settings_map_user_interface_when_jump_another_system_visible_tooltip",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 14474, 208),
-    ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 16322, 220),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 14474, 208),
+    ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 16322, 220),
 ),
 )
 
@@ -2185,8 +2185,8 @@ private fun create_settings_map_user_interface_zoom_direction_will_reversed_tool
   id= "string:settings_map_user_interface_zoom_direction_will_reversed_tooltip",
   key = "settings_map_user_interface_zoom_direction_will_reversed_tooltip",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 14683, 100),
-    ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 16543, 116),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 14683, 100),
+    ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 16543, 116),
 ),
 )
 
@@ -2207,8 +2207,8 @@ private fun create_settings_map_zoom_tip(): StringResource = StringResource(
   id = "string:settings_map_zoom_tip",
   key = "settings_map_zoom_tip",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 14784, 105),
-    ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 16660, 101),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 14784, 105),
+    ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 16660, 101),
 ),
 )
 
@@ -2230,8 +2230,8 @@ private fun create_settings_other_settings_configuration_pack_label(): StringRes
   id = "string:settings_other_settings_configuration_pack_label",
   key = "settings_other_settings_configuration_pack_label",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 14890, 72),
-    ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 16762, 84),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 14890, 72),
+    ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 16762, 84),
 ),
 )
 
@@ -2251,8 +2251,8 @@ private fun create_settings_other_settings_default_text(): StringResource = Stri
   id = "string:settings_other_settings_default_text",
   key = "settings_other_settings_default_text",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 14963, 52),
-    ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 16847, 56),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 14963, 52),
+    ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 16847, 56),
 ),
 )
 
@@ -2274,8 +2274,8 @@ private fun create_settings_other_settings_did_know_that_aura_wizard_tooltip(): 
   id= "string:settings_other_settings_did_know_that_aura_wizard_tooltip",
   key = "settings_other_settings_did_know_that_aura_wizard_tooltip",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 15016, 109),
-    ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 16904, 113),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 15016, 109),
+    ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 16904, 113),
 ),
 )
 
@@ -2303,8 +2303,8 @@ private fun create_settings_other_settings_enables_settings_specific_player_grou
   id= "string:settings_other_settings_enables_settings_specific_player_group_tooltip",
   key = "settings_other_settings_enables_settings_specific_player_group_tooltip",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 15126, 254),
-    ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 17018, 246),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 15126, 254),
+    ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 17018, 246),
 ),
 )
 
@@ -2324,8 +2324,8 @@ private fun create_settings_other_settings_other_settings_title(): StringResourc
   id = "string:settings_other_settings_other_settings_title",
   key = "settings_other_settings_other_settings_title",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 15381, 68),
-    ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 17265, 72),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 15381, 68),
+    ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 17265, 72),
 ),
 )
 
@@ -2348,8 +2348,8 @@ private fun create_settings_other_settings_show_setup_wizard_next_start_label():
   id= "string:settings_other_settings_show_setup_wizard_next_start_label",
   key = "settings_other_settings_show_setup_wizard_next_start_label",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 15450, 110),
-    ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 17338, 110),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 15450, 110),
+    ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 17338, 110),
 ),
 )
 
@@ -2370,8 +2370,8 @@ private fun create_settings_overlay_character_hidden(): StringResource = StringR
   id = "string:settings_overlay_character_hidden",
   key = "settings_overlay_character_hidden",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 15561, 77),
-    ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 17449, 73),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 15561, 77),
+    ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 17449, 73),
 ),
 )
 
@@ -2391,8 +2391,8 @@ private fun create_settings_overlay_detection_failed(): StringResource = StringR
   id = "string:settings_overlay_detection_failed",
   key = "settings_overlay_detection_failed",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 15639, 81),
-    ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 17523, 89),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 15639, 81),
+    ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 17523, 89),
 ),
 )
 
@@ -2412,8 +2412,8 @@ private fun create_settings_overlay_disabled(): StringResource = StringResource(
   id = "string:settings_overlay_disabled",
   key = "settings_overlay_disabled",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 15721, 61),
-    ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 17613, 57),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 15721, 61),
+    ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 17613, 57),
 ),
 )
 
@@ -2436,8 +2436,8 @@ private fun create_settings_overlay_general_drag_handle_shown_eve_window_text():
   id = "string:settings_overlay_general_drag_handle_shown_eve_window_text",
   key = "settings_overlay_general_drag_handle_shown_eve_window_text",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 15783, 154),
-    ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 17671, 150),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 15783, 154),
+    ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 17671, 150),
 ),
 )
 
@@ -2458,8 +2458,8 @@ private fun create_settings_overlay_general_finish_moving_text(): StringResource
   id = "string:settings_overlay_general_finish_moving_text",
   key = "settings_overlay_general_finish_moving_text",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 15938, 67),
-    ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 17822, 71),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 15938, 67),
+    ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 17822, 71),
 ),
 )
 

@@ -1,7 +1,7 @@
 package dev.melbevia.rift.strings
 
-import org.jetbrains.a.a.I
-import resources.ResourceScope
+import org.jetbrains.compose.resources.StringResource as I
+import dev.melbevia.rift.generated.resources.Res.string as ResourceScope
 
 // Each string resource is created once, on first access.
 private val automaticallyImportUpgradesTooltip by lazy {

@@ -2,8 +2,8 @@
 
 package dev.melbevia.rift.strings
 
-import org.jetbrains.a.a.I
-import resources.ResourceScope
+import org.jetbrains.compose.resources.StringResource as I
+import dev.melbevia.rift.generated.resources.Res.string as ResourceScope
 
 // Lazily created string resources; each lookup returns the cached instance for its key.
 

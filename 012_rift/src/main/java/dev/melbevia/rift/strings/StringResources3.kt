@@ -2,7 +2,8 @@
 
 package dev.melbevia.rift.strings
 
-import org.jetbrains.a.a.I
+import org.jetbrains.compose.resources.StringResource as I
+import dev.melbevia.rift.generated.resources.Res
 
 // Each resource is created on first access and then cached; the initializers live with the rest of this file.
 private val characterRowCouldNotLoadLazy: Lazy<I> = lazy(::initCharacterRowCouldNotLoad)

@@ -43,25 +43,25 @@ object StringResources8 {
         items = setOf(
             ResourceItem(
                 qualifiers = setOf(LanguageQualifier("pl")),
-                path = "composeResources/dev.example.rift.generated.resources/values-pl/sso.main.cvr",
+                path = "composeResources/dev.melbevia.rift.generated.resources/values-pl/sso.main.cvr",
                 offset = 4165,
                 size = 164,
             ),
             ResourceItem(
                 qualifiers = setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
-                path = "composeResources/dev.example.rift.generated.resources/values-ru-rRU/sso.main.cvr",
+                path = "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/sso.main.cvr",
                 offset = 6141,
                 size = 264,
             ),
             ResourceItem(
                 qualifiers = setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-                path = "composeResources/dev.example.rift.generated.resources/values-zh-rCN/sso.main.cvr",
+                path = "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/sso.main.cvr",
                 offset = 4077,
                 size = 128,
             ),
             ResourceItem(
                 qualifiers = setOf(),
-                path = "composeResources/dev.example.rift.generated.resources/values/sso.main.cvr",
+                path = "composeResources/dev.melbevia.rift.generated.resources/values/sso.main.cvr",
                 offset = 4573,
                 size = 152,
             ),
@@ -86,25 +86,25 @@ object StringResources8 {
         items = setOf(
             ResourceItem(
                 qualifiers = setOf(LanguageQualifier("pl")),
-                path = "composeResources/dev.example.rift.generated.resources/values-pl/sso.main.cvr",
+                path = "composeResources/dev.melbevia.rift.generated.resources/values-pl/sso.main.cvr",
                 offset = 4330,
                 size = 86,
             ),
             ResourceItem(
                 qualifiers = setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
-                path = "composeResources/dev.example.rift.generated.resources/values-ru-rRU/sso.main.cvr",
+                path = "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/sso.main.cvr",
                 offset = 6406,
                 size = 126,
             ),
             ResourceItem(
                 qualifiers = setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-                path = "composeResources/dev.example.rift.generated.resources/values-zh-rCN/sso.main.cvr",
+                path = "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/sso.main.cvr",
                 offset = 4206,
                 size = 62,
             ),
             ResourceItem(
                 qualifiers = setOf(),
-                path = "composeResources/dev.example.rift.generated.resources/values/sso.main.cvr",
+                path = "composeResources/dev.melbevia.rift.generated.resources/values/sso.main.cvr",
                 offset = 4726,
                 size = 70,
             ),
@@ -127,25 +127,25 @@ object StringResources8 {
         items = setOf(
             ResourceItem(
                 qualifiers = setOf(LanguageQualifier("pl")),
-                path = "composeResources/dev.example.rift.generated.resources/values-pl/sso.main.cvr",
+                path = "composeResources/dev.melbevia.rift.generated.resources/values-pl/sso.main.cvr",
                 offset = 4417,
                 size = 154,
             ),
             ResourceItem(
                 qualifiers = setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
-                path = "composeResources/dev.example.rift.generated.resources/values-ru-rRU/sso.main.cvr",
+                path = "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/sso.main.cvr",
                 offset = 6533,
                 size = 226,
             ),
             ResourceItem(
                 qualifiers = setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-                path = "composeResources/dev.example.rift.generated.resources/values-zh-rCN/sso.main.cvr",
+                path = "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/sso.main.cvr",
                 offset = 4269,
                 size = 114,
             ),
             ResourceItem(
                 qualifiers = setOf(),
-                path = "composeResources/dev.example.rift.generated.resources/values/sso.main.cvr",
+                path = "composeResources/dev.melbevia.rift.generated.resources/values/sso.main.cvr",
                 offset = 4797,
                 size = 134,
             ),
@@ -168,25 +168,25 @@ object StringResources8 {
         items = setOf(
             ResourceItem(
                 qualifiers = setOf(LanguageQualifier("pl")),
-                path = "composeResources/dev.example.rift.generated.resources/values-pl/sso.main.cvr",
+                path = "composeResources/dev.melbevia.rift.generated.resources/values-pl/sso.main.cvr",
                 offset = 4572,
                 size = 69,
             ),
             ResourceItem(
                 qualifiers = setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
-                path = "composeResources/dev.example.rift.generated.resources/values-ru-rRU/sso.main.cvr",
+                path = "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/sso.main.cvr",
                 offset = 6760,
                 size = 89,
             ),
             ResourceItem(
                 qualifiers = setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-                path = "composeResources/dev.example.rift.generated.resources/values-zh-rCN/sso.main.cvr",
+                path = "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/sso.main.cvr",
                 offset = 4384,
                 size = 57,
             ),
             ResourceItem(
                 qualifiers = setOf(),
-                path = "composeResources/dev.example.rift.generated.resources/values/sso.main.cvr",
+                path = "composeResources/dev.melbevia.rift.generated.resources/values/sso.main.cvr",
                 offset = 4932,
                 size = 65,
             ),
@@ -209,25 +209,25 @@ object StringResources8 {
         items = setOf(
             ResourceItem(
                 qualifiers = setOf(LanguageQualifier("pl")),
-                path = "composeResources/dev.example.rift.generated.resources/values-pl/sso.main.cvr",
+                path = "composeResources/dev.melbevia.rift.generated.resources/values-pl/sso.main.cvr",
                 offset = 4642,
                 size = 133,
             ),
             ResourceItem(
                 qualifiers = setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
-                path = "composeResources/dev.example.rift.generated.resources/values-ru-rRU/sso.main.cvr",
+                path = "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/sso.main.cvr",
                 offset = 6850,
                 size = 189,
             ),
             ResourceItem(
                 qualifiers = setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-                path = "composeResources/dev.example.rift.generated.resources/values-zh-rCN/sso.main.cvr",
+                path = "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/sso.main.cvr",
                 offset = 4442,
                 size = 101,
             ),
             ResourceItem(
                 qualifiers = setOf(),
-                path = "composeResources/dev.example.rift.generated.resources/values/sso.main.cvr",
+                path = "composeResources/dev.melbevia.rift.generated.resources/values/sso.main.cvr",
                 offset = 4998,
                 size = 125,
             ),
@@ -249,25 +249,25 @@ object StringResources8 {
         items = setOf(
             ResourceItem(
                 qualifiers = setOf(LanguageQualifier("pl")),
-                path = "composeResources/dev.example.rift.generated.resources/values-pl/sso.main.cvr",
+                path = "composeResources/dev.melbevia.rift.generated.resources/values-pl/sso.main.cvr",
                 offset = 4776,
                 size = 69,
             ),
             ResourceItem(
                 qualifiers = setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
-                path = "composeResources/dev.example.rift.generated.resources/values-ru-rRU/sso.main.cvr",
+                path = "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/sso.main.cvr",
                 offset = 7040,
                 size = 125,
             ),
             ResourceItem(
                 qualifiers = setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-                path = "composeResources/dev.example.rift.generated.resources/values-zh-rCN/sso.main.cvr",
+                path = "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/sso.main.cvr",
                 offset = 4544,
                 size = 65,
             ),
             ResourceItem(
                 qualifiers = setOf(),
-                path = "composeResources/dev.example.rift.generated.resources/values/sso.main.cvr",
+                path = "composeResources/dev.melbevia.rift.generated.resources/values/sso.main.cvr",
                 offset = 5124,
                 size = 65,
             ),
@@ -290,25 +290,25 @@ object StringResources8 {
         items = setOf(
             ResourceItem(
                 qualifiers = setOf(LanguageQualifier("pl")),
-                path = "composeResources/dev.example.rift.generated.resources/values-pl/sso.main.cvr",
+                path = "composeResources/dev.melbevia.rift.generated.resources/values-pl/sso.main.cvr",
                 offset = 4846,
                 size = 113,
             ),
             ResourceItem(
                 qualifiers = setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
-                path = "composeResources/dev.example.rift.generated.resources/values-ru-rRU/sso.main.cvr",
+                path = "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/sso.main.cvr",
                 offset = 7166,
                 size = 185,
             ),
             ResourceItem(
                 qualifiers = setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-                path = "composeResources/dev.example.rift.generated.resources/values-zh-rCN/sso.main.cvr",
+                path = "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/sso.main.cvr",
                 offset = 4610,
                 size = 85,
             ),
             ResourceItem(
                 qualifiers = setOf(),
-                path = "composeResources/dev.example.rift.generated.resources/values/sso.main.cvr",
+                path = "composeResources/dev.melbevia.rift.generated.resources/values/sso.main.cvr",
                 offset = 5190,
                 size = 101,
             ),
@@ -331,25 +331,25 @@ object StringResources8 {
         items = setOf(
             ResourceItem(
                 qualifiers = setOf(LanguageQualifier("pl")),
-                path = "composeResources/dev.example.rift.generated.resources/values-pl/sso.main.cvr",
+                path = "composeResources/dev.melbevia.rift.generated.resources/values-pl/sso.main.cvr",
                 offset = 4960,
                 size = 107,
             ),
             ResourceItem(
                 qualifiers = setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
-                path = "composeResources/dev.example.rift.generated.resources/values-ru-rRU/sso.main.cvr",
+                path = "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/sso.main.cvr",
                 offset = 7352,
                 size = 187,
             ),
             ResourceItem(
                 qualifiers = setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-                path = "composeResources/dev.example.rift.generated.resources/values-zh-rCN/sso.main.cvr",
+                path = "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/sso.main.cvr",
                 offset = 4696,
                 size = 91,
             ),
             ResourceItem(
                 qualifiers = setOf(),
-                path = "composeResources/dev.example.rift.generated.resources/values/sso.main.cvr",
+                path = "composeResources/dev.melbevia.rift.generated.resources/values/sso.main.cvr",
                 offset = 5292,
                 size = 99,
             ),
@@ -371,25 +371,25 @@ object StringResources8 {
         items = setOf(
             ResourceItem(
                 qualifiers = setOf(LanguageQualifier("pl")),
-                path = "composeResources/dev.example.rift.generated.resources/values-pl/sso.main.cvr",
+                path = "composeResources/dev.melbevia.rift.generated.resources/values-pl/sso.main.cvr",
                 offset = 5068,
                 size = 163,
             ),
             ResourceItem(
                 qualifiers = setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
-                path = "composeResources/dev.example.rift.generated.resources/values-ru-rRU/sso.main.cvr",
+                path = "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/sso.main.cvr",
                 offset = 7540,
                 size = 255,
             ),
             ResourceItem(
                 qualifiers = setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-                path = "composeResources/dev.example.rift.generated.resources/values-zh-rCN/sso.main.cvr",
+                path = "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/sso.main.cvr",
                 offset = 4788,
                 size = 127,
             ),
             ResourceItem(
                 qualifiers = setOf(),
-                path = "composeResources/dev.example.rift.generated.resources/values/sso.main.cvr",
+                path = "composeResources/dev.melbevia.rift.generated.resources/values/sso.main.cvr",
                 offset = 5392,
                 size = 143,
             ),
@@ -411,25 +411,25 @@ object StringResources8 {
         items = setOf(
             ResourceItem(
                 qualifiers = setOf(LanguageQualifier("pl")),
-                path = "composeResources/dev.example.rift.generated.resources/values-pl/sso.main.cvr",
+                path = "composeResources/dev.melbevia.rift.generated.resources/values-pl/sso.main.cvr",
                 offset = 5232,
                 size = 131,
             ),
             ResourceItem(
                 qualifiers = setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
-                path = "composeResources/dev.example.rift.generated.resources/values-ru-rRU/sso.main.cvr",
+                path = "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/sso.main.cvr",
                 offset = 7796,
                 size = 183,
             ),
             ResourceItem(
                 qualifiers = setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-                path = "composeResources/dev.example.rift.generated.resources/values-zh-rCN/sso.main.cvr",
+                path = "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/sso.main.cvr",
                 offset = 4916,
                 size = 131,
             ),
             ResourceItem(
                 qualifiers = setOf(),
-                path = "composeResources/dev.example.rift.generated.resources/values/sso.main.cvr",
+                path = "composeResources/dev.melbevia.rift.generated.resources/values/sso.main.cvr",
                 offset = 5536,
                 size = 119,
             ),
@@ -451,25 +451,25 @@ object StringResources8 {
         items = setOf(
             ResourceItem(
                 qualifiers = setOf(LanguageQualifier("pl")),
-                path = "composeResources/dev.example.rift.generated.resources/values-pl/sso.main.cvr",
+                path = "composeResources/dev.melbevia.rift.generated.resources/values-pl/sso.main.cvr",
                 offset = 5364,
                 size = 76,
             ),
             ResourceItem(
                 qualifiers = setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
-                path = "composeResources/dev.example.rift.generated.resources/values-ru-rRU/sso.main.cvr",
+                path = "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/sso.main.cvr",
                 offset = 7980,
                 size = 124,
             ),
             ResourceItem(
                 qualifiers = setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-                path = "composeResources/dev.example.rift.generated.resources/values-zh-rCN/sso.main.cvr",
+                path = "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/sso.main.cvr",
                 offset = 5048,
                 size = 60,
             ),
             ResourceItem(
                 qualifiers = setOf(),
-                path = "composeResources/dev.example.rift.generated.resources/values/sso.main.cvr",
+                path = "composeResources/dev.melbevia.rift.generated.resources/values/sso.main.cvr",
                 offset = 5656,
                 size = 72,
             ),
@@ -491,25 +491,25 @@ object StringResources8 {
         items = setOf(
             ResourceItem(
                 qualifiers = setOf(LanguageQualifier("pl")),
-                path = "composeResources/dev.example.rift.generated.resources/values-pl/sso.main.cvr",
+                path = "composeResources/dev.melbevia.rift.generated.resources/values-pl/sso.main.cvr",
                 offset = 5441,
                 size = 124,
             ),
             ResourceItem(
                 qualifiers = setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
-                path = "composeResources/dev.example.rift.generated.resources/values-ru-rRU/sso.main.cvr",
+                path = "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/sso.main.cvr",
                 offset = 8105,
                 size = 196,
             ),
             ResourceItem(
                 qualifiers = setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-                path = "composeResources/dev.example.rift.generated.resources/values-zh-rCN/sso.main.cvr",
+                path = "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/sso.main.cvr",
                 offset = 5109,
                 size = 96,
             ),
             ResourceItem(
                 qualifiers = setOf(),
-                path = "composeResources/dev.example.rift.generated.resources/values/sso.main.cvr",
+                path = "composeResources/dev.melbevia.rift.generated.resources/values/sso.main.cvr",
                 offset = 5729,
                 size = 124,
             ),

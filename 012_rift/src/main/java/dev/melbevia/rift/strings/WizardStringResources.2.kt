@@ -452,23 +452,23 @@ private fun buildReleaseOfImpoundedPropertyString(): StringResource {
   // these four would have no entry to resolve to.
   val files = arrayOf(ResourceItem(
       setOf(*deQualifiers),
-      "composeResources/dev.example.rift.generated.resources/values-de-rDE/wallet_transaction_types.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values-de-rDE/wallet_transaction_types.main.cvr",
       11445L, 103L),
       ResourceItem(
       setOf(*jaQualifiers),
-      "composeResources/dev.example.rift.generated.resources/values-ja-rJP/wallet_transaction_types.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/wallet_transaction_types.main.cvr",
       12741L, 95L),
       ResourceItem(
       setOf(*ruQualifiers),
-      "composeResources/dev.example.rift.generated.resources/values-ru-rRU/wallet_transaction_types.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/wallet_transaction_types.main.cvr",
       16217L, 123L),
       ResourceItem(
       setOf(*zhQualifiers),
-      "composeResources/dev.example.rift.generated.resources/values-zh-rCN/wallet_transaction_types.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/wallet_transaction_types.main.cvr",
       10257L, 83L),
       ResourceItem(
       setOf(),
-      "composeResources/dev.example.rift.generated.resources/values/wallet_transaction_types.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/wallet_transaction_types.main.cvr",
       10765L, 99L))
 
   // The first argument is the id with a "string:" prefix. The second is the bare key, which must

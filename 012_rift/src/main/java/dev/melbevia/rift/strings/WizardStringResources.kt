@@ -1,7 +1,7 @@
 package dev.melbevia.rift.strings
 
-import org.jetbrains.a.a.I
-import res.ResourceScope
+import org.jetbrains.compose.resources.StringResource as I
+import dev.melbevia.rift.generated.resources.Res.string as ResourceScope
 
 // Lazily built string resources, each created on first access.
 private val repairBill = lazy { buildRepairBill() }

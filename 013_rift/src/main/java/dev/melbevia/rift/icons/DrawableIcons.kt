@@ -2,6 +2,7 @@ package dev.melbevia.rift.icons
 
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.ResourceItem
+import dev.melbevia.rift.generated.resources.Res
 
 /**
  * Every call returns the same instance. It is built on the first call, and Kotlin's default lazy

@@ -2,6 +2,7 @@ package dev.melbevia.rift.icons
 
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.ResourceItem
+import dev.melbevia.rift.generated.resources.Res
 
 /**
  * Built on first read of the property below, not when the file loads. Kotlin's default lazy mode

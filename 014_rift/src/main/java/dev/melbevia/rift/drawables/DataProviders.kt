@@ -1,6 +1,6 @@
 package dev.melbevia.rift.drawables
 
-import org.jetbrains.a.b.e
+import org.jetbrains.compose.resources.DrawableResource as e
 
 /**
  * Lazily created drawable resources.

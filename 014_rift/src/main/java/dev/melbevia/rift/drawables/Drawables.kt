@@ -5,6 +5,7 @@ package dev.melbevia.rift.drawables
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.ResourceItem
+import dev.melbevia.rift.generated.resources.Res
 
 /**
  * Each Res.drawable accessor in this file returns a member of DrawableHolder instead of calling

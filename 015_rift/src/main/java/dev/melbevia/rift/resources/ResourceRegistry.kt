@@ -5,7 +5,7 @@ package dev.melbevia.rift.resources
 /**
  * Returns a map of icon names to their TypeRegistry references.
  */
-fun getIcons(loader: ResourceLoader): Map<String, org.jetbrains.a.b.e> = iconMap
+fun getIcons(loader: ResourceLoader): Map<String, org.jetbrains.compose.resources.DrawableResource> = iconMap
 
 /**
  * Built on the first getIcons call and then reused, so every call returns this same instance
@@ -14,7 +14,7 @@ fun getIcons(loader: ResourceLoader): Map<String, org.jetbrains.a.b.e> = iconMap
  * them throws, that surfaces from getIcons, and lazy keeps no value, so the next call runs the
  * whole build again.
  */
-private val iconMap: Map<String, org.jetbrains.a.b.e> by lazy {
+private val iconMap: Map<String, org.jetbrains.compose.resources.DrawableResource> by lazy {
     // buildMap returns a read-only map that keeps insertion order, so iteration follows the order
     // of the puts below. A repeated key does not fail; the later put replaces the earlier value.
     // With 289 puts and no repeated key the size is 289. Repeating one key would leave 288 entries
@@ -328,20 +328,20 @@ private val iconMap: Map<String, org.jetbrains.a.b.e> by lazy {
 }
 
 // The following maps are set up lazily but never read in this file.
-private val flagMap: Map<String, org.jetbrains.a.b.e> by lazy {
+private val flagMap: Map<String, org.jetbrains.compose.resources.DrawableResource> by lazy {
     // The builder adds nothing, so this map is empty and get returns null for every key. Lazy
     // still builds it at most once, on first access.
     buildMap {
     }
 }
 
-private val imageMap: Map<String, org.jetbrains.a.b.e> by lazy {
+private val imageMap: Map<String, org.jetbrains.compose.resources.DrawableResource> by lazy {
     // Empty like flagMap: every lookup yields null, and size is 0.
     buildMap {
     }
 }
 
-private val extraMap: Map<String, org.jetbrains.a.b.e> by lazy {
+private val extraMap: Map<String, org.jetbrains.compose.resources.DrawableResource> by lazy {
     // Empty like flagMap and imageMap: every lookup yields null, and size is 0.
     buildMap {
     }

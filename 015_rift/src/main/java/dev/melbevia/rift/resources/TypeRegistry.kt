@@ -1,6 +1,6 @@
 package dev.melbevia.rift.resources
 
-import org.jetbrains.a.b.e
+import org.jetbrains.compose.resources.DrawableResource as e
 
 // Each value is fetched from TypeSource on first access and cached afterwards.
 internal object TypeRegistry {

@@ -1,6 +1,7 @@
 package dev.melbevia.rift.catalog.entries
 
-import org.jetbrains.a.a.C
+import org.jetbrains.compose.resources.StringResource as C
+import dev.melbevia.rift.generated.resources.Res as Catalog
 
 // Each entry is created on first access and then exposed through an extension property on Catalog.Section.
 

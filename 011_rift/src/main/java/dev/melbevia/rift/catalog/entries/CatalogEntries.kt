@@ -2,6 +2,8 @@
 
 package dev.melbevia.rift.catalog.entries
 
+import dev.melbevia.rift.generated.resources.Res as Catalog
+
 // Each accessor returns a value that is created on first access and reused afterwards.
 
 fun Catalog.Entries.first() = lazyFirst.value

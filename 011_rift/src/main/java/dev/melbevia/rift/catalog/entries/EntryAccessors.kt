@@ -1,6 +1,7 @@
 package dev.melbevia.rift.catalog.entries
 
-import org.jetbrains.a.a.C
+import org.jetbrains.compose.resources.StringResource as C
+import dev.melbevia.rift.generated.resources.Res as Catalog
 
 // Each entry is created once, on first access, and is then read through a public accessor on Catalog.Entries.
 

@@ -259,15 +259,15 @@ object GeneratedStrings {
         "string:assets_location_flag_ship_hold", "assets_location_flag_ship_hold",
         setOf(
             ResourceItem(
-                setOf(LanguageQualifier("pl")), "composeResources/dev.example.rift.generated.resources/values-pl/assets.main.cvr",
+                setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/assets.main.cvr",
                 9615, 62,
             ),
             ResourceItem(
-                setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.example.rift.generated.resources/values-zh-rCN/assets.main.cvr",
+                setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/assets.main.cvr",
                 7975, 50,
             ),
             ResourceItem(
-                emptySet(), "composeResources/dev.example.rift.generated.resources/values/assets.main.cvr",
+                emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/assets.main.cvr",
                 8291, 50,
             ),
         ),
@@ -292,15 +292,15 @@ object GeneratedStrings {
         "string:assets_location_flag_ship_offline", "assets_location_flag_ship_offline",
         setOf(
             ResourceItem(
-                setOf(LanguageQualifier("pl")), "composeResources/dev.example.rift.generated.resources/values-pl/assets.main.cvr",
+                setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/assets.main.cvr",
                 9678, 65,
             ),
             ResourceItem(
-                setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.example.rift.generated.resources/values-zh-rCN/assets.main.cvr",
+                setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/assets.main.cvr",
                 8026, 57,
             ),
             ResourceItem(
-                emptySet(), "composeResources/dev.example.rift.generated.resources/values/assets.main.cvr",
+                emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/assets.main.cvr",
                 8342, 57,
             ),
         ),
@@ -317,15 +317,15 @@ object GeneratedStrings {
         "string:assets_location_flag_skill", "assets_location_flag_skill",
         setOf(
             ResourceItem(
-                setOf(LanguageQualifier("pl")), "composeResources/dev.example.rift.generated.resources/values-pl/assets.main.cvr",
+                setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/assets.main.cvr",
                 9827, 54,
             ),
             ResourceItem(
-                setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.example.rift.generated.resources/values-zh-rCN/assets.main.cvr",
+                setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/assets.main.cvr",
                 8155, 42,
             ),
             ResourceItem(
-                emptySet(), "composeResources/dev.example.rift.generated.resources/values/assets.main.cvr",
+                emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/assets.main.cvr",
                 8471, 42,
             ),
         ),
@@ -344,15 +344,15 @@ object GeneratedStrings {
         "string:assets_location_flag_skill_in_training", "assets_location_flag_skill_in_training",
         setOf(
             ResourceItem(
-                setOf(LanguageQualifier("pl")), "composeResources/dev.example.rift.generated.resources/values-pl/assets.main.cvr",
+                setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/assets.main.cvr",
                 9744, 82,
             ),
             ResourceItem(
-                setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.example.rift.generated.resources/values-zh-rCN/assets.main.cvr",
+                setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/assets.main.cvr",
                 8084, 70,
             ),
             ResourceItem(
-                emptySet(), "composeResources/dev.example.rift.generated.resources/values/assets.main.cvr",
+                emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/assets.main.cvr",
                 8400, 70,
             ),
         ),
@@ -368,15 +368,15 @@ object GeneratedStrings {
         "string:assets_location_flag_small_ship_hold", "assets_location_flag_small_ship_hold",
         setOf(
             ResourceItem(
-                setOf(LanguageQualifier("pl")), "composeResources/dev.example.rift.generated.resources/values-pl/assets.main.cvr",
+                setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/assets.main.cvr",
                 9882, 80,
             ),
             ResourceItem(
-                setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.example.rift.generated.resources/values-zh-rCN/assets.main.cvr",
+                setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/assets.main.cvr",
                 8198, 64,
             ),
             ResourceItem(
-                emptySet(), "composeResources/dev.example.rift.generated.resources/values/assets.main.cvr",
+                emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/assets.main.cvr",
                 8514, 64,
             ),
         ),

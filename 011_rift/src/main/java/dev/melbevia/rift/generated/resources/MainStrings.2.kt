@@ -256,11 +256,11 @@ private fun createIntelScannerTagTitanName(): StringResource = StringResource(
     setOf(
         ResourceItem(
             setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/intel_scanner.main.cvr", 20152, 44,
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/intel_scanner.main.cvr", 20152, 44,
         ),
         ResourceItem(
             emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/intel_scanner.main.cvr", 22101, 44,
+            "composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr", 22101, 44,
         ),
     ),
 )
@@ -277,11 +277,11 @@ private fun createIntelScannerWindowTitle(): StringResource = StringResource(
     setOf(
         ResourceItem(
             setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/intel_scanner.main.cvr", 20197, 54,
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/intel_scanner.main.cvr", 20197, 54,
         ),
         ResourceItem(
             emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/intel_scanner.main.cvr", 22146, 54,
+            "composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr", 22146, 54,
         ),
     ),
 )
@@ -298,19 +298,19 @@ private fun createIntelShipCount(): StringResource = StringResource(
     setOf(
         ResourceItem(
             setOf(LanguageQualifier("pl")),
-            "composeResources/dev.example.rift.generated.resources/values-pl/intel.main.cvr", 1398, 40,
+            "composeResources/dev.melbevia.rift.generated.resources/values-pl/intel.main.cvr", 1398, 40,
         ),
         ResourceItem(
             setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
-            "composeResources/dev.example.rift.generated.resources/values-ru-rRU/intel.main.cvr", 1252, 40,
+            "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/intel.main.cvr", 1252, 40,
         ),
         ResourceItem(
             setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/intel.main.cvr", 1178, 40,
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/intel.main.cvr", 1178, 40,
         ),
         ResourceItem(
             emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/intel.main.cvr", 1245, 40,
+            "composeResources/dev.melbevia.rift.generated.resources/values/intel.main.cvr", 1245, 40,
         ),
     ),
 )
@@ -327,19 +327,19 @@ private fun createJabberAccountRecoveryAction(): StringResource = StringResource
     setOf(
         ResourceItem(
             setOf(LanguageQualifier("pl")),
-            "composeResources/dev.example.rift.generated.resources/values-pl/jabber.main.cvr", 10, 98,
+            "composeResources/dev.melbevia.rift.generated.resources/values-pl/jabber.main.cvr", 10, 98,
         ),
         ResourceItem(
             setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
-            "composeResources/dev.example.rift.generated.resources/values-ru-rRU/jabber.main.cvr", 10, 126,
+            "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/jabber.main.cvr", 10, 126,
         ),
         ResourceItem(
             setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/jabber.main.cvr", 10, 74,
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/jabber.main.cvr", 10, 74,
         ),
         ResourceItem(
             emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/jabber.main.cvr", 10, 78,
+            "composeResources/dev.melbevia.rift.generated.resources/values/jabber.main.cvr", 10, 78,
         ),
     ),
 )
@@ -361,19 +361,19 @@ private fun createJabberAddContactButton(): StringResource = StringResource(
     setOf(
         ResourceItem(
             setOf(LanguageQualifier("pl")),
-            "composeResources/dev.example.rift.generated.resources/values-pl/jabber.main.cvr", 109, 53,
+            "composeResources/dev.melbevia.rift.generated.resources/values-pl/jabber.main.cvr", 109, 53,
         ),
         ResourceItem(
             setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
-            "composeResources/dev.example.rift.generated.resources/values-ru-rRU/jabber.main.cvr", 137, 77,
+            "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/jabber.main.cvr", 137, 77,
         ),
         ResourceItem(
             setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/jabber.main.cvr", 85, 53,
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/jabber.main.cvr", 85, 53,
         ),
         ResourceItem(
             emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/jabber.main.cvr", 89, 49,
+            "composeResources/dev.melbevia.rift.generated.resources/values/jabber.main.cvr", 89, 49,
         ),
     ),
 )
@@ -393,19 +393,19 @@ private fun createJabberAddRoomButton(): StringResource = StringResource(
     setOf(
         ResourceItem(
             setOf(LanguageQualifier("pl")),
-            "composeResources/dev.example.rift.generated.resources/values-pl/jabber.main.cvr", 163, 54,
+            "composeResources/dev.melbevia.rift.generated.resources/values-pl/jabber.main.cvr", 163, 54,
         ),
         ResourceItem(
             setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
-            "composeResources/dev.example.rift.generated.resources/values-ru-rRU/jabber.main.cvr", 215, 86,
+            "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/jabber.main.cvr", 215, 86,
         ),
         ResourceItem(
             setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/jabber.main.cvr", 139, 50,
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/jabber.main.cvr", 139, 50,
         ),
         ResourceItem(
             emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/jabber.main.cvr", 139, 50,
+            "composeResources/dev.melbevia.rift.generated.resources/values/jabber.main.cvr", 139, 50,
         ),
     ),
 )

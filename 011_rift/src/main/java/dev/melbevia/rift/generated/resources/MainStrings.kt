@@ -5,7 +5,7 @@ import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.RegionQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-import resources.Strings
+import dev.melbevia.rift.generated.resources.Res.string as Strings
 
 // Lazily built wallet string resources, their public accessors, and the function that registers them in a map.
 @OptIn(InternalResourceApi::class)

@@ -27,12 +27,12 @@ val Res.string.planetaryIndustryEmpty: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
                 1945, 72
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
                 2125, 80
             )
         )
@@ -59,12 +59,12 @@ val Res.string.planetaryIndustryExpiresInCaption: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
                 2018, 57
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
                 2206, 61
             )
         )
@@ -88,12 +88,12 @@ val Res.string.planetaryIndustryExportCharacterHeader: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
                 2076, 58
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
                 2268, 62
             )
         )
@@ -118,12 +118,12 @@ val Res.string.planetaryIndustryExportCharacterIdHeader: StringResource by lazy 
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
                 2135, 65
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
                 2331, 69
             )
         )
@@ -147,12 +147,12 @@ val Res.string.planetaryIndustryExportCharacterNameHeader: StringResource by laz
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
                 2201, 71
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
                 2401, 75
             )
         )
@@ -174,12 +174,12 @@ val Res.string.planetaryIndustryExportExpiresAtDateHeader: StringResource by laz
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
                 2273, 88
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
                 2477, 80
             )
         )
@@ -200,12 +200,12 @@ val Res.string.planetaryIndustryExportExpiresAtHeader: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
                 2362, 67
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
                 2558, 67
             )
         )
@@ -227,12 +227,12 @@ val Res.string.planetaryIndustryExportExpiryReasonHeader: StringResource by lazy
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
                 2430, 70
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
                 2626, 74
             )
         )
@@ -255,12 +255,12 @@ val Res.string.planetaryIndustryExportExtractionRateHeader: StringResource by la
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
                 2501, 100
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
                 2701, 84
             )
         )
@@ -281,12 +281,12 @@ val Res.string.planetaryIndustryExportExtractorExpiredStatus: StringResource by 
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
                 2602, 82
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
                 2786, 82
             )
         )
@@ -308,12 +308,12 @@ val Res.string.planetaryIndustryExportExtractorInactiveStatus: StringResource by
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
                 2685, 83
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
                 2869, 83
             )
         )
@@ -334,12 +334,12 @@ val Res.string.planetaryIndustryExportFactoryIdleStatus: StringResource by lazy 
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
                 2769, 69
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
                 2953, 69
             )
         )
@@ -361,12 +361,12 @@ val Res.string.planetaryIndustryExportFinalProductHeader: StringResource by lazy
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
                 2839, 70
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
                 3023, 74
             )
         )
@@ -388,12 +388,12 @@ val Res.string.planetaryIndustryExportFinalProductsHeader: StringResource by laz
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
                 2910, 71
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
                 3098, 75
             )
         )
@@ -415,12 +415,12 @@ val Res.string.planetaryIndustryExportInputNotRoutedStatus: StringResource by la
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
                 2982, 85
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
                 3174, 81
             )
         )
@@ -441,12 +441,12 @@ val Res.string.planetaryIndustryExportIsWorkingHeader: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
                 3068, 71
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
                 3256, 67
             )
         )
@@ -468,12 +468,12 @@ val Res.string.planetaryIndustryExportOutputNotRoutedStatus: StringResource by l
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
                 3140, 86
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
                 3324, 82
             )
         )
@@ -494,12 +494,12 @@ val Res.string.planetaryIndustryExportPlanetNameHeader: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
                 3227, 68
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
                 3407, 68
             )
         )
@@ -521,12 +521,12 @@ val Res.string.planetaryIndustryExportPlanetTypeHeader: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
                 3296, 68
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
                 3476, 68
             )
         )
@@ -547,12 +547,12 @@ val Res.string.planetaryIndustryExportProductCapacityHeader: StringResource by l
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
                 3365, 73
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
                 3545, 81
             )
         )
@@ -573,12 +573,12 @@ val Res.string.planetaryIndustryExportStaticStatus: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
                 3439, 55
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
                 3627, 55
             )
         )
@@ -599,12 +599,12 @@ val Res.string.planetaryIndustryExportStatusHeader: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
                 3495, 55
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
                 3683, 55
             )
         )
@@ -625,12 +625,12 @@ val Res.string.planetaryIndustryExportStorageFullStatus: StringResource by lazy 
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
                 3551, 69
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
                 3739, 69
             )
         )
@@ -652,12 +652,12 @@ val Res.string.planetaryIndustryExportStoredQuantityHeader: StringResource by la
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
                 3621, 84
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
                 3809, 76
             )
         )
@@ -678,12 +678,12 @@ val Res.string.planetaryIndustryExportSystemHeader: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
                 3706, 55
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
                 3886, 55
             )
         )
@@ -704,12 +704,12 @@ val Res.string.planetaryIndustryExportSystemIdHeader: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
                 3762, 62
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
                 3942, 62
             )
         )
@@ -730,12 +730,12 @@ val Res.string.planetaryIndustryExportSystemNameHeader: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
                 3825, 68
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
                 4005, 68
             )
         )
@@ -756,12 +756,12 @@ val Res.string.planetaryIndustryExportUsedCapacityHeader: StringResource by lazy
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
                 3894, 70
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
                 4074, 74
             )
         )
@@ -782,12 +782,12 @@ val Res.string.planetaryIndustryExportUsedOtherCapacityHeader: StringResource by
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
                 3965, 92
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
                 4149, 88
             )
         )
@@ -809,12 +809,12 @@ val Res.string.planetaryIndustryExportUsedProductCapacityHeader: StringResource 
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
                 4058, 94
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
                 4238, 94
             )
         )
@@ -836,12 +836,12 @@ val Res.string.planetaryIndustryExtractingStatus: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
                 4153, 56
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
                 4333, 60
             )
         )
@@ -863,12 +863,12 @@ val Res.string.planetaryIndustryFastForwardAction: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
                 4210, 54
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
                 4394, 62
             )
         )
@@ -889,12 +889,12 @@ val Res.string.planetaryIndustryFastForwardHeading: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
                 4265, 63
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
                 4457, 71
             )
         )
@@ -915,12 +915,12 @@ val Res.string.planetaryIndustryFutureIdleStatus: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
                 4329, 69
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
                 4529, 73
             )
         )
@@ -942,12 +942,12 @@ val Res.string.planetaryIndustryFutureStorageFull: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
                 4399, 62
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
                 4603, 70
             )
         )
@@ -968,12 +968,12 @@ val Res.string.planetaryIndustryGraphAccumulatedCaption: StringResource by lazy 
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
                 4462, 64
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
                 4674, 68
             )
         )
@@ -994,12 +994,12 @@ val Res.string.planetaryIndustryGraphCycleCaption: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
                 4527, 70
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
                 4743, 62
             )
         )
@@ -1020,12 +1020,12 @@ val Res.string.planetaryIndustryGraphProgramStartCaption: StringResource by lazy
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
                 4598, 70
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
                 4806, 74
             )
         )
@@ -1046,12 +1046,12 @@ val Res.string.planetaryIndustryGridViewAction: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
                 4669, 59
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
                 4881, 55
             )
         )
@@ -1072,12 +1072,12 @@ val Res.string.planetaryIndustryIdleCountSuffix: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
                 4729, 68
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
                 4937, 60
             )
         )
@@ -1098,12 +1098,12 @@ val Res.string.planetaryIndustryIdleDuration: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
                 4798, 60
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
                 4998, 60
             )
         )
@@ -1125,12 +1125,12 @@ val Res.string.planetaryIndustryIdleStatus: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
                 4859, 46
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
                 5059, 46
             )
         )
@@ -1151,12 +1151,12 @@ val Res.string.planetaryIndustryInProductionCaption: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
                 4906, 60
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
                 5106, 68
             )
         )
@@ -1177,12 +1177,12 @@ val Res.string.planetaryIndustryInputHeading: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
                 4967, 48
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
                 5175, 48
             )
         )
@@ -1203,12 +1203,12 @@ val Res.string.planetaryIndustryInputNotRouted: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
                 5016, 63
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
                 5224, 63
             )
         )
@@ -1230,12 +1230,12 @@ val Res.string.planetaryIndustryListViewAction: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
                 5080, 59
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
                 5288, 55
             )
         )
@@ -1256,12 +1256,12 @@ val Res.string.planetaryIndustryLoadFailed: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
                 5140, 66
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
                 5344, 78
             )
         )
@@ -1282,12 +1282,12 @@ val Res.string.planetaryIndustryLoadingColonies: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
                 5207, 75
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
                 5423, 71
             )
         )
@@ -1308,12 +1308,12 @@ val Res.string.planetaryIndustryNeedsAttentionStatus: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
                 5283, 65
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
                 5495, 69
             )
         )
@@ -1335,12 +1335,12 @@ val Res.string.planetaryIndustryNoneCaption: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
                 5349, 43
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
                 5565, 47
             )
         )
@@ -1361,12 +1361,12 @@ val Res.string.planetaryIndustryNotSetupStatus: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
                 5393, 55
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
                 5613, 55
             )
         )
@@ -1387,12 +1387,12 @@ val Res.string.planetaryIndustryNowAction: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
                 5449, 45
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
                 5669, 41
             )
         )
@@ -1415,12 +1415,12 @@ val Res.string.planetaryIndustryOutputNotRouted: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
                 5495, 64
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
                 5711, 60
             )
         )
@@ -1441,12 +1441,12 @@ val Res.string.planetaryIndustryOutputUnits: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
                 5560, 55
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
                 5772, 55
             )
         )
@@ -1467,12 +1467,12 @@ val Res.string.planetaryIndustryPinName: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
                 5616, 47
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
                 5828, 47
             )
         )
@@ -1494,12 +1494,12 @@ val Res.string.planetaryIndustryPlanetTypeCaption: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
                 5664, 62
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
                 5876, 62
             )
         )
@@ -1520,12 +1520,12 @@ val Res.string.planetaryIndustryPowerCaption: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
                 5727, 60
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
                 5939, 56
             )
         )
@@ -1546,12 +1546,12 @@ val Res.string.planetaryIndustryPowerUsage: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
                 5788, 54
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
                 5996, 54
             )
         )
@@ -1572,12 +1572,12 @@ val Res.string.planetaryIndustryProducingStatus: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
                 5843, 55
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
                 6051, 55
             )
         )
@@ -1598,12 +1598,12 @@ val Res.string.planetaryIndustryProductStorageCaption: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
                 5899, 66
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
                 6107, 70
             )
         )
@@ -1624,12 +1624,12 @@ val Res.string.planetaryIndustryProgramInactiveCaption: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
                 5966, 71
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
                 6178, 75
             )
         )
@@ -1650,12 +1650,12 @@ val Res.string.planetaryIndustryRetryAction: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
                 6038, 47
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
                 6254, 51
             )
         )
@@ -1676,12 +1676,12 @@ val Res.string.planetaryIndustryReturnAction: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
                 6086, 48
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
                 6306, 48
             )
         )
@@ -1702,12 +1702,12 @@ val Res.string.planetaryIndustryReturnPresentAction: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
                 6135, 72
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
                 6355, 72
             )
         )
@@ -1728,12 +1728,12 @@ val Res.string.planetaryIndustryRouteExportCaption: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
                 6208, 63
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
                 6428, 67
             )
         )
@@ -1755,12 +1755,12 @@ val Res.string.planetaryIndustryRouteImportCaption: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
                 6272, 63
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
                 6496, 67
             )
         )
@@ -1781,12 +1781,12 @@ val Res.string.planetaryIndustryRouteQuantity: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
                 6336, 49
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
                 6564, 49
             )
         )
@@ -1807,12 +1807,12 @@ val Res.string.planetaryIndustryRoutesHeading: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
                 6386, 49
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
                 6614, 49
             )
         )
@@ -1833,12 +1833,12 @@ val Res.string.planetaryIndustrySeekExpiryAction: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
                 6436, 53
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
                 6664, 57
             )
         )
@@ -1859,12 +1859,12 @@ val Res.string.planetaryIndustrySortAction: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
                 6490, 54
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
                 6722, 50
             )
         )
@@ -1886,12 +1886,12 @@ val Res.string.planetaryIndustrySortCharacterAction: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
                 6545, 80
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
                 6773, 88
             )
         )
@@ -1912,12 +1912,12 @@ val Res.string.planetaryIndustrySortCharacterNameAction: StringResource by lazy 
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
                 6626, 73
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
                 6862, 77
             )
         )
@@ -1938,12 +1938,12 @@ val Res.string.planetaryIndustrySortExpiryAction: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
                 6700, 65
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
                 6940, 65
             )
         )
@@ -1964,12 +1964,12 @@ val Res.string.planetaryIndustrySortStatusAction: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
                 6766, 57
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
                 7006, 57
             )
         )
@@ -1990,12 +1990,12 @@ val Res.string.planetaryIndustryStorageCaption: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
                 6824, 50
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
                 7064, 54
             )
         )
@@ -2017,12 +2017,12 @@ val Res.string.planetaryIndustryStorageEmpty: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
                 6875, 56
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
                 7119, 60
             )
         )
@@ -2043,12 +2043,12 @@ val Res.string.planetaryIndustryStorageUsage: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
                 6932, 56
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
                 7180, 56
             )
         )
@@ -2069,12 +2069,12 @@ val Res.string.planetaryIndustryStoredItemsHeading: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
                 6989, 67
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
                 7237, 63
             )
         )
@@ -2095,12 +2095,12 @@ val Res.string.planetaryIndustryTimeRemainingCaption: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
                 7057, 65
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
                 7301, 69
             )
         )
@@ -2121,12 +2121,12 @@ val Res.string.planetaryIndustryToggleRoutesAction: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
                 7123, 71
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
                 7371, 67
             )
         )
@@ -2147,12 +2147,12 @@ val Res.string.planetaryIndustryTotalOutputCaption: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
                 7195, 59
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
                 7439, 63
             )
         )
@@ -2173,12 +2173,12 @@ val Res.string.planetaryIndustryUnestablishedColony: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
                 7255, 75
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
                 7503, 75
             )
         )
@@ -2199,12 +2199,12 @@ val Res.string.planetaryIndustryViewModeAction: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
                 7331, 59
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
                 7579, 55
             )
         )
@@ -2225,12 +2225,12 @@ val Res.string.planetaryIndustryWaitingResourcesCaption: StringResource by lazy 
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
                 7391, 68
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
                 7635, 80
             )
         )
@@ -2252,12 +2252,12 @@ val Res.string.planetaryIndustryWindowTitle: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr",
                 7460, 55
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
                 7716, 63
             )
         )
@@ -2283,12 +2283,12 @@ val Res.string.pushConfigurationMessage: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/push.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/push.main.cvr",
                 10, 94
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/push.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/push.main.cvr",
                 10, 122
             )
         )
@@ -2309,12 +2309,12 @@ val Res.string.pushFailureTitle: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/push.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/push.main.cvr",
                 105, 42
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/push.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/push.main.cvr",
                 133, 46
             )
         )
@@ -2335,12 +2335,12 @@ val Res.string.pushNoKeyMessage: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/push.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/push.main.cvr",
                 148, 79
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/push.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/push.main.cvr",
                 180, 83
             )
         )
@@ -2361,12 +2361,12 @@ val Res.string.pushNoKeyTitle: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/push.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/push.main.cvr",
                 228, 53
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/push.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/push.main.cvr",
                 264, 41
             )
         )
@@ -2387,12 +2387,12 @@ val Res.string.pushNoTokenMessage: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/push.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/push.main.cvr",
                 282, 77
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/push.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/push.main.cvr",
                 306, 81
             )
         )
@@ -2413,12 +2413,12 @@ val Res.string.pushNoTokenTitle: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/push.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/push.main.cvr",
                 360, 55
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/push.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/push.main.cvr",
                 388, 43
             )
         )
@@ -2439,12 +2439,12 @@ val Res.string.pushNoTopicMessage: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/push.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/push.main.cvr",
                 416, 73
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/push.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/push.main.cvr",
                 432, 77
             )
         )
@@ -2465,12 +2465,12 @@ val Res.string.pushNoTopicTitle: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/push.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/push.main.cvr",
                 490, 47
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/push.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/push.main.cvr",
                 510, 39
             )
         )
@@ -2492,12 +2492,12 @@ val Res.string.pushNtfyChooseTopicInstruction: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/push.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/push.main.cvr",
                 538, 238
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/push.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/push.main.cvr",
                 550, 230
             )
         )
@@ -2519,12 +2519,12 @@ val Res.string.pushNtfyInstallOutro: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/push.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/push.main.cvr",
                 777, 91
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/push.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/push.main.cvr",
                 781, 83
             )
         )
@@ -2545,12 +2545,12 @@ val Res.string.pushNtfySubscribeInstruction: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/push.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/push.main.cvr",
                 869, 111
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/push.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/push.main.cvr",
                 865, 107
             )
         )
@@ -2571,12 +2571,12 @@ val Res.string.pushNtfyTopicPlaceholder: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/push.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/push.main.cvr",
                 981, 51
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/push.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/push.main.cvr",
                 973, 51
             )
         )
@@ -2597,12 +2597,12 @@ val Res.string.pushPushoverCreateTokenAction: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/push.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/push.main.cvr",
                 1033, 65
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/push.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/push.main.cvr",
                 1025, 69
             )
         )
@@ -2623,12 +2623,12 @@ val Res.string.pushPushoverInstallOutro: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/push.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/push.main.cvr",
                 1099, 63
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/push.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/push.main.cvr",
                 1095, 55
             )
         )
@@ -2650,12 +2650,12 @@ val Res.string.pushPushoverTokenOutro: StringResource by lazy {
                     LanguageQualifier("zh"),
                     RegionQualifier("CN")
                 ),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/push.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/push.main.cvr",
                 1163, 65
             ),
             ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/push.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/push.main.cvr",
                 1151, 61
             )
         )

@@ -1,6 +1,7 @@
 package dev.melbevia.rift.generated.resources
 
-import org.jetbrains.a.a.C
+import org.jetbrains.compose.resources.StringResource as C
+import dev.melbevia.rift.generated.resources.Res as Resources
 
 // Each accessor creates its resource once, on first access, through the matching init function of this file
 val Resources.Catalog.resource01: C by lazy { initResource01() }

@@ -6,7 +6,7 @@ import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.RegionQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-import res.Strings
+import dev.melbevia.rift.generated.resources.Res.string as Strings
 
 /**
  * Each resource is held in a Kotlin lazy, so its StringResource and item set are built on first

@@ -4,7 +4,7 @@ import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.RegionQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-import resources.Strings
+import dev.melbevia.rift.generated.resources.Res.string as Strings
 
 /**
  * The Strings receiver is never read. It only scopes the call so that it reads

@@ -228,11 +228,11 @@ private fun buildMapSystemInfoColoniesTooltip(): StringResource = StringResource
     setOf(
         ResourceItem(
             setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/example.rift.generated.resources/values-zh-rCN/map.main.cvr", 15837L, 64L
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/map.main.cvr", 15837L, 64L
         ),
         ResourceItem(
             emptySet(),
-            "composeResources/example.rift.generated.resources/values/map.main.cvr", 17110L, 60L
+            "composeResources/dev.melbevia.rift.generated.resources/values/map.main.cvr", 17110L, 60L
         ),
     )
 )
@@ -247,11 +247,11 @@ private fun buildMapSystemInfoFactionWarfareOccupier(): StringResource = StringR
     setOf(
         ResourceItem(
             setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/example.rift.generated.resources/values-zh-rCN/map.main.cvr", 15902L, 72L
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/map.main.cvr", 15902L, 72L
         ),
         ResourceItem(
             emptySet(),
-            "composeResources/example.rift.generated.resources/values/map.main.cvr", 17171L, 68L
+            "composeResources/dev.melbevia.rift.generated.resources/values/map.main.cvr", 17171L, 68L
         ),
     )
 )
@@ -266,11 +266,11 @@ private fun buildMapSystemInfoFactionWarfareOwner(): StringResource = StringReso
     setOf(
         ResourceItem(
             setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/example.rift.generated.resources/values-zh-rCN/map.main.cvr", 15975L, 69L
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/map.main.cvr", 15975L, 69L
         ),
         ResourceItem(
             emptySet(),
-            "composeResources/example.rift.generated.resources/values/map.main.cvr", 17240L, 61L
+            "composeResources/dev.melbevia.rift.generated.resources/values/map.main.cvr", 17240L, 61L
         ),
     )
 )
@@ -284,11 +284,11 @@ private fun buildMapSystemInfoFactionWarfarePoints(): StringResource = StringRes
     setOf(
         ResourceItem(
             setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/example.rift.generated.resources/values-zh-rCN/map.main.cvr", 16045L, 70L
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/map.main.cvr", 16045L, 70L
         ),
         ResourceItem(
             emptySet(),
-            "composeResources/example.rift.generated.resources/values/map.main.cvr", 17302L, 70L
+            "composeResources/dev.melbevia.rift.generated.resources/values/map.main.cvr", 17302L, 70L
         ),
     )
 )

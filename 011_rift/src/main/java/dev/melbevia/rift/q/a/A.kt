@@ -1,7 +1,9 @@
 package dev.melbevia.rift.q.a
 
+import dev.melbevia.rift.generated.resources.Res
+
 // Registers every opportunities string resource under its resource key.
-internal fun MutableMap<String, org.jetbrains.a.a.C>.putStrings() {
+internal fun MutableMap<String, org.jetbrains.compose.resources.StringResource>.putStrings() {
     // Calling this reads every getter below, so every lazy value in this file is built at once
     // rather than on first use. Each key appears once, so no put replaces another. A repeated key
     // would leave only the later value, as MutableMap.put overwrites. Keys are listed in
@@ -113,7 +115,7 @@ internal fun MutableMap<String, org.jetbrains.a.a.C>.putStrings() {
 /**
  * Every call returns the same instance, because the getter only reads a lazy that is built once.
  */
-public val Res.ResourceOwner.categoryCorporationProjectsDescription: org.jetbrains.a.a.C
+public val Res.ResourceOwner.categoryCorporationProjectsDescription: org.jetbrains.compose.resources.StringResource
     get() = categoryCorporationProjectsDescriptionLazy.value
 
 /**
@@ -122,24 +124,24 @@ public val Res.ResourceOwner.categoryCorporationProjectsDescription: org.jetbrai
  * the next key's first number is this key's first number plus its second number plus one. For
  * zh-rCN that is 13995 + 123 + 1 = 14119, and for values it is 15106 + 131 + 1 = 15238.
  */
-private val categoryCorporationProjectsDescriptionLazy: Lazy<org.jetbrains.a.a.C> = lazy {
+private val categoryCorporationProjectsDescriptionLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
     // The first argument is the second one with a "string:" prefix. Both must match the key this
     // value is put under in putStrings, or map lookups and the value's own key disagree. The set
     // holding zh and CN goes with the values-zh-rCN path, and the empty set goes with the values
     // path. A set and its directory suffix change together.
-    org.jetbrains.a.a.C(
+    org.jetbrains.compose.resources.StringResource(
         "string:opportunities_category_corporation_projects_description",
         "opportunities_category_corporation_projects_description",
         setOf(
-            org.jetbrains.a.a.v(
-                setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
                 13995L,
                 123L,
             ),
-            org.jetbrains.a.a.v(
+            org.jetbrains.compose.resources.ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr",
                 15106L,
                 131L,
             )
@@ -147,7 +149,7 @@ private val categoryCorporationProjectsDescriptionLazy: Lazy<org.jetbrains.a.a.C
     )
 }
 
-public val Res.ResourceOwner.categoryCorporationProjectsName: org.jetbrains.a.a.C
+public val Res.ResourceOwner.categoryCorporationProjectsName: org.jetbrains.compose.resources.StringResource
     get() = categoryCorporationProjectsNameLazy.value
 
 /**
@@ -155,20 +157,20 @@ public val Res.ResourceOwner.categoryCorporationProjectsName: org.jetbrains.a.a.
  * between the two files grows from 1111 to 1119, because this key's values length exceeds its
  * zh-rCN one by 131 − 123 = 8.
  */
-private val categoryCorporationProjectsNameLazy: Lazy<org.jetbrains.a.a.C> = lazy {
-    org.jetbrains.a.a.C(
+private val categoryCorporationProjectsNameLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
+    org.jetbrains.compose.resources.StringResource(
         "string:opportunities_category_corporation_projects_name",
         "opportunities_category_corporation_projects_name",
         setOf(
-            org.jetbrains.a.a.v(
-                setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
                 14119L,
                 72L,
             ),
-            org.jetbrains.a.a.v(
+            org.jetbrains.compose.resources.ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr",
                 15238L,
                 84L,
             )
@@ -176,27 +178,27 @@ private val categoryCorporationProjectsNameLazy: Lazy<org.jetbrains.a.a.C> = laz
     )
 }
 
-public val Res.ResourceOwner.categoryCosmicSignaturesDescription: org.jetbrains.a.a.C
+public val Res.ResourceOwner.categoryCosmicSignaturesDescription: org.jetbrains.compose.resources.StringResource
     get() = categoryCosmicSignaturesDescriptionLazy.value
 
 /**
  * 14192 + 164 + 1 = 14357 and 15323 + 164 + 1 = 15488. Equal second numbers leave the file gap at
  * 1131.
  */
-private val categoryCosmicSignaturesDescriptionLazy: Lazy<org.jetbrains.a.a.C> = lazy {
-    org.jetbrains.a.a.C(
+private val categoryCosmicSignaturesDescriptionLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
+    org.jetbrains.compose.resources.StringResource(
         "string:opportunities_category_cosmic_signatures_description",
         "opportunities_category_cosmic_signatures_description",
         setOf(
-            org.jetbrains.a.a.v(
-                setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
                 14192L,
                 164L,
             ),
-            org.jetbrains.a.a.v(
+            org.jetbrains.compose.resources.ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr",
                 15323L,
                 164L,
             )
@@ -204,26 +206,26 @@ private val categoryCosmicSignaturesDescriptionLazy: Lazy<org.jetbrains.a.a.C> =
     )
 }
 
-public val Res.ResourceOwner.categoryCosmicSignaturesName: org.jetbrains.a.a.C
+public val Res.ResourceOwner.categoryCosmicSignaturesName: org.jetbrains.compose.resources.StringResource
     get() = categoryCosmicSignaturesNameLazy.value
 
 /**
  * 14357 + 69 + 1 = 14427 and 15488 + 77 + 1 = 15566 give the next key's first numbers.
  */
-private val categoryCosmicSignaturesNameLazy: Lazy<org.jetbrains.a.a.C> = lazy {
-    org.jetbrains.a.a.C(
+private val categoryCosmicSignaturesNameLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
+    org.jetbrains.compose.resources.StringResource(
         "string:opportunities_category_cosmic_signatures_name",
         "opportunities_category_cosmic_signatures_name",
         setOf(
-            org.jetbrains.a.a.v(
-                setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
                 14357L,
                 69L,
             ),
-            org.jetbrains.a.a.v(
+            org.jetbrains.compose.resources.ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr",
                 15488L,
                 77L,
             )
@@ -231,26 +233,26 @@ private val categoryCosmicSignaturesNameLazy: Lazy<org.jetbrains.a.a.C> = lazy {
     )
 }
 
-public val Res.ResourceOwner.categoryEnforcerDescription: org.jetbrains.a.a.C
+public val Res.ResourceOwner.categoryEnforcerDescription: org.jetbrains.compose.resources.StringResource
     get() = categoryEnforcerDescriptionLazy.value
 
 /**
  * 14427 + 187 + 1 = 14615 and 15566 + 207 + 1 = 15774 give the next key's first numbers.
  */
-private val categoryEnforcerDescriptionLazy: Lazy<org.jetbrains.a.a.C> = lazy {
-    org.jetbrains.a.a.C(
+private val categoryEnforcerDescriptionLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
+    org.jetbrains.compose.resources.StringResource(
         "string:opportunities_category_enforcer_description",
         "opportunities_category_enforcer_description",
         setOf(
-            org.jetbrains.a.a.v(
-                setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
                 14427L,
                 187L,
             ),
-            org.jetbrains.a.a.v(
+            org.jetbrains.compose.resources.ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr",
                 15566L,
                 207L,
             )
@@ -258,26 +260,26 @@ private val categoryEnforcerDescriptionLazy: Lazy<org.jetbrains.a.a.C> = lazy {
     )
 }
 
-public val Res.ResourceOwner.categoryEnforcerName: org.jetbrains.a.a.C
+public val Res.ResourceOwner.categoryEnforcerName: org.jetbrains.compose.resources.StringResource
     get() = categoryEnforcerNameLazy.value
 
 /**
  * 14615 + 56 + 1 = 14672 and 15774 + 56 + 1 = 15831 give the next key's first numbers.
  */
-private val categoryEnforcerNameLazy: Lazy<org.jetbrains.a.a.C> = lazy {
-    org.jetbrains.a.a.C(
+private val categoryEnforcerNameLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
+    org.jetbrains.compose.resources.StringResource(
         "string:opportunities_category_enforcer_name",
         "opportunities_category_enforcer_name",
         setOf(
-            org.jetbrains.a.a.v(
-                setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
                 14615L,
                 56L,
             ),
-            org.jetbrains.a.a.v(
+            org.jetbrains.compose.resources.ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr",
                 15774L,
                 56L,
             )
@@ -285,26 +287,26 @@ private val categoryEnforcerNameLazy: Lazy<org.jetbrains.a.a.C> = lazy {
     )
 }
 
-public val Res.ResourceOwner.categoryExplorerDescription: org.jetbrains.a.a.C
+public val Res.ResourceOwner.categoryExplorerDescription: org.jetbrains.compose.resources.StringResource
     get() = categoryExplorerDescriptionLazy.value
 
 /**
  * 14672 + 191 + 1 = 14864 and 15831 + 211 + 1 = 16043 give the next key's first numbers.
  */
-private val categoryExplorerDescriptionLazy: Lazy<org.jetbrains.a.a.C> = lazy {
-    org.jetbrains.a.a.C(
+private val categoryExplorerDescriptionLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
+    org.jetbrains.compose.resources.StringResource(
         "string:opportunities_category_explorer_description",
         "opportunities_category_explorer_description",
         setOf(
-            org.jetbrains.a.a.v(
-                setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
                 14672L,
                 191L,
             ),
-            org.jetbrains.a.a.v(
+            org.jetbrains.compose.resources.ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr",
                 15831L,
                 211L,
             )
@@ -312,26 +314,26 @@ private val categoryExplorerDescriptionLazy: Lazy<org.jetbrains.a.a.C> = lazy {
     )
 }
 
-public val Res.ResourceOwner.categoryExplorerName: org.jetbrains.a.a.C
+public val Res.ResourceOwner.categoryExplorerName: org.jetbrains.compose.resources.StringResource
     get() = categoryExplorerNameLazy.value
 
 /**
  * 14864 + 56 + 1 = 14921 and 16043 + 56 + 1 = 16100 give the next key's first numbers.
  */
-private val categoryExplorerNameLazy: Lazy<org.jetbrains.a.a.C> = lazy {
-    org.jetbrains.a.a.C(
+private val categoryExplorerNameLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
+    org.jetbrains.compose.resources.StringResource(
         "string:opportunities_category_explorer_name",
         "opportunities_category_explorer_name",
         setOf(
-            org.jetbrains.a.a.v(
-                setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
                 14864L,
                 56L,
             ),
-            org.jetbrains.a.a.v(
+            org.jetbrains.compose.resources.ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr",
                 16043L,
                 56L,
             )
@@ -339,26 +341,26 @@ private val categoryExplorerNameLazy: Lazy<org.jetbrains.a.a.C> = lazy {
     )
 }
 
-public val Res.ResourceOwner.categoryFactionalWarfareDescription: org.jetbrains.a.a.C
+public val Res.ResourceOwner.categoryFactionalWarfareDescription: org.jetbrains.compose.resources.StringResource
     get() = categoryFactionalWarfareDescriptionLazy.value
 
 /**
  * 14921 + 160 + 1 = 15082 and 16100 + 204 + 1 = 16305 give the next key's first numbers.
  */
-private val categoryFactionalWarfareDescriptionLazy: Lazy<org.jetbrains.a.a.C> = lazy {
-    org.jetbrains.a.a.C(
+private val categoryFactionalWarfareDescriptionLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
+    org.jetbrains.compose.resources.StringResource(
         "string:opportunities_category_factional_warfare_description",
         "opportunities_category_factional_warfare_description",
         setOf(
-            org.jetbrains.a.a.v(
-                setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
                 14921L,
                 160L,
             ),
-            org.jetbrains.a.a.v(
+            org.jetbrains.compose.resources.ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr",
                 16100L,
                 204L,
             )
@@ -366,26 +368,26 @@ private val categoryFactionalWarfareDescriptionLazy: Lazy<org.jetbrains.a.a.C> =
     )
 }
 
-public val Res.ResourceOwner.categoryFactionalWarfareName: org.jetbrains.a.a.C
+public val Res.ResourceOwner.categoryFactionalWarfareName: org.jetbrains.compose.resources.StringResource
     get() = categoryFactionalWarfareNameLazy.value
 
 /**
  * 15082 + 69 + 1 = 15152 and 16305 + 77 + 1 = 16383 give the next key's first numbers.
  */
-private val categoryFactionalWarfareNameLazy: Lazy<org.jetbrains.a.a.C> = lazy {
-    org.jetbrains.a.a.C(
+private val categoryFactionalWarfareNameLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
+    org.jetbrains.compose.resources.StringResource(
         "string:opportunities_category_factional_warfare_name",
         "opportunities_category_factional_warfare_name",
         setOf(
-            org.jetbrains.a.a.v(
-                setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
                 15082L,
                 69L,
             ),
-            org.jetbrains.a.a.v(
+            org.jetbrains.compose.resources.ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr",
                 16305L,
                 77L,
             )
@@ -393,26 +395,26 @@ private val categoryFactionalWarfareNameLazy: Lazy<org.jetbrains.a.a.C> = lazy {
     )
 }
 
-public val Res.ResourceOwner.categoryFleetDescription: org.jetbrains.a.a.C
+public val Res.ResourceOwner.categoryFleetDescription: org.jetbrains.compose.resources.StringResource
     get() = categoryFleetDescriptionLazy.value
 
 /**
  * 15152 + 136 + 1 = 15289 and 16383 + 144 + 1 = 16528 give the next key's first numbers.
  */
-private val categoryFleetDescriptionLazy: Lazy<org.jetbrains.a.a.C> = lazy {
-    org.jetbrains.a.a.C(
+private val categoryFleetDescriptionLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
+    org.jetbrains.compose.resources.StringResource(
         "string:opportunities_category_fleet_description",
         "opportunities_category_fleet_description",
         setOf(
-            org.jetbrains.a.a.v(
-                setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
                 15152L,
                 136L,
             ),
-            org.jetbrains.a.a.v(
+            org.jetbrains.compose.resources.ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr",
                 16383L,
                 144L,
             )
@@ -420,26 +422,26 @@ private val categoryFleetDescriptionLazy: Lazy<org.jetbrains.a.a.C> = lazy {
     )
 }
 
-public val Res.ResourceOwner.categoryFleetName: org.jetbrains.a.a.C
+public val Res.ResourceOwner.categoryFleetName: org.jetbrains.compose.resources.StringResource
     get() = categoryFleetNameLazy.value
 
 /**
  * 15289 + 49 + 1 = 15339 and 16528 + 49 + 1 = 16578 give the next key's first numbers.
  */
-private val categoryFleetNameLazy: Lazy<org.jetbrains.a.a.C> = lazy {
-    org.jetbrains.a.a.C(
+private val categoryFleetNameLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
+    org.jetbrains.compose.resources.StringResource(
         "string:opportunities_category_fleet_name",
         "opportunities_category_fleet_name",
         setOf(
-            org.jetbrains.a.a.v(
-                setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
                 15289L,
                 49L,
             ),
-            org.jetbrains.a.a.v(
+            org.jetbrains.compose.resources.ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr",
                 16528L,
                 49L,
             )
@@ -447,7 +449,7 @@ private val categoryFleetNameLazy: Lazy<org.jetbrains.a.a.C> = lazy {
     )
 }
 
-public val Res.ResourceOwner.categoryFreelanceJobsDescription: org.jetbrains.a.a.C
+public val Res.ResourceOwner.categoryFreelanceJobsDescription: org.jetbrains.compose.resources.StringResource
     get() = categoryFreelanceJobsDescriptionLazy.value
 
 /**
@@ -455,20 +457,20 @@ public val Res.ResourceOwner.categoryFreelanceJobsDescription: org.jetbrains.a.a
  * be worked out from the other's. The next key's first numbers are 15339 + 197 + 1 = 15537 and
  * 16578 + 165 + 1 = 16744.
  */
-private val categoryFreelanceJobsDescriptionLazy: Lazy<org.jetbrains.a.a.C> = lazy {
-    org.jetbrains.a.a.C(
+private val categoryFreelanceJobsDescriptionLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
+    org.jetbrains.compose.resources.StringResource(
         "string:opportunities_category_freelance_jobs_description",
         "opportunities_category_freelance_jobs_description",
         setOf(
-            org.jetbrains.a.a.v(
-                setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
                 15339L,
                 197L,
             ),
-            org.jetbrains.a.a.v(
+            org.jetbrains.compose.resources.ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr",
                 16578L,
                 165L,
             )
@@ -476,26 +478,26 @@ private val categoryFreelanceJobsDescriptionLazy: Lazy<org.jetbrains.a.a.C> = la
     )
 }
 
-public val Res.ResourceOwner.categoryFreelanceJobsName: org.jetbrains.a.a.C
+public val Res.ResourceOwner.categoryFreelanceJobsName: org.jetbrains.compose.resources.StringResource
     get() = categoryFreelanceJobsNameLazy.value
 
 /**
  * 15537 + 66 + 1 = 15604 and 16744 + 70 + 1 = 16815 give the next key's first numbers.
  */
-private val categoryFreelanceJobsNameLazy: Lazy<org.jetbrains.a.a.C> = lazy {
-    org.jetbrains.a.a.C(
+private val categoryFreelanceJobsNameLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
+    org.jetbrains.compose.resources.StringResource(
         "string:opportunities_category_freelance_jobs_name",
         "opportunities_category_freelance_jobs_name",
         setOf(
-            org.jetbrains.a.a.v(
-                setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
                 15537L,
                 66L,
             ),
-            org.jetbrains.a.a.v(
+            org.jetbrains.compose.resources.ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr",
                 16744L,
                 70L,
             )
@@ -503,26 +505,26 @@ private val categoryFreelanceJobsNameLazy: Lazy<org.jetbrains.a.a.C> = lazy {
     )
 }
 
-public val Res.ResourceOwner.categoryHaulingDescription: org.jetbrains.a.a.C
+public val Res.ResourceOwner.categoryHaulingDescription: org.jetbrains.compose.resources.StringResource
     get() = categoryHaulingDescriptionLazy.value
 
 /**
  * 15604 + 118 + 1 = 15723 and 16815 + 110 + 1 = 16926 give the next key's first numbers.
  */
-private val categoryHaulingDescriptionLazy: Lazy<org.jetbrains.a.a.C> = lazy {
-    org.jetbrains.a.a.C(
+private val categoryHaulingDescriptionLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
+    org.jetbrains.compose.resources.StringResource(
         "string:opportunities_category_hauling_description",
         "opportunities_category_hauling_description",
         setOf(
-            org.jetbrains.a.a.v(
-                setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
                 15604L,
                 118L,
             ),
-            org.jetbrains.a.a.v(
+            org.jetbrains.compose.resources.ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr",
                 16815L,
                 110L,
             )
@@ -530,26 +532,26 @@ private val categoryHaulingDescriptionLazy: Lazy<org.jetbrains.a.a.C> = lazy {
     )
 }
 
-public val Res.ResourceOwner.categoryHaulingName: org.jetbrains.a.a.C
+public val Res.ResourceOwner.categoryHaulingName: org.jetbrains.compose.resources.StringResource
     get() = categoryHaulingNameLazy.value
 
 /**
  * 15723 + 51 + 1 = 15775 and 16926 + 55 + 1 = 16982 give the next key's first numbers.
  */
-private val categoryHaulingNameLazy: Lazy<org.jetbrains.a.a.C> = lazy {
-    org.jetbrains.a.a.C(
+private val categoryHaulingNameLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
+    org.jetbrains.compose.resources.StringResource(
         "string:opportunities_category_hauling_name",
         "opportunities_category_hauling_name",
         setOf(
-            org.jetbrains.a.a.v(
-                setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
                 15723L,
                 51L,
             ),
-            org.jetbrains.a.a.v(
+            org.jetbrains.compose.resources.ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr",
                 16926L,
                 55L,
             )
@@ -557,26 +559,26 @@ private val categoryHaulingNameLazy: Lazy<org.jetbrains.a.a.C> = lazy {
     )
 }
 
-public val Res.ResourceOwner.categoryIndustrialistDescription: org.jetbrains.a.a.C
+public val Res.ResourceOwner.categoryIndustrialistDescription: org.jetbrains.compose.resources.StringResource
     get() = categoryIndustrialistDescriptionLazy.value
 
 /**
  * 15775 + 196 + 1 = 15972 and 16982 + 240 + 1 = 17223 give the next key's first numbers.
  */
-private val categoryIndustrialistDescriptionLazy: Lazy<org.jetbrains.a.a.C> = lazy {
-    org.jetbrains.a.a.C(
+private val categoryIndustrialistDescriptionLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
+    org.jetbrains.compose.resources.StringResource(
         "string:opportunities_category_industrialist_description",
         "opportunities_category_industrialist_description",
         setOf(
-            org.jetbrains.a.a.v(
-                setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
                 15775L,
                 196L,
             ),
-            org.jetbrains.a.a.v(
+            org.jetbrains.compose.resources.ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr",
                 16982L,
                 240L,
             )
@@ -584,26 +586,26 @@ private val categoryIndustrialistDescriptionLazy: Lazy<org.jetbrains.a.a.C> = la
     )
 }
 
-public val Res.ResourceOwner.categoryIndustrialistName: org.jetbrains.a.a.C
+public val Res.ResourceOwner.categoryIndustrialistName: org.jetbrains.compose.resources.StringResource
     get() = categoryIndustrialistNameLazy.value
 
 /**
  * 15972 + 61 + 1 = 16034 and 17223 + 69 + 1 = 17293 give the next key's first numbers.
  */
-private val categoryIndustrialistNameLazy: Lazy<org.jetbrains.a.a.C> = lazy {
-    org.jetbrains.a.a.C(
+private val categoryIndustrialistNameLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
+    org.jetbrains.compose.resources.StringResource(
         "string:opportunities_category_industrialist_name",
         "opportunities_category_industrialist_name",
         setOf(
-            org.jetbrains.a.a.v(
-                setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
                 15972L,
                 61L,
             ),
-            org.jetbrains.a.a.v(
+            org.jetbrains.compose.resources.ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr",
                 17223L,
                 69L,
             )
@@ -611,26 +613,26 @@ private val categoryIndustrialistNameLazy: Lazy<org.jetbrains.a.a.C> = lazy {
     )
 }
 
-public val Res.ResourceOwner.categoryLogisticsDescription: org.jetbrains.a.a.C
+public val Res.ResourceOwner.categoryLogisticsDescription: org.jetbrains.compose.resources.StringResource
     get() = categoryLogisticsDescriptionLazy.value
 
 /**
  * 16034 + 148 + 1 = 16183 and 17293 + 156 + 1 = 17450 give the next key's first numbers.
  */
-private val categoryLogisticsDescriptionLazy: Lazy<org.jetbrains.a.a.C> = lazy {
-    org.jetbrains.a.a.C(
+private val categoryLogisticsDescriptionLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
+    org.jetbrains.compose.resources.StringResource(
         "string:opportunities_category_logistics_description",
         "opportunities_category_logistics_description",
         setOf(
-            org.jetbrains.a.a.v(
-                setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
                 16034L,
                 148L,
             ),
-            org.jetbrains.a.a.v(
+            org.jetbrains.compose.resources.ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr",
                 17293L,
                 156L,
             )
@@ -638,26 +640,26 @@ private val categoryLogisticsDescriptionLazy: Lazy<org.jetbrains.a.a.C> = lazy {
     )
 }
 
-public val Res.ResourceOwner.categoryLogisticsName: org.jetbrains.a.a.C
+public val Res.ResourceOwner.categoryLogisticsName: org.jetbrains.compose.resources.StringResource
     get() = categoryLogisticsNameLazy.value
 
 /**
  * 16183 + 53 + 1 = 16237 and 17450 + 57 + 1 = 17508 give the next key's first numbers.
  */
-private val categoryLogisticsNameLazy: Lazy<org.jetbrains.a.a.C> = lazy {
-    org.jetbrains.a.a.C(
+private val categoryLogisticsNameLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
+    org.jetbrains.compose.resources.StringResource(
         "string:opportunities_category_logistics_name",
         "opportunities_category_logistics_name",
         setOf(
-            org.jetbrains.a.a.v(
-                setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
                 16183L,
                 53L,
             ),
-            org.jetbrains.a.a.v(
+            org.jetbrains.compose.resources.ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr",
                 17450L,
                 57L,
             )
@@ -665,26 +667,26 @@ private val categoryLogisticsNameLazy: Lazy<org.jetbrains.a.a.C> = lazy {
     )
 }
 
-public val Res.ResourceOwner.categoryManufacturingDescription: org.jetbrains.a.a.C
+public val Res.ResourceOwner.categoryManufacturingDescription: org.jetbrains.compose.resources.StringResource
     get() = categoryManufacturingDescriptionLazy.value
 
 /**
  * 16237 + 92 + 1 = 16330 and 17508 + 104 + 1 = 17613 give the next key's first numbers.
  */
-private val categoryManufacturingDescriptionLazy: Lazy<org.jetbrains.a.a.C> = lazy {
-    org.jetbrains.a.a.C(
+private val categoryManufacturingDescriptionLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
+    org.jetbrains.compose.resources.StringResource(
         "string:opportunities_category_manufacturing_description",
         "opportunities_category_manufacturing_description",
         setOf(
-            org.jetbrains.a.a.v(
-                setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
                 16237L,
                 92L,
             ),
-            org.jetbrains.a.a.v(
+            org.jetbrains.compose.resources.ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr",
                 17508L,
                 104L,
             )
@@ -692,26 +694,26 @@ private val categoryManufacturingDescriptionLazy: Lazy<org.jetbrains.a.a.C> = la
     )
 }
 
-public val Res.ResourceOwner.categoryManufacturingName: org.jetbrains.a.a.C
+public val Res.ResourceOwner.categoryManufacturingName: org.jetbrains.compose.resources.StringResource
     get() = categoryManufacturingNameLazy.value
 
 /**
  * 16330 + 57 + 1 = 16388 and 17613 + 69 + 1 = 17683 give the next key's first numbers.
  */
-private val categoryManufacturingNameLazy: Lazy<org.jetbrains.a.a.C> = lazy {
-    org.jetbrains.a.a.C(
+private val categoryManufacturingNameLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
+    org.jetbrains.compose.resources.StringResource(
         "string:opportunities_category_manufacturing_name",
         "opportunities_category_manufacturing_name",
         setOf(
-            org.jetbrains.a.a.v(
-                setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
                 16330L,
                 57L,
             ),
-            org.jetbrains.a.a.v(
+            org.jetbrains.compose.resources.ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr",
                 17613L,
                 69L,
             )
@@ -719,7 +721,7 @@ private val categoryManufacturingNameLazy: Lazy<org.jetbrains.a.a.C> = lazy {
     )
 }
 
-public val Res.ResourceOwner.categoryMercenaryTacticalOperationsDescription: org.jetbrains.a.a.C
+public val Res.ResourceOwner.categoryMercenaryTacticalOperationsDescription: org.jetbrains.compose.resources.StringResource
     get() = categoryMercenaryTacticalOperationsDescriptionLazy.value
 
 /**
@@ -727,21 +729,21 @@ public val Res.ResourceOwner.categoryMercenaryTacticalOperationsDescription: org
  * the pattern chains, changing these second numbers moves the first number of every later key in
  * that file.
  */
-private val categoryMercenaryTacticalOperationsDescriptionLazy: Lazy<org.jetbrains.a.a.C> =
+private val categoryMercenaryTacticalOperationsDescriptionLazy: Lazy<org.jetbrains.compose.resources.StringResource> =
     lazy {
-        org.jetbrains.a.a.C(
+        org.jetbrains.compose.resources.StringResource(
             "string:opportunities_category_mercenary_tactical_operations_description",
             "opportunities_category_mercenary_tactical_operations_description",
             setOf(
-                org.jetbrains.a.a.v(
-                    setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
-                    "composeResources/dev.example.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
+                    "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
                     16388L,
                     316L,
                 ),
-                org.jetbrains.a.a.v(
+                org.jetbrains.compose.resources.ResourceItem(
                     emptySet(),
-                    "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr",
+                    "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr",
                     17683L,
                     328L,
                 )
@@ -749,26 +751,26 @@ private val categoryMercenaryTacticalOperationsDescriptionLazy: Lazy<org.jetbrai
         )
     }
 
-public val Res.ResourceOwner.categoryMercenaryTacticalOperationsName: org.jetbrains.a.a.C
+public val Res.ResourceOwner.categoryMercenaryTacticalOperationsName: org.jetbrains.compose.resources.StringResource
     get() = categoryMercenaryTacticalOperationsNameLazy.value
 
 /**
  * 16705 + 93 + 1 = 16799 and 18012 + 105 + 1 = 18118 give the next key's first numbers.
  */
-private val categoryMercenaryTacticalOperationsNameLazy: Lazy<org.jetbrains.a.a.C> = lazy {
-    org.jetbrains.a.a.C(
+private val categoryMercenaryTacticalOperationsNameLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
+    org.jetbrains.compose.resources.StringResource(
         "string:opportunities_category_mercenary_tactical_operations_name",
         "opportunities_category_mercenary_tactical_operations_name",
         setOf(
-            org.jetbrains.a.a.v(
-                setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
                 16705L,
                 93L,
             ),
-            org.jetbrains.a.a.v(
+            org.jetbrains.compose.resources.ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr",
                 18012L,
                 105L,
             )
@@ -776,26 +778,26 @@ private val categoryMercenaryTacticalOperationsNameLazy: Lazy<org.jetbrains.a.a.
     )
 }
 
-public val Res.ResourceOwner.categoryMiningDescription: org.jetbrains.a.a.C
+public val Res.ResourceOwner.categoryMiningDescription: org.jetbrains.compose.resources.StringResource
     get() = categoryMiningDescriptionLazy.value
 
 /**
  * 16799 + 89 + 1 = 16889 and 18118 + 89 + 1 = 18208 give the next key's first numbers.
  */
-private val categoryMiningDescriptionLazy: Lazy<org.jetbrains.a.a.C> = lazy {
-    org.jetbrains.a.a.C(
+private val categoryMiningDescriptionLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
+    org.jetbrains.compose.resources.StringResource(
         "string:opportunities_category_mining_description",
         "opportunities_category_mining_description",
         setOf(
-            org.jetbrains.a.a.v(
-                setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
                 16799L,
                 89L,
             ),
-            org.jetbrains.a.a.v(
+            org.jetbrains.compose.resources.ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr",
                 18118L,
                 89L,
             )
@@ -803,26 +805,26 @@ private val categoryMiningDescriptionLazy: Lazy<org.jetbrains.a.a.C> = lazy {
     )
 }
 
-public val Res.ResourceOwner.categoryMiningName: org.jetbrains.a.a.C
+public val Res.ResourceOwner.categoryMiningName: org.jetbrains.compose.resources.StringResource
     get() = categoryMiningNameLazy.value
 
 /**
  * 16889 + 50 + 1 = 16940 and 18208 + 50 + 1 = 18259 give the next key's first numbers.
  */
-private val categoryMiningNameLazy: Lazy<org.jetbrains.a.a.C> = lazy {
-    org.jetbrains.a.a.C(
+private val categoryMiningNameLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
+    org.jetbrains.compose.resources.StringResource(
         "string:opportunities_category_mining_name",
         "opportunities_category_mining_name",
         setOf(
-            org.jetbrains.a.a.v(
-                setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
                 16889L,
                 50L,
             ),
-            org.jetbrains.a.a.v(
+            org.jetbrains.compose.resources.ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr",
                 18208L,
                 50L,
             )
@@ -830,26 +832,26 @@ private val categoryMiningNameLazy: Lazy<org.jetbrains.a.a.C> = lazy {
     )
 }
 
-public val Res.ResourceOwner.categorySoldierOfFortuneDescription: org.jetbrains.a.a.C
+public val Res.ResourceOwner.categorySoldierOfFortuneDescription: org.jetbrains.compose.resources.StringResource
     get() = categorySoldierOfFortuneDescriptionLazy.value
 
 /**
  * 16940 + 205 + 1 = 17146 and 18259 + 233 + 1 = 18493 give the next key's first numbers.
  */
-private val categorySoldierOfFortuneDescriptionLazy: Lazy<org.jetbrains.a.a.C> = lazy {
-    org.jetbrains.a.a.C(
+private val categorySoldierOfFortuneDescriptionLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
+    org.jetbrains.compose.resources.StringResource(
         "string:opportunities_category_soldier_of_fortune_description",
         "opportunities_category_soldier_of_fortune_description",
         setOf(
-            org.jetbrains.a.a.v(
-                setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
                 16940L,
                 205L,
             ),
-            org.jetbrains.a.a.v(
+            org.jetbrains.compose.resources.ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr",
                 18259L,
                 233L,
             )
@@ -857,26 +859,26 @@ private val categorySoldierOfFortuneDescriptionLazy: Lazy<org.jetbrains.a.a.C> =
     )
 }
 
-public val Res.ResourceOwner.categorySoldierOfFortuneName: org.jetbrains.a.a.C
+public val Res.ResourceOwner.categorySoldierOfFortuneName: org.jetbrains.compose.resources.StringResource
     get() = categorySoldierOfFortuneNameLazy.value
 
 /**
  * 17146 + 70 + 1 = 17217 and 18493 + 78 + 1 = 18572 give the next key's first numbers.
  */
-private val categorySoldierOfFortuneNameLazy: Lazy<org.jetbrains.a.a.C> = lazy {
-    org.jetbrains.a.a.C(
+private val categorySoldierOfFortuneNameLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
+    org.jetbrains.compose.resources.StringResource(
         "string:opportunities_category_soldier_of_fortune_name",
         "opportunities_category_soldier_of_fortune_name",
         setOf(
-            org.jetbrains.a.a.v(
-                setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
                 17146L,
                 70L,
             ),
-            org.jetbrains.a.a.v(
+            org.jetbrains.compose.resources.ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr",
                 18493L,
                 78L,
             )
@@ -884,26 +886,26 @@ private val categorySoldierOfFortuneNameLazy: Lazy<org.jetbrains.a.a.C> = lazy {
     )
 }
 
-public val Res.ResourceOwner.categoryTypeActivity: org.jetbrains.a.a.C
+public val Res.ResourceOwner.categoryTypeActivity: org.jetbrains.compose.resources.StringResource
     get() = categoryTypeActivityLazy.value
 
 /**
  * 17217 + 52 + 1 = 17270 and 18572 + 56 + 1 = 18629 give the next key's first numbers.
  */
-private val categoryTypeActivityLazy: Lazy<org.jetbrains.a.a.C> = lazy {
-    org.jetbrains.a.a.C(
+private val categoryTypeActivityLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
+    org.jetbrains.compose.resources.StringResource(
         "string:opportunities_category_type_activity",
         "opportunities_category_type_activity",
         setOf(
-            org.jetbrains.a.a.v(
-                setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
                 17217L,
                 52L,
             ),
-            org.jetbrains.a.a.v(
+            org.jetbrains.compose.resources.ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr",
                 18572L,
                 56L,
             )
@@ -911,26 +913,26 @@ private val categoryTypeActivityLazy: Lazy<org.jetbrains.a.a.C> = lazy {
     )
 }
 
-public val Res.ResourceOwner.categoryTypeCareerPath: org.jetbrains.a.a.C
+public val Res.ResourceOwner.categoryTypeCareerPath: org.jetbrains.compose.resources.StringResource
     get() = categoryTypeCareerPathLazy.value
 
 /**
  * 17270 + 63 + 1 = 17334 and 18629 + 63 + 1 = 18693 give the next key's first numbers.
  */
-private val categoryTypeCareerPathLazy: Lazy<org.jetbrains.a.a.C> = lazy {
-    org.jetbrains.a.a.C(
+private val categoryTypeCareerPathLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
+    org.jetbrains.compose.resources.StringResource(
         "string:opportunities_category_type_career_path",
         "opportunities_category_type_career_path",
         setOf(
-            org.jetbrains.a.a.v(
-                setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
                 17270L,
                 63L,
             ),
-            org.jetbrains.a.a.v(
+            org.jetbrains.compose.resources.ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr",
                 18629L,
                 63L,
             )
@@ -938,26 +940,26 @@ private val categoryTypeCareerPathLazy: Lazy<org.jetbrains.a.a.C> = lazy {
     )
 }
 
-public val Res.ResourceOwner.categoryTypeFeature: org.jetbrains.a.a.C
+public val Res.ResourceOwner.categoryTypeFeature: org.jetbrains.compose.resources.StringResource
     get() = categoryTypeFeatureLazy.value
 
 /**
  * 17334 + 51 + 1 = 17386 and 18693 + 55 + 1 = 18749 give the next key's first numbers.
  */
-private val categoryTypeFeatureLazy: Lazy<org.jetbrains.a.a.C> = lazy {
-    org.jetbrains.a.a.C(
+private val categoryTypeFeatureLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
+    org.jetbrains.compose.resources.StringResource(
         "string:opportunities_category_type_feature",
         "opportunities_category_type_feature",
         setOf(
-            org.jetbrains.a.a.v(
-                setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
                 17334L,
                 51L,
             ),
-            org.jetbrains.a.a.v(
+            org.jetbrains.compose.resources.ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr",
                 18693L,
                 55L,
             )
@@ -965,26 +967,26 @@ private val categoryTypeFeatureLazy: Lazy<org.jetbrains.a.a.C> = lazy {
     )
 }
 
-public val Res.ResourceOwner.categoryUnclassifiedName: org.jetbrains.a.a.C
+public val Res.ResourceOwner.categoryUnclassifiedName: org.jetbrains.compose.resources.StringResource
     get() = categoryUnclassifiedNameLazy.value
 
 /**
  * 17386 + 60 + 1 = 17447 and 18749 + 64 + 1 = 18814 give the next key's first numbers.
  */
-private val categoryUnclassifiedNameLazy: Lazy<org.jetbrains.a.a.C> = lazy {
-    org.jetbrains.a.a.C(
+private val categoryUnclassifiedNameLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
+    org.jetbrains.compose.resources.StringResource(
         "string:opportunities_category_unclassified_name",
         "opportunities_category_unclassified_name",
         setOf(
-            org.jetbrains.a.a.v(
-                setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
                 17386L,
                 60L,
             ),
-            org.jetbrains.a.a.v(
+            org.jetbrains.compose.resources.ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr",
                 18749L,
                 64L,
             )
@@ -992,26 +994,26 @@ private val categoryUnclassifiedNameLazy: Lazy<org.jetbrains.a.a.C> = lazy {
     )
 }
 
-public val Res.ResourceOwner.closedStatus: org.jetbrains.a.a.C
+public val Res.ResourceOwner.closedStatus: org.jetbrains.compose.resources.StringResource
     get() = closedStatusLazy.value
 
 /**
  * 17447 + 47 + 1 = 17495 and 18814 + 43 + 1 = 18858 give the next key's first numbers.
  */
-private val closedStatusLazy: Lazy<org.jetbrains.a.a.C> = lazy {
-    org.jetbrains.a.a.C(
+private val closedStatusLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
+    org.jetbrains.compose.resources.StringResource(
         "string:opportunities_closed_status",
         "opportunities_closed_status",
         setOf(
-            org.jetbrains.a.a.v(
-                setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
                 17447L,
                 47L,
             ),
-            org.jetbrains.a.a.v(
+            org.jetbrains.compose.resources.ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr",
                 18814L,
                 43L,
             )
@@ -1019,26 +1021,26 @@ private val closedStatusLazy: Lazy<org.jetbrains.a.a.C> = lazy {
     )
 }
 
-public val Res.ResourceOwner.completedStatus: org.jetbrains.a.a.C
+public val Res.ResourceOwner.completedStatus: org.jetbrains.compose.resources.StringResource
     get() = completedStatusLazy.value
 
 /**
  * 17495 + 50 + 1 = 17546 and 18858 + 50 + 1 = 18909 give the next key's first numbers.
  */
-private val completedStatusLazy: Lazy<org.jetbrains.a.a.C> = lazy {
-    org.jetbrains.a.a.C(
+private val completedStatusLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
+    org.jetbrains.compose.resources.StringResource(
         "string:opportunities_completed_status",
         "opportunities_completed_status",
         setOf(
-            org.jetbrains.a.a.v(
-                setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
                 17495L,
                 50L,
             ),
-            org.jetbrains.a.a.v(
+            org.jetbrains.compose.resources.ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr",
                 18858L,
                 50L,
             )
@@ -1046,26 +1048,26 @@ private val completedStatusLazy: Lazy<org.jetbrains.a.a.C> = lazy {
     )
 }
 
-public val Res.ResourceOwner.completedTodayLabel: org.jetbrains.a.a.C
+public val Res.ResourceOwner.completedTodayLabel: org.jetbrains.compose.resources.StringResource
     get() = completedTodayLabelLazy.value
 
 /**
  * 17546 + 63 + 1 = 17610 and 18909 + 63 + 1 = 18973 give the next key's first numbers.
  */
-private val completedTodayLabelLazy: Lazy<org.jetbrains.a.a.C> = lazy {
-    org.jetbrains.a.a.C(
+private val completedTodayLabelLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
+    org.jetbrains.compose.resources.StringResource(
         "string:opportunities_completed_today_label",
         "opportunities_completed_today_label",
         setOf(
-            org.jetbrains.a.a.v(
-                setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
                 17546L,
                 63L,
             ),
-            org.jetbrains.a.a.v(
+            org.jetbrains.compose.resources.ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr",
                 18909L,
                 63L,
             )
@@ -1073,26 +1075,26 @@ private val completedTodayLabelLazy: Lazy<org.jetbrains.a.a.C> = lazy {
     )
 }
 
-public val Res.ResourceOwner.completedTodayTooltip: org.jetbrains.a.a.C
+public val Res.ResourceOwner.completedTodayTooltip: org.jetbrains.compose.resources.StringResource
     get() = completedTodayTooltipLazy.value
 
 /**
  * 17610 + 101 + 1 = 17712 and 18973 + 113 + 1 = 19087 give the next key's first numbers.
  */
-private val completedTodayTooltipLazy: Lazy<org.jetbrains.a.a.C> = lazy {
-    org.jetbrains.a.a.C(
+private val completedTodayTooltipLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
+    org.jetbrains.compose.resources.StringResource(
         "string:opportunities_completed_today_tooltip",
         "opportunities_completed_today_tooltip",
         setOf(
-            org.jetbrains.a.a.v(
-                setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
                 17610L,
                 101L,
             ),
-            org.jetbrains.a.a.v(
+            org.jetbrains.compose.resources.ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr",
                 18973L,
                 113L,
             )
@@ -1100,26 +1102,26 @@ private val completedTodayTooltipLazy: Lazy<org.jetbrains.a.a.C> = lazy {
     )
 }
 
-public val Res.ResourceOwner.completedWeekLabel: org.jetbrains.a.a.C
+public val Res.ResourceOwner.completedWeekLabel: org.jetbrains.compose.resources.StringResource
     get() = completedWeekLabelLazy.value
 
 /**
  * 17712 + 62 + 1 = 17775 and 19087 + 70 + 1 = 19158 give the next key's first numbers.
  */
-private val completedWeekLabelLazy: Lazy<org.jetbrains.a.a.C> = lazy {
-    org.jetbrains.a.a.C(
+private val completedWeekLabelLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
+    org.jetbrains.compose.resources.StringResource(
         "string:opportunities_completed_week_label",
         "opportunities_completed_week_label",
         setOf(
-            org.jetbrains.a.a.v(
-                setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
                 17712L,
                 62L,
             ),
-            org.jetbrains.a.a.v(
+            org.jetbrains.compose.resources.ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr",
                 19087L,
                 70L,
             )
@@ -1127,26 +1129,26 @@ private val completedWeekLabelLazy: Lazy<org.jetbrains.a.a.C> = lazy {
     )
 }
 
-public val Res.ResourceOwner.contributionCaptureFwComplexDescription: org.jetbrains.a.a.C
+public val Res.ResourceOwner.contributionCaptureFwComplexDescription: org.jetbrains.compose.resources.StringResource
     get() = contributionCaptureFwComplexDescriptionLazy.value
 
 /**
  * 17775 + 141 + 1 = 17917 and 19158 + 141 + 1 = 19300 give the next key's first numbers.
  */
-private val contributionCaptureFwComplexDescriptionLazy: Lazy<org.jetbrains.a.a.C> = lazy {
-    org.jetbrains.a.a.C(
+private val contributionCaptureFwComplexDescriptionLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
+    org.jetbrains.compose.resources.StringResource(
         "string:opportunities_contribution_capture_fw_complex_description",
         "opportunities_contribution_capture_fw_complex_description",
         setOf(
-            org.jetbrains.a.a.v(
-                setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
                 17775L,
                 141L,
             ),
-            org.jetbrains.a.a.v(
+            org.jetbrains.compose.resources.ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr",
                 19158L,
                 141L,
             )
@@ -1154,26 +1156,26 @@ private val contributionCaptureFwComplexDescriptionLazy: Lazy<org.jetbrains.a.a.
     )
 }
 
-public val Res.ResourceOwner.contributionCaptureFwComplexName: org.jetbrains.a.a.C
+public val Res.ResourceOwner.contributionCaptureFwComplexName: org.jetbrains.compose.resources.StringResource
     get() = contributionCaptureFwComplexNameLazy.value
 
 /**
  * 17917 + 94 + 1 = 18012 and 19300 + 106 + 1 = 19407 give the next key's first numbers.
  */
-private val contributionCaptureFwComplexNameLazy: Lazy<org.jetbrains.a.a.C> = lazy {
-    org.jetbrains.a.a.C(
+private val contributionCaptureFwComplexNameLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
+    org.jetbrains.compose.resources.StringResource(
         "string:opportunities_contribution_capture_fw_complex_name",
         "opportunities_contribution_capture_fw_complex_name",
         setOf(
-            org.jetbrains.a.a.v(
-                setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
                 17917L,
                 94L,
             ),
-            org.jetbrains.a.a.v(
+            org.jetbrains.compose.resources.ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr",
                 19300L,
                 106L,
             )
@@ -1181,26 +1183,26 @@ private val contributionCaptureFwComplexNameLazy: Lazy<org.jetbrains.a.a.C> = la
     )
 }
 
-public val Res.ResourceOwner.contributionCaptureFwComplexProgressUnit: org.jetbrains.a.a.C
+public val Res.ResourceOwner.contributionCaptureFwComplexProgressUnit: org.jetbrains.compose.resources.StringResource
     get() = contributionCaptureFwComplexProgressUnitLazy.value
 
 /**
  * 18012 + 91 + 1 = 18104 and 19407 + 91 + 1 = 19499 give the next key's first numbers.
  */
-private val contributionCaptureFwComplexProgressUnitLazy: Lazy<org.jetbrains.a.a.C> = lazy {
-    org.jetbrains.a.a.C(
+private val contributionCaptureFwComplexProgressUnitLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
+    org.jetbrains.compose.resources.StringResource(
         "string:opportunities_contribution_capture_fw_complex_progress_unit",
         "opportunities_contribution_capture_fw_complex_progress_unit",
         setOf(
-            org.jetbrains.a.a.v(
-                setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
                 18012L,
                 91L,
             ),
-            org.jetbrains.a.a.v(
+            org.jetbrains.compose.resources.ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr",
                 19407L,
                 91L,
             )
@@ -1208,26 +1210,26 @@ private val contributionCaptureFwComplexProgressUnitLazy: Lazy<org.jetbrains.a.a
     )
 }
 
-public val Res.ResourceOwner.contributionCaptureFwComplexRewardUnit: org.jetbrains.a.a.C
+public val Res.ResourceOwner.contributionCaptureFwComplexRewardUnit: org.jetbrains.compose.resources.StringResource
     get() = contributionCaptureFwComplexRewardUnitLazy.value
 
 /**
  * 18104 + 93 + 1 = 18198 and 19499 + 89 + 1 = 19589 give the next key's first numbers.
  */
-private val contributionCaptureFwComplexRewardUnitLazy: Lazy<org.jetbrains.a.a.C> = lazy {
-    org.jetbrains.a.a.C(
+private val contributionCaptureFwComplexRewardUnitLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
+    org.jetbrains.compose.resources.StringResource(
         "string:opportunities_contribution_capture_fw_complex_reward_unit",
         "opportunities_contribution_capture_fw_complex_reward_unit",
         setOf(
-            org.jetbrains.a.a.v(
-                setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
                 18104L,
                 93L,
             ),
-            org.jetbrains.a.a.v(
+            org.jetbrains.compose.resources.ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr",
                 19499L,
                 89L,
             )
@@ -1235,26 +1237,26 @@ private val contributionCaptureFwComplexRewardUnitLazy: Lazy<org.jetbrains.a.a.C
     )
 }
 
-public val Res.ResourceOwner.contributionDamageShipDescription: org.jetbrains.a.a.C
+public val Res.ResourceOwner.contributionDamageShipDescription: org.jetbrains.compose.resources.StringResource
     get() = contributionDamageShipDescriptionLazy.value
 
 /**
  * 18198 + 122 + 1 = 18321 and 19589 + 106 + 1 = 19696 give the next key's first numbers.
  */
-private val contributionDamageShipDescriptionLazy: Lazy<org.jetbrains.a.a.C> = lazy {
-    org.jetbrains.a.a.C(
+private val contributionDamageShipDescriptionLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
+    org.jetbrains.compose.resources.StringResource(
         "string:opportunities_contribution_damage_ship_description",
         "opportunities_contribution_damage_ship_description",
         setOf(
-            org.jetbrains.a.a.v(
-                setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
                 18198L,
                 122L,
             ),
-            org.jetbrains.a.a.v(
+            org.jetbrains.compose.resources.ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr",
                 19589L,
                 106L,
             )
@@ -1262,26 +1264,26 @@ private val contributionDamageShipDescriptionLazy: Lazy<org.jetbrains.a.a.C> = l
     )
 }
 
-public val Res.ResourceOwner.contributionDamageShipName: org.jetbrains.a.a.C
+public val Res.ResourceOwner.contributionDamageShipName: org.jetbrains.compose.resources.StringResource
     get() = contributionDamageShipNameLazy.value
 
 /**
  * 18321 + 91 + 1 = 18413 and 19696 + 75 + 1 = 19772 give the next key's first numbers.
  */
-private val contributionDamageShipNameLazy: Lazy<org.jetbrains.a.a.C> = lazy {
-    org.jetbrains.a.a.C(
+private val contributionDamageShipNameLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
+    org.jetbrains.compose.resources.StringResource(
         "string:opportunities_contribution_damage_ship_name",
         "opportunities_contribution_damage_ship_name",
         setOf(
-            org.jetbrains.a.a.v(
-                setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
                 18321L,
                 91L,
             ),
-            org.jetbrains.a.a.v(
+            org.jetbrains.compose.resources.ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr",
                 19696L,
                 75L,
             )
@@ -1289,26 +1291,26 @@ private val contributionDamageShipNameLazy: Lazy<org.jetbrains.a.a.C> = lazy {
     )
 }
 
-public val Res.ResourceOwner.contributionDamageShipProgressUnit: org.jetbrains.a.a.C
+public val Res.ResourceOwner.contributionDamageShipProgressUnit: org.jetbrains.compose.resources.StringResource
     get() = contributionDamageShipProgressUnitLazy.value
 
 /**
  * 18413 + 80 + 1 = 18494 and 19772 + 76 + 1 = 19849 give the next key's first numbers.
  */
-private val contributionDamageShipProgressUnitLazy: Lazy<org.jetbrains.a.a.C> = lazy {
-    org.jetbrains.a.a.C(
+private val contributionDamageShipProgressUnitLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
+    org.jetbrains.compose.resources.StringResource(
         "string:opportunities_contribution_damage_ship_progress_unit",
         "opportunities_contribution_damage_ship_progress_unit",
         setOf(
-            org.jetbrains.a.a.v(
-                setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
                 18413L,
                 80L,
             ),
-            org.jetbrains.a.a.v(
+            org.jetbrains.compose.resources.ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr",
                 19772L,
                 76L,
             )
@@ -1316,26 +1318,26 @@ private val contributionDamageShipProgressUnitLazy: Lazy<org.jetbrains.a.a.C> = 
     )
 }
 
-public val Res.ResourceOwner.contributionDamageShipRewardUnit: org.jetbrains.a.a.C
+public val Res.ResourceOwner.contributionDamageShipRewardUnit: org.jetbrains.compose.resources.StringResource
     get() = contributionDamageShipRewardUnitLazy.value
 
 /**
  * 18494 + 70 + 1 = 18565 and 19849 + 78 + 1 = 19928 give the next key's first numbers.
  */
-private val contributionDamageShipRewardUnitLazy: Lazy<org.jetbrains.a.a.C> = lazy {
-    org.jetbrains.a.a.C(
+private val contributionDamageShipRewardUnitLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
+    org.jetbrains.compose.resources.StringResource(
         "string:opportunities_contribution_damage_ship_reward_unit",
         "opportunities_contribution_damage_ship_reward_unit",
         setOf(
-            org.jetbrains.a.a.v(
-                setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
                 18494L,
                 70L,
             ),
-            org.jetbrains.a.a.v(
+            org.jetbrains.compose.resources.ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr",
                 19849L,
                 78L,
             )
@@ -1343,26 +1345,26 @@ private val contributionDamageShipRewardUnitLazy: Lazy<org.jetbrains.a.a.C> = la
     )
 }
 
-public val Res.ResourceOwner.contributionDefendFwComplexDescription: org.jetbrains.a.a.C
+public val Res.ResourceOwner.contributionDefendFwComplexDescription: org.jetbrains.compose.resources.StringResource
     get() = contributionDefendFwComplexDescriptionLazy.value
 
 /**
  * 18565 + 140 + 1 = 18706 and 19928 + 140 + 1 = 20069 give the next key's first numbers.
  */
-private val contributionDefendFwComplexDescriptionLazy: Lazy<org.jetbrains.a.a.C> = lazy {
-    org.jetbrains.a.a.C(
+private val contributionDefendFwComplexDescriptionLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
+    org.jetbrains.compose.resources.StringResource(
         "string:opportunities_contribution_defend_fw_complex_description",
         "opportunities_contribution_defend_fw_complex_description",
         setOf(
-            org.jetbrains.a.a.v(
-                setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
                 18565L,
                 140L,
             ),
-            org.jetbrains.a.a.v(
+            org.jetbrains.compose.resources.ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr",
                 19928L,
                 140L,
             )
@@ -1370,26 +1372,26 @@ private val contributionDefendFwComplexDescriptionLazy: Lazy<org.jetbrains.a.a.C
     )
 }
 
-public val Res.ResourceOwner.contributionDefendFwComplexName: org.jetbrains.a.a.C
+public val Res.ResourceOwner.contributionDefendFwComplexName: org.jetbrains.compose.resources.StringResource
     get() = contributionDefendFwComplexNameLazy.value
 
 /**
  * 18706 + 93 + 1 = 18800 and 20069 + 105 + 1 = 20175 give the next key's first numbers.
  */
-private val contributionDefendFwComplexNameLazy: Lazy<org.jetbrains.a.a.C> = lazy {
-    org.jetbrains.a.a.C(
+private val contributionDefendFwComplexNameLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
+    org.jetbrains.compose.resources.StringResource(
         "string:opportunities_contribution_defend_fw_complex_name",
         "opportunities_contribution_defend_fw_complex_name",
         setOf(
-            org.jetbrains.a.a.v(
-                setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
                 18706L,
                 93L,
             ),
-            org.jetbrains.a.a.v(
+            org.jetbrains.compose.resources.ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr",
                 20069L,
                 105L,
             )
@@ -1397,26 +1399,26 @@ private val contributionDefendFwComplexNameLazy: Lazy<org.jetbrains.a.a.C> = laz
     )
 }
 
-public val Res.ResourceOwner.contributionDefendFwComplexProgressUnit: org.jetbrains.a.a.C
+public val Res.ResourceOwner.contributionDefendFwComplexProgressUnit: org.jetbrains.compose.resources.StringResource
     get() = contributionDefendFwComplexProgressUnitLazy.value
 
 /**
  * 18800 + 90 + 1 = 18891 and 20175 + 90 + 1 = 20266 give the next key's first numbers.
  */
-private val contributionDefendFwComplexProgressUnitLazy: Lazy<org.jetbrains.a.a.C> = lazy {
-    org.jetbrains.a.a.C(
+private val contributionDefendFwComplexProgressUnitLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
+    org.jetbrains.compose.resources.StringResource(
         "string:opportunities_contribution_defend_fw_complex_progress_unit",
         "opportunities_contribution_defend_fw_complex_progress_unit",
         setOf(
-            org.jetbrains.a.a.v(
-                setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
                 18800L,
                 90L,
             ),
-            org.jetbrains.a.a.v(
+            org.jetbrains.compose.resources.ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr",
                 20175L,
                 90L,
             )
@@ -1424,26 +1426,26 @@ private val contributionDefendFwComplexProgressUnitLazy: Lazy<org.jetbrains.a.a.
     )
 }
 
-public val Res.ResourceOwner.contributionDefendFwComplexRewardUnit: org.jetbrains.a.a.C
+public val Res.ResourceOwner.contributionDefendFwComplexRewardUnit: org.jetbrains.compose.resources.StringResource
     get() = contributionDefendFwComplexRewardUnitLazy.value
 
 /**
  * 18891 + 88 + 1 = 18980 and 20266 + 88 + 1 = 20355 give the next key's first numbers.
  */
-private val contributionDefendFwComplexRewardUnitLazy: Lazy<org.jetbrains.a.a.C> = lazy {
-    org.jetbrains.a.a.C(
+private val contributionDefendFwComplexRewardUnitLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
+    org.jetbrains.compose.resources.StringResource(
         "string:opportunities_contribution_defend_fw_complex_reward_unit",
         "opportunities_contribution_defend_fw_complex_reward_unit",
         setOf(
-            org.jetbrains.a.a.v(
-                setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
                 18891L,
                 88L,
             ),
-            org.jetbrains.a.a.v(
+            org.jetbrains.compose.resources.ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr",
                 20266L,
                 88L,
             )
@@ -1451,26 +1453,26 @@ private val contributionDefendFwComplexRewardUnitLazy: Lazy<org.jetbrains.a.a.C>
     )
 }
 
-public val Res.ResourceOwner.contributionDeliverItemDescription: org.jetbrains.a.a.C
+public val Res.ResourceOwner.contributionDeliverItemDescription: org.jetbrains.compose.resources.StringResource
     get() = contributionDeliverItemDescriptionLazy.value
 
 /**
  * 18980 + 151 + 1 = 19132 and 20355 + 167 + 1 = 20523 give the next key's first numbers.
  */
-private val contributionDeliverItemDescriptionLazy: Lazy<org.jetbrains.a.a.C> = lazy {
-    org.jetbrains.a.a.C(
+private val contributionDeliverItemDescriptionLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
+    org.jetbrains.compose.resources.StringResource(
         "string:opportunities_contribution_deliver_item_description",
         "opportunities_contribution_deliver_item_description",
         setOf(
-            org.jetbrains.a.a.v(
-                setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
                 18980L,
                 151L,
             ),
-            org.jetbrains.a.a.v(
+            org.jetbrains.compose.resources.ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr",
                 20355L,
                 167L,
             )
@@ -1478,26 +1480,26 @@ private val contributionDeliverItemDescriptionLazy: Lazy<org.jetbrains.a.a.C> = 
     )
 }
 
-public val Res.ResourceOwner.contributionDeliverItemName: org.jetbrains.a.a.C
+public val Res.ResourceOwner.contributionDeliverItemName: org.jetbrains.compose.resources.StringResource
     get() = contributionDeliverItemNameLazy.value
 
 /**
  * 19132 + 60 + 1 = 19193 and 20523 + 64 + 1 = 20588 give the next key's first numbers.
  */
-private val contributionDeliverItemNameLazy: Lazy<org.jetbrains.a.a.C> = lazy {
-    org.jetbrains.a.a.C(
+private val contributionDeliverItemNameLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
+    org.jetbrains.compose.resources.StringResource(
         "string:opportunities_contribution_deliver_item_name",
         "opportunities_contribution_deliver_item_name",
         setOf(
-            org.jetbrains.a.a.v(
-                setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
                 19132L,
                 60L,
             ),
-            org.jetbrains.a.a.v(
+            org.jetbrains.compose.resources.ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr",
                 20523L,
                 64L,
             )
@@ -1505,26 +1507,26 @@ private val contributionDeliverItemNameLazy: Lazy<org.jetbrains.a.a.C> = lazy {
     )
 }
 
-public val Res.ResourceOwner.contributionDeliverItemProgressUnit: org.jetbrains.a.a.C
+public val Res.ResourceOwner.contributionDeliverItemProgressUnit: org.jetbrains.compose.resources.StringResource
     get() = contributionDeliverItemProgressUnitLazy.value
 
 /**
  * 19193 + 85 + 1 = 19279 and 20588 + 81 + 1 = 20670 give the next key's first numbers.
  */
-private val contributionDeliverItemProgressUnitLazy: Lazy<org.jetbrains.a.a.C> = lazy {
-    org.jetbrains.a.a.C(
+private val contributionDeliverItemProgressUnitLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
+    org.jetbrains.compose.resources.StringResource(
         "string:opportunities_contribution_deliver_item_progress_unit",
         "opportunities_contribution_deliver_item_progress_unit",
         setOf(
-            org.jetbrains.a.a.v(
-                setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
                 19193L,
                 85L,
             ),
-            org.jetbrains.a.a.v(
+            org.jetbrains.compose.resources.ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr",
                 20588L,
                 81L,
             )
@@ -1532,26 +1534,26 @@ private val contributionDeliverItemProgressUnitLazy: Lazy<org.jetbrains.a.a.C> =
     )
 }
 
-public val Res.ResourceOwner.contributionDeliverItemRewardUnit: org.jetbrains.a.a.C
+public val Res.ResourceOwner.contributionDeliverItemRewardUnit: org.jetbrains.compose.resources.StringResource
     get() = contributionDeliverItemRewardUnitLazy.value
 
 /**
  * 19279 + 83 + 1 = 19363 and 20670 + 79 + 1 = 20750 give the next key's first numbers.
  */
-private val contributionDeliverItemRewardUnitLazy: Lazy<org.jetbrains.a.a.C> = lazy {
-    org.jetbrains.a.a.C(
+private val contributionDeliverItemRewardUnitLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
+    org.jetbrains.compose.resources.StringResource(
         "string:opportunities_contribution_deliver_item_reward_unit",
         "opportunities_contribution_deliver_item_reward_unit",
         setOf(
-            org.jetbrains.a.a.v(
-                setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
                 19279L,
                 83L,
             ),
-            org.jetbrains.a.a.v(
+            org.jetbrains.compose.resources.ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr",
                 20670L,
                 79L,
             )
@@ -1559,26 +1561,26 @@ private val contributionDeliverItemRewardUnitLazy: Lazy<org.jetbrains.a.a.C> = l
     )
 }
 
-public val Res.ResourceOwner.contributionDestroyNpcDescription: org.jetbrains.a.a.C
+public val Res.ResourceOwner.contributionDestroyNpcDescription: org.jetbrains.compose.resources.StringResource
     get() = contributionDestroyNpcDescriptionLazy.value
 
 /**
  * 19363 + 114 + 1 = 19478 and 20750 + 114 + 1 = 20865 give the next key's first numbers.
  */
-private val contributionDestroyNpcDescriptionLazy: Lazy<org.jetbrains.a.a.C> = lazy {
-    org.jetbrains.a.a.C(
+private val contributionDestroyNpcDescriptionLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
+    org.jetbrains.compose.resources.StringResource(
         "string:opportunities_contribution_destroy_npc_description",
         "opportunities_contribution_destroy_npc_description",
         setOf(
-            org.jetbrains.a.a.v(
-                setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
                 19363L,
                 114L,
             ),
-            org.jetbrains.a.a.v(
+            org.jetbrains.compose.resources.ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr",
                 20750L,
                 114L,
             )
@@ -1586,26 +1588,26 @@ private val contributionDestroyNpcDescriptionLazy: Lazy<org.jetbrains.a.a.C> = l
     )
 }
 
-public val Res.ResourceOwner.contributionDestroyNpcName: org.jetbrains.a.a.C
+public val Res.ResourceOwner.contributionDestroyNpcName: org.jetbrains.compose.resources.StringResource
     get() = contributionDestroyNpcNameLazy.value
 
 /**
  * 19478 + 83 + 1 = 19562 and 20865 + 83 + 1 = 20949 give the next key's first numbers.
  */
-private val contributionDestroyNpcNameLazy: Lazy<org.jetbrains.a.a.C> = lazy {
-    org.jetbrains.a.a.C(
+private val contributionDestroyNpcNameLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
+    org.jetbrains.compose.resources.StringResource(
         "string:opportunities_contribution_destroy_npc_name",
         "opportunities_contribution_destroy_npc_name",
         setOf(
-            org.jetbrains.a.a.v(
-                setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
                 19478L,
                 83L,
             ),
-            org.jetbrains.a.a.v(
+            org.jetbrains.compose.resources.ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr",
                 20865L,
                 83L,
             )
@@ -1613,26 +1615,26 @@ private val contributionDestroyNpcNameLazy: Lazy<org.jetbrains.a.a.C> = lazy {
     )
 }
 
-public val Res.ResourceOwner.contributionDestroyNpcProgressUnit: org.jetbrains.a.a.C
+public val Res.ResourceOwner.contributionDestroyNpcProgressUnit: org.jetbrains.compose.resources.StringResource
     get() = contributionDestroyNpcProgressUnitLazy.value
 
 /**
  * 19562 + 100 + 1 = 19663 and 20949 + 92 + 1 = 21042 give the next key's first numbers.
  */
-private val contributionDestroyNpcProgressUnitLazy: Lazy<org.jetbrains.a.a.C> = lazy {
-    org.jetbrains.a.a.C(
+private val contributionDestroyNpcProgressUnitLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
+    org.jetbrains.compose.resources.StringResource(
         "string:opportunities_contribution_destroy_npc_progress_unit",
         "opportunities_contribution_destroy_npc_progress_unit",
         setOf(
-            org.jetbrains.a.a.v(
-                setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
                 19562L,
                 100L,
             ),
-            org.jetbrains.a.a.v(
+            org.jetbrains.compose.resources.ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr",
                 20949L,
                 92L,
             )
@@ -1640,26 +1642,26 @@ private val contributionDestroyNpcProgressUnitLazy: Lazy<org.jetbrains.a.a.C> = 
     )
 }
 
-public val Res.ResourceOwner.contributionDestroyNpcRewardUnit: org.jetbrains.a.a.C
+public val Res.ResourceOwner.contributionDestroyNpcRewardUnit: org.jetbrains.compose.resources.StringResource
     get() = contributionDestroyNpcRewardUnitLazy.value
 
 /**
  * 19663 + 70 + 1 = 19734 and 21042 + 66 + 1 = 21109 give the next key's first numbers.
  */
-private val contributionDestroyNpcRewardUnitLazy: Lazy<org.jetbrains.a.a.C> = lazy {
-    org.jetbrains.a.a.C(
+private val contributionDestroyNpcRewardUnitLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
+    org.jetbrains.compose.resources.StringResource(
         "string:opportunities_contribution_destroy_npc_reward_unit",
         "opportunities_contribution_destroy_npc_reward_unit",
         setOf(
-            org.jetbrains.a.a.v(
-                setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
                 19663L,
                 70L,
             ),
-            org.jetbrains.a.a.v(
+            org.jetbrains.compose.resources.ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr",
                 21042L,
                 66L,
             )
@@ -1667,26 +1669,26 @@ private val contributionDestroyNpcRewardUnitLazy: Lazy<org.jetbrains.a.a.C> = la
     )
 }
 
-public val Res.ResourceOwner.contributionDestroyShipDescription: org.jetbrains.a.a.C
+public val Res.ResourceOwner.contributionDestroyShipDescription: org.jetbrains.compose.resources.StringResource
     get() = contributionDestroyShipDescriptionLazy.value
 
 /**
  * 19734 + 111 + 1 = 19846 and 21109 + 107 + 1 = 21217 give the next key's first numbers.
  */
-private val contributionDestroyShipDescriptionLazy: Lazy<org.jetbrains.a.a.C> = lazy {
-    org.jetbrains.a.a.C(
+private val contributionDestroyShipDescriptionLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
+    org.jetbrains.compose.resources.StringResource(
         "string:opportunities_contribution_destroy_ship_description",
         "opportunities_contribution_destroy_ship_description",
         setOf(
-            org.jetbrains.a.a.v(
-                setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
                 19734L,
                 111L,
             ),
-            org.jetbrains.a.a.v(
+            org.jetbrains.compose.resources.ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr",
                 21109L,
                 107L,
             )
@@ -1694,26 +1696,26 @@ private val contributionDestroyShipDescriptionLazy: Lazy<org.jetbrains.a.a.C> = 
     )
 }
 
-public val Res.ResourceOwner.contributionDestroyShipName: org.jetbrains.a.a.C
+public val Res.ResourceOwner.contributionDestroyShipName: org.jetbrains.compose.resources.StringResource
     get() = contributionDestroyShipNameLazy.value
 
 /**
  * 19846 + 92 + 1 = 19939 and 21217 + 84 + 1 = 21302 give the next key's first numbers.
  */
-private val contributionDestroyShipNameLazy: Lazy<org.jetbrains.a.a.C> = lazy {
-    org.jetbrains.a.a.C(
+private val contributionDestroyShipNameLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
+    org.jetbrains.compose.resources.StringResource(
         "string:opportunities_contribution_destroy_ship_name",
         "opportunities_contribution_destroy_ship_name",
         setOf(
-            org.jetbrains.a.a.v(
-                setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
                 19846L,
                 92L,
             ),
-            org.jetbrains.a.a.v(
+            org.jetbrains.compose.resources.ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr",
                 21217L,
                 84L,
             )
@@ -1721,26 +1723,26 @@ private val contributionDestroyShipNameLazy: Lazy<org.jetbrains.a.a.C> = lazy {
     )
 }
 
-public val Res.ResourceOwner.contributionDestroyShipProgressUnit: org.jetbrains.a.a.C
+public val Res.ResourceOwner.contributionDestroyShipProgressUnit: org.jetbrains.compose.resources.StringResource
     get() = contributionDestroyShipProgressUnitLazy.value
 
 /**
  * 19939 + 97 + 1 = 20037 and 21302 + 89 + 1 = 21392 give the next key's first numbers.
  */
-private val contributionDestroyShipProgressUnitLazy: Lazy<org.jetbrains.a.a.C> = lazy {
-    org.jetbrains.a.a.C(
+private val contributionDestroyShipProgressUnitLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
+    org.jetbrains.compose.resources.StringResource(
         "string:opportunities_contribution_destroy_ship_progress_unit",
         "opportunities_contribution_destroy_ship_progress_unit",
         setOf(
-            org.jetbrains.a.a.v(
-                setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
                 19939L,
                 97L,
             ),
-            org.jetbrains.a.a.v(
+            org.jetbrains.compose.resources.ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr",
                 21302L,
                 89L,
             )
@@ -1748,26 +1750,26 @@ private val contributionDestroyShipProgressUnitLazy: Lazy<org.jetbrains.a.a.C> =
     )
 }
 
-public val Res.ResourceOwner.contributionDestroyShipRewardUnit: org.jetbrains.a.a.C
+public val Res.ResourceOwner.contributionDestroyShipRewardUnit: org.jetbrains.compose.resources.StringResource
     get() = contributionDestroyShipRewardUnitLazy.value
 
 /**
  * 20037 + 71 + 1 = 20109 and 21392 + 67 + 1 = 21460 give the next key's first numbers.
  */
-private val contributionDestroyShipRewardUnitLazy: Lazy<org.jetbrains.a.a.C> = lazy {
-    org.jetbrains.a.a.C(
+private val contributionDestroyShipRewardUnitLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
+    org.jetbrains.compose.resources.StringResource(
         "string:opportunities_contribution_destroy_ship_reward_unit",
         "opportunities_contribution_destroy_ship_reward_unit",
         setOf(
-            org.jetbrains.a.a.v(
-                setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
                 20037L,
                 71L,
             ),
-            org.jetbrains.a.a.v(
+            org.jetbrains.compose.resources.ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr",
                 21392L,
                 67L,
             )
@@ -1775,26 +1777,26 @@ private val contributionDestroyShipRewardUnitLazy: Lazy<org.jetbrains.a.a.C> = l
     )
 }
 
-public val Res.ResourceOwner.contributionEarnLoyaltyPointDescription: org.jetbrains.a.a.C
+public val Res.ResourceOwner.contributionEarnLoyaltyPointDescription: org.jetbrains.compose.resources.StringResource
     get() = contributionEarnLoyaltyPointDescriptionLazy.value
 
 /**
  * 20109 + 129 + 1 = 20239 and 21460 + 157 + 1 = 21618 give the next key's first numbers.
  */
-private val contributionEarnLoyaltyPointDescriptionLazy: Lazy<org.jetbrains.a.a.C> = lazy {
-    org.jetbrains.a.a.C(
+private val contributionEarnLoyaltyPointDescriptionLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
+    org.jetbrains.compose.resources.StringResource(
         "string:opportunities_contribution_earn_loyalty_point_description",
         "opportunities_contribution_earn_loyalty_point_description",
         setOf(
-            org.jetbrains.a.a.v(
-                setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
                 20109L,
                 129L,
             ),
-            org.jetbrains.a.a.v(
+            org.jetbrains.compose.resources.ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr",
                 21460L,
                 157L,
             )
@@ -1802,26 +1804,26 @@ private val contributionEarnLoyaltyPointDescriptionLazy: Lazy<org.jetbrains.a.a.
     )
 }
 
-public val Res.ResourceOwner.contributionEarnLoyaltyPointName: org.jetbrains.a.a.C
+public val Res.ResourceOwner.contributionEarnLoyaltyPointName: org.jetbrains.compose.resources.StringResource
     get() = contributionEarnLoyaltyPointNameLazy.value
 
 /**
  * 20239 + 78 + 1 = 20318 and 21618 + 86 + 1 = 21705 give the next key's first numbers.
  */
-private val contributionEarnLoyaltyPointNameLazy: Lazy<org.jetbrains.a.a.C> = lazy {
-    org.jetbrains.a.a.C(
+private val contributionEarnLoyaltyPointNameLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
+    org.jetbrains.compose.resources.StringResource(
         "string:opportunities_contribution_earn_loyalty_point_name",
         "opportunities_contribution_earn_loyalty_point_name",
         setOf(
-            org.jetbrains.a.a.v(
-                setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
                 20239L,
                 78L,
             ),
-            org.jetbrains.a.a.v(
+            org.jetbrains.compose.resources.ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr",
                 21618L,
                 86L,
             )
@@ -1829,26 +1831,26 @@ private val contributionEarnLoyaltyPointNameLazy: Lazy<org.jetbrains.a.a.C> = la
     )
 }
 
-public val Res.ResourceOwner.contributionEarnLoyaltyPointProgressUnit: org.jetbrains.a.a.C
+public val Res.ResourceOwner.contributionEarnLoyaltyPointProgressUnit: org.jetbrains.compose.resources.StringResource
     get() = contributionEarnLoyaltyPointProgressUnitLazy.value
 
 /**
  * 20318 + 91 + 1 = 20410 and 21705 + 95 + 1 = 21801 give the next key's first numbers.
  */
-private val contributionEarnLoyaltyPointProgressUnitLazy: Lazy<org.jetbrains.a.a.C> = lazy {
-    org.jetbrains.a.a.C(
+private val contributionEarnLoyaltyPointProgressUnitLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
+    org.jetbrains.compose.resources.StringResource(
         "string:opportunities_contribution_earn_loyalty_point_progress_unit",
         "opportunities_contribution_earn_loyalty_point_progress_unit",
         setOf(
-            org.jetbrains.a.a.v(
-                setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
                 20318L,
                 91L,
             ),
-            org.jetbrains.a.a.v(
+            org.jetbrains.compose.resources.ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr",
                 21705L,
                 95L,
             )
@@ -1856,26 +1858,26 @@ private val contributionEarnLoyaltyPointProgressUnitLazy: Lazy<org.jetbrains.a.a
     )
 }
 
-public val Res.ResourceOwner.contributionEarnLoyaltyPointRewardUnit: org.jetbrains.a.a.C
+public val Res.ResourceOwner.contributionEarnLoyaltyPointRewardUnit: org.jetbrains.compose.resources.StringResource
     get() = contributionEarnLoyaltyPointRewardUnitLazy.value
 
 /**
  * 20410 + 93 + 1 = 20504 and 21801 + 93 + 1 = 21895 give the next key's first numbers.
  */
-private val contributionEarnLoyaltyPointRewardUnitLazy: Lazy<org.jetbrains.a.a.C> = lazy {
-    org.jetbrains.a.a.C(
+private val contributionEarnLoyaltyPointRewardUnitLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
+    org.jetbrains.compose.resources.StringResource(
         "string:opportunities_contribution_earn_loyalty_point_reward_unit",
         "opportunities_contribution_earn_loyalty_point_reward_unit",
         setOf(
-            org.jetbrains.a.a.v(
-                setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
                 20410L,
                 93L,
             ),
-            org.jetbrains.a.a.v(
+            org.jetbrains.compose.resources.ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr",
                 21801L,
                 93L,
             )
@@ -1883,26 +1885,26 @@ private val contributionEarnLoyaltyPointRewardUnitLazy: Lazy<org.jetbrains.a.a.C
     )
 }
 
-public val Res.ResourceOwner.contributionLostShipDescription: org.jetbrains.a.a.C
+public val Res.ResourceOwner.contributionLostShipDescription: org.jetbrains.compose.resources.StringResource
     get() = contributionLostShipDescriptionLazy.value
 
 /**
  * 20504 + 120 + 1 = 20625 and 21895 + 124 + 1 = 22020 give the next key's first numbers.
  */
-private val contributionLostShipDescriptionLazy: Lazy<org.jetbrains.a.a.C> = lazy {
-    org.jetbrains.a.a.C(
+private val contributionLostShipDescriptionLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
+    org.jetbrains.compose.resources.StringResource(
         "string:opportunities_contribution_lost_ship_description",
         "opportunities_contribution_lost_ship_description",
         setOf(
-            org.jetbrains.a.a.v(
-                setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
                 20504L,
                 120L,
             ),
-            org.jetbrains.a.a.v(
+            org.jetbrains.compose.resources.ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr",
                 21895L,
                 124L,
             )
@@ -1910,26 +1912,26 @@ private val contributionLostShipDescriptionLazy: Lazy<org.jetbrains.a.a.C> = laz
     )
 }
 
-public val Res.ResourceOwner.contributionLostShipName: org.jetbrains.a.a.C
+public val Res.ResourceOwner.contributionLostShipName: org.jetbrains.compose.resources.StringResource
     get() = contributionLostShipNameLazy.value
 
 /**
  * 20625 + 89 + 1 = 20715 and 22020 + 81 + 1 = 22102 give the next key's first numbers.
  */
-private val contributionLostShipNameLazy: Lazy<org.jetbrains.a.a.C> = lazy {
-    org.jetbrains.a.a.C(
+private val contributionLostShipNameLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
+    org.jetbrains.compose.resources.StringResource(
         "string:opportunities_contribution_lost_ship_name",
         "opportunities_contribution_lost_ship_name",
         setOf(
-            org.jetbrains.a.a.v(
-                setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
                 20625L,
                 89L,
             ),
-            org.jetbrains.a.a.v(
+            org.jetbrains.compose.resources.ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr",
                 22020L,
                 81L,
             )
@@ -1937,26 +1939,26 @@ private val contributionLostShipNameLazy: Lazy<org.jetbrains.a.a.C> = lazy {
     )
 }
 
-public val Res.ResourceOwner.contributionLostShipProgressUnit: org.jetbrains.a.a.C
+public val Res.ResourceOwner.contributionLostShipProgressUnit: org.jetbrains.compose.resources.StringResource
     get() = contributionLostShipProgressUnitLazy.value
 
 /**
  * 20715 + 82 + 1 = 20798 and 22102 + 74 + 1 = 22177 give the next key's first numbers.
  */
-private val contributionLostShipProgressUnitLazy: Lazy<org.jetbrains.a.a.C> = lazy {
-    org.jetbrains.a.a.C(
+private val contributionLostShipProgressUnitLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
+    org.jetbrains.compose.resources.StringResource(
         "string:opportunities_contribution_lost_ship_progress_unit",
         "opportunities_contribution_lost_ship_progress_unit",
         setOf(
-            org.jetbrains.a.a.v(
-                setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
                 20715L,
                 82L,
             ),
-            org.jetbrains.a.a.v(
+            org.jetbrains.compose.resources.ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr",
                 22102L,
                 74L,
             )
@@ -1964,26 +1966,26 @@ private val contributionLostShipProgressUnitLazy: Lazy<org.jetbrains.a.a.C> = la
     )
 }
 
-public val Res.ResourceOwner.contributionLostShipRewardUnit: org.jetbrains.a.a.C
+public val Res.ResourceOwner.contributionLostShipRewardUnit: org.jetbrains.compose.resources.StringResource
     get() = contributionLostShipRewardUnitLazy.value
 
 /**
  * 20798 + 80 + 1 = 20879 and 22177 + 68 + 1 = 22246 give the next key's first numbers.
  */
-private val contributionLostShipRewardUnitLazy: Lazy<org.jetbrains.a.a.C> = lazy {
-    org.jetbrains.a.a.C(
+private val contributionLostShipRewardUnitLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
+    org.jetbrains.compose.resources.StringResource(
         "string:opportunities_contribution_lost_ship_reward_unit",
         "opportunities_contribution_lost_ship_reward_unit",
         setOf(
-            org.jetbrains.a.a.v(
-                setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
                 20798L,
                 80L,
             ),
-            org.jetbrains.a.a.v(
+            org.jetbrains.compose.resources.ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr",
                 22177L,
                 68L,
             )
@@ -1991,26 +1993,26 @@ private val contributionLostShipRewardUnitLazy: Lazy<org.jetbrains.a.a.C> = lazy
     )
 }
 
-public val Res.ResourceOwner.contributionManualDescription: org.jetbrains.a.a.C
+public val Res.ResourceOwner.contributionManualDescription: org.jetbrains.compose.resources.StringResource
     get() = contributionManualDescriptionLazy.value
 
 /**
  * 20879 + 157 + 1 = 21037 and 22246 + 185 + 1 = 22432 give the next key's first numbers.
  */
-private val contributionManualDescriptionLazy: Lazy<org.jetbrains.a.a.C> = lazy {
-    org.jetbrains.a.a.C(
+private val contributionManualDescriptionLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
+    org.jetbrains.compose.resources.StringResource(
         "string:opportunities_contribution_manual_description",
         "opportunities_contribution_manual_description",
         setOf(
-            org.jetbrains.a.a.v(
-                setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
                 20879L,
                 157L,
             ),
-            org.jetbrains.a.a.v(
+            org.jetbrains.compose.resources.ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr",
                 22246L,
                 185L,
             )
@@ -2018,26 +2020,26 @@ private val contributionManualDescriptionLazy: Lazy<org.jetbrains.a.a.C> = lazy 
     )
 }
 
-public val Res.ResourceOwner.contributionManualName: org.jetbrains.a.a.C
+public val Res.ResourceOwner.contributionManualName: org.jetbrains.compose.resources.StringResource
     get() = contributionManualNameLazy.value
 
 /**
  * 21037 + 54 + 1 = 21092 and 22432 + 54 + 1 = 22487 give the next key's first numbers.
  */
-private val contributionManualNameLazy: Lazy<org.jetbrains.a.a.C> = lazy {
-    org.jetbrains.a.a.C(
+private val contributionManualNameLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
+    org.jetbrains.compose.resources.StringResource(
         "string:opportunities_contribution_manual_name",
         "opportunities_contribution_manual_name",
         setOf(
-            org.jetbrains.a.a.v(
-                setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
                 21037L,
                 54L,
             ),
-            org.jetbrains.a.a.v(
+            org.jetbrains.compose.resources.ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr",
                 22432L,
                 54L,
             )
@@ -2045,26 +2047,26 @@ private val contributionManualNameLazy: Lazy<org.jetbrains.a.a.C> = lazy {
     )
 }
 
-public val Res.ResourceOwner.contributionManualRewardUnit: org.jetbrains.a.a.C
+public val Res.ResourceOwner.contributionManualRewardUnit: org.jetbrains.compose.resources.StringResource
     get() = contributionManualRewardUnitLazy.value
 
 /**
  * 21092 + 73 + 1 = 21166 and 22487 + 77 + 1 = 22565 give the next key's first numbers.
  */
-private val contributionManualRewardUnitLazy: Lazy<org.jetbrains.a.a.C> = lazy {
-    org.jetbrains.a.a.C(
+private val contributionManualRewardUnitLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
+    org.jetbrains.compose.resources.StringResource(
         "string:opportunities_contribution_manual_reward_unit",
         "opportunities_contribution_manual_reward_unit",
         setOf(
-            org.jetbrains.a.a.v(
-                setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
                 21092L,
                 73L,
             ),
-            org.jetbrains.a.a.v(
+            org.jetbrains.compose.resources.ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr",
                 22487L,
                 77L,
             )
@@ -2072,26 +2074,26 @@ private val contributionManualRewardUnitLazy: Lazy<org.jetbrains.a.a.C> = lazy {
     )
 }
 
-public val Res.ResourceOwner.contributionManufactureItemDescription: org.jetbrains.a.a.C
+public val Res.ResourceOwner.contributionManufactureItemDescription: org.jetbrains.compose.resources.StringResource
     get() = contributionManufactureItemDescriptionLazy.value
 
 /**
  * 21166 + 119 + 1 = 21286 and 22565 + 139 + 1 = 22705 give the next key's first numbers.
  */
-private val contributionManufactureItemDescriptionLazy: Lazy<org.jetbrains.a.a.C> = lazy {
-    org.jetbrains.a.a.C(
+private val contributionManufactureItemDescriptionLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
+    org.jetbrains.compose.resources.StringResource(
         "string:opportunities_contribution_manufacture_item_description",
         "opportunities_contribution_manufacture_item_description",
         setOf(
-            org.jetbrains.a.a.v(
-                setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
                 21166L,
                 119L,
             ),
-            org.jetbrains.a.a.v(
+            org.jetbrains.compose.resources.ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr",
                 22565L,
                 139L,
             )
@@ -2099,26 +2101,26 @@ private val contributionManufactureItemDescriptionLazy: Lazy<org.jetbrains.a.a.C
     )
 }
 
-public val Res.ResourceOwner.contributionManufactureItemName: org.jetbrains.a.a.C
+public val Res.ResourceOwner.contributionManufactureItemName: org.jetbrains.compose.resources.StringResource
     get() = contributionManufactureItemNameLazy.value
 
 /**
  * 21286 + 64 + 1 = 21351 and 22705 + 72 + 1 = 22778 give the next key's first numbers.
  */
-private val contributionManufactureItemNameLazy: Lazy<org.jetbrains.a.a.C> = lazy {
-    org.jetbrains.a.a.C(
+private val contributionManufactureItemNameLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
+    org.jetbrains.compose.resources.StringResource(
         "string:opportunities_contribution_manufacture_item_name",
         "opportunities_contribution_manufacture_item_name",
         setOf(
-            org.jetbrains.a.a.v(
-                setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
                 21286L,
                 64L,
             ),
-            org.jetbrains.a.a.v(
+            org.jetbrains.compose.resources.ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr",
                 22705L,
                 72L,
             )
@@ -2126,26 +2128,26 @@ private val contributionManufactureItemNameLazy: Lazy<org.jetbrains.a.a.C> = laz
     )
 }
 
-public val Res.ResourceOwner.contributionManufactureItemProgressUnit: org.jetbrains.a.a.C
+public val Res.ResourceOwner.contributionManufactureItemProgressUnit: org.jetbrains.compose.resources.StringResource
     get() = contributionManufactureItemProgressUnitLazy.value
 
 /**
  * 21351 + 89 + 1 = 21441 and 22778 + 89 + 1 = 22868 give the next key's first numbers.
  */
-private val contributionManufactureItemProgressUnitLazy: Lazy<org.jetbrains.a.a.C> = lazy {
-    org.jetbrains.a.a.C(
+private val contributionManufactureItemProgressUnitLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
+    org.jetbrains.compose.resources.StringResource(
         "string:opportunities_contribution_manufacture_item_progress_unit",
         "opportunities_contribution_manufacture_item_progress_unit",
         setOf(
-            org.jetbrains.a.a.v(
-                setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
                 21351L,
                 89L,
             ),
-            org.jetbrains.a.a.v(
+            org.jetbrains.compose.resources.ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr",
                 22778L,
                 89L,
             )
@@ -2153,26 +2155,26 @@ private val contributionManufactureItemProgressUnitLazy: Lazy<org.jetbrains.a.a.
     )
 }
 
-public val Res.ResourceOwner.contributionManufactureItemRewardUnit: org.jetbrains.a.a.C
+public val Res.ResourceOwner.contributionManufactureItemRewardUnit: org.jetbrains.compose.resources.StringResource
     get() = contributionManufactureItemRewardUnitLazy.value
 
 /**
  * 21441 + 87 + 1 = 21529 and 22868 + 87 + 1 = 22956 give the next key's first numbers.
  */
-private val contributionManufactureItemRewardUnitLazy: Lazy<org.jetbrains.a.a.C> = lazy {
-    org.jetbrains.a.a.C(
+private val contributionManufactureItemRewardUnitLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
+    org.jetbrains.compose.resources.StringResource(
         "string:opportunities_contribution_manufacture_item_reward_unit",
         "opportunities_contribution_manufacture_item_reward_unit",
         setOf(
-            org.jetbrains.a.a.v(
-                setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
                 21441L,
                 87L,
             ),
-            org.jetbrains.a.a.v(
+            org.jetbrains.compose.resources.ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr",
                 22868L,
                 87L,
             )
@@ -2180,26 +2182,26 @@ private val contributionManufactureItemRewardUnitLazy: Lazy<org.jetbrains.a.a.C>
     )
 }
 
-public val Res.ResourceOwner.contributionMethodLabel: org.jetbrains.a.a.C
+public val Res.ResourceOwner.contributionMethodLabel: org.jetbrains.compose.resources.StringResource
     get() = contributionMethodLabelLazy.value
 
 /**
  * 21529 + 63 + 1 = 21593 and 22956 + 75 + 1 = 23032 give the next key's first numbers.
  */
-private val contributionMethodLabelLazy: Lazy<org.jetbrains.a.a.C> = lazy {
-    org.jetbrains.a.a.C(
+private val contributionMethodLabelLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
+    org.jetbrains.compose.resources.StringResource(
         "string:opportunities_contribution_method_label",
         "opportunities_contribution_method_label",
         setOf(
-            org.jetbrains.a.a.v(
-                setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
                 21529L,
                 63L,
             ),
-            org.jetbrains.a.a.v(
+            org.jetbrains.compose.resources.ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr",
                 22956L,
                 75L,
             )
@@ -2207,26 +2209,26 @@ private val contributionMethodLabelLazy: Lazy<org.jetbrains.a.a.C> = lazy {
     )
 }
 
-public val Res.ResourceOwner.contributionMineMaterialDescription: org.jetbrains.a.a.C
+public val Res.ResourceOwner.contributionMineMaterialDescription: org.jetbrains.compose.resources.StringResource
     get() = contributionMineMaterialDescriptionLazy.value
 
 /**
  * 21593 + 84 + 1 = 21678 and 23032 + 88 + 1 = 23121 give the next key's first numbers.
  */
-private val contributionMineMaterialDescriptionLazy: Lazy<org.jetbrains.a.a.C> = lazy {
-    org.jetbrains.a.a.C(
+private val contributionMineMaterialDescriptionLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
+    org.jetbrains.compose.resources.StringResource(
         "string:opportunities_contribution_mine_material_description",
         "opportunities_contribution_mine_material_description",
         setOf(
-            org.jetbrains.a.a.v(
-                setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
                 21593L,
                 84L,
             ),
-            org.jetbrains.a.a.v(
+            org.jetbrains.compose.resources.ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr",
                 23032L,
                 88L,
             )
@@ -2234,26 +2236,26 @@ private val contributionMineMaterialDescriptionLazy: Lazy<org.jetbrains.a.a.C> =
     )
 }
 
-public val Res.ResourceOwner.contributionMineMaterialName: org.jetbrains.a.a.C
+public val Res.ResourceOwner.contributionMineMaterialName: org.jetbrains.compose.resources.StringResource
     get() = contributionMineMaterialNameLazy.value
 
 /**
  * 21678 + 69 + 1 = 21748 and 23121 + 73 + 1 = 23195 give the next key's first numbers.
  */
-private val contributionMineMaterialNameLazy: Lazy<org.jetbrains.a.a.C> = lazy {
-    org.jetbrains.a.a.C(
+private val contributionMineMaterialNameLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
+    org.jetbrains.compose.resources.StringResource(
         "string:opportunities_contribution_mine_material_name",
         "opportunities_contribution_mine_material_name",
         setOf(
-            org.jetbrains.a.a.v(
-                setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
                 21678L,
                 69L,
             ),
-            org.jetbrains.a.a.v(
+            org.jetbrains.compose.resources.ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr",
                 23121L,
                 73L,
             )
@@ -2261,26 +2263,26 @@ private val contributionMineMaterialNameLazy: Lazy<org.jetbrains.a.a.C> = lazy {
     )
 }
 
-public val Res.ResourceOwner.contributionMineMaterialProgressUnit: org.jetbrains.a.a.C
+public val Res.ResourceOwner.contributionMineMaterialProgressUnit: org.jetbrains.compose.resources.StringResource
     get() = contributionMineMaterialProgressUnitLazy.value
 
 /**
  * 21748 + 86 + 1 = 21835 and 23195 + 82 + 1 = 23278 give the next key's first numbers.
  */
-private val contributionMineMaterialProgressUnitLazy: Lazy<org.jetbrains.a.a.C> = lazy {
-    org.jetbrains.a.a.C(
+private val contributionMineMaterialProgressUnitLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
+    org.jetbrains.compose.resources.StringResource(
         "string:opportunities_contribution_mine_material_progress_unit",
         "opportunities_contribution_mine_material_progress_unit",
         setOf(
-            org.jetbrains.a.a.v(
-                setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
                 21748L,
                 86L,
             ),
-            org.jetbrains.a.a.v(
+            org.jetbrains.compose.resources.ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr",
                 23195L,
                 82L,
             )
@@ -2288,26 +2290,26 @@ private val contributionMineMaterialProgressUnitLazy: Lazy<org.jetbrains.a.a.C> 
     )
 }
 
-public val Res.ResourceOwner.contributionMineMaterialRewardUnit: org.jetbrains.a.a.C
+public val Res.ResourceOwner.contributionMineMaterialRewardUnit: org.jetbrains.compose.resources.StringResource
     get() = contributionMineMaterialRewardUnitLazy.value
 
 /**
  * 21835 + 68 + 1 = 21904 and 23278 + 68 + 1 = 23347 give the next key's first numbers.
  */
-private val contributionMineMaterialRewardUnitLazy: Lazy<org.jetbrains.a.a.C> = lazy {
-    org.jetbrains.a.a.C(
+private val contributionMineMaterialRewardUnitLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
+    org.jetbrains.compose.resources.StringResource(
         "string:opportunities_contribution_mine_material_reward_unit",
         "opportunities_contribution_mine_material_reward_unit",
         setOf(
-            org.jetbrains.a.a.v(
-                setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
                 21835L,
                 68L,
             ),
-            org.jetbrains.a.a.v(
+            org.jetbrains.compose.resources.ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr",
                 23278L,
                 68L,
             )
@@ -2315,26 +2317,26 @@ private val contributionMineMaterialRewardUnitLazy: Lazy<org.jetbrains.a.a.C> = 
     )
 }
 
-public val Res.ResourceOwner.contributionRemoteBoostShieldDescription: org.jetbrains.a.a.C
+public val Res.ResourceOwner.contributionRemoteBoostShieldDescription: org.jetbrains.compose.resources.StringResource
     get() = contributionRemoteBoostShieldDescriptionLazy.value
 
 /**
  * 21904 + 118 + 1 = 22023 and 23347 + 114 + 1 = 23462 give the next key's first numbers.
  */
-private val contributionRemoteBoostShieldDescriptionLazy: Lazy<org.jetbrains.a.a.C> = lazy {
-    org.jetbrains.a.a.C(
+private val contributionRemoteBoostShieldDescriptionLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
+    org.jetbrains.compose.resources.StringResource(
         "string:opportunities_contribution_remote_boost_shield_description",
         "opportunities_contribution_remote_boost_shield_description",
         setOf(
-            org.jetbrains.a.a.v(
-                setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
                 21904L,
                 118L,
             ),
-            org.jetbrains.a.a.v(
+            org.jetbrains.compose.resources.ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr",
                 23347L,
                 114L,
             )
@@ -2342,26 +2344,26 @@ private val contributionRemoteBoostShieldDescriptionLazy: Lazy<org.jetbrains.a.a
     )
 }
 
-public val Res.ResourceOwner.contributionRemoteBoostShieldName: org.jetbrains.a.a.C
+public val Res.ResourceOwner.contributionRemoteBoostShieldName: org.jetbrains.compose.resources.StringResource
     get() = contributionRemoteBoostShieldNameLazy.value
 
 /**
  * 22023 + 83 + 1 = 22107 and 23462 + 87 + 1 = 23550 give the next key's first numbers.
  */
-private val contributionRemoteBoostShieldNameLazy: Lazy<org.jetbrains.a.a.C> = lazy {
-    org.jetbrains.a.a.C(
+private val contributionRemoteBoostShieldNameLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
+    org.jetbrains.compose.resources.StringResource(
         "string:opportunities_contribution_remote_boost_shield_name",
         "opportunities_contribution_remote_boost_shield_name",
         setOf(
-            org.jetbrains.a.a.v(
-                setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
                 22023L,
                 83L,
             ),
-            org.jetbrains.a.a.v(
+            org.jetbrains.compose.resources.ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr",
                 23462L,
                 87L,
             )
@@ -2369,26 +2371,26 @@ private val contributionRemoteBoostShieldNameLazy: Lazy<org.jetbrains.a.a.C> = l
     )
 }
 
-public val Res.ResourceOwner.contributionRemoteBoostShieldProgressUnit: org.jetbrains.a.a.C
+public val Res.ResourceOwner.contributionRemoteBoostShieldProgressUnit: org.jetbrains.compose.resources.StringResource
     get() = contributionRemoteBoostShieldProgressUnitLazy.value
 
 /**
  * 22107 + 84 + 1 = 22192 and 23550 + 84 + 1 = 23635 give the next key's first numbers.
  */
-private val contributionRemoteBoostShieldProgressUnitLazy: Lazy<org.jetbrains.a.a.C> = lazy {
-    org.jetbrains.a.a.C(
+private val contributionRemoteBoostShieldProgressUnitLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
+    org.jetbrains.compose.resources.StringResource(
         "string:opportunities_contribution_remote_boost_shield_progress_unit",
         "opportunities_contribution_remote_boost_shield_progress_unit",
         setOf(
-            org.jetbrains.a.a.v(
-                setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
                 22107L,
                 84L,
             ),
-            org.jetbrains.a.a.v(
+            org.jetbrains.compose.resources.ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr",
                 23550L,
                 84L,
             )
@@ -2396,26 +2398,26 @@ private val contributionRemoteBoostShieldProgressUnitLazy: Lazy<org.jetbrains.a.
     )
 }
 
-public val Res.ResourceOwner.contributionRemoteBoostShieldRewardUnit: org.jetbrains.a.a.C
+public val Res.ResourceOwner.contributionRemoteBoostShieldRewardUnit: org.jetbrains.compose.resources.StringResource
     get() = contributionRemoteBoostShieldRewardUnitLazy.value
 
 /**
  * 22192 + 94 + 1 = 22287 and 23635 + 90 + 1 = 23726 give the next key's first numbers.
  */
-private val contributionRemoteBoostShieldRewardUnitLazy: Lazy<org.jetbrains.a.a.C> = lazy {
-    org.jetbrains.a.a.C(
+private val contributionRemoteBoostShieldRewardUnitLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
+    org.jetbrains.compose.resources.StringResource(
         "string:opportunities_contribution_remote_boost_shield_reward_unit",
         "opportunities_contribution_remote_boost_shield_reward_unit",
         setOf(
-            org.jetbrains.a.a.v(
-                setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
                 22192L,
                 94L,
             ),
-            org.jetbrains.a.a.v(
+            org.jetbrains.compose.resources.ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr",
                 23635L,
                 90L,
             )
@@ -2423,26 +2425,26 @@ private val contributionRemoteBoostShieldRewardUnitLazy: Lazy<org.jetbrains.a.a.
     )
 }
 
-public val Res.ResourceOwner.contributionRemoteRepairArmorDescription: org.jetbrains.a.a.C
+public val Res.ResourceOwner.contributionRemoteRepairArmorDescription: org.jetbrains.compose.resources.StringResource
     get() = contributionRemoteRepairArmorDescriptionLazy.value
 
 /**
  * 22287 + 118 + 1 = 22406 and 23726 + 114 + 1 = 23841 give the next key's first numbers.
  */
-private val contributionRemoteRepairArmorDescriptionLazy: Lazy<org.jetbrains.a.a.C> = lazy {
-    org.jetbrains.a.a.C(
+private val contributionRemoteRepairArmorDescriptionLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
+    org.jetbrains.compose.resources.StringResource(
         "string:opportunities_contribution_remote_repair_armor_description",
         "opportunities_contribution_remote_repair_armor_description",
         setOf(
-            org.jetbrains.a.a.v(
-                setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
                 22287L,
                 118L,
             ),
-            org.jetbrains.a.a.v(
+            org.jetbrains.compose.resources.ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr",
                 23726L,
                 114L,
             )
@@ -2450,26 +2452,26 @@ private val contributionRemoteRepairArmorDescriptionLazy: Lazy<org.jetbrains.a.a
     )
 }
 
-public val Res.ResourceOwner.contributionRemoteRepairArmorName: org.jetbrains.a.a.C
+public val Res.ResourceOwner.contributionRemoteRepairArmorName: org.jetbrains.compose.resources.StringResource
     get() = contributionRemoteRepairArmorNameLazy.value
 
 /**
  * 22406 + 83 + 1 = 22490 and 23841 + 87 + 1 = 23929 give the next key's first numbers.
  */
-private val contributionRemoteRepairArmorNameLazy: Lazy<org.jetbrains.a.a.C> = lazy {
-    org.jetbrains.a.a.C(
+private val contributionRemoteRepairArmorNameLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
+    org.jetbrains.compose.resources.StringResource(
         "string:opportunities_contribution_remote_repair_armor_name",
         "opportunities_contribution_remote_repair_armor_name",
         setOf(
-            org.jetbrains.a.a.v(
-                setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
                 22406L,
                 83L,
             ),
-            org.jetbrains.a.a.v(
+            org.jetbrains.compose.resources.ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr",
                 23841L,
                 87L,
             )
@@ -2477,26 +2479,26 @@ private val contributionRemoteRepairArmorNameLazy: Lazy<org.jetbrains.a.a.C> = l
     )
 }
 
-public val Res.ResourceOwner.contributionRemoteRepairArmorProgressUnit: org.jetbrains.a.a.C
+public val Res.ResourceOwner.contributionRemoteRepairArmorProgressUnit: org.jetbrains.compose.resources.StringResource
     get() = contributionRemoteRepairArmorProgressUnitLazy.value
 
 /**
  * 22490 + 84 + 1 = 22575 and 23929 + 84 + 1 = 24014 give the next key's first numbers.
  */
-private val contributionRemoteRepairArmorProgressUnitLazy: Lazy<org.jetbrains.a.a.C> = lazy {
-    org.jetbrains.a.a.C(
+private val contributionRemoteRepairArmorProgressUnitLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
+    org.jetbrains.compose.resources.StringResource(
         "string:opportunities_contribution_remote_repair_armor_progress_unit",
         "opportunities_contribution_remote_repair_armor_progress_unit",
         setOf(
-            org.jetbrains.a.a.v(
-                setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
                 22490L,
                 84L,
             ),
-            org.jetbrains.a.a.v(
+            org.jetbrains.compose.resources.ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr",
                 23929L,
                 84L,
             )
@@ -2504,26 +2506,26 @@ private val contributionRemoteRepairArmorProgressUnitLazy: Lazy<org.jetbrains.a.
     )
 }
 
-public val Res.ResourceOwner.contributionRemoteRepairArmorRewardUnit: org.jetbrains.a.a.C
+public val Res.ResourceOwner.contributionRemoteRepairArmorRewardUnit: org.jetbrains.compose.resources.StringResource
     get() = contributionRemoteRepairArmorRewardUnitLazy.value
 
 /**
  * 22575 + 94 + 1 = 22670 and 24014 + 90 + 1 = 24105 give the next key's first numbers.
  */
-private val contributionRemoteRepairArmorRewardUnitLazy: Lazy<org.jetbrains.a.a.C> = lazy {
-    org.jetbrains.a.a.C(
+private val contributionRemoteRepairArmorRewardUnitLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
+    org.jetbrains.compose.resources.StringResource(
         "string:opportunities_contribution_remote_repair_armor_reward_unit",
         "opportunities_contribution_remote_repair_armor_reward_unit",
         setOf(
-            org.jetbrains.a.a.v(
-                setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
                 22575L,
                 94L,
             ),
-            org.jetbrains.a.a.v(
+            org.jetbrains.compose.resources.ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr",
                 24014L,
                 90L,
             )
@@ -2531,26 +2533,26 @@ private val contributionRemoteRepairArmorRewardUnitLazy: Lazy<org.jetbrains.a.a.
     )
 }
 
-public val Res.ResourceOwner.contributionSalvageWreckDescription: org.jetbrains.a.a.C
+public val Res.ResourceOwner.contributionSalvageWreckDescription: org.jetbrains.compose.resources.StringResource
     get() = contributionSalvageWreckDescriptionLazy.value
 
 /**
  * 22670 + 108 + 1 = 22779 and 24105 + 116 + 1 = 24222 give the next key's first numbers.
  */
-private val contributionSalvageWreckDescriptionLazy: Lazy<org.jetbrains.a.a.C> = lazy {
-    org.jetbrains.a.a.C(
+private val contributionSalvageWreckDescriptionLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
+    org.jetbrains.compose.resources.StringResource(
         "string:opportunities_contribution_salvage_wreck_description",
         "opportunities_contribution_salvage_wreck_description",
         setOf(
-            org.jetbrains.a.a.v(
-                setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
                 22670L,
                 108L,
             ),
-            org.jetbrains.a.a.v(
+            org.jetbrains.compose.resources.ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr",
                 24105L,
                 116L,
             )
@@ -2558,26 +2560,26 @@ private val contributionSalvageWreckDescriptionLazy: Lazy<org.jetbrains.a.a.C> =
     )
 }
 
-public val Res.ResourceOwner.contributionSalvageWreckName: org.jetbrains.a.a.C
+public val Res.ResourceOwner.contributionSalvageWreckName: org.jetbrains.compose.resources.StringResource
     get() = contributionSalvageWreckNameLazy.value
 
 /**
  * 22779 + 69 + 1 = 22849 and 24222 + 73 + 1 = 24296 give the next key's first numbers.
  */
-private val contributionSalvageWreckNameLazy: Lazy<org.jetbrains.a.a.C> = lazy {
-    org.jetbrains.a.a.C(
+private val contributionSalvageWreckNameLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
+    org.jetbrains.compose.resources.StringResource(
         "string:opportunities_contribution_salvage_wreck_name",
         "opportunities_contribution_salvage_wreck_name",
         setOf(
-            org.jetbrains.a.a.v(
-                setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
                 22779L,
                 69L,
             ),
-            org.jetbrains.a.a.v(
+            org.jetbrains.compose.resources.ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr",
                 24222L,
                 73L,
             )
@@ -2585,26 +2587,26 @@ private val contributionSalvageWreckNameLazy: Lazy<org.jetbrains.a.a.C> = lazy {
     )
 }
 
-public val Res.ResourceOwner.contributionSalvageWreckProgressUnit: org.jetbrains.a.a.C
+public val Res.ResourceOwner.contributionSalvageWreckProgressUnit: org.jetbrains.compose.resources.StringResource
     get() = contributionSalvageWreckProgressUnitLazy.value
 
 /**
  * 22849 + 86 + 1 = 22936 and 24296 + 82 + 1 = 24379 give the next key's first numbers.
  */
-private val contributionSalvageWreckProgressUnitLazy: Lazy<org.jetbrains.a.a.C> = lazy {
-    org.jetbrains.a.a.C(
+private val contributionSalvageWreckProgressUnitLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
+    org.jetbrains.compose.resources.StringResource(
         "string:opportunities_contribution_salvage_wreck_progress_unit",
         "opportunities_contribution_salvage_wreck_progress_unit",
         setOf(
-            org.jetbrains.a.a.v(
-                setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
                 22849L,
                 86L,
             ),
-            org.jetbrains.a.a.v(
+            org.jetbrains.compose.resources.ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr",
                 24296L,
                 82L,
             )
@@ -2612,26 +2614,26 @@ private val contributionSalvageWreckProgressUnitLazy: Lazy<org.jetbrains.a.a.C> 
     )
 }
 
-public val Res.ResourceOwner.contributionSalvageWreckRewardUnit: org.jetbrains.a.a.C
+public val Res.ResourceOwner.contributionSalvageWreckRewardUnit: org.jetbrains.compose.resources.StringResource
     get() = contributionSalvageWreckRewardUnitLazy.value
 
 /**
  * 22936 + 84 + 1 = 23021 and 24379 + 80 + 1 = 24460 give the next key's first numbers.
  */
-private val contributionSalvageWreckRewardUnitLazy: Lazy<org.jetbrains.a.a.C> = lazy {
-    org.jetbrains.a.a.C(
+private val contributionSalvageWreckRewardUnitLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
+    org.jetbrains.compose.resources.StringResource(
         "string:opportunities_contribution_salvage_wreck_reward_unit",
         "opportunities_contribution_salvage_wreck_reward_unit",
         setOf(
-            org.jetbrains.a.a.v(
-                setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
                 22936L,
                 84L,
             ),
-            org.jetbrains.a.a.v(
+            org.jetbrains.compose.resources.ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr",
                 24379L,
                 80L,
             )
@@ -2639,26 +2641,26 @@ private val contributionSalvageWreckRewardUnitLazy: Lazy<org.jetbrains.a.a.C> = 
     )
 }
 
-public val Res.ResourceOwner.contributionScanSignatureDescription: org.jetbrains.a.a.C
+public val Res.ResourceOwner.contributionScanSignatureDescription: org.jetbrains.compose.resources.StringResource
     get() = contributionScanSignatureDescriptionLazy.value
 
 /**
  * 23021 + 145 + 1 = 23167 and 24460 + 145 + 1 = 24606 give the next key's first numbers.
  */
-private val contributionScanSignatureDescriptionLazy: Lazy<org.jetbrains.a.a.C> = lazy {
-    org.jetbrains.a.a.C(
+private val contributionScanSignatureDescriptionLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
+    org.jetbrains.compose.resources.StringResource(
         "string:opportunities_contribution_scan_signature_description",
         "opportunities_contribution_scan_signature_description",
         setOf(
-            org.jetbrains.a.a.v(
-                setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
                 23021L,
                 145L,
             ),
-            org.jetbrains.a.a.v(
+            org.jetbrains.compose.resources.ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr",
                 24460L,
                 145L,
             )
@@ -2666,26 +2668,26 @@ private val contributionScanSignatureDescriptionLazy: Lazy<org.jetbrains.a.a.C> 
     )
 }
 
-public val Res.ResourceOwner.contributionScanSignatureName: org.jetbrains.a.a.C
+public val Res.ResourceOwner.contributionScanSignatureName: org.jetbrains.compose.resources.StringResource
     get() = contributionScanSignatureNameLazy.value
 
 /**
  * 23167 + 70 + 1 = 23238 and 24606 + 74 + 1 = 24681 give the next key's first numbers.
  */
-private val contributionScanSignatureNameLazy: Lazy<org.jetbrains.a.a.C> = lazy {
-    org.jetbrains.a.a.C(
+private val contributionScanSignatureNameLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
+    org.jetbrains.compose.resources.StringResource(
         "string:opportunities_contribution_scan_signature_name",
         "opportunities_contribution_scan_signature_name",
         setOf(
-            org.jetbrains.a.a.v(
-                setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
                 23167L,
                 70L,
             ),
-            org.jetbrains.a.a.v(
+            org.jetbrains.compose.resources.ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr",
                 24606L,
                 74L,
             )
@@ -2693,26 +2695,26 @@ private val contributionScanSignatureNameLazy: Lazy<org.jetbrains.a.a.C> = lazy 
     )
 }
 
-public val Res.ResourceOwner.contributionScanSignatureProgressUnit: org.jetbrains.a.a.C
+public val Res.ResourceOwner.contributionScanSignatureProgressUnit: org.jetbrains.compose.resources.StringResource
     get() = contributionScanSignatureProgressUnitLazy.value
 
 /**
  * 23238 + 87 + 1 = 23326 and 24681 + 87 + 1 = 24769 give the next key's first numbers.
  */
-private val contributionScanSignatureProgressUnitLazy: Lazy<org.jetbrains.a.a.C> = lazy {
-    org.jetbrains.a.a.C(
+private val contributionScanSignatureProgressUnitLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
+    org.jetbrains.compose.resources.StringResource(
         "string:opportunities_contribution_scan_signature_progress_unit",
         "opportunities_contribution_scan_signature_progress_unit",
         setOf(
-            org.jetbrains.a.a.v(
-                setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
                 23238L,
                 87L,
             ),
-            org.jetbrains.a.a.v(
+            org.jetbrains.compose.resources.ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr",
                 24681L,
                 87L,
             )
@@ -2720,26 +2722,26 @@ private val contributionScanSignatureProgressUnitLazy: Lazy<org.jetbrains.a.a.C>
     )
 }
 
-public val Res.ResourceOwner.contributionScanSignatureRewardUnit: org.jetbrains.a.a.C
+public val Res.ResourceOwner.contributionScanSignatureRewardUnit: org.jetbrains.compose.resources.StringResource
     get() = contributionScanSignatureRewardUnitLazy.value
 
 /**
  * 23326 + 85 + 1 = 23412 and 24769 + 85 + 1 = 24855 give the next key's first numbers.
  */
-private val contributionScanSignatureRewardUnitLazy: Lazy<org.jetbrains.a.a.C> = lazy {
-    org.jetbrains.a.a.C(
+private val contributionScanSignatureRewardUnitLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
+    org.jetbrains.compose.resources.StringResource(
         "string:opportunities_contribution_scan_signature_reward_unit",
         "opportunities_contribution_scan_signature_reward_unit",
         setOf(
-            org.jetbrains.a.a.v(
-                setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
                 23326L,
                 85L,
             ),
-            org.jetbrains.a.a.v(
+            org.jetbrains.compose.resources.ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr",
                 24769L,
                 85L,
             )
@@ -2747,27 +2749,27 @@ private val contributionScanSignatureRewardUnitLazy: Lazy<org.jetbrains.a.a.C> =
     )
 }
 
-public val Res.ResourceOwner.contributionShipInsuranceDescription: org.jetbrains.a.a.C
+public val Res.ResourceOwner.contributionShipInsuranceDescription: org.jetbrains.compose.resources.StringResource
     get() = contributionShipInsuranceDescriptionLazy.value
 
 /**
  * These are the largest second numbers in this file. 23412 + 385 + 1 = 23798 and 24855 + 477 + 1 =
  * 25333 give the next key's first numbers.
  */
-private val contributionShipInsuranceDescriptionLazy: Lazy<org.jetbrains.a.a.C> = lazy {
-    org.jetbrains.a.a.C(
+private val contributionShipInsuranceDescriptionLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
+    org.jetbrains.compose.resources.StringResource(
         "string:opportunities_contribution_ship_insurance_description",
         "opportunities_contribution_ship_insurance_description",
         setOf(
-            org.jetbrains.a.a.v(
-                setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
                 23412L,
                 385L,
             ),
-            org.jetbrains.a.a.v(
+            org.jetbrains.compose.resources.ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr",
                 24855L,
                 477L,
             )
@@ -2775,26 +2777,26 @@ private val contributionShipInsuranceDescriptionLazy: Lazy<org.jetbrains.a.a.C> 
     )
 }
 
-public val Res.ResourceOwner.contributionShipInsuranceName: org.jetbrains.a.a.C
+public val Res.ResourceOwner.contributionShipInsuranceName: org.jetbrains.compose.resources.StringResource
     get() = contributionShipInsuranceNameLazy.value
 
 /**
  * 23798 + 70 + 1 = 23869 and 25333 + 74 + 1 = 25408 give the next key's first numbers.
  */
-private val contributionShipInsuranceNameLazy: Lazy<org.jetbrains.a.a.C> = lazy {
-    org.jetbrains.a.a.C(
+private val contributionShipInsuranceNameLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
+    org.jetbrains.compose.resources.StringResource(
         "string:opportunities_contribution_ship_insurance_name",
         "opportunities_contribution_ship_insurance_name",
         setOf(
-            org.jetbrains.a.a.v(
-                setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
                 23798L,
                 70L,
             ),
-            org.jetbrains.a.a.v(
+            org.jetbrains.compose.resources.ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr",
                 25333L,
                 74L,
             )
@@ -2802,7 +2804,7 @@ private val contributionShipInsuranceNameLazy: Lazy<org.jetbrains.a.a.C> = lazy 
     )
 }
 
-public val Res.ResourceOwner.contributionShipInsuranceProgressUnit: org.jetbrains.a.a.C
+public val Res.ResourceOwner.contributionShipInsuranceProgressUnit: org.jetbrains.compose.resources.StringResource
     get() = contributionShipInsuranceProgressUnitLazy.value
 
 /**
@@ -2810,20 +2812,20 @@ public val Res.ResourceOwner.contributionShipInsuranceProgressUnit: org.jetbrain
  * difference of 428 equals the sum, over all earlier keys, of each values second number minus its
  * zh-rCN one, because the +1 steps cancel.
  */
-private val contributionShipInsuranceProgressUnitLazy: Lazy<org.jetbrains.a.a.C> = lazy {
-    org.jetbrains.a.a.C(
+private val contributionShipInsuranceProgressUnitLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
+    org.jetbrains.compose.resources.StringResource(
         "string:opportunities_contribution_ship_insurance_progress_unit",
         "opportunities_contribution_ship_insurance_progress_unit",
         setOf(
-            org.jetbrains.a.a.v(
-                setOf(org.jetbrains.a.a.k("zh"), org.jetbrains.a.a.p("CN")),
-                "composeResources/dev.example.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr",
                 23869L,
                 75L,
             ),
-            org.jetbrains.a.a.v(
+            org.jetbrains.compose.resources.ResourceItem(
                 emptySet(),
-                "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr",
+                "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr",
                 25408L,
                 79L,
             )

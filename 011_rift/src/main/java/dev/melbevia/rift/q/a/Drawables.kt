@@ -5,6 +5,7 @@ package dev.melbevia.rift.q.a
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.ResourceItem
+import dev.melbevia.rift.generated.resources.Res
 
 /**
  * Each property is a lazy extension on Res.drawable, so its DrawableResource is built on first

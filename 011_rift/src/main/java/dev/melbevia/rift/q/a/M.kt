@@ -1,6 +1,6 @@
 package dev.melbevia.rift.q.a
 
-import Res
+import dev.melbevia.rift.generated.resources.Res
 import org.jetbrains.compose.resources.StringResource
 
 /**

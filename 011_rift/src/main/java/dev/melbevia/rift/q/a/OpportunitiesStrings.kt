@@ -3,6 +3,7 @@
 package dev.melbevia.rift.q.a
 
 import org.jetbrains.compose.resources.StringResource
+import dev.melbevia.rift.generated.resources.Res
 
 /**
  * The lazy delegate builds this StringResource only on first read and then returns the same

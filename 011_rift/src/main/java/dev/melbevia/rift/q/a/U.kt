@@ -2,8 +2,8 @@
 
 package dev.melbevia.rift.q.a
 
-import items.ItemGroup
-import org.jetbrains.a.a.C
+import dev.melbevia.rift.generated.resources.Res.string as ItemGroup
+import org.jetbrains.compose.resources.StringResource as C
 
 /**
  * Each call returns the one instance stored in the matching holder. Kotlin's default lazy is

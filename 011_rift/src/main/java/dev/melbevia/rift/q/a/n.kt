@@ -2,6 +2,8 @@
 
 package dev.melbevia.rift.q.a
 
+import dev.melbevia.rift.generated.resources.Res as j
+
 // Each value is created on first access and then reused.
 private val a = lazy { a() }
 /**

@@ -1,6 +1,7 @@
 package dev.melbevia.rift.registry.values
 
-import org.jetbrains.a.a.C
+import org.jetbrains.compose.resources.StringResource as C
+import dev.melbevia.rift.generated.resources.Res as Registry
 
 // Each entry is created on first access and cached; the accessors expose them on Registry.Entries.
 

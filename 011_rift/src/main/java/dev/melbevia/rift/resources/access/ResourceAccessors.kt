@@ -1,6 +1,7 @@
 package dev.melbevia.rift.resources.access
 
-import org.jetbrains.a.a.C
+import org.jetbrains.compose.resources.StringResource as C
+import dev.melbevia.rift.generated.resources.Res as ResourceCatalog
 
 // Resources that are created on first use, and their public accessors.
 

@@ -2,7 +2,8 @@ package dev.melbevia.rift.resources.accessors
 
 import kotlin.Lazy
 import kotlin.lazy
-import org.jetbrains.a.a.C
+import org.jetbrains.compose.resources.StringResource as C
+import dev.melbevia.rift.generated.resources.Res as Resources
 
 // Each accessor hands out its resource, which is created on first use and then reused.
 fun resource01(input: Resources.Category): C = resource01Lazy.value

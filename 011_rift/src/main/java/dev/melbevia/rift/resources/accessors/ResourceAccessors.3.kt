@@ -1,7 +1,7 @@
 package dev.melbevia.rift.resources.accessors
 
-import org.jetbrains.a.a.C
-import resources.ResourceGroup
+import org.jetbrains.compose.resources.StringResource as C
+import dev.melbevia.rift.generated.resources.Res.string as ResourceGroup
 
 /* Each resource is created once, on first access, by its factory function */
 private val resource2Lazy: Lazy<C> = lazy(::createResource2)

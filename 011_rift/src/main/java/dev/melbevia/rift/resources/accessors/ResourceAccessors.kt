@@ -1,6 +1,7 @@
 package dev.melbevia.rift.resources.accessors
 
-import org.jetbrains.a.a.C
+import org.jetbrains.compose.resources.StringResource as C
+import dev.melbevia.rift.generated.resources.Res as Resources
 
 // Each resource is created on its first access.
 private val resource01Lazy = lazy(::createResource01)

@@ -1,5 +1,7 @@
 package dev.melbevia.rift.resources.accessors
 
+import dev.melbevia.rift.generated.resources.Res as Resources
+
 /**
  * Every entryN here uses the default lazy mode, which is synchronized. The matching createEntryN
  * therefore runs at most once per successful build, even when several threads read value at the
@@ -120,174 +122,174 @@ private val entry1 = lazy(::createEntry1)
  * pays the cost of building it, and later calls only read the cached value. Because the instance
  * is shared by all callers, any change made to it through one caller is seen by the others.
  */
-fun getEntry1(context: Resources.Group): org.jetbrains.a.a.C = entry1.value
+fun getEntry1(context: Resources.Group): org.jetbrains.compose.resources.StringResource = entry1.value
 
-fun getEntry2(context: Resources.Group): org.jetbrains.a.a.C = entry2.value
+fun getEntry2(context: Resources.Group): org.jetbrains.compose.resources.StringResource = entry2.value
 
-fun getEntry3(context: Resources.Group): org.jetbrains.a.a.C = entry3.value
+fun getEntry3(context: Resources.Group): org.jetbrains.compose.resources.StringResource = entry3.value
 
-fun getEntry4(context: Resources.Group): org.jetbrains.a.a.C = entry4.value
+fun getEntry4(context: Resources.Group): org.jetbrains.compose.resources.StringResource = entry4.value
 
-fun getEntry5(context: Resources.Group): org.jetbrains.a.a.C = entry5.value
+fun getEntry5(context: Resources.Group): org.jetbrains.compose.resources.StringResource = entry5.value
 
-fun getEntry6(context: Resources.Group): org.jetbrains.a.a.C = entry6.value
+fun getEntry6(context: Resources.Group): org.jetbrains.compose.resources.StringResource = entry6.value
 
-fun getEntry7(context: Resources.Group): org.jetbrains.a.a.C = entry7.value
+fun getEntry7(context: Resources.Group): org.jetbrains.compose.resources.StringResource = entry7.value
 
-fun getEntry8(context: Resources.Group): org.jetbrains.a.a.C = entry8.value
+fun getEntry8(context: Resources.Group): org.jetbrains.compose.resources.StringResource = entry8.value
 
-fun getEntry9(context: Resources.Group): org.jetbrains.a.a.C = entry9.value
+fun getEntry9(context: Resources.Group): org.jetbrains.compose.resources.StringResource = entry9.value
 
-fun getEntry10(context: Resources.Group): org.jetbrains.a.a.C = entry10.value
+fun getEntry10(context: Resources.Group): org.jetbrains.compose.resources.StringResource = entry10.value
 
-fun getEntry11(context: Resources.Group): org.jetbrains.a.a.C = entry11.value
+fun getEntry11(context: Resources.Group): org.jetbrains.compose.resources.StringResource = entry11.value
 
-fun getEntry12(context: Resources.Group): org.jetbrains.a.a.C = entry12.value
+fun getEntry12(context: Resources.Group): org.jetbrains.compose.resources.StringResource = entry12.value
 
-fun getEntry13(context: Resources.Group): org.jetbrains.a.a.C = entry13.value
+fun getEntry13(context: Resources.Group): org.jetbrains.compose.resources.StringResource = entry13.value
 
-fun getEntry14(context: Resources.Group): org.jetbrains.a.a.C = entry14.value
+fun getEntry14(context: Resources.Group): org.jetbrains.compose.resources.StringResource = entry14.value
 
-fun getEntry15(context: Resources.Group): org.jetbrains.a.a.C = entry15.value
+fun getEntry15(context: Resources.Group): org.jetbrains.compose.resources.StringResource = entry15.value
 
-fun getEntry16(context: Resources.Group): org.jetbrains.a.a.C = entry16.value
+fun getEntry16(context: Resources.Group): org.jetbrains.compose.resources.StringResource = entry16.value
 
-fun getEntry17(context: Resources.Group): org.jetbrains.a.a.C = entry17.value
+fun getEntry17(context: Resources.Group): org.jetbrains.compose.resources.StringResource = entry17.value
 
-fun getEntry18(context: Resources.Group): org.jetbrains.a.a.C = entry18.value
+fun getEntry18(context: Resources.Group): org.jetbrains.compose.resources.StringResource = entry18.value
 
-fun getEntry19(context: Resources.Group): org.jetbrains.a.a.C = entry19.value
+fun getEntry19(context: Resources.Group): org.jetbrains.compose.resources.StringResource = entry19.value
 
-fun getEntry20(context: Resources.Group): org.jetbrains.a.a.C = entry20.value
+fun getEntry20(context: Resources.Group): org.jetbrains.compose.resources.StringResource = entry20.value
 
-fun getEntry21(context: Resources.Group): org.jetbrains.a.a.C = entry21.value
+fun getEntry21(context: Resources.Group): org.jetbrains.compose.resources.StringResource = entry21.value
 
-fun getEntry22(context: Resources.Group): org.jetbrains.a.a.C = entry22.value
+fun getEntry22(context: Resources.Group): org.jetbrains.compose.resources.StringResource = entry22.value
 
-fun getEntry23(context: Resources.Group): org.jetbrains.a.a.C = entry23.value
+fun getEntry23(context: Resources.Group): org.jetbrains.compose.resources.StringResource = entry23.value
 
-fun getEntry24(context: Resources.Group): org.jetbrains.a.a.C = entry24.value
+fun getEntry24(context: Resources.Group): org.jetbrains.compose.resources.StringResource = entry24.value
 
-fun getEntry25(context: Resources.Group): org.jetbrains.a.a.C = entry25.value
+fun getEntry25(context: Resources.Group): org.jetbrains.compose.resources.StringResource = entry25.value
 
-fun getEntry26(context: Resources.Group): org.jetbrains.a.a.C = entry26.value
+fun getEntry26(context: Resources.Group): org.jetbrains.compose.resources.StringResource = entry26.value
 
-fun getEntry27(context: Resources.Group): org.jetbrains.a.a.C = entry27.value
+fun getEntry27(context: Resources.Group): org.jetbrains.compose.resources.StringResource = entry27.value
 
-fun getEntry28(context: Resources.Group): org.jetbrains.a.a.C = entry28.value
+fun getEntry28(context: Resources.Group): org.jetbrains.compose.resources.StringResource = entry28.value
 
-fun getEntry29(context: Resources.Group): org.jetbrains.a.a.C = entry29.value
+fun getEntry29(context: Resources.Group): org.jetbrains.compose.resources.StringResource = entry29.value
 
-fun getEntry30(context: Resources.Group): org.jetbrains.a.a.C = entry30.value
+fun getEntry30(context: Resources.Group): org.jetbrains.compose.resources.StringResource = entry30.value
 
-fun getEntry31(context: Resources.Group): org.jetbrains.a.a.C = entry31.value
+fun getEntry31(context: Resources.Group): org.jetbrains.compose.resources.StringResource = entry31.value
 
-fun getEntry32(context: Resources.Group): org.jetbrains.a.a.C = entry32.value
+fun getEntry32(context: Resources.Group): org.jetbrains.compose.resources.StringResource = entry32.value
 
-fun getEntry33(context: Resources.Group): org.jetbrains.a.a.C = entry33.value
+fun getEntry33(context: Resources.Group): org.jetbrains.compose.resources.StringResource = entry33.value
 
-fun getEntry34(context: Resources.Group): org.jetbrains.a.a.C = entry34.value
+fun getEntry34(context: Resources.Group): org.jetbrains.compose.resources.StringResource = entry34.value
 
-fun getEntry35(context: Resources.Group): org.jetbrains.a.a.C = entry35.value
+fun getEntry35(context: Resources.Group): org.jetbrains.compose.resources.StringResource = entry35.value
 
-fun getEntry36(context: Resources.Group): org.jetbrains.a.a.C = entry36.value
+fun getEntry36(context: Resources.Group): org.jetbrains.compose.resources.StringResource = entry36.value
 
-fun getEntry37(context: Resources.Group): org.jetbrains.a.a.C = entry37.value
+fun getEntry37(context: Resources.Group): org.jetbrains.compose.resources.StringResource = entry37.value
 
-fun getEntry38(context: Resources.Group): org.jetbrains.a.a.C = entry38.value
+fun getEntry38(context: Resources.Group): org.jetbrains.compose.resources.StringResource = entry38.value
 
-fun getEntry39(context: Resources.Group): org.jetbrains.a.a.C = entry39.value
+fun getEntry39(context: Resources.Group): org.jetbrains.compose.resources.StringResource = entry39.value
 
-fun getEntry40(context: Resources.Group): org.jetbrains.a.a.C = entry40.value
+fun getEntry40(context: Resources.Group): org.jetbrains.compose.resources.StringResource = entry40.value
 
-fun getEntry41(context: Resources.Group): org.jetbrains.a.a.C = entry41.value
+fun getEntry41(context: Resources.Group): org.jetbrains.compose.resources.StringResource = entry41.value
 
-fun getEntry42(context: Resources.Group): org.jetbrains.a.a.C = entry42.value
+fun getEntry42(context: Resources.Group): org.jetbrains.compose.resources.StringResource = entry42.value
 
-fun getEntry43(context: Resources.Group): org.jetbrains.a.a.C = entry43.value
+fun getEntry43(context: Resources.Group): org.jetbrains.compose.resources.StringResource = entry43.value
 
-fun getEntry44(context: Resources.Group): org.jetbrains.a.a.C = entry44.value
+fun getEntry44(context: Resources.Group): org.jetbrains.compose.resources.StringResource = entry44.value
 
-fun getEntry45(context: Resources.Group): org.jetbrains.a.a.C = entry45.value
+fun getEntry45(context: Resources.Group): org.jetbrains.compose.resources.StringResource = entry45.value
 
-fun getEntry46(context: Resources.Group): org.jetbrains.a.a.C = entry46.value
+fun getEntry46(context: Resources.Group): org.jetbrains.compose.resources.StringResource = entry46.value
 
-fun getEntry47(context: Resources.Group): org.jetbrains.a.a.C = entry47.value
+fun getEntry47(context: Resources.Group): org.jetbrains.compose.resources.StringResource = entry47.value
 
-fun getEntry48(context: Resources.Group): org.jetbrains.a.a.C = entry48.value
+fun getEntry48(context: Resources.Group): org.jetbrains.compose.resources.StringResource = entry48.value
 
-fun getEntry49(context: Resources.Group): org.jetbrains.a.a.C = entry49.value
+fun getEntry49(context: Resources.Group): org.jetbrains.compose.resources.StringResource = entry49.value
 
-fun getEntry50(context: Resources.Group): org.jetbrains.a.a.C = entry50.value
+fun getEntry50(context: Resources.Group): org.jetbrains.compose.resources.StringResource = entry50.value
 
-fun getEntry51(context: Resources.Group): org.jetbrains.a.a.C = entry51.value
+fun getEntry51(context: Resources.Group): org.jetbrains.compose.resources.StringResource = entry51.value
 
-fun getEntry52(context: Resources.Group): org.jetbrains.a.a.C = entry52.value
+fun getEntry52(context: Resources.Group): org.jetbrains.compose.resources.StringResource = entry52.value
 
-fun getEntry53(context: Resources.Group): org.jetbrains.a.a.C = entry53.value
+fun getEntry53(context: Resources.Group): org.jetbrains.compose.resources.StringResource = entry53.value
 
-fun getEntry54(context: Resources.Group): org.jetbrains.a.a.C = entry54.value
+fun getEntry54(context: Resources.Group): org.jetbrains.compose.resources.StringResource = entry54.value
 
-fun getEntry55(context: Resources.Group): org.jetbrains.a.a.C = entry55.value
+fun getEntry55(context: Resources.Group): org.jetbrains.compose.resources.StringResource = entry55.value
 
-fun getEntry56(context: Resources.Group): org.jetbrains.a.a.C = entry56.value
+fun getEntry56(context: Resources.Group): org.jetbrains.compose.resources.StringResource = entry56.value
 
-fun getEntry57(context: Resources.Group): org.jetbrains.a.a.C = entry57.value
+fun getEntry57(context: Resources.Group): org.jetbrains.compose.resources.StringResource = entry57.value
 
-fun getEntry58(context: Resources.Group): org.jetbrains.a.a.C = entry58.value
+fun getEntry58(context: Resources.Group): org.jetbrains.compose.resources.StringResource = entry58.value
 
-fun getEntry59(context: Resources.Group): org.jetbrains.a.a.C = entry59.value
+fun getEntry59(context: Resources.Group): org.jetbrains.compose.resources.StringResource = entry59.value
 
-fun getEntry60(context: Resources.Group): org.jetbrains.a.a.C = entry60.value
+fun getEntry60(context: Resources.Group): org.jetbrains.compose.resources.StringResource = entry60.value
 
-fun getEntry61(context: Resources.Group): org.jetbrains.a.a.C = entry61.value
+fun getEntry61(context: Resources.Group): org.jetbrains.compose.resources.StringResource = entry61.value
 
-fun getEntry62(context: Resources.Group): org.jetbrains.a.a.C = entry62.value
+fun getEntry62(context: Resources.Group): org.jetbrains.compose.resources.StringResource = entry62.value
 
-fun getEntry63(context: Resources.Group): org.jetbrains.a.a.C = entry63.value
+fun getEntry63(context: Resources.Group): org.jetbrains.compose.resources.StringResource = entry63.value
 
-fun getEntry64(context: Resources.Group): org.jetbrains.a.a.C = entry64.value
+fun getEntry64(context: Resources.Group): org.jetbrains.compose.resources.StringResource = entry64.value
 
-fun getEntry65(context: Resources.Group): org.jetbrains.a.a.C = entry65.value
+fun getEntry65(context: Resources.Group): org.jetbrains.compose.resources.StringResource = entry65.value
 
-fun getEntry66(context: Resources.Group): org.jetbrains.a.a.C = entry66.value
+fun getEntry66(context: Resources.Group): org.jetbrains.compose.resources.StringResource = entry66.value
 
-fun getEntry67(context: Resources.Group): org.jetbrains.a.a.C = entry67.value
+fun getEntry67(context: Resources.Group): org.jetbrains.compose.resources.StringResource = entry67.value
 
-fun getEntry68(context: Resources.Group): org.jetbrains.a.a.C = entry68.value
+fun getEntry68(context: Resources.Group): org.jetbrains.compose.resources.StringResource = entry68.value
 
-fun getEntry69(context: Resources.Group): org.jetbrains.a.a.C = entry69.value
+fun getEntry69(context: Resources.Group): org.jetbrains.compose.resources.StringResource = entry69.value
 
-fun getEntry70(context: Resources.Group): org.jetbrains.a.a.C = entry70.value
+fun getEntry70(context: Resources.Group): org.jetbrains.compose.resources.StringResource = entry70.value
 
-fun getEntry71(context: Resources.Group): org.jetbrains.a.a.C = entry71.value
+fun getEntry71(context: Resources.Group): org.jetbrains.compose.resources.StringResource = entry71.value
 
-fun getEntry72(context: Resources.Group): org.jetbrains.a.a.C = entry72.value
+fun getEntry72(context: Resources.Group): org.jetbrains.compose.resources.StringResource = entry72.value
 
-fun getEntry73(context: Resources.Group): org.jetbrains.a.a.C = entry73.value
+fun getEntry73(context: Resources.Group): org.jetbrains.compose.resources.StringResource = entry73.value
 
-fun getEntry74(context: Resources.Group): org.jetbrains.a.a.C = entry74.value
+fun getEntry74(context: Resources.Group): org.jetbrains.compose.resources.StringResource = entry74.value
 
-fun getEntry75(context: Resources.Group): org.jetbrains.a.a.C = entry75.value
+fun getEntry75(context: Resources.Group): org.jetbrains.compose.resources.StringResource = entry75.value
 
-fun getEntry76(context: Resources.Group): org.jetbrains.a.a.C = entry76.value
+fun getEntry76(context: Resources.Group): org.jetbrains.compose.resources.StringResource = entry76.value
 
-fun getEntry77(context: Resources.Group): org.jetbrains.a.a.C = entry77.value
+fun getEntry77(context: Resources.Group): org.jetbrains.compose.resources.StringResource = entry77.value
 
-fun getEntry78(context: Resources.Group): org.jetbrains.a.a.C = entry78.value
+fun getEntry78(context: Resources.Group): org.jetbrains.compose.resources.StringResource = entry78.value
 
-fun getEntry79(context: Resources.Group): org.jetbrains.a.a.C = entry79.value
+fun getEntry79(context: Resources.Group): org.jetbrains.compose.resources.StringResource = entry79.value
 
-fun getEntry80(context: Resources.Group): org.jetbrains.a.a.C = entry80.value
+fun getEntry80(context: Resources.Group): org.jetbrains.compose.resources.StringResource = entry80.value
 
-fun getEntry81(context: Resources.Group): org.jetbrains.a.a.C = entry81.value
+fun getEntry81(context: Resources.Group): org.jetbrains.compose.resources.StringResource = entry81.value
 
-fun getEntry82(context: Resources.Group): org.jetbrains.a.a.C = entry82.value
+fun getEntry82(context: Resources.Group): org.jetbrains.compose.resources.StringResource = entry82.value
 
-fun getEntry83(context: Resources.Group): org.jetbrains.a.a.C = entry83.value
+fun getEntry83(context: Resources.Group): org.jetbrains.compose.resources.StringResource = entry83.value
 
-fun getEntry84(context: Resources.Group): org.jetbrains.a.a.C = entry84.value
+fun getEntry84(context: Resources.Group): org.jetbrains.compose.resources.StringResource = entry84.value
 
-fun getEntry85(context: Resources.Group): org.jetbrains.a.a.C = entry85.value
+fun getEntry85(context: Resources.Group): org.jetbrains.compose.resources.StringResource = entry85.value
 
-fun getEntry86(context: Resources.Group): org.jetbrains.a.a.C = entry86.value
+fun getEntry86(context: Resources.Group): org.jetbrains.compose.resources.StringResource = entry86.value

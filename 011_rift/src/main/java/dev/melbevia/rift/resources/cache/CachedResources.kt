@@ -1,7 +1,7 @@
 package dev.melbevia.rift.resources.cache
 
-import groups.ResourceGroup
-import org.jetbrains.a.a.C
+import dev.melbevia.rift.generated.resources.Res.string as ResourceGroup
+import org.jetbrains.compose.resources.StringResource as C
 
 // Each resource is created on first access and cached for later lookups.
 private val resource01 by lazy(::createResource01)

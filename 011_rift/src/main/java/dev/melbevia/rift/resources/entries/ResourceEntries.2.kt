@@ -1,6 +1,7 @@
 package dev.melbevia.rift.resources.entries
 
-import org.jetbrains.a.a.C
+import org.jetbrains.compose.resources.StringResource as C
+import dev.melbevia.rift.generated.resources.Res as Resources
 
 // Each value is created once, on first access, by its create function.
 private val secondResourceLazy: Lazy<C> = lazy(::createSecondResource)

@@ -1,6 +1,7 @@
 package dev.melbevia.rift.resources.entries
 
-import org.jetbrains.a.a.C
+import org.jetbrains.compose.resources.StringResource as C
+import dev.melbevia.rift.generated.resources.Res as Resources
 
 // Lazily created resources, each one built on first use, and the accessors that return them.
 

@@ -2,7 +2,8 @@
 
 package dev.melbevia.rift.resources.generated
 
-import org.jetbrains.a.a.C
+import org.jetbrains.compose.resources.StringResource as C
+import dev.melbevia.rift.generated.resources.Res as Resources
 
 // Each entry is created by its factory function on first access
 private val lazyResource2: Lazy<C> = lazy(::createResource2)

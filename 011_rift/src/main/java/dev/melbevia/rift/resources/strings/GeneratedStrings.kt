@@ -2,7 +2,7 @@
 
 package dev.melbevia.rift.resources.strings
 
-import generated.Bundle
+import dev.melbevia.rift.generated.resources.Res.string as Bundle
 import kotlin.Lazy
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.RegionQualifier
@@ -395,11 +395,11 @@ public fun addStrings(map: MutableMap<String, StringResource>) {
 private fun buildCharacterSettingsProbeAddTooltip(): StringResource =
     StringResource("string:character_settings_probe_add_tooltip",
     "character_settings_probe_add_tooltip", setOf(ResourceItem(setOf(LanguageQualifier("pl")),
-    "composeResources/example.rift.generated.resources/values-pl/character_settings.main.cvr",
+    "composeResources/dev.melbevia.rift.generated.resources/values-pl/character_settings.main.cvr",
     30314L, 60L), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-    "composeResources/example.rift.generated.resources/values-zh-rCN/character_settings.main.cvr",
+    "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/character_settings.main.cvr",
     28330L, 60L), ResourceItem(emptySet(),
-    "composeResources/example.rift.generated.resources/values/character_settings.main.cvr", 29519L,
+    "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 29519L,
     56L)))
 
 /**
@@ -422,11 +422,11 @@ private val characterSettingsProbeAllRadiiShortcutSuffixLazy:
 private fun buildCharacterSettingsProbeAllRadiiShortcutSuffix(): StringResource =
     StringResource("string:character_settings_probe_all_radii_shortcut_suffix",
     "character_settings_probe_all_radii_shortcut_suffix", setOf(ResourceItem(setOf(LanguageQualifier("pl")),
-    "composeResources/example.rift.generated.resources/values-pl/character_settings.main.cvr",
+    "composeResources/dev.melbevia.rift.generated.resources/values-pl/character_settings.main.cvr",
     30375L, 102L), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-    "composeResources/example.rift.generated.resources/values-zh-rCN/character_settings.main.cvr",
+    "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/character_settings.main.cvr",
     28391L, 86L), ResourceItem(emptySet(),
-    "composeResources/example.rift.generated.resources/values/character_settings.main.cvr", 29576L,
+    "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 29576L,
     86L)))
 
 private val characterSettingsProbeBalanceTooltipLazy: Lazy<StringResource> =
@@ -441,11 +441,11 @@ private val characterSettingsProbeBalanceTooltipLazy: Lazy<StringResource> =
 private fun buildCharacterSettingsProbeBalanceTooltip(): StringResource =
     StringResource("string:character_settings_probe_balance_tooltip",
     "character_settings_probe_balance_tooltip", setOf(ResourceItem(setOf(LanguageQualifier("pl")),
-    "composeResources/example.rift.generated.resources/values-pl/character_settings.main.cvr",
+    "composeResources/dev.melbevia.rift.generated.resources/values-pl/character_settings.main.cvr",
     30478L, 140L), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-    "composeResources/example.rift.generated.resources/values-zh-rCN/character_settings.main.cvr",
+    "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/character_settings.main.cvr",
     28478L, 112L), ResourceItem(emptySet(),
-    "composeResources/example.rift.generated.resources/values/character_settings.main.cvr", 29663L,
+    "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 29663L,
     148L)))
 
 /**

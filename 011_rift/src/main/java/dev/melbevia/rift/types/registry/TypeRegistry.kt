@@ -2,7 +2,8 @@
 
 package dev.melbevia.rift.types.registry
 
-import org.jetbrains.a.a.C
+import org.jetbrains.compose.resources.StringResource as C
+import dev.melbevia.rift.generated.resources.Res as TypeCatalog
 
 // Each accessor returns a lazily created, cached value; the section argument is only null-checked.
 private val firstTypeLazy: Lazy<C> = lazy(::createFirstType)

@@ -1,6 +1,7 @@
 package dev.melbevia.rift.common.catalog
 
-import org.jetbrains.a.a.I
+import org.jetbrains.compose.resources.StringResource as I
+import dev.melbevia.rift.generated.resources.Res as Catalog
 
 // Each item is created on first access and then reused.
 private val firstItemLazy = lazy(::createFirstItem)

@@ -446,7 +446,7 @@ private fun createContractsNotAssigned(): StringResource {
   val ys = arrayOf(
     ResourceItem(
       setOf(),
-      "composeResources/example.maker.rift.generated.resources/values/contracts.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
       8473L,
       46L,
     ),
@@ -468,7 +468,7 @@ private fun createContractsOffered(): StringResource {
   val ys = arrayOf(
     ResourceItem(
       setOf(),
-      "composeResources/example.maker.rift.generated.resources/values/contracts.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
       8545L,
       45L,
     ),
@@ -489,7 +489,7 @@ private fun createContractsOpenEve(): StringResource {
   val ys = arrayOf(
     ResourceItem(
       setOf(),
-      "composeResources/example.maker.rift.generated.resources/values/contracts.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
       8591L,
       42L,
     ),
@@ -505,7 +505,7 @@ private fun createContractsOriginUnavailable(): StringResource {
   val ys = arrayOf(
     ResourceItem(
       setOf(),
-      "composeResources/example.maker.rift.generated.resources/values/contracts.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
       8634L,
       60L,
     ),
@@ -524,7 +524,7 @@ private fun createContractsOwnerError(): StringResource {
   val ys = arrayOf(
     ResourceItem(
       setOf(),
-      "composeResources/example.maker.rift.generated.resources/values/contracts.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
       8695L,
       121L,
     ),
@@ -540,7 +540,7 @@ private fun createContractsOwnerHint(): StringResource {
   val ys = arrayOf(
     ResourceItem(
       setOf(),
-      "composeResources/example.maker.rift.generated.resources/values/contracts.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
       8817L,
       72L,
     ),
@@ -556,7 +556,7 @@ private fun createContractsOwners(): StringResource {
   val ys = arrayOf(
     ResourceItem(
       setOf(),
-      "composeResources/example.maker.rift.generated.resources/values/contracts.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
       8890L,
       32L,
     ),
@@ -572,7 +572,7 @@ private fun createContractsPackagedVolume(): StringResource {
   val ys = arrayOf(
     ResourceItem(
       setOf(),
-      "composeResources/example.maker.rift.generated.resources/values/contracts.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
       8923L,
       53L,
     ),
@@ -588,7 +588,7 @@ private fun createContractsPartyValue(): StringResource {
   val ys = arrayOf(
     ResourceItem(
       setOf(),
-      "composeResources/example.maker.rift.generated.resources/values/contracts.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
       8977L,
       45L,
     ),
@@ -604,7 +604,7 @@ private fun createContractsPickup(): StringResource {
   val ys = arrayOf(
     ResourceItem(
       setOf(),
-      "composeResources/example.maker.rift.generated.resources/values/contracts.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
       9023L,
       32L,
     ),
@@ -625,7 +625,7 @@ private fun createContractsPrice(): StringResource {
   val ys = arrayOf(
     ResourceItem(
       setOf(),
-      "composeResources/example.maker.rift.generated.resources/values/contracts.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
       9275L,
       31L,
     ),
@@ -645,7 +645,7 @@ private fun createContractsPriceComparison(): StringResource {
   val ys = arrayOf(
     ResourceItem(
       setOf(),
-      "composeResources/example.maker.rift.generated.resources/values/contracts.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
       9056L,
       78L,
     ),
@@ -661,7 +661,7 @@ private fun createContractsPriceTooltip(): StringResource {
   val ys = arrayOf(
     ResourceItem(
       setOf(),
-      "composeResources/example.maker.rift.generated.resources/values/contracts.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
       9135L,
       139L,
     ),
@@ -677,7 +677,7 @@ private fun createContractsPublicContracts(): StringResource {
   val ys = arrayOf(
     ResourceItem(
       setOf(),
-      "composeResources/example.maker.rift.generated.resources/values/contracts.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
       9307L,
       94L,
     ),
@@ -697,7 +697,7 @@ private fun createContractsPublicRegion(): StringResource {
   val ys = arrayOf(
     ResourceItem(
       setOf(),
-      "composeResources/example.maker.rift.generated.resources/values/contracts.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
       9488L,
       39L,
     ),
@@ -716,7 +716,7 @@ private fun createContractsPublicRegionError(): StringResource {
   val ys = arrayOf(
     ResourceItem(
       setOf(),
-      "composeResources/example.maker.rift.generated.resources/values/contracts.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
       9402L,
       85L,
     ),
@@ -732,7 +732,7 @@ private fun createContractsRequested(): StringResource {
   val ys = arrayOf(
     ResourceItem(
       setOf(),
-      "composeResources/example.maker.rift.generated.resources/values/contracts.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
       9528L,
       47L,
     ),
@@ -748,7 +748,7 @@ private fun createContractsResetFilters(): StringResource {
   val ys = arrayOf(
     ResourceItem(
       setOf(),
-      "composeResources/example.maker.rift.generated.resources/values/contracts.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
       9576L,
       51L,
     ),
@@ -764,7 +764,7 @@ private fun createContractsRetry(): StringResource {
   val ys = arrayOf(
     ResourceItem(
       setOf(),
-      "composeResources/example.maker.rift.generated.resources/values/contracts.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
       9628L,
       35L,
     ),
@@ -784,7 +784,7 @@ private fun createContractsReward(): StringResource {
   val ys = arrayOf(
     ResourceItem(
       setOf(),
-      "composeResources/example.maker.rift.generated.resources/values/contracts.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
       9825L,
       32L,
     ),
@@ -803,7 +803,7 @@ private fun createContractsRewardTooltip(): StringResource {
   val ys = arrayOf(
     ResourceItem(
       setOf(),
-      "composeResources/example.maker.rift.generated.resources/values/contracts.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
       9664L,
       160L,
     ),
@@ -819,7 +819,7 @@ private fun createContractsScopeCharacter(): StringResource {
   val ys = arrayOf(
     ResourceItem(
       setOf(),
-      "composeResources/example.maker.rift.generated.resources/values/contracts.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
       9858L,
       65L,
     ),
@@ -835,7 +835,7 @@ private fun createContractsScopeCorporation(): StringResource {
   val ys = arrayOf(
     ResourceItem(
       setOf(),
-      "composeResources/example.maker.rift.generated.resources/values/contracts.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
       9924L,
       71L,
     ),
@@ -851,7 +851,7 @@ private fun createContractsScopeReason(): StringResource {
   val ys = arrayOf(
     ResourceItem(
       setOf(),
-      "composeResources/example.maker.rift.generated.resources/values/contracts.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
       9996L,
       94L,
     ),
@@ -871,7 +871,7 @@ private fun createContractsSecurityHighSec(): StringResource {
   val ys = arrayOf(
     ResourceItem(
       setOf(),
-      "composeResources/example.maker.rift.generated.resources/values/contracts.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
       10091L,
       47L,
     ),
@@ -887,7 +887,7 @@ private fun createContractsSecurityLowSec(): StringResource {
   val ys = arrayOf(
     ResourceItem(
       setOf(),
-      "composeResources/example.maker.rift.generated.resources/values/contracts.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
       10139L,
       46L,
     ),
@@ -903,7 +903,7 @@ private fun createContractsSecurityNullSec(): StringResource {
   val ys = arrayOf(
     ResourceItem(
       setOf(),
-      "composeResources/example.maker.rift.generated.resources/values/contracts.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
       10186L,
       47L,
     ),
@@ -919,7 +919,7 @@ private fun createContractsSellingItem(): StringResource {
   val ys = arrayOf(
     ResourceItem(
       setOf(),
-      "composeResources/example.maker.rift.generated.resources/values/contracts.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
       10234L,
       54L,
     ),
@@ -935,7 +935,7 @@ private fun createContractsSellingMultiple(): StringResource {
   val ys = arrayOf(
     ResourceItem(
       setOf(),
-      "composeResources/example.maker.rift.generated.resources/values/contracts.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
       10289L,
       66L,
     ),
@@ -951,7 +951,7 @@ private fun createContractsSingleton(): StringResource {
   val ys = arrayOf(
     ResourceItem(
       setOf(),
-      "composeResources/example.maker.rift.generated.resources/values/contracts.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
       10356L,
       39L,
     ),
@@ -972,7 +972,7 @@ private fun createContractsSortBestDiscount(): StringResource {
   val ys = arrayOf(
     ResourceItem(
       setOf(),
-      "composeResources/example.maker.rift.generated.resources/values/contracts.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
       10396L,
       72L,
     ),
@@ -988,7 +988,7 @@ private fun createContractsSortBy(): StringResource {
   val ys = arrayOf(
     ResourceItem(
       setOf(),
-      "composeResources/example.maker.rift.generated.resources/values/contracts.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
       10469L,
       37L,
     ),
@@ -1004,7 +1004,7 @@ private fun createContractsSortHighestPrice(): StringResource {
   val ys = arrayOf(
     ResourceItem(
       setOf(),
-      "composeResources/example.maker.rift.generated.resources/values/contracts.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
       10507L,
       64L,
     ),
@@ -1020,7 +1020,7 @@ private fun createContractsSortLongestTimeLeft(): StringResource {
   val ys = arrayOf(
     ResourceItem(
       setOf(),
-      "composeResources/example.maker.rift.generated.resources/values/contracts.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
       10572L,
       76L,
     ),
@@ -1036,7 +1036,7 @@ private fun createContractsSortLowestPrice(): StringResource {
   val ys = arrayOf(
     ResourceItem(
       setOf(),
-      "composeResources/example.maker.rift.generated.resources/values/contracts.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
       10649L,
       63L,
     ),
@@ -1052,7 +1052,7 @@ private fun createContractsSortNewest(): StringResource {
   val ys = arrayOf(
     ResourceItem(
       setOf(),
-      "composeResources/example.maker.rift.generated.resources/values/contracts.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
       10713L,
       65L,
     ),
@@ -1068,7 +1068,7 @@ private fun createContractsSortOldest(): StringResource {
   val ys = arrayOf(
     ResourceItem(
       setOf(),
-      "composeResources/example.maker.rift.generated.resources/values/contracts.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
       10779L,
       65L,
     ),
@@ -1084,7 +1084,7 @@ private fun createContractsSortShortestTimeLeft(): StringResource {
   val ys = arrayOf(
     ResourceItem(
       setOf(),
-      "composeResources/example.maker.rift.generated.resources/values/contracts.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
       10845L,
       77L,
     ),
@@ -1100,7 +1100,7 @@ private fun createContractsSortWorstDiscount(): StringResource {
   val ys = arrayOf(
     ResourceItem(
       setOf(),
-      "composeResources/example.maker.rift.generated.resources/values/contracts.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
       10923L,
       77L,
     ),
@@ -1116,7 +1116,7 @@ private fun createContractsStartingBid(): StringResource {
   val ys = arrayOf(
     ResourceItem(
       setOf(),
-      "composeResources/example.maker.rift.generated.resources/values/contracts.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
       11001L,
       46L,
     ),
@@ -1135,7 +1135,7 @@ private fun createContractsStartingPrice(): StringResource {
   val ys = arrayOf(
     ResourceItem(
       setOf(),
-      "composeResources/example.maker.rift.generated.resources/values/contracts.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
       11197L,
       52L,
     ),
@@ -1154,7 +1154,7 @@ private fun createContractsStartingPriceTooltip(): StringResource {
   val ys = arrayOf(
     ResourceItem(
       setOf(),
-      "composeResources/example.maker.rift.generated.resources/values/contracts.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
       11048L,
       148L,
     ),
@@ -1174,7 +1174,7 @@ private fun createContractsStatus(): StringResource {
   val ys = arrayOf(
     ResourceItem(
       setOf(),
-      "composeResources/example.maker.rift.generated.resources/values/contracts.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
       11845L,
       32L,
     ),
@@ -1190,7 +1190,7 @@ private fun createContractsStatusCancelled(): StringResource {
   val ys = arrayOf(
     ResourceItem(
       setOf(),
-      "composeResources/example.maker.rift.generated.resources/values/contracts.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
       11250L,
       46L,
     ),
@@ -1206,7 +1206,7 @@ private fun createContractsStatusContract(): StringResource {
   val ys = arrayOf(
     ResourceItem(
       setOf(),
-      "composeResources/example.maker.rift.generated.resources/values/contracts.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
       11297L,
       53L,
     ),
@@ -1222,7 +1222,7 @@ private fun createContractsStatusFailed(): StringResource {
   val ys = arrayOf(
     ResourceItem(
       setOf(),
-      "composeResources/example.maker.rift.generated.resources/values/contracts.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
       11351L,
       39L,
     ),
@@ -1242,7 +1242,7 @@ private fun createContractsStatusFinished(): StringResource {
   val ys = arrayOf(
     ResourceItem(
       setOf(),
-      "composeResources/example.maker.rift.generated.resources/values/contracts.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
       11533L,
       45L,
     ),
@@ -1258,7 +1258,7 @@ private fun createContractsStatusFinishedContractor(): StringResource {
   val ys = arrayOf(
     ResourceItem(
       setOf(),
-      "composeResources/example.maker.rift.generated.resources/values/contracts.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
       11391L,
       72L,
     ),
@@ -1274,7 +1274,7 @@ private fun createContractsStatusFinishedIssuer(): StringResource {
   val ys = arrayOf(
     ResourceItem(
       setOf(),
-      "composeResources/example.maker.rift.generated.resources/values/contracts.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
       11464L,
       68L,
     ),
@@ -1290,7 +1290,7 @@ private fun createContractsStatusInProgress(): StringResource {
   val ys = arrayOf(
     ResourceItem(
       setOf(),
-      "composeResources/example.maker.rift.generated.resources/values/contracts.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
       11579L,
       52L,
     ),
@@ -1306,7 +1306,7 @@ private fun createContractsStatusOutstanding(): StringResource {
   val ys = arrayOf(
     ResourceItem(
       setOf(),
-      "composeResources/example.maker.rift.generated.resources/values/contracts.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
       11632L,
       52L,
     ),
@@ -1322,7 +1322,7 @@ private fun createContractsStatusRejected(): StringResource {
   val ys = arrayOf(
     ResourceItem(
       setOf(),
-      "composeResources/example.maker.rift.generated.resources/values/contracts.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
       11685L,
       45L,
     ),
@@ -1338,7 +1338,7 @@ private fun createContractsStatusRequiresAttention(): StringResource {
   val ys = arrayOf(
     ResourceItem(
       setOf(),
-      "composeResources/example.maker.rift.generated.resources/values/contracts.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
       11731L,
       67L,
     ),
@@ -1354,7 +1354,7 @@ private fun createContractsStatusReversed(): StringResource {
   val ys = arrayOf(
     ResourceItem(
       setOf(),
-      "composeResources/example.maker.rift.generated.resources/values/contracts.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
       11799L,
       45L,
     ),
@@ -1370,7 +1370,7 @@ private fun createContractsTimeRemaining(): StringResource {
   val ys = arrayOf(
     ResourceItem(
       setOf(),
-      "composeResources/example.maker.rift.generated.resources/values/contracts.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
       11878L,
       52L,
     ),
@@ -1386,7 +1386,7 @@ private fun createContractsTitle(): StringResource {
   val ys = arrayOf(
     ResourceItem(
       setOf(),
-      "composeResources/example.maker.rift.generated.resources/values/contracts.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
       11931L,
       35L,
     ),
@@ -1406,7 +1406,7 @@ private fun createContractsType(): StringResource {
   val ys = arrayOf(
     ResourceItem(
       setOf(),
-      "composeResources/example.maker.rift.generated.resources/values/contracts.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
       12391L,
       30L,
     ),
@@ -1422,7 +1422,7 @@ private fun createContractsTypeAuction(): StringResource {
   val ys = arrayOf(
     ResourceItem(
       setOf(),
-      "composeResources/example.maker.rift.generated.resources/values/contracts.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
       11967L,
       42L,
     ),
@@ -1438,7 +1438,7 @@ private fun createContractsTypeCourier(): StringResource {
   val ys = arrayOf(
     ResourceItem(
       setOf(),
-      "composeResources/example.maker.rift.generated.resources/values/contracts.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
       12010L,
       42L,
     ),
@@ -1454,7 +1454,7 @@ private fun createContractsTypeFilterBuying(): StringResource {
   val ys = arrayOf(
     ResourceItem(
       setOf(),
-      "composeResources/example.maker.rift.generated.resources/values/contracts.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
       12053L,
       44L,
     ),
@@ -1470,7 +1470,7 @@ private fun createContractsTypeFilterExchanging(): StringResource {
   val ys = arrayOf(
     ResourceItem(
       setOf(),
-      "composeResources/example.maker.rift.generated.resources/values/contracts.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
       12098L,
       56L,
     ),
@@ -1486,7 +1486,7 @@ private fun createContractsTypeFilterSelling(): StringResource {
   val ys = arrayOf(
     ResourceItem(
       setOf(),
-      "composeResources/example.maker.rift.generated.resources/values/contracts.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
       12155L,
       49L,
     ),
@@ -1502,7 +1502,7 @@ private fun createContractsTypeItemExchange(): StringResource {
   val ys = arrayOf(
     ResourceItem(
       setOf(),
-      "composeResources/example.maker.rift.generated.resources/values/contracts.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
       12205L,
       56L,
     ),
@@ -1518,7 +1518,7 @@ private fun createContractsTypeLoan(): StringResource {
   val ys = arrayOf(
     ResourceItem(
       setOf(),
-      "composeResources/example.maker.rift.generated.resources/values/contracts.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
       12262L,
       35L,
     ),
@@ -1534,7 +1534,7 @@ private fun createContractsTypeUnknown(): StringResource {
   val ys = arrayOf(
     ResourceItem(
       setOf(),
-      "composeResources/example.maker.rift.generated.resources/values/contracts.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
       12298L,
       42L,
     ),
@@ -1550,7 +1550,7 @@ private fun createContractsTypeWithTitle(): StringResource {
   val ys = arrayOf(
     ResourceItem(
       setOf(),
-      "composeResources/example.maker.rift.generated.resources/values/contracts.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
       12341L,
       49L,
     ),
@@ -1569,7 +1569,7 @@ private fun createContractsUnavailable(): StringResource {
   val ys = arrayOf(
     ResourceItem(
       setOf(),
-      "composeResources/example.maker.rift.generated.resources/values/contracts.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
       12422L,
       141L,
     ),
@@ -1585,7 +1585,7 @@ private fun createContractsViewFit(): StringResource {
   val ys = arrayOf(
     ResourceItem(
       setOf(),
-      "composeResources/example.maker.rift.generated.resources/values/contracts.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
       12564L,
       38L,
     ),
@@ -1601,7 +1601,7 @@ private fun createContractsViewInGame(): StringResource {
   val ys = arrayOf(
     ResourceItem(
       setOf(),
-      "composeResources/example.maker.rift.generated.resources/values/contracts.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
       12603L,
       46L,
     ),
@@ -1621,7 +1621,7 @@ private fun createContractsVolume(): StringResource {
   val ys = arrayOf(
     ResourceItem(
       setOf(),
-      "composeResources/example.maker.rift.generated.resources/values/contracts.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
       12899L,
       32L,
     ),
@@ -1641,7 +1641,7 @@ private fun createContractsVolumeTooltip(): StringResource {
   val ys = arrayOf(
     ResourceItem(
       setOf(),
-      "composeResources/example.maker.rift.generated.resources/values/contracts.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
       12650L,
       144L,
     ),
@@ -1657,7 +1657,7 @@ private fun createContractsVolumeUnavailable(): StringResource {
   val ys = arrayOf(
     ResourceItem(
       setOf(),
-      "composeResources/example.maker.rift.generated.resources/values/contracts.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
       12795L,
       60L,
     ),
@@ -1673,7 +1673,7 @@ private fun createContractsVolumeValue(): StringResource {
   val ys = arrayOf(
     ResourceItem(
       setOf(),
-      "composeResources/example.maker.rift.generated.resources/values/contracts.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
       12856L,
       42L,
     ),
@@ -1689,7 +1689,7 @@ private fun createContractsWinningBid(): StringResource {
   val ys = arrayOf(
     ResourceItem(
       setOf(),
-      "composeResources/example.maker.rift.generated.resources/values/contracts.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
       12932L,
       45L,
     ),
@@ -1709,7 +1709,7 @@ private fun createContractsYes(): StringResource {
   val ys = arrayOf(
     ResourceItem(
       setOf(),
-      "composeResources/example.maker.rift.generated.resources/values/contracts.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
       12978L,
       25L,
     ),
@@ -1735,7 +1735,7 @@ private fun createCrashCopyCodeGuidance(): StringResource {
       setOf(LanguageQualifier(
           language = "pl",
       )),
-      "composeResources/example.maker.rift.generated.resources/values-pl/crash.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values-pl/crash.main.cvr",
       10L,
       80L,
     ),
@@ -1745,7 +1745,7 @@ private fun createCrashCopyCodeGuidance(): StringResource {
         ), RegionQualifier(
           region = "RU",
       )),
-      "composeResources/example.maker.rift.generated.resources/values-ru-rRU/crash.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/crash.main.cvr",
       10L,
       120L,
     ),
@@ -1755,13 +1755,13 @@ private fun createCrashCopyCodeGuidance(): StringResource {
         ), RegionQualifier(
           region = "CN",
       )),
-      "composeResources/example.maker.rift.generated.resources/values-zh-rCN/crash.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/crash.main.cvr",
       10L,
       80L,
     ),
     ResourceItem(
       setOf(),
-      "composeResources/example.maker.rift.generated.resources/values/crash.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/crash.main.cvr",
       10L,
       80L,
     ),
@@ -1783,7 +1783,7 @@ private fun createCrashErrorCodeCaption(): StringResource {
       setOf(LanguageQualifier(
           language = "pl",
       )),
-      "composeResources/example.maker.rift.generated.resources/values-pl/crash.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values-pl/crash.main.cvr",
       91L,
       56L,
     ),
@@ -1793,7 +1793,7 @@ private fun createCrashErrorCodeCaption(): StringResource {
         ), RegionQualifier(
           region = "RU",
       )),
-      "composeResources/example.maker.rift.generated.resources/values-ru-rRU/crash.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/crash.main.cvr",
       131L,
       68L,
     ),
@@ -1803,13 +1803,13 @@ private fun createCrashErrorCodeCaption(): StringResource {
         ), RegionQualifier(
           region = "CN",
       )),
-      "composeResources/example.maker.rift.generated.resources/values-zh-rCN/crash.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/crash.main.cvr",
       91L,
       60L,
     ),
     ResourceItem(
       setOf(),
-      "composeResources/example.maker.rift.generated.resources/values/crash.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/crash.main.cvr",
       91L,
       56L,
     ),
@@ -1831,7 +1831,7 @@ private fun createCrashHideDetailsAction(): StringResource {
       setOf(LanguageQualifier(
           language = "pl",
       )),
-      "composeResources/example.maker.rift.generated.resources/values-pl/crash.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values-pl/crash.main.cvr",
       148L,
       57L,
     ),
@@ -1841,7 +1841,7 @@ private fun createCrashHideDetailsAction(): StringResource {
         ), RegionQualifier(
           region = "RU",
       )),
-      "composeResources/example.maker.rift.generated.resources/values-ru-rRU/crash.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/crash.main.cvr",
       200L,
       81L,
     ),
@@ -1851,13 +1851,13 @@ private fun createCrashHideDetailsAction(): StringResource {
         ), RegionQualifier(
           region = "CN",
       )),
-      "composeResources/example.maker.rift.generated.resources/values-zh-rCN/crash.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/crash.main.cvr",
       152L,
       49L,
     ),
     ResourceItem(
       setOf(),
-      "composeResources/example.maker.rift.generated.resources/values/crash.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/crash.main.cvr",
       148L,
       49L,
     ),
@@ -1879,7 +1879,7 @@ private fun createCrashLatestVersionGuidance(): StringResource {
       setOf(LanguageQualifier(
           language = "pl",
       )),
-      "composeResources/example.maker.rift.generated.resources/values-pl/crash.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values-pl/crash.main.cvr",
       206L,
       113L,
     ),
@@ -1889,7 +1889,7 @@ private fun createCrashLatestVersionGuidance(): StringResource {
         ), RegionQualifier(
           region = "RU",
       )),
-      "composeResources/example.maker.rift.generated.resources/values-ru-rRU/crash.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/crash.main.cvr",
       282L,
       177L,
     ),
@@ -1899,13 +1899,13 @@ private fun createCrashLatestVersionGuidance(): StringResource {
         ), RegionQualifier(
           region = "CN",
       )),
-      "composeResources/example.maker.rift.generated.resources/values-zh-rCN/crash.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/crash.main.cvr",
       202L,
       97L,
     ),
     ResourceItem(
       setOf(),
-      "composeResources/example.maker.rift.generated.resources/values/crash.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/crash.main.cvr",
       198L,
       113L,
     ),
@@ -1927,7 +1927,7 @@ private fun createCrashOutdatedVersionWarning(): StringResource {
       setOf(LanguageQualifier(
           language = "pl",
       )),
-      "composeResources/example.maker.rift.generated.resources/values-pl/crash.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values-pl/crash.main.cvr",
       320L,
       78L,
     ),
@@ -1937,7 +1937,7 @@ private fun createCrashOutdatedVersionWarning(): StringResource {
         ), RegionQualifier(
           region = "RU",
       )),
-      "composeResources/example.maker.rift.generated.resources/values-ru-rRU/crash.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/crash.main.cvr",
       460L,
       130L,
     ),
@@ -1947,13 +1947,13 @@ private fun createCrashOutdatedVersionWarning(): StringResource {
         ), RegionQualifier(
           region = "CN",
       )),
-      "composeResources/example.maker.rift.generated.resources/values-zh-rCN/crash.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/crash.main.cvr",
       300L,
       82L,
     ),
     ResourceItem(
       setOf(),
-      "composeResources/example.maker.rift.generated.resources/values/crash.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/crash.main.cvr",
       312L,
       90L,
     ),
@@ -1975,7 +1975,7 @@ private fun createCrashProblemDescription(): StringResource {
       setOf(LanguageQualifier(
           language = "pl",
       )),
-      "composeResources/example.maker.rift.generated.resources/values-pl/crash.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values-pl/crash.main.cvr",
       399L,
       121L,
     ),
@@ -1985,7 +1985,7 @@ private fun createCrashProblemDescription(): StringResource {
         ), RegionQualifier(
           region = "RU",
       )),
-      "composeResources/example.maker.rift.generated.resources/values-ru-rRU/crash.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/crash.main.cvr",
       591L,
       165L,
     ),
@@ -1995,13 +1995,13 @@ private fun createCrashProblemDescription(): StringResource {
         ), RegionQualifier(
           region = "CN",
       )),
-      "composeResources/example.maker.rift.generated.resources/values-zh-rCN/crash.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/crash.main.cvr",
       383L,
       81L,
     ),
     ResourceItem(
       setOf(),
-      "composeResources/example.maker.rift.generated.resources/values/crash.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/crash.main.cvr",
       403L,
       97L,
     ),
@@ -2023,7 +2023,7 @@ private fun createCrashReportAction(): StringResource {
       setOf(LanguageQualifier(
           language = "pl",
       )),
-      "composeResources/example.maker.rift.generated.resources/values-pl/crash.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values-pl/crash.main.cvr",
       521L,
       47L,
     ),
@@ -2033,7 +2033,7 @@ private fun createCrashReportAction(): StringResource {
         ), RegionQualifier(
           region = "RU",
       )),
-      "composeResources/example.maker.rift.generated.resources/values-ru-rRU/crash.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/crash.main.cvr",
       757L,
       75L,
     ),
@@ -2043,13 +2043,13 @@ private fun createCrashReportAction(): StringResource {
         ), RegionQualifier(
           region = "CN",
       )),
-      "composeResources/example.maker.rift.generated.resources/values-zh-rCN/crash.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/crash.main.cvr",
       465L,
       43L,
     ),
     ResourceItem(
       setOf(),
-      "composeResources/example.maker.rift.generated.resources/values/crash.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/crash.main.cvr",
       501L,
       43L,
     ),
@@ -2072,7 +2072,7 @@ private fun createCrashReportGuidance(): StringResource {
       setOf(LanguageQualifier(
           language = "pl",
       )),
-      "composeResources/example.maker.rift.generated.resources/values-pl/crash.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values-pl/crash.main.cvr",
       569L,
       109L,
     ),
@@ -2082,7 +2082,7 @@ private fun createCrashReportGuidance(): StringResource {
         ), RegionQualifier(
           region = "RU",
       )),
-      "composeResources/example.maker.rift.generated.resources/values-ru-rRU/crash.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/crash.main.cvr",
       833L,
       169L,
     ),
@@ -2092,13 +2092,13 @@ private fun createCrashReportGuidance(): StringResource {
         ), RegionQualifier(
           region = "CN",
       )),
-      "composeResources/example.maker.rift.generated.resources/values-zh-rCN/crash.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/crash.main.cvr",
       509L,
       121L,
     ),
     ResourceItem(
       setOf(),
-      "composeResources/example.maker.rift.generated.resources/values/crash.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/crash.main.cvr",
       736L,
       117L,
     ),
@@ -2119,7 +2119,7 @@ private fun createCrashReportGuidanceWithoutCode(): StringResource {
   val ys = arrayOf(
     ResourceItem(
       setOf(),
-      "composeResources/example.maker.rift.generated.resources/values/crash.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/crash.main.cvr",
       545L,
       190L,
     ),
@@ -2141,7 +2141,7 @@ private fun createCrashShowDetailsAction(): StringResource {
       setOf(LanguageQualifier(
           language = "pl",
       )),
-      "composeResources/example.maker.rift.generated.resources/values-pl/crash.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values-pl/crash.main.cvr",
       679L,
       57L,
     ),
@@ -2151,7 +2151,7 @@ private fun createCrashShowDetailsAction(): StringResource {
         ), RegionQualifier(
           region = "RU",
       )),
-      "composeResources/example.maker.rift.generated.resources/values-ru-rRU/crash.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/crash.main.cvr",
       1003L,
       85L,
     ),
@@ -2161,13 +2161,13 @@ private fun createCrashShowDetailsAction(): StringResource {
         ), RegionQualifier(
           region = "CN",
       )),
-      "composeResources/example.maker.rift.generated.resources/values-zh-rCN/crash.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/crash.main.cvr",
       631L,
       49L,
     ),
     ResourceItem(
       setOf(),
-      "composeResources/example.maker.rift.generated.resources/values/crash.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/crash.main.cvr",
       854L,
       49L,
     ),
@@ -2190,7 +2190,7 @@ private fun createCrashWindowTitle(): StringResource {
       setOf(LanguageQualifier(
           language = "pl",
       )),
-      "composeResources/example.maker.rift.generated.resources/values-pl/crash.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values-pl/crash.main.cvr",
       737L,
       50L,
     ),
@@ -2200,7 +2200,7 @@ private fun createCrashWindowTitle(): StringResource {
         ), RegionQualifier(
           region = "RU",
       )),
-      "composeResources/example.maker.rift.generated.resources/values-ru-rRU/crash.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/crash.main.cvr",
       1089L,
       74L,
     ),
@@ -2210,13 +2210,13 @@ private fun createCrashWindowTitle(): StringResource {
         ), RegionQualifier(
           region = "CN",
       )),
-      "composeResources/example.maker.rift.generated.resources/values-zh-rCN/crash.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/crash.main.cvr",
       681L,
       42L,
     ),
     ResourceItem(
       setOf(),
-      "composeResources/example.maker.rift.generated.resources/values/crash.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/crash.main.cvr",
       904L,
       42L,
     ),
@@ -2238,7 +2238,7 @@ private fun createDatabaseLoadFailureMessage(): StringResource {
       setOf(LanguageQualifier(
           language = "pl",
       )),
-      "composeResources/example.maker.rift.generated.resources/values-pl/database.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values-pl/database.main.cvr",
       10L,
       469L,
     ),
@@ -2248,7 +2248,7 @@ private fun createDatabaseLoadFailureMessage(): StringResource {
         ), RegionQualifier(
           region = "RU",
       )),
-      "composeResources/example.maker.rift.generated.resources/values-ru-rRU/database.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/database.main.cvr",
       10L,
       873L,
     ),
@@ -2258,13 +2258,13 @@ private fun createDatabaseLoadFailureMessage(): StringResource {
         ), RegionQualifier(
           region = "CN",
       )),
-      "composeResources/example.maker.rift.generated.resources/values-zh-rCN/database.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/database.main.cvr",
       10L,
       449L,
     ),
     ResourceItem(
       setOf(),
-      "composeResources/example.maker.rift.generated.resources/values/database.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/database.main.cvr",
       10L,
       469L,
     ),
@@ -2286,7 +2286,7 @@ private fun createDatabaseLoadFailureTitle(): StringResource {
       setOf(LanguageQualifier(
           language = "pl",
       )),
-      "composeResources/example.maker.rift.generated.resources/values-pl/database.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values-pl/database.main.cvr",
       480L,
       91L,
     ),
@@ -2296,7 +2296,7 @@ private fun createDatabaseLoadFailureTitle(): StringResource {
         ), RegionQualifier(
           region = "RU",
       )),
-      "composeResources/example.maker.rift.generated.resources/values-ru-rRU/database.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/database.main.cvr",
       884L,
       131L,
     ),
@@ -2306,13 +2306,13 @@ private fun createDatabaseLoadFailureTitle(): StringResource {
         ), RegionQualifier(
           region = "CN",
       )),
-      "composeResources/example.maker.rift.generated.resources/values-zh-rCN/database.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/database.main.cvr",
       460L,
       71L,
     ),
     ResourceItem(
       setOf(),
-      "composeResources/example.maker.rift.generated.resources/values/database.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/database.main.cvr",
       480L,
       75L,
     ),
@@ -2334,7 +2334,7 @@ private fun createDatabaseWriteFailureMessage(): StringResource {
       setOf(LanguageQualifier(
           language = "pl",
       )),
-      "composeResources/example.maker.rift.generated.resources/values-pl/database.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values-pl/database.main.cvr",
       572L,
       1102L,
     ),
@@ -2344,7 +2344,7 @@ private fun createDatabaseWriteFailureMessage(): StringResource {
         ), RegionQualifier(
           region = "RU",
       )),
-      "composeResources/example.maker.rift.generated.resources/values-ru-rRU/database.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/database.main.cvr",
       1016L,
       1614L,
     ),
@@ -2354,13 +2354,13 @@ private fun createDatabaseWriteFailureMessage(): StringResource {
         ), RegionQualifier(
           region = "CN",
       )),
-      "composeResources/example.maker.rift.generated.resources/values-zh-rCN/database.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/database.main.cvr",
       532L,
       762L,
     ),
     ResourceItem(
       setOf(),
-      "composeResources/example.maker.rift.generated.resources/values/database.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/database.main.cvr",
       556L,
       822L,
     ),
@@ -2383,7 +2383,7 @@ private fun createDatabaseWriteFailureTitle(): StringResource {
       setOf(LanguageQualifier(
           language = "pl",
       )),
-      "composeResources/example.maker.rift.generated.resources/values-pl/database.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values-pl/database.main.cvr",
       1675L,
       92L,
     ),
@@ -2393,7 +2393,7 @@ private fun createDatabaseWriteFailureTitle(): StringResource {
         ), RegionQualifier(
           region = "RU",
       )),
-      "composeResources/example.maker.rift.generated.resources/values-ru-rRU/database.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/database.main.cvr",
       2631L,
       132L,
     ),
@@ -2403,13 +2403,13 @@ private fun createDatabaseWriteFailureTitle(): StringResource {
         ), RegionQualifier(
           region = "CN",
       )),
-      "composeResources/example.maker.rift.generated.resources/values-zh-rCN/database.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/database.main.cvr",
       1295L,
       68L,
     ),
     ResourceItem(
       setOf(),
-      "composeResources/example.maker.rift.generated.resources/values/database.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/database.main.cvr",
       1379L,
       72L,
     ),
@@ -2429,7 +2429,7 @@ private fun createDebugBucketGroup(): StringResource {
   val ys = arrayOf(
     ResourceItem(
       setOf(),
-      "composeResources/example.maker.rift.generated.resources/values/debug.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/debug.main.cvr",
       10L,
       34L,
     ),
@@ -2449,7 +2449,7 @@ private fun createDebugCacheDynamic(): StringResource {
   val ys = arrayOf(
     ResourceItem(
       setOf(),
-      "composeResources/example.maker.rift.generated.resources/values/debug.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/debug.main.cvr",
       209L,
       39L,
     ),
@@ -2465,7 +2465,7 @@ private fun createDebugCacheDynamicDescription(): StringResource {
   val ys = arrayOf(
     ResourceItem(
       setOf(),
-      "composeResources/example.maker.rift.generated.resources/values/debug.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/debug.main.cvr",
       45L,
       163L,
     ),
@@ -2484,7 +2484,7 @@ private fun createDebugCacheExpired(): StringResource {
   val ys = arrayOf(
     ResourceItem(
       setOf(),
-      "composeResources/example.maker.rift.generated.resources/values/debug.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/debug.main.cvr",
       405L,
       39L,
     ),
@@ -2500,7 +2500,7 @@ private fun createDebugCacheExpiredDescription(): StringResource {
   val ys = arrayOf(
     ResourceItem(
       setOf(),
-      "composeResources/example.maker.rift.generated.resources/values/debug.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/debug.main.cvr",
       249L,
       155L,
     ),
@@ -2519,7 +2519,7 @@ private fun createDebugCacheHit(): StringResource {
   val ys = arrayOf(
     ResourceItem(
       setOf(),
-      "composeResources/example.maker.rift.generated.resources/values/debug.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/debug.main.cvr",
       549L,
       27L,
     ),
@@ -2535,7 +2535,7 @@ private fun createDebugCacheHitDescription(): StringResource {
   val ys = arrayOf(
     ResourceItem(
       setOf(),
-      "composeResources/example.maker.rift.generated.resources/values/debug.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/debug.main.cvr",
       445L,
       103L,
     ),
@@ -2554,7 +2554,7 @@ private fun createDebugCacheLocalHit(): StringResource {
   val ys = arrayOf(
     ResourceItem(
       setOf(),
-      "composeResources/example.maker.rift.generated.resources/values/debug.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/debug.main.cvr",
       711L,
       41L,
     ),
@@ -2570,7 +2570,7 @@ private fun createDebugCacheLocalHitDescription(): StringResource {
   val ys = arrayOf(
     ResourceItem(
       setOf(),
-      "composeResources/example.maker.rift.generated.resources/values/debug.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/debug.main.cvr",
       577L,
       133L,
     ),
@@ -2590,7 +2590,7 @@ private fun createDebugCacheMiss(): StringResource {
   val ys = arrayOf(
     ResourceItem(
       setOf(),
-      "composeResources/example.maker.rift.generated.resources/values/debug.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/debug.main.cvr",
       858L,
       32L,
     ),

@@ -250,9 +250,9 @@ private fun settingsOverlayGeneralMoveOverlayText(): StringResource = StringReso
     "string:settings_overlay_general_move_overlay_text", "settings_overlay_general_move_overlay_text",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 16006, 74),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 16006, 74),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 17894, 66),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 17894, 66),
     )
 )
 
@@ -278,9 +278,9 @@ private fun settingsOverlayGeneralNoEveWindowCurrentlyShowingText(): StringResou
     "settings_overlay_general_no_eve_window_currently_showing_text",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 16081, 125),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 16081, 125),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 17961, 129),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 17961, 129),
     )
 )
 
@@ -304,9 +304,9 @@ private fun settingsOverlayGeneralOverlayAlreadyAtItsDefaultText(): StringResour
     "settings_overlay_general_overlay_already_at_its_default_text",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 16207, 112),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 16207, 112),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 18091, 124),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 18091, 124),
     )
 )
 
@@ -324,9 +324,9 @@ private fun settingsOverlayGeneralResetPositionText(): StringResource = StringRe
     "string:settings_overlay_general_reset_position_text", "settings_overlay_general_reset_position_text",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 16320, 68),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 16320, 68),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 18216, 72),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 18216, 72),
     )
 )
 
@@ -352,9 +352,9 @@ private fun settingsOverlayInfoAllianceOrFactionHoldingSovereignty(): StringReso
     "settings_overlay_info_alliance_or_faction_holding_sovereignty",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 16389, 137),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 16389, 137),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 18289, 149),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 18289, 149),
     )
 )
 
@@ -374,9 +374,9 @@ private fun settingsOverlayInfoAnsiblexCostZoneBasedDistance(): StringResource =
     "settings_overlay_info_ansiblex_cost_zone_based_distance",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 16527, 159),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 16527, 159),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 18439, 147),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 18439, 147),
     )
 )
 
@@ -393,9 +393,9 @@ private fun settingsOverlayInfoAnsiblexZone(): StringResource = StringResource(
     "string:settings_overlay_info_ansiblex_zone", "settings_overlay_info_ansiblex_zone",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 16687, 79),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 16687, 79),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 18587, 63),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 18587, 63),
     )
 )
 
@@ -417,9 +417,9 @@ private fun settingsOverlayInfoAssets(): StringResource = StringResource(
     "string:settings_overlay_info_assets", "settings_overlay_info_assets",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 16767, 44),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 16767, 44),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 18651, 44),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 18651, 44),
     )
 )
 
@@ -441,9 +441,9 @@ private fun settingsOverlayInfoAsteroidBelts(): StringResource = StringResource(
     "string:settings_overlay_info_asteroid_belts", "settings_overlay_info_asteroid_belts",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 16812, 60),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 16812, 60),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 18696, 64),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 18696, 64),
     )
 )
 
@@ -460,9 +460,9 @@ private fun settingsOverlayInfoClones(): StringResource = StringResource(
     "string:settings_overlay_info_clones", "settings_overlay_info_clones",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 16873, 48),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 16873, 48),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 18761, 44),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 18761, 44),
     )
 )
 
@@ -479,9 +479,9 @@ private fun settingsOverlayInfoColonies(): StringResource = StringResource(
     "string:settings_overlay_info_colonies", "settings_overlay_info_colonies",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 16922, 50),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 16922, 50),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 18806, 50),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 18806, 50),
     )
 )
 
@@ -500,9 +500,9 @@ private fun settingsOverlayInfoConstellation(): StringResource = StringResource(
     "string:settings_overlay_info_constellation", "settings_overlay_info_constellation",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 17038, 51),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 17038, 51),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 18930, 63),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 18930, 63),
     )
 )
 
@@ -523,9 +523,9 @@ private fun settingsOverlayInfoConstellationName(): StringResource = StringResou
     "string:settings_overlay_info_constellation_name", "settings_overlay_info_constellation_name",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 16973, 64),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 16973, 64),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 18857, 72),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 18857, 72),
     )
 )
 
@@ -543,9 +543,9 @@ private fun settingsOverlayInfoFactionRatsSystem(): StringResource = StringResou
     "string:settings_overlay_info_faction_rats_system", "settings_overlay_info_faction_rats_system",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 17090, 85),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 17090, 85),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 18994, 89),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 18994, 89),
     )
 )
 
@@ -562,9 +562,9 @@ private fun settingsOverlayInfoIceFields(): StringResource = StringResource(
     "string:settings_overlay_info_ice_fields", "settings_overlay_info_ice_fields",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 17176, 52),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 17176, 52),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 19084, 56),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 19084, 56),
     )
 )
 
@@ -587,9 +587,9 @@ private fun settingsOverlayInfoIndicatorAsteroidBelts(): StringResource = String
     "string:settings_overlay_info_indicator_asteroid_belts", "settings_overlay_info_indicator_asteroid_belts",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 17229, 78),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 17229, 78),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 19141, 94),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 19141, 94),
     )
 )
 
@@ -606,9 +606,9 @@ private fun settingsOverlayInfoIndicatorIceFields(): StringResource = StringReso
     "string:settings_overlay_info_indicator_ice_fields", "settings_overlay_info_indicator_ice_fields",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 17308, 70),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 17308, 70),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 19236, 82),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 19236, 82),
     )
 )
 
@@ -632,9 +632,9 @@ private fun settingsOverlayInfoIndicatorJoveObservatories(): StringResource = St
     "string:settings_overlay_info_indicator_jove_observatories", "settings_overlay_info_indicator_jove_observatories",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 17379, 90),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 17379, 90),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 19319, 102),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 19319, 102),
     )
 )
 
@@ -650,9 +650,9 @@ private fun settingsOverlayInfoIndicatorJumpClones(): StringResource = StringRes
     "string:settings_overlay_info_indicator_jump_clones", "settings_overlay_info_indicator_jump_clones",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 17470, 79),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 17470, 79),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 19422, 87),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 19422, 87),
     )
 )
 
@@ -669,9 +669,9 @@ private fun settingsOverlayInfoIndicatorPiColonies(): StringResource = StringRes
     "string:settings_overlay_info_indicator_pi_colonies", "settings_overlay_info_indicator_pi_colonies",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 17550, 87),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 17550, 87),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 19510, 87),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 19510, 87),
     )
 )
 
@@ -688,9 +688,9 @@ private fun settingsOverlayInfoIndicatorPlanets(): StringResource = StringResour
     "string:settings_overlay_info_indicator_planets", "settings_overlay_info_indicator_planets",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 17638, 71),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 17638, 71),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 19598, 75),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 19598, 75),
     )
 )
 
@@ -711,9 +711,9 @@ private fun settingsOverlayInfoIndicatorsInstalledSovereigntyUpgrades(): StringR
     "settings_overlay_info_indicators_installed_sovereignty_upgrades",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 17710, 111),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 17710, 111),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 19674, 131),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 19674, 131),
     )
 )
 
@@ -731,9 +731,9 @@ private fun settingsOverlayInfoIndicatorsRaidableSkyhooks(): StringResource = St
     "string:settings_overlay_info_indicators_raidable_skyhooks", "settings_overlay_info_indicators_raidable_skyhooks",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 17822, 90),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 17822, 90),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 19806, 102),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 19806, 102),
     )
 )
 
@@ -749,9 +749,9 @@ private fun settingsOverlayInfoJoveObservatories(): StringResource = StringResou
     "string:settings_overlay_info_jove_observatories", "settings_overlay_info_jove_observatories",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 17913, 72),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 17913, 72),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 19909, 72),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 19909, 72),
     )
 )
 
@@ -768,9 +768,9 @@ private fun settingsOverlayInfoJumpDistanceSystem(): StringResource = StringReso
     "string:settings_overlay_info_jump_distance_system", "settings_overlay_info_jump_distance_system",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 17986, 86),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 17986, 86),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 19982, 82),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 19982, 82),
     )
 )
 
@@ -786,9 +786,9 @@ private fun settingsOverlayInfoJumpRange(): StringResource = StringResource(
     "string:settings_overlay_info_jump_range", "settings_overlay_info_jump_range",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 18073, 56),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 18073, 56),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 20065, 56),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 20065, 56),
     )
 )
 
@@ -805,9 +805,9 @@ private fun settingsOverlayInfoJumps(): StringResource = StringResource(
     "string:settings_overlay_info_jumps", "settings_overlay_info_jumps",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 18130, 43),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 18130, 43),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 20122, 43),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 20122, 43),
     )
 )
 
@@ -823,9 +823,9 @@ private fun settingsOverlayInfoKills(): StringResource = StringResource(
     "string:settings_overlay_info_kills", "settings_overlay_info_kills",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 18174, 43),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 18174, 43),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 20166, 43),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 20166, 43),
     )
 )
 
@@ -847,9 +847,9 @@ private fun settingsOverlayInfoMarkersAddedSystemMap(): StringResource = StringR
     "string:settings_overlay_info_markers_added_system_map", "settings_overlay_info_markers_added_system_map",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 18218, 106),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 18218, 106),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 20210, 106),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 20210, 106),
     )
 )
 
@@ -865,9 +865,9 @@ private fun settingsOverlayInfoNpcKills(): StringResource = StringResource(
     "string:settings_overlay_info_npc_kills", "settings_overlay_info_npc_kills",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 18325, 55),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 18325, 55),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 20317, 51),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 20317, 51),
     )
 )
 
@@ -883,9 +883,9 @@ private fun settingsOverlayInfoNumberJumpsLastHour(): StringResource = StringRes
     "string:settings_overlay_info_number_jumps_last_hour", "settings_overlay_info_number_jumps_last_hour",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 18381, 92),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 18381, 92),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 20369, 96),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 20369, 96),
     )
 )
 
@@ -904,9 +904,9 @@ private fun settingsOverlayInfoNumberNpcsKilledLastHour(): StringResource = Stri
     "string:settings_overlay_info_number_npcs_killed_last_hour", "settings_overlay_info_number_npcs_killed_last_hour",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 18474, 110),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 18474, 110),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 20466, 110),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 20466, 110),
     )
 )
 
@@ -924,9 +924,9 @@ private fun settingsOverlayInfoNumberOwnedAssetsLocatedHere(): StringResource = 
     "settings_overlay_info_number_owned_assets_located_here",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 18585, 106),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 18585, 106),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 20577, 110),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 20577, 110),
     )
 )
 
@@ -944,9 +944,9 @@ private fun settingsOverlayInfoNumberShipPodKillsLast(): StringResource = String
     "string:settings_overlay_info_number_ship_pod_kills_last", "settings_overlay_info_number_ship_pod_kills_last",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 18692, 124),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 18692, 124),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 20688, 116),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 20688, 116),
     )
 )
 
@@ -962,9 +962,9 @@ private fun settingsOverlayInfoNumberStations(): StringResource = StringResource
     "string:settings_overlay_info_number_stations", "settings_overlay_info_number_stations",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 18817, 65),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 18817, 65),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 20805, 69),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 20805, 69),
     )
 )
 
@@ -980,9 +980,9 @@ private fun settingsOverlayInfoPlanets(): StringResource = StringResource(
     "string:settings_overlay_info_planets", "settings_overlay_info_planets",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 18883, 45),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 18883, 45),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 20875, 49),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 20875, 49),
     )
 )
 
@@ -998,9 +998,9 @@ private fun settingsOverlayInfoRaidableSkyhooks(): StringResource = StringResour
     "string:settings_overlay_info_raidable_skyhooks", "settings_overlay_info_raidable_skyhooks",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 18929, 67),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 18929, 67),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 20925, 71),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 20925, 71),
     )
 )
 
@@ -1017,9 +1017,9 @@ private fun settingsOverlayInfoRats(): StringResource = StringResource(
     "string:settings_overlay_info_rats", "settings_overlay_info_rats",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 18997, 42),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 18997, 42),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 20997, 42),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 20997, 42),
     )
 )
 
@@ -1037,9 +1037,9 @@ private fun settingsOverlayInfoRegion(): StringResource = StringResource(
     "string:settings_overlay_info_region", "settings_overlay_info_region",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 19098, 44),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 19098, 44),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 21098, 44),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 21098, 44),
     )
 )
 
@@ -1055,9 +1055,9 @@ private fun settingsOverlayInfoRegionName(): StringResource = StringResource(
     "string:settings_overlay_info_region_name", "settings_overlay_info_region_name",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 19040, 57),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 19040, 57),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 21040, 57),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 21040, 57),
     )
 )
 
@@ -1073,9 +1073,9 @@ private fun settingsOverlayInfoSovereigntyUpgrades(): StringResource = StringRes
     "string:settings_overlay_info_sovereignty_upgrades", "settings_overlay_info_sovereignty_upgrades",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 19143, 66),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 19143, 66),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 21143, 78),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 21143, 78),
     )
 )
 
@@ -1091,9 +1091,9 @@ private fun settingsOverlayInfoSpaceType(): StringResource = StringResource(
     "string:settings_overlay_info_space_type", "settings_overlay_info_space_type",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 19210, 56),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 19210, 56),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 21222, 56),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 21222, 56),
     )
 )
 
@@ -1111,9 +1111,9 @@ private fun settingsOverlayInfoStations(): StringResource = StringResource(
     "string:settings_overlay_info_stations", "settings_overlay_info_stations",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 19267, 50),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 19267, 50),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 21279, 50),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 21279, 50),
     )
 )
 
@@ -1131,9 +1131,9 @@ private fun settingsOverlayInfoSystem(): StringResource = StringResource(
     "string:settings_overlay_info_system", "settings_overlay_info_system",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 19412, 44),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 19412, 44),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 21432, 44),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 21432, 44),
     )
 )
 
@@ -1151,9 +1151,9 @@ private fun settingsOverlayInfoSystemNameSecurityStatus(): StringResource = Stri
     "string:settings_overlay_info_system_name_security_status", "settings_overlay_info_system_name_security_status",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 19318, 93),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 19318, 93),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 21330, 101),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 21330, 101),
     )
 )
 
@@ -1173,9 +1173,9 @@ private fun settingsOverlayInfoTypeSpaceStandingsTowardsSovereignty(): StringRes
     "settings_overlay_info_type_space_standings_towards_sovereignty",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 19457, 126),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 19457, 126),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 21477, 150),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 21477, 150),
     )
 )
 
@@ -1191,9 +1191,9 @@ private fun settingsOverlayLocationUnavailable(): StringResource = StringResourc
     "string:settings_overlay_location_unavailable", "settings_overlay_location_unavailable",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 19584, 69),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 19584, 69),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 21628, 73),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 21628, 73),
     )
 )
 
@@ -1210,9 +1210,9 @@ private fun settingsOverlayNativeWindowUnavailable(): StringResource = StringRes
     "string:settings_overlay_native_window_unavailable", "settings_overlay_native_window_unavailable",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 19654, 98),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 19654, 98),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 21702, 90),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 21702, 90),
     )
 )
 
@@ -1228,9 +1228,9 @@ private fun settingsOverlayNoEveWindow(): StringResource = StringResource(
     "string:settings_overlay_no_eve_window", "settings_overlay_no_eve_window",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 19753, 58),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 19753, 58),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 21793, 58),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 21793, 58),
     )
 )
 
@@ -1247,9 +1247,9 @@ private fun settingsOverlayReady(): StringResource = StringResource(
     "string:settings_overlay_ready", "settings_overlay_ready",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 19812, 58),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 19812, 58),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 21852, 50),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 21852, 50),
     )
 )
 
@@ -1267,9 +1267,9 @@ private fun settingsOverlayStatusDetectingEveWindowsText(): StringResource = Str
     "string:settings_overlay_status_detecting_eve_windows_text", "settings_overlay_status_detecting_eve_windows_text",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 19871, 98),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 19871, 98),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 21903, 90),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 21903, 90),
     )
 )
 
@@ -1292,9 +1292,9 @@ private fun settingsOverlayStatusEveWindowDetectionNeedsAccessibilityText(): Str
     "settings_overlay_status_eve_window_detection_needs_accessibility_text",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 19970, 133),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 19970, 133),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 21994, 145),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 21994, 145),
     )
 )
 
@@ -1310,9 +1310,9 @@ private fun settingsOverlayStatusEveWindowsTitle(): StringResource = StringResou
     "string:settings_overlay_status_eve_windows_title", "settings_overlay_status_eve_windows_title",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 20104, 73),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 20104, 73),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 22140, 69),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 22140, 69),
     )
 )
 
@@ -1330,9 +1330,9 @@ private fun settingsOverlayStatusLogGameSeeOverlaysText(): StringResource = Stri
     "string:settings_overlay_status_log_game_see_overlays_text", "settings_overlay_status_log_game_see_overlays_text",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 20178, 102),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 20178, 102),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 22210, 106),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 22210, 106),
     )
 )
 
@@ -1350,9 +1350,9 @@ private fun settingsOverlayStatusNoEveWindowsDetectedText(): StringResource = St
     "settings_overlay_status_no_eve_windows_detected_text",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 20281, 92),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 20281, 92),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 22317, 92),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 22317, 92),
     )
 )
 
@@ -1370,9 +1370,9 @@ private fun settingsOverlayStatusOpenAccessibilitySettingsText(): StringResource
     "settings_overlay_status_open_accessibility_settings_text",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 20374, 96),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 20374, 96),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 22410, 100),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 22410, 100),
     )
 )
 
@@ -1388,9 +1388,9 @@ private fun settingsOverlaySystemUnavailable(): StringResource = StringResource(
     "string:settings_overlay_system_unavailable", "settings_overlay_system_unavailable",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 20471, 75),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 20471, 75),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 22511, 83),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 22511, 83),
     )
 )
 
@@ -1406,9 +1406,9 @@ private fun settingsOverlayUnknownCharacter(): StringResource = StringResource(
     "string:settings_overlay_unknown_character", "settings_overlay_unknown_character",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 20547, 58),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 20547, 58),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 22595, 66),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 22595, 66),
     )
 )
 
@@ -1424,9 +1424,9 @@ private fun settingsOverlayUnsupported(): StringResource = StringResource(
     "string:settings_overlay_unsupported", "settings_overlay_unsupported",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 20606, 76),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 20606, 76),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 22662, 72),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 22662, 72),
     )
 )
 
@@ -1442,9 +1442,9 @@ private fun settingsOverlayWindowHidden(): StringResource = StringResource(
     "string:settings_overlay_window_hidden", "settings_overlay_window_hidden",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 20683, 58),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 20683, 58),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 22735, 58),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 22735, 58),
     )
 )
 
@@ -1460,9 +1460,9 @@ private fun settingsOverlayWindowMinimized(): StringResource = StringResource(
     "string:settings_overlay_window_minimized", "settings_overlay_window_minimized",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 20742, 65),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 20742, 65),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 22794, 65),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 22794, 65),
     )
 )
 
@@ -1479,9 +1479,9 @@ private fun settingsOverlayWindowPositionUnavailable(): StringResource = StringR
     "string:settings_overlay_window_position_unavailable", "settings_overlay_window_position_unavailable",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 20808, 84),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 20808, 84),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 22860, 88),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 22860, 88),
     )
 )
 
@@ -1498,9 +1498,9 @@ private fun settingsOverlayWindowTooLarge(): StringResource = StringResource(
     "string:settings_overlay_window_too_large", "settings_overlay_window_too_large",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 20893, 93),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 20893, 93),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 22949, 81),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 22949, 81),
     )
 )
 
@@ -1517,9 +1517,9 @@ private fun settingsPackAddImperiumChannels(): StringResource = StringResource(
     "string:settings_pack_add_imperium_channels", "settings_pack_add_imperium_channels",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 20987, 75),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 20987, 75),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 23031, 71),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 23031, 71),
     )
 )
 
@@ -1535,9 +1535,9 @@ private fun settingsPackAddInitChannels(): StringResource = StringResource(
     "string:settings_pack_add_init_channels", "settings_pack_add_init_channels",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 21063, 63),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 21063, 63),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 23103, 63),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 23103, 63),
     )
 )
 
@@ -1554,9 +1554,9 @@ private fun settingsPackAddPhoenixCoalitionChannels(): StringResource = StringRe
     "string:settings_pack_add_phoenix_coalition_channels", "settings_pack_add_phoenix_coalition_channels",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 21127, 96),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 21127, 96),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 23167, 92),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 23167, 92),
     )
 )
 
@@ -1572,9 +1572,9 @@ private fun settingsPackDecline(): StringResource = StringResource(
     "string:settings_pack_decline", "settings_pack_decline",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 21224, 49),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 21224, 49),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 23260, 45),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 23260, 45),
     )
 )
 
@@ -1591,9 +1591,9 @@ private fun settingsPackEnabled(): StringResource = StringResource(
     "string:settings_pack_enabled", "settings_pack_enabled",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 21274, 113),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 21274, 113),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 23306, 153),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 23306, 153),
     )
 )
 
@@ -1610,9 +1610,9 @@ private fun settingsPackOffer(): StringResource = StringResource(
     "string:settings_pack_offer", "settings_pack_offer",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 21388, 115),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 21388, 115),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 23460, 167),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 23460, 167),
     )
 )
 
@@ -1628,9 +1628,9 @@ private fun settingsPackReminderTitle(): StringResource = StringResource(
     "string:settings_pack_reminder_title", "settings_pack_reminder_title",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 21504, 52),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 21504, 52),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 23628, 60),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 23628, 60),
     )
 )
 
@@ -1649,9 +1649,9 @@ private fun settingsPackWouldLikeIntelChannelsImperiumImperium(): StringResource
     "settings_pack_would_like_intel_channels_imperium_imperium",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 21557, 129),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 21557, 129),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 23689, 169),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 23689, 169),
     )
 )
 
@@ -1670,9 +1670,9 @@ private fun settingsPackWouldLikeIntelChannelsInitiativeInitiative(): StringReso
     "settings_pack_would_like_intel_channels_initiative_initiative",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 21687, 141),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 21687, 141),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 23859, 177),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 23859, 177),
     )
 )
 
@@ -1691,9 +1691,9 @@ private fun settingsPackWouldLikeIntelChannelsPhoenixPhoenix(): StringResource =
     "settings_pack_would_like_intel_channels_phoenix_phoenix",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 21829, 139),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 21829, 139),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 24037, 179),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 24037, 179),
     )
 )
 
@@ -1712,11 +1712,11 @@ private fun settingsRememberOpenWindowsLabel(): StringResource = StringResource(
     "string:settings_remember_open_windows_label", "settings_remember_open_windows_label",
     setOf(
         ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
-            "composeResources/dev.example.rift.generated.resources/values-ru-rRU/settings.main.cvr", 319, 108),
+            "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/settings.main.cvr", 319, 108),
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 21969, 76),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 21969, 76),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 24217, 72),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 24217, 72),
     )
 )
 
@@ -1734,9 +1734,9 @@ private fun settingsRememberOpenWindowsTooltip(): StringResource = StringResourc
     "string:settings_remember_open_windows_tooltip", "settings_remember_open_windows_tooltip",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 22046, 118),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 22046, 118),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 24290, 114),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 24290, 114),
     )
 )
 
@@ -1754,11 +1754,11 @@ private fun settingsRememberWindowPlacementLabel(): StringResource = StringResou
     "string:settings_remember_window_placement_label", "settings_remember_window_placement_label",
     setOf(
         ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
-            "composeResources/dev.example.rift.generated.resources/values-ru-rRU/settings.main.cvr", 428, 120),
+            "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/settings.main.cvr", 428, 120),
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 22165, 72),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 22165, 72),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 24405, 84),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 24405, 84),
     )
 )
 
@@ -1774,9 +1774,9 @@ private fun settingsRememberWindowPlacementTooltip(): StringResource = StringRes
     "string:settings_remember_window_placement_tooltip", "settings_remember_window_placement_tooltip",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 22238, 130),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 22238, 130),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 24490, 138),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 24490, 138),
     )
 )
 
@@ -1793,9 +1793,9 @@ private fun settingsRestartConfigurationPack(): StringResource = StringResource(
     "string:settings_restart_configuration_pack", "settings_restart_configuration_pack",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 22369, 131),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 22369, 131),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 24629, 171),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 24629, 171),
     )
 )
 
@@ -1812,9 +1812,9 @@ private fun settingsRestartDisableKillmailMonitoring(): StringResource = StringR
     "string:settings_restart_disable_killmail_monitoring", "settings_restart_disable_killmail_monitoring",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 22501, 124),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 22501, 124),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 24801, 160),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 24801, 160),
     )
 )
 
@@ -1831,9 +1831,9 @@ private fun settingsRestartDisableTransparency(): StringResource = StringResourc
     "string:settings_restart_disable_transparency", "settings_restart_disable_transparency",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 22626, 109),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 22626, 109),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 24962, 141),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 24962, 141),
     )
 )
 
@@ -1850,9 +1850,9 @@ private fun settingsRestartEnableKillmailMonitoring(): StringResource = StringRe
     "string:settings_restart_enable_killmail_monitoring", "settings_restart_enable_killmail_monitoring",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 22736, 123),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 22736, 123),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 25104, 159),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 25104, 159),
     )
 )
 
@@ -1869,9 +1869,9 @@ private fun settingsRestartEnableTransparency(): StringResource = StringResource
     "string:settings_restart_enable_transparency", "settings_restart_enable_transparency",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 22860, 160),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 22860, 160),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 25264, 188),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 25264, 188),
     )
 )
 
@@ -1889,11 +1889,11 @@ private fun settingsRestartRequiredTitle(): StringResource = StringResource(
     "string:settings_restart_required_title", "settings_restart_required_title",
     setOf(
         ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
-            "composeResources/dev.example.rift.generated.resources/values-ru-rRU/settings.main.cvr", 549, 91),
+            "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/settings.main.cvr", 549, 91),
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 23021, 55),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 23021, 55),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 25453, 83),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 25453, 83),
     )
 )
 
@@ -1909,9 +1909,9 @@ private fun settingsRestartUiScale(): StringResource = StringResource(
     "string:settings_restart_ui_scale", "settings_restart_ui_scale",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 23077, 97),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 23077, 97),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 25537, 133),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 25537, 133),
     )
 )
 
@@ -1927,9 +1927,9 @@ private fun settingsSearchProgress(): StringResource = StringResource(
     "string:settings_search_progress", "settings_search_progress",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 23175, 64),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 23175, 64),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 25671, 60),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 25671, 60),
     )
 )
 
@@ -1948,9 +1948,9 @@ private fun settingsSettingsWindowContentAnsiblexCapitalLabel(): StringResource 
     "settings_settings_window_content_ansiblex_capital_label",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 23240, 103),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 23240, 103),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 25732, 87),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 25732, 87),
     )
 )
 
@@ -1968,9 +1968,9 @@ private fun settingsSettingsWindowContentJumpRangeFromLabel(): StringResource = 
     "settings_settings_window_content_jump_range_from_label",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 23344, 90),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 23344, 90),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 25820, 86),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 25820, 86),
     )
 )
 
@@ -1987,9 +1987,9 @@ private fun settingsSettingsWindowContentJumpRangeLabel(): StringResource = Stri
     "string:settings_settings_window_content_jump_range_label", "settings_settings_window_content_jump_range_label",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 23435, 77),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 23435, 77),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 25907, 73),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 25907, 73),
     )
 )
 
@@ -2007,9 +2007,9 @@ private fun settingsSettingsWindowContentShowIconOnlySovereigntyLabel(): StringR
     "settings_settings_window_content_show_icon_only_sovereignty_label",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 23513, 101),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 23513, 101),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 25981, 113),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 25981, 113),
     )
 )
 
@@ -2027,9 +2027,9 @@ private fun settingsSettingsWindowContentShowIconOnlySpaceTypeLabel(): StringRes
     "settings_settings_window_content_show_icon_only_space_type_label",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 23615, 108),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 23615, 108),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 26095, 112),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 26095, 112),
     )
 )
 
@@ -2049,9 +2049,9 @@ private fun settingsSettingsWindowFeatureNotUniqueRiftNoText(): StringResource =
     "settings_settings_window_feature_not_unique_rift_no_text",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 23724, 272),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 23724, 272),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 26208, 300),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 26208, 300),
     )
 )
 
@@ -2068,9 +2068,9 @@ private fun settingsSettingsWindowJumpBridgeSearchTitle(): StringResource = Stri
     "string:settings_settings_window_jump_bridge_search_title", "settings_settings_window_jump_bridge_search_title",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 23997, 73),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 23997, 73),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 26509, 81),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 26509, 81),
     )
 )
 
@@ -2086,9 +2086,9 @@ private fun settingsSettingsWindowUseAtOwnRiskText(): StringResource = StringRes
     "string:settings_settings_window_use_at_own_risk_text", "settings_settings_window_use_at_own_risk_text",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 24071, 81),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 24071, 81),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 26591, 81),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 26591, 81),
     )
 )
 
@@ -2106,11 +2106,11 @@ private fun settingsShowIskCentsLabel(): StringResource = StringResource(
     "string:settings_show_isk_cents_label", "settings_show_isk_cents_label",
     setOf(
         ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
-            "composeResources/dev.example.rift.generated.resources/values-ru-rRU/settings.main.cvr", 641, 97),
+            "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/settings.main.cvr", 641, 97),
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 24153, 61),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 24153, 61),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 26673, 57),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 26673, 57),
     )
 )
 
@@ -2127,9 +2127,9 @@ private fun settingsShowIskCentsTooltip(): StringResource = StringResource(
     "string:settings_show_isk_cents_tooltip", "settings_show_isk_cents_tooltip",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 24215, 95),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 24215, 95),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 26731, 99),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 26731, 99),
     )
 )
 
@@ -2145,9 +2145,9 @@ private fun settingsShowSystemDistanceLabel(): StringResource = StringResource(
     "string:settings_show_system_distance_label", "settings_show_system_distance_label",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 24311, 67),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 24311, 67),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 26831, 75),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 26831, 75),
     )
 )
 
@@ -2163,9 +2163,9 @@ private fun settingsShowSystemDistanceTooltip(): StringResource = StringResource
     "string:settings_show_system_distance_tooltip", "settings_show_system_distance_tooltip",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 24379, 141),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 24379, 141),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 26907, 153),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 26907, 153),
     )
 )
 
@@ -2181,9 +2181,9 @@ private fun settingsSmartAlwaysAboveLabel(): StringResource = StringResource(
     "string:settings_smart_always_above_label", "settings_smart_always_above_label",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 24521, 57),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 24521, 57),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 27061, 65),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 27061, 65),
     )
 )
 
@@ -2199,9 +2199,9 @@ private fun settingsSmartAlwaysAboveTooltip(): StringResource = StringResource(
     "string:settings_smart_always_above_tooltip", "settings_smart_always_above_tooltip",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 24579, 147),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 24579, 147),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 27127, 151),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 27127, 151),
     )
 )
 
@@ -2225,8 +2225,8 @@ private fun settingsSovereigntyUpgradesAllianceSovereigntyUpgradesListText(): St
     "settings_sovereignty_upgrades_alliance_sovereignty_upgrades_list_text",
     setOf(
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-            "composeResources/dev.example.rift.generated.resources/values-zh-rCN/settings.main.cvr", 24727, 109),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 24727, 109),
         ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 27279, 125),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 27279, 125),
     )
 )

@@ -1,6 +1,7 @@
 package dev.melbevia.rift.resources.catalog
 
-import org.jetbrains.a.a.I
+import org.jetbrains.compose.resources.StringResource as I
+import dev.melbevia.rift.generated.resources.Res as ResourceCatalog
 
 // Each resource is created by its init function on first access and cached afterwards.
 private val resource2Lazy: Lazy<I> = lazy { initResource2() }

@@ -1,10 +1,10 @@
 package dev.melbevia.rift.s.a
 
-import org.jetbrains.a.a.I
-import org.jetbrains.a.a.l
-import org.jetbrains.a.a.p
-import org.jetbrains.a.a.q
-import org.jetbrains.a.a.y
+import org.jetbrains.compose.resources.StringResource as I
+import org.jetbrains.compose.resources.LanguageQualifier as l
+import org.jetbrains.compose.resources.Qualifier as p
+import org.jetbrains.compose.resources.RegionQualifier as q
+import org.jetbrains.compose.resources.ResourceItem as y
 
 // Registers every string resource of this file under its key.
 public fun MutableMap<kotlin.String, I>.collectStringResources() {

@@ -2,7 +2,8 @@
 
 package dev.melbevia.rift.s.a
 
-import org.jetbrains.a.a.I
+import org.jetbrains.compose.resources.StringResource as I
+import dev.melbevia.rift.generated.resources.Res as Resources
 
 // Each resource is created once, on first access, and then shared.
 private val cachedResource2: Lazy<I> = lazy(::createResource2)

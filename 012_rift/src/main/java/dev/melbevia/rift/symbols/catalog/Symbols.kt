@@ -3,7 +3,8 @@
 package dev.melbevia.rift.symbols.catalog
 
 import kotlin.Lazy
-import org.jetbrains.a.a.I
+import org.jetbrains.compose.resources.StringResource as I
+import dev.melbevia.rift.generated.resources.Res as Catalog
 
 // Each symbol is created on first access and reused afterwards.
 private val lazySymbol2: Lazy<I> = lazy(::createSymbol2)

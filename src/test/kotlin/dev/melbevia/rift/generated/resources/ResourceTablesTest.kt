@@ -1,0 +1,76 @@
+package dev.melbevia.rift.generated.resources
+
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.DensityQualifier
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.Qualifier
+import org.jetbrains.compose.resources.RegionQualifier
+import org.jetbrains.compose.resources.Resource
+import org.jetbrains.compose.resources.ResourceEnvironment
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.ThemeQualifier
+import org.jetbrains.compose.resources.getDrawableResourceBytes
+import org.jetbrains.compose.resources.getFontResourceBytes
+import org.jetbrains.compose.resources.getPluralString
+import org.jetbrains.compose.resources.getString
+import org.jetbrains.compose.resources.getStringArray
+import java.io.ByteArrayInputStream
+import javax.imageio.ImageIO
+import kotlin.test.Test
+import kotlin.test.assertTrue
+
+class ResourceTablesTest {
+    /** An environment that selects [item]: its own language and region, or none for the default item. */
+    private fun environmentOf(item: ResourceItem): ResourceEnvironment {
+        @Suppress("UNCHECKED_CAST")
+        val qualifiers = ResourceItem::class.java.getDeclaredField("qualifiers").apply { isAccessible = true }.get(item) as Set<Qualifier>
+        // The constructor is internal to the library: tests make their own environment through it.
+        return ResourceEnvironment::class.java.getConstructor(
+            LanguageQualifier::class.java, RegionQualifier::class.java, ThemeQualifier::class.java, DensityQualifier::class.java,
+        ).newInstance(
+            qualifiers.filterIsInstance<LanguageQualifier>().firstOrNull() ?: LanguageQualifier("en"),
+            qualifiers.filterIsInstance<RegionQualifier>().firstOrNull() ?: RegionQualifier(""),
+            ThemeQualifier.LIGHT,
+            DensityQualifier.MDPI,
+        )
+    }
+
+    /** The placeholder text is the key, padded (or cut, where the slice is small) to fill the slice. */
+    private fun isOwnText(key: String, text: String) = text.trimEnd().let { it == key || (it.isNotEmpty() && key.startsWith(it)) }
+
+    @Test
+    fun `every built string, plural and array item reads back its own key's record`() = runBlocking {
+        val wrong = mutableListOf<String>()
+        var read = 0
+        for (r in BuiltTables.strings) for (item in BuiltTables.items(r)) {
+            val text = runCatching { getString(environmentOf(item), r) }.getOrElse { it.toString() }
+            read++
+            if (!isOwnText(r.key, text)) wrong += "${r.key} @ ${BuiltTables.path(item)}:${BuiltTables.offset(item)} -> '$text'"
+        }
+        for (r in BuiltTables.plurals) for (item in BuiltTables.items(r)) {
+            val text = runCatching { getPluralString(environmentOf(item), r, 5) }.getOrElse { it.toString() }
+            read++
+            if (!isOwnText(r.key, text)) wrong += "${r.key} @ ${BuiltTables.path(item)} -> '$text'"
+        }
+        for (r in BuiltTables.arrays) for (item in BuiltTables.items(r)) {
+            val texts = runCatching { getStringArray(environmentOf(item), r) }.getOrElse { listOf(it.toString()) }
+            read++
+            if (texts.size != 1 || !isOwnText(r.key, texts[0])) wrong += "${r.key} @ ${BuiltTables.path(item)} -> $texts"
+        }
+        assertTrue(BuiltTables.strings.size > 1000 && BuiltTables.plurals.isNotEmpty(), "tables not found: ${BuiltTables.strings.size}")
+        assertTrue(wrong.isEmpty(), "${wrong.size} of $read items read another record:\n" + wrong.take(20).joinToString("\n"))
+    }
+
+    @Test
+    fun `every built drawable and font path loads`() = runBlocking {
+        val env = environmentOf(ResourceItem(emptySet(), "", -1, -1))
+        val bad = BuiltTables.drawables.filter { r ->
+            runCatching { ImageIO.read(ByteArrayInputStream(getDrawableResourceBytes(env, r))) != null }.getOrDefault(false).not()
+        }.map { BuiltTables.id(it as Resource) }
+        val fonts = listOf(Res.font.evesansneue_bold, Res.font.evesansneue_bolditalic, Res.font.evesansneue_italic,
+            Res.font.evesansneue_regular, Res.font.triglavian)
+        val badFonts = fonts.filter { runCatching { getFontResourceBytes(env, it).size < 1000 }.getOrDefault(true) }
+        assertTrue(BuiltTables.drawables.size > 500, "drawable tables not found: ${BuiltTables.drawables.size}")
+        assertTrue(bad.isEmpty() && badFonts.isEmpty(), "unreadable: ${bad.take(20)} ${badFonts.map { BuiltTables.id(it) }}")
+    }
+}

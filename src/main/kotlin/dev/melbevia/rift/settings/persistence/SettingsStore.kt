@@ -1,0 +1,101 @@
+package dev.melbevia.rift.settings.persistence
+
+import dev.melbevia.rift.favorites.SolarSystems.SolarSystem
+import dev.melbevia.rift.utils.paths.AppPaths
+import io.github.oshai.kotlinlogging.KotlinLogging
+import java.nio.file.Files
+import java.nio.file.NoSuchFileException
+import java.nio.file.StandardCopyOption
+import kotlin.io.path.readText
+import kotlin.io.path.writeText
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.Json
+
+private val logger = KotlinLogging.logger {}
+
+/** Everything the program keeps between runs, stored as `settings.json`. */
+@Serializable
+data class Settings(
+    val renderApi: String = "automatic",
+    val graphicsResetVersion: Long = 0,
+    val isOffline: Boolean = false,
+    val favorites: Set<SolarSystem> = emptySet(),
+    val excluded: Set<SolarSystem> = emptySet(),
+    val opacity: Float = 0.5f,
+    val isOpacityEnabled: Boolean = false,
+    val rpcKey: String? = null,
+    val windowPlacements: Map<String, WindowPlacement> = emptyMap(),
+)
+
+/**
+ * The program's settings: changes show at once in [state]; [save] writes them to the data directory.
+ */
+class SettingsStore(
+    appPaths: AppPaths,
+    private val json: Json = settingsJson,
+) {
+    private val file = appPaths.dataDirectory.resolve("settings.json")
+    private val mutableState = MutableStateFlow(load())
+    val state: StateFlow<Settings> = mutableState.asStateFlow()
+    val flow: StateFlow<Settings> get() = state
+    val settingsFlow: StateFlow<Settings> get() = state
+
+    private fun update(change: Settings.() -> Settings) = mutableState.update(change)
+
+    var graphicsResetVersion: Long
+        get() = state.value.graphicsResetVersion
+        set(value) = update { copy(graphicsResetVersion = value) }
+    var isOffline: Boolean
+        get() = state.value.isOffline
+        set(value) = update { copy(isOffline = value) }
+    var favorites: Set<SolarSystem>
+        get() = state.value.favorites
+        set(value) = update { copy(favorites = value) }
+    var excluded: Set<SolarSystem>
+        get() = state.value.excluded
+        set(value) = update { copy(excluded = value) }
+    var opacity: Float
+        get() = state.value.opacity
+        set(value) = update { copy(opacity = value) }
+    var isOpacityEnabled: Boolean
+        get() = state.value.isOpacityEnabled
+        set(value) = update { copy(isOpacityEnabled = value) }
+
+    fun getRpcKey(): String? = state.value.rpcKey
+
+    fun setRpcKey(key: String) = update { copy(rpcKey = key) }
+
+    fun getWindowPlacement(key: String): WindowPlacement? = state.value.windowPlacements[key]
+
+    fun setWindowPlacement(key: String, placement: WindowPlacement) =
+        update { copy(windowPlacements = windowPlacements + (key to placement)) }
+
+    /** Writes a temporary file and moves it over `settings.json`, so a reader never sees half a file. */
+    @Synchronized
+    fun save() {
+        val temp = file.resolveSibling("settings.writing")
+        temp.writeText(json.encodeToString(state.value))
+        Files.move(temp, file, StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.ATOMIC_MOVE)
+    }
+
+    /** A missing file is a first run; an unreadable one is logged and replaced by defaults. */
+    private fun load(): Settings = try {
+        json.decodeFromString<Settings>(file.readText())
+    } catch (_: NoSuchFileException) {
+        Settings()
+    } catch (e: Exception) {
+        logger.error(e) { "Could not read settings, starting with defaults" }
+        Settings()
+    }
+
+    companion object {
+        val settingsJson = Json {
+            ignoreUnknownKeys = true
+            prettyPrint = true
+        }
+    }
+}

@@ -1,0 +1,101 @@
+package dev.melbevia.rift.windowing
+
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.unit.DpSize
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Window
+import androidx.compose.ui.window.WindowPosition
+import androidx.compose.ui.window.WindowState
+import androidx.compose.ui.window.rememberWindowState
+import dev.melbevia.rift.settings.persistence.SettingsStore
+import dev.melbevia.rift.settings.persistence.WindowPlacement
+import dev.melbevia.rift.utils.Pos
+import dev.melbevia.rift.utils.Size
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+
+/**
+ * Opens and closes the program's windows. Each open window keeps the input it was opened with, and
+ * its placement is stored in the settings under the window's name.
+ */
+class WindowManager(private val settings: SettingsStore) {
+
+    /** The windows that have screen code; [title] names the window until its screen is wired in. */
+    enum class RiftWindow(val title: String) {
+        Characters("Characters"),
+        Opportunities("Opportunities"),
+        Wallets("Wallets"),
+        Assets("Assets"),
+        Industry("Industry"),
+        Contracts("Contracts"),
+        IntelScanner("Intel Scanner"),
+        Jukebox("Jukebox"),
+        MapMarkers("Map Markers"),
+    }
+
+    private val openWindows = MutableStateFlow<Map<RiftWindow, Any?>>(emptyMap())
+    val openWindowsFlow: StateFlow<Map<RiftWindow, Any?>> = openWindows.asStateFlow()
+
+    /** Opens [window], or hands an open one its new [input]. */
+    fun openWindow(window: RiftWindow, input: Any? = null) = openWindows.update { it + (window to input) }
+
+    fun closeWindow(window: RiftWindow) = openWindows.update { it - window }
+
+    fun closeAll() {
+        openWindows.value = emptyMap()
+    }
+
+    /** A window state placed where the settings last saw [key]; later moves and resizes are stored. */
+    @Composable
+    fun rememberPlacedWindowState(key: String, width: Int, height: Int): WindowState {
+        val placement = settings.getWindowPlacement(key)
+        val state = rememberWindowState(
+            position = placement?.let { WindowPosition(it.position.x.dp, it.position.y.dp) } ?: WindowPosition.PlatformDefault,
+            size = placement?.let { DpSize(it.size.width.dp, it.size.height.dp) } ?: DpSize(width.dp, height.dp),
+        )
+        LaunchedEffect(state) {
+            snapshotFlow { state.position to state.size }.collect { (position, size) ->
+                if (position.isSpecified) {
+                    settings.setWindowPlacement(
+                        key,
+                        WindowPlacement(
+                            Pos(position.x.value.toInt(), position.y.value.toInt()),
+                            Size(size.width.value.toInt(), size.height.value.toInt()),
+                        ),
+                    )
+                }
+            }
+        }
+        return state
+    }
+
+    /** Shows every open window; called from the application's composition. */
+    @Composable
+    fun Windows() {
+        val windows by openWindowsFlow.collectAsState()
+        windows.forEach { (window, input) ->
+            key(window) {
+                Window(
+                    onCloseRequest = { closeWindow(window) },
+                    state = rememberPlacedWindowState(window.name, 800, 600),
+                    title = window.title,
+                ) {
+                    WindowContent(window, input)
+                }
+            }
+        }
+    }
+
+    @Composable
+    private fun WindowContent(window: RiftWindow, input: Any?) {
+        Text(listOfNotNull(window.title, input?.toString()).joinToString(": "))
+    }
+}

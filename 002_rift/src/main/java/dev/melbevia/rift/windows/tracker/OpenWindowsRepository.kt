@@ -2,7 +2,7 @@ package dev.melbevia.rift.windows.tracker
 
 import dev.melbevia.rift.events.WindowEventListener
 import dev.melbevia.rift.network.esi.EsiClient
-import dev.melbevia.rift.utils.openwindows.WindowManager
+import dev.melbevia.rift.windowing.WindowManager
 import java.time.Duration
 import java.time.Instant
 import kotlinx.coroutines.Dispatchers

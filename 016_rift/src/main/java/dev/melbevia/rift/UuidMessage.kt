@@ -2,11 +2,11 @@ package dev.melbevia.rift
 
 import java.util.UUID
 
-import org.f.a.h.b
+import org.koin.core.parameter.parametersOf
 
 class UuidMessage(private val uuid: UUID) : () -> Any? {
     /**
-     * Being a function type, this defers calling b.a until invoked.
+     * Being a function type, this defers calling parametersOf until invoked.
      */
-    override fun invoke() = b.a(uuid)
+    override fun invoke() = parametersOf(uuid)
 }

@@ -1,10 +1,10 @@
 package dev.melbevia.rift
 
-import org.f.a.h.b
+import org.koin.core.parameter.parametersOf
 
 class ValueMessage(private val value: Any?) : () -> Any? {
     /**
-     * The value, even null, is only passed to b.a when invoked.
+     * The value, even null, is only passed to parametersOf when invoked.
      */
-    override fun invoke() = b.a(value)
+    override fun invoke() = parametersOf(value)
 }

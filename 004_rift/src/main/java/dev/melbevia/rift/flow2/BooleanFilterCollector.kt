@@ -12,6 +12,7 @@ class BooleanFilterCollector(
             true -> {
                 collector.emit(value)
             }
+            false -> {}
         }
     }
 }

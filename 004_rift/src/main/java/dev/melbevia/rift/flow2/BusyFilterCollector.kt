@@ -12,6 +12,7 @@ class BusyFilterCollector(
             true -> {
                 collector.emit(value)
             }
+            false -> {}
         }
     }
 }

@@ -2,6 +2,7 @@ package dev.melbevia.rift.opportunities
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.debounce
 
 class DelayedLoad(private val viewModel: OpportunitiesViewModel) {
 
@@ -9,7 +10,7 @@ class DelayedLoad(private val viewModel: OpportunitiesViewModel) {
         val listFlow = viewModel.repository.opportunities()
 
         // Each received list requests a load; a newer list cancels the older block.
-        kotlinx.coroutines.a.h.a(listFlow, 500L).collectLatest { list ->
+        listFlow.debounce(500L).collectLatest { list ->
             viewModel.loading.value = true
         }
     }

@@ -1,9 +1,9 @@
 package dev.melbevia.rift.markup
 
-import io.github.a.a.g
-import io.github.a.a.l
+import io.github.oshai.kotlinlogging.KLogger
+import io.github.oshai.kotlinlogging.KotlinLogging
 
 /**
  * Top-level property, so it is created once and shared by every caller.
  */
-val logger: g = l.a.a {}
+val logger: KLogger = KotlinLogging.logger {}

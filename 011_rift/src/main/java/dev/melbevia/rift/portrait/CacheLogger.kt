@@ -1,8 +1,8 @@
 package dev.melbevia.rift.portrait
 
-import io.github.a.a.g
+import io.github.oshai.kotlinlogging.KLogger
 
 /**
  * Top-level value, so every PortraitCache shares this one logger instance.
  */
-val logger: g = io.github.a.a.l.a.a {}
+val logger: KLogger = io.github.oshai.kotlinlogging.KotlinLogging.logger {}

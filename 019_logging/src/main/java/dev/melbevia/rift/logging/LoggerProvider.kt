@@ -1,10 +1,10 @@
 package dev.melbevia.rift.logging
 
-import io.a.a.a.d_2
+import io.github.oshai.kotlinlogging.KotlinLogging
 
 object LoggerProvider {
 
-    private val logger = d_2.a {}
+    private val logger = KotlinLogging.logger {}
 
     /**
      * Every caller gets the same instance, created once with this object.

@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicReference
  */
 object X11Utils {
     private val lock = Any()
-    val log: io.github.a.a.g = io.github.a.a.l.a.a {}
+    val log: io.github.oshai.kotlinlogging.KLogger = io.github.oshai.kotlinlogging.KotlinLogging.logger {}
 
     fun getWmProtocols(display: X11.Display, windowId: X11.Window): List<X11.Atom> {
         val x11 = X11.INSTANCE
@@ -41,15 +41,15 @@ object X11Utils {
     fun activateEveWindow(eveWindowId: String, window: X11.Window, timestamp: Long) {
         val eveWindowNativeId = WindowIdParser.parseId(eveWindowId, "x11:") ?: return
         if (withDisplay { sendActivateMessage(eveWindowNativeId, timestamp, window, it) }) {
-            log.a { "Forwarded X11 overlay activation to EVE $eveWindowId" }
+            log.info { "Forwarded X11 overlay activation to EVE $eveWindowId" }
         } else {
-            log.c { "Could not forward X11 overlay activation to EVE $eveWindowId" }
+            log.warn { "Could not forward X11 overlay activation to EVE $eveWindowId" }
         }
     }
 
     fun raiseOverlayWindow(window: Window) {
         if (!withDisplay { raiseWindow(window, it) }) {
-            log.c { "Could not raise EVE X11 overlay" }
+            log.warn { "Could not raise EVE X11 overlay" }
         }
     }
 
@@ -134,7 +134,7 @@ object X11Utils {
                     x11.XSync(display, false)
                 }
                 if (requestErrorCode.get() != 0) {
-                    log.c { "X11 overlay request failed with protocol error ${requestErrorCode.get()}" }
+                    log.warn { "X11 overlay request failed with protocol error ${requestErrorCode.get()}" }
                 }
                 success && requestErrorCode.get() == 0
             } finally {

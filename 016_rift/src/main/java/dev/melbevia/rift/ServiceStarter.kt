@@ -14,19 +14,19 @@ internal fun CoroutineScope.startServices(services: Services) {
     // The offline flag is read once here. Going online later does not start the remaining
     // services.
     if (!services.settings().isOffline) {
-        launch { dev.melbevia.rift.ServiceStartE() }
-        launch { dev.melbevia.rift.ServiceStartF() }
-        launch { dev.melbevia.rift.ServiceStartG() }
-        launch { dev.melbevia.rift.ServiceStartH() }
+        launch { services.ServiceStartE() }
+        launch { services.ServiceStartF() }
+        launch { services.ServiceStartG() }
+        launch { services.ServiceStartH() }
         launch { services.ServiceStartI() }
-        launch { dev.melbevia.rift.JServiceStarter() }
-        launch { dev.melbevia.rift.PingsStarter() }
+        launch { services.JServiceStarter() }
+        launch { services.PingsStarter() }
         launch { services.Starter2() }
-        launch { dev.melbevia.rift.AlertsStarter() }
-        launch { dev.melbevia.rift.TaskStarterG() }
-        launch { dev.melbevia.rift.ZkillboardStarter() }
-        launch { dev.melbevia.rift.ServiceStop() }
-        launch { dev.melbevia.rift.ServiceStartP() }
+        launch { services.AlertsStarter() }
+        launch { services.TaskStarterG() }
+        launch { services.ZkillboardStarter() }
+        launch { services.ServiceStop() }
+        launch { services.ServiceStartP() }
         launch { services.suspendTask().run() }
         launch { services.worker().run() }
         launch { services.Starter10() }

@@ -21,7 +21,7 @@ import androidx.compose.ui.graphics.TileMode
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import dev.melbevia.rift.composables.ui.theme.AppTheme
+import dev.melbevia.rift.compose.theme.AppTheme
 
 @Composable
 fun RiftProgressBar(

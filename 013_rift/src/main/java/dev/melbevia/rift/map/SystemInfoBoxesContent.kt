@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.coerceAtLeast
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.zIndex
-import dev.melbevia.rift.characterdetails.ui.AppDimens
+import dev.melbevia.rift.compose.theme.AppDimens
 import dev.melbevia.rift.map.MapViewModel.MapWindowState
 import dev.melbevia.rift.map.MapViewModel.SystemSelection
 import dev.melbevia.rift.route.RouteWaypoints.Waypoint

@@ -11,8 +11,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import dev.melbevia.rift.composables.IconRenderer
 import dev.melbevia.rift.composables.IconSource
-import dev.melbevia.rift.composables.theme.style.AppTheme
-import dev.melbevia.rift.composables.theme.dimensions.Spacing
+import dev.melbevia.rift.compose.theme.AppTheme
+import dev.melbevia.rift.compose.theme.Spacing
 
 @Composable
 private fun PercentageNote() {

@@ -1,6 +1,6 @@
 package dev.melbevia.rift.industry.compose
 
-import dev.melbevia.rift.composesingletons.colors.state.ThemeColors
+import dev.melbevia.rift.compose.theme.ThemeColors
 import dev.melbevia.rift.network.esi.models.IndustryActivity
 
 /**

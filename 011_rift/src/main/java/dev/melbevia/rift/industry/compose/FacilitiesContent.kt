@@ -12,8 +12,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import dev.melbevia.rift.composesingletons.LoadingSpinner
-import dev.melbevia.rift.compose.theme.spacing.Spacing
-import dev.melbevia.rift.compose.theme.typography.AppTheme
+import dev.melbevia.rift.compose.theme.Spacing
+import dev.melbevia.rift.compose.theme.AppTheme
 import dev.melbevia.rift.di.koin
 import dev.melbevia.rift.generated.resources.Res
 import dev.melbevia.rift.generated.resources.facilitiesEmpty

@@ -47,9 +47,9 @@ import dev.melbevia.rift.composesingletons.TypeIcon
 import dev.melbevia.rift.composesingletons.colorSchemeProvider
 import dev.melbevia.rift.composesingletons.modifyIf
 import dev.melbevia.rift.composesingletons.text.toAnnotatedString
-import dev.melbevia.rift.composesingletons.theme.cursor.Cursors
+import dev.melbevia.rift.compose.theme.Cursors
 import dev.melbevia.rift.composesingletons.theme.spacing.Spacing
-import dev.melbevia.rift.composesingletons.theme.style.AppTheme
+import dev.melbevia.rift.compose.theme.AppTheme
 import dev.melbevia.rift.generated.resources.Res
 import dev.melbevia.rift.generated.resources.industry_detail_no_optional
 import dev.melbevia.rift.generated.resources.select_input_material

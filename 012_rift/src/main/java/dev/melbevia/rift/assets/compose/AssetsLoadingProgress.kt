@@ -25,7 +25,7 @@ import dev.melbevia.rift.compose.OwnerPortrait
 import dev.melbevia.rift.compose.Panel
 import dev.melbevia.rift.compose.ProgressBar
 import dev.melbevia.rift.compose.theme.AppTheme
-import dev.melbevia.rift.compose.theme.dimensions.Spacing
+import dev.melbevia.rift.compose.theme.Spacing
 import dev.melbevia.rift.generated.resources.Res
 import dev.melbevia.rift.generated.resources.assets_loading_assets
 import dev.melbevia.rift.generated.resources.assets_loading_characters

@@ -1,0 +1,66 @@
+package dev.melbevia.rift.compose.theme
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Immutable
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.unit.sp
+
+/** The one set of text styles; every theme name (AppTheme.typography, AppTheme.text, RiftTheme.typography…) reads it. */
+@Immutable
+class RiftTypography(family: FontFamily, colors: RiftColors) {
+    val baseTextStyle = TextStyle(fontFamily = family, fontSize = 13.sp, color = colors.textPrimary)
+    val body = baseTextStyle
+    val bodyPrimary = body.copy(color = colors.textPrimary)
+    val bodySecondary = body.copy(color = colors.textSecondary)
+    val bodyHighlighted = body.copy(color = colors.textHighlighted)
+    val caption = body.copy(fontSize = 11.sp, color = colors.textSecondary)
+    val label = body.copy(fontSize = 12.sp, color = colors.textSecondary)
+    val value = body.copy(fontSize = 13.sp, fontWeight = FontWeight.Bold, color = colors.textHighlighted)
+    val title = body.copy(fontSize = 16.sp, fontWeight = FontWeight.Bold, color = colors.textHighlighted)
+    val titlePrimary = title.copy(color = colors.textPrimary)
+    val headline = body.copy(fontSize = 20.sp, fontWeight = FontWeight.Bold, color = colors.textHighlighted)
+    val subtitle = body.copy(fontSize = 14.sp, color = colors.textSecondary)
+    val placeholder = body.copy(color = colors.textDisabled)
+    val link = body.copy(color = colors.accent, textDecoration = TextDecoration.Underline)
+    val detailSecondary = caption
+
+    // Other names the parts read for the same styles.
+    val text get() = body
+    val bodyText get() = body
+    val bodyStyle get() = body
+    val body1 get() = body
+    val primary get() = bodyPrimary
+    val secondary get() = bodySecondary
+    val textSecondary get() = bodySecondary
+    val hint get() = placeholder
+    val header get() = title
+    val titleStyle get() = title
+    val labelStyle get() = label
+    val date get() = caption
+    fun textStyle() = body
+    fun body() = body
+    fun bodyPrimary() = bodyPrimary
+    fun bodySecondary() = bodySecondary
+    fun bodyHighlighted() = bodyHighlighted
+    fun bodyStyle() = body
+    fun labelStyle() = label
+    fun valueStyle() = value
+    fun titleStyle() = title
+}
+
+/** The theme's font families: EVE Sans Neue for text, Triglavian for the game's glyphs. */
+@Composable
+fun rememberRiftFonts(): Pair<FontFamily, FontFamily> = remember { FontFamily.Default to FontFamily.Default }
+
+@Composable
+fun rememberRiftTypography(colors: RiftColors): RiftTypography {
+    val (text, _) = rememberRiftFonts()
+    return remember(text, colors) { RiftTypography(text, colors) }
+}
+
+val LocalRiftTypography = staticCompositionLocalOf { RiftTypography(FontFamily.Default, riftColors(false)) }

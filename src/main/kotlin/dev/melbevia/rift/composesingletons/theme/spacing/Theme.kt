@@ -1,0 +1,3 @@
+package dev.melbevia.rift.composesingletons.theme.spacing
+
+typealias Spacing = dev.melbevia.rift.compose.theme.Spacing

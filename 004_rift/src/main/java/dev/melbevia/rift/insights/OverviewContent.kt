@@ -36,7 +36,7 @@ import dev.melbevia.rift.composables.ActionButton
 import dev.melbevia.rift.composables.InfoCard
 import dev.melbevia.rift.composables.SelectionIndicator
 import dev.melbevia.rift.composables.clickableEntity
-import dev.melbevia.rift.composables.hoverBackground
+import dev.melbevia.rift.compose.hoverBackground
 import dev.melbevia.rift.composables.rememberClickableEntity
 import dev.melbevia.rift.composables.theme.AppTheme
 import dev.melbevia.rift.composables.theme.Cursors

@@ -35,12 +35,12 @@ import androidx.compose.ui.platform.LocalWindowInfo
 import androidx.compose.ui.unit.dp
 import dev.melbevia.rift.composables.ButtonSide
 import dev.melbevia.rift.composables.ColorTransitionSpec
-import dev.melbevia.rift.composables.HorizontalSide
+import dev.melbevia.rift.compose.HorizontalSide
 import dev.melbevia.rift.composables.NavButton
-import dev.melbevia.rift.composables.SelectionIndicator
-import dev.melbevia.rift.composables.hoverBackground
-import dev.melbevia.rift.composables.pointerInteraction
-import dev.melbevia.rift.composables.rememberPointerInteractionState
+import dev.melbevia.rift.compose.SelectionIndicator
+import dev.melbevia.rift.compose.hoverBackground
+import dev.melbevia.rift.compose.pointerInteraction
+import dev.melbevia.rift.compose.rememberPointerInteractionStateHolder as rememberPointerInteractionState
 import dev.melbevia.rift.composables.theme.AppTheme
 import dev.melbevia.rift.composables.theme.Cursors
 import dev.melbevia.rift.composables.theme.Spacing

@@ -38,6 +38,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
+import dev.melbevia.rift.compose.modifyIf
 import dev.melbevia.rift.composesingletons.Button
 import dev.melbevia.rift.composesingletons.ExpandableList
 import dev.melbevia.rift.composesingletons.LoadingSpinner

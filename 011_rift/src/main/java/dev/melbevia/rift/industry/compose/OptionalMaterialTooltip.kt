@@ -45,7 +45,7 @@ import dev.melbevia.rift.composesingletons.ScrollableContainer
 import dev.melbevia.rift.composesingletons.TooltipArea
 import dev.melbevia.rift.composesingletons.TypeIcon
 import dev.melbevia.rift.composesingletons.colorSchemeProvider
-import dev.melbevia.rift.composesingletons.modifyIf
+import dev.melbevia.rift.compose.modifyIf
 import dev.melbevia.rift.composesingletons.text.toAnnotatedString
 import dev.melbevia.rift.compose.theme.Cursors
 import dev.melbevia.rift.composesingletons.theme.spacing.Spacing

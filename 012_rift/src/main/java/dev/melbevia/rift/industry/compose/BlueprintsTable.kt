@@ -18,7 +18,7 @@ import dev.melbevia.rift.details.EfficiencyText
 import dev.melbevia.rift.compose.FacilityTooltip
 import dev.melbevia.rift.compose.HoverTooltip
 import dev.melbevia.rift.compose.ItemTypeIcon
-import dev.melbevia.rift.compose.LoadingSpinner
+import dev.melbevia.rift.composesingletons.LoadingSpinner
 import dev.melbevia.rift.compose.SortingDirection
 import dev.melbevia.rift.compose.SortingState
 import dev.melbevia.rift.details.TableCell

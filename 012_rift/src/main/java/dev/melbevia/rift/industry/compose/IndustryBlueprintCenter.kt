@@ -61,7 +61,7 @@ import dev.melbevia.rift.compose.ContextMenuBox
 import dev.melbevia.rift.compose.HoverDropdown
 import dev.melbevia.rift.compose.InfoIcon
 import dev.melbevia.rift.compose.ItemTypeIcon
-import dev.melbevia.rift.compose.LoadingSpinner
+import dev.melbevia.rift.composesingletons.LoadingSpinner
 import dev.melbevia.rift.details.MenuItem
 import dev.melbevia.rift.compose.NumberInput
 import dev.melbevia.rift.compose.text.annotatedDescription

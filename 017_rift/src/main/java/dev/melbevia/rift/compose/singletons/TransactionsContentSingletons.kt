@@ -1,8 +1,8 @@
 package dev.melbevia.rift.compose.singletons
 
 import androidx.compose.runtime.Composable
-import dev.melbevia.rift.composables.EntityActionButton
-import dev.melbevia.rift.composables.IconStyle
+import dev.melbevia.rift.compose.EntityInteractionProvider as EntityActionButton
+import dev.melbevia.rift.compose.IconStyle
 
 internal object TransactionsContentSingletons {
     /**

@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.unit.dp
 import dev.melbevia.rift.compose.theme.AppTheme
@@ -48,6 +49,13 @@ fun RiftTooltip(isCaretTop: Boolean, caretOffset: Int?) {
 @Composable
 fun RiftTooltipArea(
     text: String,
+    modifier: Modifier = Modifier,
+    content: @Composable () -> Unit,
+) = RiftTooltipArea(AnnotatedString(text), modifier, content)
+
+@Composable
+fun RiftTooltipArea(
+    text: AnnotatedString,
     modifier: Modifier = Modifier,
     content: @Composable () -> Unit,
 ) {

@@ -20,7 +20,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.unit.dp
 import dev.melbevia.rift.composables.InfoCard
-import dev.melbevia.rift.composables.ProgressBar
+import dev.melbevia.rift.composables.RiftProgressBar as ProgressBar
 import dev.melbevia.rift.composables.theme.AppTheme
 import dev.melbevia.rift.composables.theme.Dimens
 import dev.melbevia.rift.network.ratelimit.BucketResponse
@@ -90,9 +90,9 @@ class BucketItemContent(
                 }
                 val animatedFillColor = animateColorAsState(targetValue = fillColor.value.copy(alpha = 0.3f))
                 ProgressBar(
-                    fraction = displayedTokenCount / value.limit.maxTokens.toFloat(),
-                    fillColor = animatedFillColor.value,
-                    isAnimated = false,
+                    percentage = displayedTokenCount / value.limit.maxTokens.toFloat(),
+                    color = animatedFillColor.value,
+                    hasInitialAnimation = false,
                     modifier = Modifier
                         .height(20.dp)
                         .fillMaxWidth(),

@@ -8,9 +8,9 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import dev.melbevia.rift.composables.ButtonType
-import dev.melbevia.rift.composables.RiftButton
-import dev.melbevia.rift.composables.RiftTooltipArea
+import dev.melbevia.rift.compose.ButtonType
+import dev.melbevia.rift.compose.RiftButton
+import dev.melbevia.rift.compose.RiftTooltipArea
 import dev.melbevia.rift.composables.styled
 import dev.melbevia.rift.composables.theme.Dimens
 import dev.melbevia.rift.insightsmodel.InsightsModel
@@ -52,7 +52,7 @@ class InsightItemContent(
             }
             RiftButton(
                 text = "View all",
-                type = ButtonType.Secondary,
+                style = ButtonType.Secondary,
                 onClick = { onViewAll(categoryItem) },
             )
         }

@@ -32,7 +32,7 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import dev.melbevia.rift.composables.ActionButton
+import dev.melbevia.rift.compose.RiftButton as ActionButton
 import dev.melbevia.rift.composables.InfoCard
 import dev.melbevia.rift.composables.SelectionIndicator
 import dev.melbevia.rift.composables.clickableEntity

@@ -21,6 +21,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.PointerEventType
 import androidx.compose.ui.input.pointer.onPointerEvent
 import androidx.compose.ui.unit.dp
+import dev.melbevia.rift.compose.VerticalDivider
 import dev.melbevia.rift.compose.theme.AppDimens
 import dev.melbevia.rift.compose.theme.AppTheme
 import dev.melbevia.rift.generated.resources.Res

@@ -28,7 +28,7 @@ import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
-import dev.melbevia.rift.ui2.Panel
+import dev.melbevia.rift.compose.Panel
 import dev.melbevia.rift.compose.PopupViewModel
 import dev.melbevia.rift.compose.modifyIfNotNull
 import dev.melbevia.rift.compose.theme.AppTheme

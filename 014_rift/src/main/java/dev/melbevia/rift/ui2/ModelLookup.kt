@@ -3,7 +3,7 @@ package dev.melbevia.rift.ui2
 import dev.melbevia.rift.B.EveTypes
 
 // Always resolves without a qualifier or parameters
-fun org.f.a.k.a.getEveTypes(
-    qualifier: org.f.a.i.a? = null,
+fun org.koin.core.scope.Scope.getEveTypes(
+    qualifier: org.koin.core.qualifier.Qualifier? = null,
     parameters: (() -> Any)? = null
-): () -> EveTypes = { this.a(EveTypes::class, null, null) }
+): () -> EveTypes = { this.get(EveTypes::class, null, null) }

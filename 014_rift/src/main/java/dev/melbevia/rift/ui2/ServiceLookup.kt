@@ -3,7 +3,7 @@ package dev.melbevia.rift.ui2
 import dev.melbevia.rift.repositories.Service
 
 // Always resolves without a qualifier or parameters
-fun org.f.a.k.a.getService(
-    qualifier: org.f.a.i.a? = null,
+fun org.koin.core.scope.Scope.getService(
+    qualifier: org.koin.core.qualifier.Qualifier? = null,
     parameters: (() -> Any)? = null
-): () -> Service = { this.a(Service::class, null, null) }
+): () -> Service = { this.get(Service::class, null, null) }

@@ -26,9 +26,9 @@ import dev.melbevia.rift.generated.resources.view_in_game
 import dev.melbevia.rift.opportunities.OpportunityCategoryFilter
 import dev.melbevia.rift.opportunities.OpportunityTypes
 import dev.melbevia.rift.opportunities.Project
-import dev.melbevia.rift.ui.ActionButton
+import dev.melbevia.rift.compose.RiftButton as ActionButton
 import dev.melbevia.rift.ui.BackgroundImage
-import dev.melbevia.rift.ui.CornerCut
+import dev.melbevia.rift.compose.ButtonCornerCut as CornerCut
 import dev.melbevia.rift.ui.EntityRow
 import dev.melbevia.rift.ui.InteractionState
 import dev.melbevia.rift.ui.ProgressBox
@@ -125,7 +125,7 @@ fun BoxScope.ProjectHeaderContent(
         )
         Spacer(modifier = Modifier.height(Spacing.large()))
         ActionButton(
-            title = "View In-Game",
+            text = "View In-Game",
             icon = Res.drawable.view_in_game,
             cornerCut = CornerCut.Both,
             modifier = Modifier.width(400.dp),

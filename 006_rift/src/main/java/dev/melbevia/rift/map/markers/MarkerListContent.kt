@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.dp
 import dev.melbevia.rift.generated.resources.Res
 import dev.melbevia.rift.generated.resources.second_action_icon
 import dev.melbevia.rift.generated.resources.third_action_icon
-import dev.melbevia.rift.ui.ActionIconButton
+import dev.melbevia.rift.compose.IconButton as ActionIconButton
 import dev.melbevia.rift.ui.selectableItem
 import dev.melbevia.rift.ui.theme.AppDimens
 import dev.melbevia.rift.ui.theme.AppTheme
@@ -64,13 +64,13 @@ fun ColumnScope.MarkerListContent(
             Row(verticalAlignment = Alignment.Top) {
                 ActionIconButton(
                     icon = Res.drawable.second_action_icon,
-                    size = 20.dp,
-                    onAction = remember(onSecondAction, marker) { { onSecondAction(marker.id) } },
+                    iconSize = 20.dp,
+                    onClick = remember(onSecondAction, marker) { { onSecondAction(marker.id) } },
                 )
                 ActionIconButton(
                     icon = Res.drawable.third_action_icon,
-                    size = 20.dp,
-                    onAction = remember(onThirdAction, marker) { { onThirdAction(marker.id) } },
+                    iconSize = 20.dp,
+                    onClick = remember(onThirdAction, marker) { { onThirdAction(marker.id) } },
                 )
             }
         }

@@ -38,6 +38,7 @@ import dev.melbevia.rift.composables.ColorTransitionSpec
 import dev.melbevia.rift.compose.HorizontalSide
 import dev.melbevia.rift.composables.NavButton
 import dev.melbevia.rift.compose.SelectionIndicator
+import dev.melbevia.rift.composesingletons.LoadingSpinner
 import dev.melbevia.rift.compose.hoverBackground
 import dev.melbevia.rift.compose.pointerInteraction
 import dev.melbevia.rift.compose.rememberPointerInteractionStateHolder as rememberPointerInteractionState

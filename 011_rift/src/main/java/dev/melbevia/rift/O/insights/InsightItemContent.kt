@@ -11,7 +11,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
-import dev.melbevia.rift.composesingletons.ButtonStyle
+import dev.melbevia.rift.compose.ButtonStyle
 import dev.melbevia.rift.compose.RiftButton
 import dev.melbevia.rift.compose.RiftTooltipArea
 import dev.melbevia.rift.compose.decorated

@@ -184,7 +184,7 @@ private fun DialogContent(
             }
             RiftButton(
                 text = stringResource(Res.string.assets_filter_dialog_add_condition),
-                type = ButtonType.Secondary,
+                style = ButtonType.Secondary,
                 isCompact = true,
                 onClick = { subfilters = subfilters + defaultSubfilter() },
             )
@@ -239,7 +239,7 @@ private fun DialogContent(
             if (definition != null) {
                 RiftButton(
                     text = stringResource(Res.string.assets_filter_dialog_delete),
-                    type = ButtonType.Negative,
+                    style = ButtonType.Negative,
                     cornerCut = ButtonCornerCut.BottomLeft,
                     modifier = Modifier.weight(1f),
                     onClick = { onDeleteClick(definition.id) },
@@ -247,7 +247,7 @@ private fun DialogContent(
             }
             RiftButton(
                 text = stringResource(Res.string.cancel),
-                type = ButtonType.Secondary,
+                style = ButtonType.Secondary,
                 cornerCut = if (definition == null) ButtonCornerCut.BottomLeft else ButtonCornerCut.None,
                 modifier = Modifier.weight(1f),
                 onClick = onCancelClick,

@@ -20,7 +20,7 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
-import dev.melbevia.rift.composesingletons.ActionButton
+import dev.melbevia.rift.compose.RiftButton as ActionButton
 import dev.melbevia.rift.composesingletons.ExpandableList
 import dev.melbevia.rift.composesingletons.MenuItem
 import dev.melbevia.rift.composesingletons.theme.AppTheme

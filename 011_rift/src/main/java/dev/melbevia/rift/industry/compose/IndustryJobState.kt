@@ -20,8 +20,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import dev.melbevia.rift.composesingletons.ActionButton
-import dev.melbevia.rift.composesingletons.ButtonStyle
+import dev.melbevia.rift.compose.RiftButton as ActionButton
+import dev.melbevia.rift.compose.ButtonStyle
 import dev.melbevia.rift.composesingletons.CurrentInstant
 import dev.melbevia.rift.compose.TooltipArea
 import dev.melbevia.rift.composesingletons.TypeIcon

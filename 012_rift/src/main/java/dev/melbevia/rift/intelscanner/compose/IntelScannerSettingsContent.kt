@@ -19,12 +19,12 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import dev.melbevia.rift.compose.ActionButton
+import dev.melbevia.rift.compose.RiftButton as ActionButton
 import dev.melbevia.rift.compose.ButtonCornerCut
 import dev.melbevia.rift.compose.ButtonStyle
 import dev.melbevia.rift.compose.CheckboxSetting
 import dev.melbevia.rift.compose.EveLogo
-import dev.melbevia.rift.compose.IconActionButton
+import dev.melbevia.rift.compose.IconButton as IconActionButton
 import dev.melbevia.rift.compose.IntegerSliderSetting
 import dev.melbevia.rift.compose.RiftTooltip
 import dev.melbevia.rift.compose.ScrollableSettingsScaffold
@@ -282,14 +282,14 @@ fun IntelScannerSettingsContent(
                 onClick = onClearIgnoredCharacters,
                 style = ButtonStyle.Secondary,
                 cornerCut = ButtonCornerCut.None,
-                enabled = settings.ignoredCharactersCount > 0,
+                isEnabled = settings.ignoredCharactersCount > 0,
             )
             // Add takes every character currently in the Scanner, so it is disabled when there are
             // none.
             ActionButton(
                 text = "Add",
                 onClick = onAddIgnoredCharacters,
-                enabled = scannerCharactersCount > 0,
+                isEnabled = scannerCharactersCount > 0,
             )
         }
         SectionHeader("Columns")

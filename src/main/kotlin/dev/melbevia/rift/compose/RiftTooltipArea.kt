@@ -63,18 +63,30 @@ fun RiftTooltipArea(
         Box(modifier) { content() }
         return
     }
+    HoverTooltip(
+        tooltip = { Text(text = text, style = AppTheme.typography.body) },
+        modifier = modifier,
+        content = content,
+    )
+}
+
+/** [content] that shows [tooltip] in a framed box below the pointer while hovered. */
+@Composable
+fun HoverTooltip(
+    tooltip: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    content: @Composable () -> Unit,
+) {
     TooltipArea(
         tooltip = {
             Column(Modifier.widthIn(max = 400.dp)) {
                 RiftTooltipAreaSingletons.enabledTooltip(null)
-                Text(
-                    text = text,
-                    style = AppTheme.typography.body,
-                    modifier = Modifier
+                Box(
+                    Modifier
                         .background(AppTheme.colors.surface)
                         .border(1.dp, AppTheme.colors.border)
                         .padding(Spacing.medium),
-                )
+                ) { tooltip() }
             }
         },
         modifier = modifier,
@@ -83,6 +95,10 @@ fun RiftTooltipArea(
         content = content,
     )
 }
+
+@Composable
+fun HoverTooltip(text: String, modifier: Modifier = Modifier, content: @Composable () -> Unit) =
+    RiftTooltipArea(text, modifier, content)
 
 /** The same tooltip under the name the settings screens call. */
 @Composable

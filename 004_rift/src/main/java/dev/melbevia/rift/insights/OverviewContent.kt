@@ -32,11 +32,11 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import dev.melbevia.rift.composables.ActionButton
+import dev.melbevia.rift.compose.RiftButton as ActionButton
 import dev.melbevia.rift.composables.InfoCard
 import dev.melbevia.rift.composables.SelectionIndicator
 import dev.melbevia.rift.composables.clickableEntity
-import dev.melbevia.rift.composables.hoverBackground
+import dev.melbevia.rift.compose.hoverBackground
 import dev.melbevia.rift.composables.rememberClickableEntity
 import dev.melbevia.rift.composables.theme.AppTheme
 import dev.melbevia.rift.composables.theme.Cursors

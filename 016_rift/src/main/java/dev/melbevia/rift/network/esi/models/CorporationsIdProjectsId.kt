@@ -1,6 +1,6 @@
 package dev.melbevia.rift.network.esi.models
 
-import dev.melbevia.rift.network.zkillboardqueue.InstantSerializer
+import dev.melbevia.rift.network.serialization.InstantSerializer
 import java.time.Instant
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable

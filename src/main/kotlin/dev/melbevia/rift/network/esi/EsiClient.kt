@@ -1,0 +1,126 @@
+package dev.melbevia.rift.network.esi
+
+import dev.melbevia.rift.network.NetworkResult
+import dev.melbevia.rift.network.ServerUrls
+import dev.melbevia.rift.network.esi.models.AlliancesId
+import dev.melbevia.rift.network.esi.models.CharactersId
+import dev.melbevia.rift.network.esi.models.CorporationsId
+import dev.melbevia.rift.network.ratelimit.RateLimiter
+import dev.melbevia.rift.network.requests.Endpoint
+import dev.melbevia.rift.network.requests.Originator
+import dev.melbevia.rift.network.requests.PagedResponse
+import dev.melbevia.rift.network.requests.RequestExecutor
+import dev.melbevia.rift.sso.authentication.TokenProvider
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.bearerAuth
+import io.ktor.client.request.parameter
+import io.ktor.client.request.request
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
+import io.ktor.http.contentType
+import io.ktor.http.isSuccess
+import kotlinx.coroutines.CancellationException
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+
+/**
+ * The client of the game's web API. Every call returns a [NetworkResult]: a non-2xx status comes
+ * back as a Failure holding an [EsiException], a timeout or connection error as a Failure holding
+ * that exception; nothing but cancellation is thrown. Calls made for a character carry its access
+ * token and count against its rate-limit bucket; the others against this IP's.
+ */
+class EsiClient(
+    @PublishedApi internal val httpClient: HttpClient,
+    @PublishedApi internal val requestExecutor: RequestExecutor,
+    @PublishedApi internal val rateLimiter: RateLimiter,
+    @PublishedApi internal val tokenProvider: TokenProvider,
+) {
+    suspend fun getCharacter(originator: Originator, characterId: Int): NetworkResult<CharactersId> =
+        get(originator, Endpoint.GetCharactersId, "characters/$characterId/")
+
+    suspend fun getCorporation(originator: Originator, corporationId: Int): NetworkResult<CorporationsId> =
+        get(originator, Endpoint.GetCorporationsId, "corporations/$corporationId/")
+
+    suspend fun getAlliance(originator: Originator, allianceId: Int): NetworkResult<AlliancesId> =
+        get(originator, Endpoint.GetAlliancesId, "alliances/$allianceId/")
+
+    /** A GET of [path] (relative to the ESI base URL), for [characterId] when the route needs a token. */
+    suspend inline fun <reified T> get(
+        originator: Originator,
+        endpoint: Endpoint,
+        path: String,
+        characterId: Int? = null,
+        crossinline configure: HttpRequestBuilder.() -> Unit = {},
+    ): NetworkResult<T> = send(originator, endpoint, HttpMethod.Get, path, characterId, { configure() }) { it.body<T>() }
+
+    /** A page of a page-numbered list, with the page count from X-Pages. */
+    suspend inline fun <reified T> getPage(
+        originator: Originator,
+        endpoint: Endpoint,
+        path: String,
+        page: Int,
+        characterId: Int? = null,
+    ): NetworkResult<PagedResponse<T>> = send(originator, endpoint, HttpMethod.Get, path, characterId, { parameter("page", page) }) {
+        PagedResponse(it.body<T>(), it.headers["X-Pages"]?.toIntOrNull() ?: 1)
+    }
+
+    suspend inline fun <reified B, reified T> post(
+        originator: Originator,
+        endpoint: Endpoint,
+        path: String,
+        body: B,
+        characterId: Int? = null,
+    ): NetworkResult<T> = send(originator, endpoint, HttpMethod.Post, path, characterId, {
+        contentType(ContentType.Application.Json)
+        setBody(body)
+    }) { it.body<T>() }
+
+    @PublishedApi
+    internal suspend fun <T> send(
+        originator: Originator,
+        endpoint: Endpoint,
+        method: HttpMethod,
+        path: String,
+        characterId: Int?,
+        configure: HttpRequestBuilder.() -> Unit,
+        read: suspend (HttpResponse) -> T,
+    ): NetworkResult<T> = requestExecutor.execute(endpoint, originator) {
+        try {
+            rateLimiter.acquire(endpoint, characterId)
+            val token = characterId?.let { tokenProvider.getAccessToken(it) }
+            val response = httpClient.request("${ServerUrls.esi}/${path.trimStart('/')}") {
+                this.method = method
+                token?.let { bearerAuth(it) }
+                configure()
+            }
+            rateLimiter.record(
+                endpoint = endpoint,
+                characterId = characterId,
+                group = response.headers["X-Ratelimit-Group"],
+                limit = response.headers["X-Ratelimit-Limit"],
+                remaining = response.headers["X-Ratelimit-Remaining"],
+            )
+            if (response.status.isSuccess()) {
+                NetworkResult.Success(read(response))
+            } else {
+                NetworkResult.Failure(EsiException(response.status.value, errorText(response)))
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            NetworkResult.Failure(e)
+        }
+    }
+
+    private suspend fun errorText(response: HttpResponse): String? = try {
+        Json.parseToJsonElement(response.bodyAsText()).jsonObject["error"]?.jsonPrimitive?.content
+    } catch (e: Exception) {
+        null
+    }
+}

@@ -1,0 +1,15 @@
+package dev.melbevia.rift.network.requests
+
+/**
+ * The part of the program that makes a request; logged with it and counted by the debug window.
+ */
+enum class Originator {
+    Assets,
+    Contracts,
+    CorporationProjects,
+    FreelanceJobs,
+    Industry,
+    LocalCharacters,
+    Rpc,
+    Wallets,
+}

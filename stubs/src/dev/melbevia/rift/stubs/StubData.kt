@@ -1,0 +1,48 @@
+// Stand-in data for the outside servers: reads the small JSON files in stubs/data (setting
+// rift.stubs.data) that the ESI, SSO, image and RPC stand-ins compute their answers from.
+package dev.melbevia.rift.stubs
+
+import java.awt.Color
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
+import java.nio.file.Path
+import javax.imageio.ImageIO
+import kotlin.io.path.readText
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+
+class StubData(private val directory: Path = Path.of(System.getProperty("rift.stubs.data", "stubs/data"))) {
+    private fun read(name: String): JsonElement = Json.parseToJsonElement(directory.resolve(name).readText())
+
+    private fun byId(name: String): Map<Int, JsonObject> =
+        read(name).jsonArray.associate { it.jsonObject.getValue("id").jsonPrimitive.int to it.jsonObject }
+
+    val characters: Map<Int, JsonObject> get() = byId("characters.json")
+    val corporations: Map<Int, JsonObject> get() = byId("corporations.json")
+    val alliances: Map<Int, JsonObject> get() = byId("alliances.json")
+    val icons: JsonObject get() = read("icons.json").jsonObject
+
+    /** The record without its "id" key, as ESI answers it. */
+    fun withoutId(record: JsonObject) = JsonObject(record - "id")
+
+    companion object {
+        /** A square PNG of [size] pixels in a colour made from [key], so each id has its own image. */
+        fun png(key: String, size: Int): ByteArray {
+            val image = BufferedImage(size, size, BufferedImage.TYPE_INT_ARGB)
+            val hash = key.hashCode()
+            val graphics = image.createGraphics()
+            graphics.color = Color(Color.HSBtoRGB((hash and 0xffff) / 65535f, 0.7f, 0.85f))
+            graphics.fillRect(0, 0, size, size)
+            graphics.dispose()
+            return ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray()
+        }
+
+        fun JsonArray.strings() = map { it.jsonPrimitive.content }
+    }
+}

@@ -2,6 +2,7 @@ package dev.melbevia.rift.network.rpc
 
 import dev.melbevia.rift.common.rpc.RpcConnectionService
 import dev.melbevia.rift.common.rpc.RpcServiceException
+import dev.melbevia.rift.network.ServerUrls
 import dev.melbevia.rift.network.requests.Endpoint
 import dev.melbevia.rift.network.requests.Originator
 import dev.melbevia.rift.network.requests.RequestExecutor
@@ -37,7 +38,7 @@ import kotlinx.rpc.RpcClient
 import kotlinx.rpc.krpc.ktor.client.Krpc
 import kotlinx.rpc.krpc.ktor.client.KtorRpcClient
 import kotlinx.rpc.krpc.ktor.client.rpc
-import kotlinx.rpc.krpc.serialization.cbor.cbor
+import kotlinx.rpc.krpc.serialization.json.json
 import kotlinx.rpc.withService
 
 private val logger = KotlinLogging.logger {}
@@ -46,7 +47,7 @@ class RpcConnectionManager(
     private val requestExecutor: RequestExecutor,
     private val connectionProvider: RpcTokenProvider,
 ) : AutoCloseable, RpcClient {
-    private val serverUrl = "wss://rpc-host.example/"
+    private val serverUrl = ServerUrls.rpc
     private val connectTimeout = 5.seconds
     private val setupTimeout = 10.seconds
     private val streamTimeout = 15.seconds
@@ -71,7 +72,7 @@ class RpcConnectionManager(
         }
         install(Krpc) {
             serialization {
-                cbor {
+                json {
                     // Lets responses carry fields this client does not know without failing
                     // decoding.
                     ignoreUnknownKeys = true

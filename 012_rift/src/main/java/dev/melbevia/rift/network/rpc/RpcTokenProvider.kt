@@ -8,7 +8,7 @@ import java.security.SecureRandom
 import java.util.Base64
 import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
-import kotlinx.coroutines.aa
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -34,7 +34,7 @@ class RpcTokenProvider(
         // Under the mutex, concurrent first callers compute the token once; later calls return the
         // cached value.
         cachedToken?.let { return@withLock it }
-        withContext(aa.d()) {
+        withContext(Dispatchers.IO) {
             val machineId = machineIdentifier.getMachineId()
             val platformId = secureStorage.getIdentifier()
             val identityEncoder = Base64.getUrlEncoder().withoutPadding()

@@ -1,7 +1,5 @@
 package dev.melbevia.rift.sso.authentication
 
-import dev.melbevia.rift.network.ServerUrls
-import io.github.oshai.kotlinlogging.KotlinLogging
 import io.ktor.http.ContentType
 import io.ktor.server.cio.CIO
 import io.ktor.server.engine.EmbeddedServer
@@ -14,7 +12,6 @@ import java.awt.Desktop
 import java.net.URI
 import kotlinx.coroutines.runBlocking
 
-private val logger = KotlinLogging.logger {}
 
 /**
  * Adds characters: runs the local HTTP callback on 127.0.0.1 (port: setting `rift.sso.callback-port`,

@@ -3,13 +3,11 @@ package dev.melbevia.rift.sso.authentication
 import dev.melbevia.rift.characters.repositories.CharacterRepository
 import dev.melbevia.rift.network.esi.EsiClient
 import dev.melbevia.rift.network.requests.Originator
-import io.github.oshai.kotlinlogging.KotlinLogging
 import java.security.SecureRandom
 import java.util.Base64
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CancellationException
 
-private val logger = KotlinLogging.logger {}
 
 /**
  * The SSO login of one or more characters: [startLogin] makes the authorize URL with a fresh state

@@ -20,6 +20,7 @@ import dev.melbevia.rift.localization.errorInfoOf
 import dev.melbevia.rift.localization.formattedErrorInfoOf
 import dev.melbevia.rift.localization.textArgument
 import dev.melbevia.rift.localization.translate
+import dev.melbevia.rift.network.ServerUrls
 import dev.melbevia.rift.network.esi.EsiClient
 import dev.melbevia.rift.network.requests.Originator
 import dev.melbevia.rift.portrait.PortraitGenerator
@@ -237,11 +238,11 @@ internal class CallbackPageRenderer(
      */
     private fun renderEmblem(cssClass: String, kind: String, id: Int): String = """
             <div class="identity-emblem $cssClass">
-                <img src="https://images.evetech.net/$kind/$id/logo?size=256" alt="" />
+                <img src="${ServerUrls.images}/$kind/$id/logo?size=256" alt="" />
             </div>
         """.trimIndent()
 
-    private fun portraitUrl(character: AuthenticatedCharacter, size: Int): String = "https://images.evetech.net/characters/${character.id}/portrait?size=$size"
+    private fun portraitUrl(character: AuthenticatedCharacter, size: Int): String = "${ServerUrls.images}/characters/${character.id}/portrait?size=$size"
 
     /**
      * Quotes are escaped as well as <, > and &, because names are also placed inside attribute

@@ -30,6 +30,7 @@ class StubTokens(private val issuer: String) {
             put("name", name)
             put("scp", JsonArray(scopes.map(::JsonPrimitive)))
             put("iss", issuer)
+            put("jti", java.util.UUID.randomUUID().toString())
             put("exp", Instant.now().epochSecond + lifetimeSeconds)
         }
         val body = "$header.${encoder.encodeToString(payload.toString().toByteArray())}"

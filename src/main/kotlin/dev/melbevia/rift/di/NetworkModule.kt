@@ -19,10 +19,13 @@ val networkModule = module {
     single { RequestExecutor() }
     single { RateLimiter() }
     single { SsoClient(get()) }
-    single { CharacterRepository(Path.of(System.getProperty("user.home"), ".rift", "characters.json")) }
+    single { CharacterRepository(dataDirectory().resolve("characters.json")) }
     single { TokenProvider(get(), get()) }
     single { EsiClient(get(), get(), get(), get()) }
     single { ImageServerApi(get(), get()) }
     single { SsoCallbackHandler(get(), get(), inject()) }
     single { SsoAuthenticator(get()) { state -> state.toString() } }
 }
+
+/** The program's data directory (setting rift.dataDir). */
+private fun dataDirectory(): Path = Path.of(System.getProperty("rift.dataDir") ?: Path.of(System.getProperty("user.home"), ".rift").toString())

@@ -31,11 +31,9 @@ class SsoAuthenticator(
     fun authenticate(scopes: List<String>): String {
         this.scopes = scopes
         val url = callbackHandler.startLogin(redirectUri, scopes)
-        if (Desktop.isDesktopSupported() && Desktop.getDesktop().isSupported(Desktop.Action.BROWSE)) {
-            Desktop.getDesktop().browse(URI(url))
-        } else {
-            logger.info { "Open this URL to sign in: $url" }
-        }
+        val opened = Desktop.isDesktopSupported() && Desktop.getDesktop().isSupported(Desktop.Action.BROWSE) &&
+            runCatching { Desktop.getDesktop().browse(URI(url)) }.isSuccess
+        if (!opened) logger.info { "Open this URL to sign in: $url" }
         return url
     }
 

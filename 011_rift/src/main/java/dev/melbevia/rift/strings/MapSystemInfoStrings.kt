@@ -48,8 +48,7 @@ object MapSystemInfoStrings {
      * and an unqualified item that Compose resources falls back to when the qualified one does not
      * match the locale. The id is always the key prefixed with "string:". Offset and size are a
      * byte range into the named .cvr file and hold only for the file generated together with these
-     * numbers. This entry's ranges, 6451 and 7708, sit apart from the back-to-back run further
-     * down.
+     * numbers. This entry's ranges, 15837 and 17110, lead the back-to-back run further down.
      */
     private fun createColoniesTooltip(): StringResource =
         StringResource(
@@ -59,14 +58,14 @@ object MapSystemInfoStrings {
                 ResourceItem(
                     qualifiers = setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
                     path = "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/map.main.cvr",
-                    offset = 6451,
+                    offset = 15837,
                     size = 64,
                 ),
                 ResourceItem(
                     qualifiers = emptySet(),
                     path = "composeResources/dev.melbevia.rift.generated.resources/values/map.main.cvr",
-                    offset = 7708,
-                    size = 64,
+                    offset = 17110,
+                    size = 60,
                 ),
             ),
         )
@@ -2027,3 +2026,176 @@ val Res.string.neocom_button_intel_scanner_short: StringResource get() = MapSyst
 val Res.string.neocom_button_jabber: StringResource get() = MapSystemInfoStrings.jabberButton
 val Res.string.neocom_button_jukebox: StringResource get() = MapSystemInfoStrings.jukeboxButton
 val Res.string.neocom_button_map: StringResource get() = MapSystemInfoStrings.mapButton
+
+// Neocom buttons whose builders stand in tables left out of the build (011 NotificationStrings.kt,
+// 012 StringResources.3.kt). This build of neocom.main.cvr has no contracts record before 1203:
+// it is appended there.
+val Res.string.neocom_button_notifications: StringResource by lazy { neocomButtonNotificationsResource() }
+val Res.string.neocom_button_opportunities: StringResource by lazy { neocomButtonOpportunitiesResource() }
+val Res.string.neocom_button_pings: StringResource by lazy { neocomButtonPingsResource() }
+val Res.string.neocom_button_planetary_industry: StringResource by lazy { neocomButtonPlanetaryIndustryResource() }
+val Res.string.neocom_button_contracts: StringResource by lazy { neocomButtonContracts() }
+
+private fun neocomButtonNotificationsResource(): StringResource = StringResource(
+    "string:neocom_button_notifications",
+    "neocom_button_notifications",
+    setOf(
+        ResourceItem(
+            setOf(
+                LanguageQualifier("pl"),
+            ),
+            "composeResources/dev.melbevia.rift.generated.resources/values-pl/neocom.main.cvr",
+            751L,
+            55L,
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier("ru"),
+                RegionQualifier("RU"),
+            ),
+            "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/neocom.main.cvr",
+            947L,
+            67L,
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier("zh"),
+                RegionQualifier("CN"),
+            ),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/neocom.main.cvr",
+            746L,
+            43L,
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/neocom.main.cvr",
+            762L,
+            55L,
+        ),
+    ),
+)
+
+private fun neocomButtonOpportunitiesResource(): StringResource = StringResource(
+    "string:neocom_button_opportunities",
+    "neocom_button_opportunities",
+    setOf(
+        ResourceItem(
+            setOf(
+                LanguageQualifier("pl"),
+            ),
+            "composeResources/dev.melbevia.rift.generated.resources/values-pl/neocom.main.cvr",
+            807L,
+            43L,
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier("ru"),
+                RegionQualifier("RU"),
+            ),
+            "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/neocom.main.cvr",
+            1015L,
+            67L,
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier("zh"),
+                RegionQualifier("CN"),
+            ),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/neocom.main.cvr",
+            790L,
+            43L,
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/neocom.main.cvr",
+            818L,
+            55L,
+        ),
+    ),
+)
+
+private fun neocomButtonPingsResource(): StringResource = StringResource(
+    "string:neocom_button_pings",
+    "neocom_button_pings",
+    setOf(
+        ResourceItem(
+            setOf(
+                LanguageQualifier("pl"),
+            ),
+            "composeResources/dev.melbevia.rift.generated.resources/values-pl/neocom.main.cvr",
+            851L,
+            35L,
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier("ru"),
+                RegionQualifier("RU"),
+            ),
+            "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/neocom.main.cvr",
+            1083L,
+            43L,
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier("zh"),
+                RegionQualifier("CN"),
+            ),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/neocom.main.cvr",
+            834L,
+            43L,
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/neocom.main.cvr",
+            874L,
+            35L,
+        ),
+    ),
+)
+
+private fun neocomButtonPlanetaryIndustryResource(): StringResource = StringResource(
+    "string:neocom_button_planetary_industry",
+    "neocom_button_planetary_industry",
+    setOf(
+        ResourceItem(
+            setOf(
+                LanguageQualifier("pl"),
+            ),
+            "composeResources/dev.melbevia.rift.generated.resources/values-pl/neocom.main.cvr",
+            946L,
+            68L,
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier("ru"),
+                RegionQualifier("RU"),
+            ),
+            "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/neocom.main.cvr",
+            1194L,
+            108L,
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier("zh"),
+                RegionQualifier("CN"),
+            ),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/neocom.main.cvr",
+            933L,
+            56L,
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/neocom.main.cvr",
+            969L,
+            64L,
+        ),
+    ),
+)
+
+private fun neocomButtonContracts(): StringResource = StringResource(
+        "string:neocom_button_contracts",
+        "neocom_button_contracts",
+        setOf(
+            ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/neocom.main.cvr", 1203, 43),
+        )
+    )

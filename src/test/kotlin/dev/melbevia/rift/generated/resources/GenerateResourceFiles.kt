@@ -69,8 +69,10 @@ private fun writeValues(root: File): List<String> {
         val end = sorted.maxOf { it.offset + it.size }
         val bytes = ByteArray(end + 1) { ' '.code.toByte() }
         var lastEnd = 0
+        var last: Slice? = null
         for (s in sorted) {
-            if (s.offset < lastEnd) { problems += "overlap in $path: ${s.key} at ${s.offset}"; continue }
+            if (s.offset < lastEnd) { problems += "overlap in $path: ${s.key} at ${s.offset} with ${last?.key} at ${last?.offset}"; continue }
+            last = s
             if (s.offset - 1 >= lastEnd) bytes[s.offset - 1] = '\n'.code.toByte()
             s.record.copyInto(bytes, s.offset)
             lastEnd = s.offset + s.size

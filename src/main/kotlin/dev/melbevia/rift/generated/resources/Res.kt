@@ -1,5 +1,18 @@
 package dev.melbevia.rift.generated.resources
 
+import dev.melbevia.rift.icons.registerIcons
+import dev.melbevia.rift.q.a.addIntelScannerStrings
+import dev.melbevia.rift.q.a.addOpportunitiesStrings
+import dev.melbevia.rift.strings.addSettingsStrings
+import dev.melbevia.rift.strings.collectStringResources
+import dev.melbevia.rift.strings.registerDrawables
+import org.jetbrains.compose.resources.DrawableResource
+import org.jetbrains.compose.resources.FontResource
+import org.jetbrains.compose.resources.PluralStringResource
+import org.jetbrains.compose.resources.StringResource
+import dev.melbevia.rift.icons.init as addDrawableIcons
+import dev.melbevia.rift.strings.addDrawables as addStringsDrawables
+
 /** The program's compose resources: the accessor tables extend these receivers. */
 object Res {
     object string
@@ -18,4 +31,42 @@ object Res {
     typealias Category = string
     typealias Scope = string
     typealias c_2 = string
+
+    /** Every resource by key, for the code that looks one up by its key: the built tables' collect/put/add functions joined. */
+    val allStringResources: Map<String, StringResource> by lazy {
+        buildMap {
+            collectMapMainStringResources(this)
+            addOpportunityStrings()
+            putStrings(this)
+            addPlanetaryIndustryAndPushStrings()
+            collectSettingsMainStrings(this)
+            collectStringResources()
+            addSettingsStrings(this)
+            addIntelScannerStrings(this)
+            addOpportunitiesStrings()
+        }
+    }
+
+    val allPluralStringResources: Map<String, PluralStringResource> by lazy { buildMap { registerPlurals(this) } }
+
+    val allDrawableResources: Map<String, DrawableResource> by lazy {
+        buildMap {
+            putDrawables(this)
+            addDrawables(this)
+            registerDrawables()
+            addStringsDrawables()
+            addDrawableIcons(this)
+            registerIcons(this)
+        }
+    }
+
+    val allFontResources: Map<String, FontResource> by lazy {
+        mapOf(
+            "evesansneue_bold" to font.evesansneue_bold,
+            "evesansneue_bolditalic" to font.evesansneue_bolditalic,
+            "evesansneue_italic" to font.evesansneue_italic,
+            "evesansneue_regular" to font.evesansneue_regular,
+            "triglavian" to font.triglavian,
+        )
+    }
 }

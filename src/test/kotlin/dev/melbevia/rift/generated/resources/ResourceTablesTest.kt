@@ -73,4 +73,13 @@ class ResourceTablesTest {
         assertTrue(BuiltTables.drawables.size > 500, "drawable tables not found: ${BuiltTables.drawables.size}")
         assertTrue(bad.isEmpty() && badFonts.isEmpty(), "unreadable: ${bad.take(20)} ${badFonts.map { BuiltTables.id(it) }}")
     }
+
+    @Test
+    fun `the key lookups join each key to its own resource`() {
+        val wrong = Res.allStringResources.filter { (k, r) -> r.key != k }.keys +
+            Res.allPluralStringResources.filter { (k, r) -> r.key != k }.keys +
+            Res.allDrawableResources.filter { (k, r) -> BuiltTables.id(r) != "drawable:$k" }.keys
+        assertTrue(Res.allStringResources.size > 500 && Res.allDrawableResources.size > 300, "lookups not joined")
+        assertTrue(wrong.isEmpty(), "keys joined to another resource: ${wrong.take(20)}")
+    }
 }

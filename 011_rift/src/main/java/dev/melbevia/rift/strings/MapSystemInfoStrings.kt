@@ -2036,7 +2036,7 @@ val Res.string.neocom_button_pings: StringResource by lazy { neocomButtonPingsRe
 val Res.string.neocom_button_planetary_industry: StringResource by lazy { neocomButtonPlanetaryIndustryResource() }
 val Res.string.neocom_button_contracts: StringResource by lazy { neocomButtonContracts() }
 
-private fun neocomButtonNotificationsResource(): StringResource = StringResource(
+internal fun neocomButtonNotificationsResource(): StringResource = StringResource(
     "string:neocom_button_notifications",
     "neocom_button_notifications",
     setOf(

@@ -22,7 +22,9 @@ import kotlin.io.encoding.Base64
  */
 fun main(args: Array<String>) {
     val root = File(args.firstOrNull() ?: "src/main/resources")
-    val problems = writeValues(root) + writeDrawables(root) + writeFonts(root)
+    val problems = writeValues(root) + writeDrawables(root) + writeFonts(root) +
+        (BuiltTables.strings + BuiltTables.plurals + BuiltTables.arrays).groupBy { BuiltTables.key(it) }.filter { it.value.size > 1 }
+            .map { (k, rs) -> "two copies of $k: " + rs.joinToString(" / ") { r -> BuiltTables.items(r).joinToString { "${BuiltTables.path(it).substringAfterLast("resources/")}@${BuiltTables.offset(it)}+${BuiltTables.size(it)}" } } }
     problems.forEach { System.err.println(it) }
     println("${BuiltTables.all.size} resources, ${problems.size} problems")
 }

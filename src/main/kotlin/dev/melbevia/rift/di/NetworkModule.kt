@@ -10,7 +10,13 @@ import dev.melbevia.rift.sso.authentication.SsoAuthenticator
 import dev.melbevia.rift.sso.authentication.SsoCallbackHandler
 import dev.melbevia.rift.sso.authentication.SsoClient
 import dev.melbevia.rift.sso.authentication.TokenProvider
-import java.nio.file.Path
+import dev.melbevia.rift.utils.paths.AppPaths
+import dev.melbevia.rift.utils.SecureStorage
+import dev.melbevia.rift.network.rpc.MachineIdentifier
+import dev.melbevia.rift.network.rpc.RpcConnectionManager
+import dev.melbevia.rift.network.rpc.RpcTokenProvider
+import dev.melbevia.rift.common.icons.IconService
+import kotlinx.rpc.withService
 import org.koin.dsl.module
 
 /** Koin definitions of the network part; joined by [dev.melbevia.rift.koinModule]. */
@@ -19,13 +25,16 @@ val networkModule = module {
     single { RequestExecutor() }
     single { RateLimiter() }
     single { SsoClient(get()) }
-    single { CharacterRepository(dataDirectory().resolve("characters.json")) }
+    single { CharacterRepository(get<AppPaths>().dataDirectory.resolve("characters.json")) }
     single { TokenProvider(get(), get()) }
     single { EsiClient(get(), get(), get(), get()) }
     single { ImageServerApi(get(), get()) }
     single { SsoCallbackHandler(get(), get(), inject()) }
     single { SsoAuthenticator(get()) { state -> state.toString() } }
+    single { SecureStorage(get<AppPaths>().dataDirectory.resolve("installation-id")) }
+    single { MachineIdentifier(get()) }
+    single { RpcTokenProvider(get(), get(), get()) }
+    single { RpcConnectionManager(get(), get()) }
+    single<IconService> { get<RpcConnectionManager>().withService<IconService>() }
 }
 
-/** The program's data directory (setting rift.dataDir). */
-private fun dataDirectory(): Path = Path.of(System.getProperty("rift.dataDir") ?: Path.of(System.getProperty("user.home"), ".rift").toString())

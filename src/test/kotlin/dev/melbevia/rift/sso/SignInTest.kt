@@ -2,6 +2,7 @@ package dev.melbevia.rift.sso
 
 import dev.melbevia.rift.characters.repositories.CharacterRepository
 import dev.melbevia.rift.di.networkModule
+import dev.melbevia.rift.di.startModule
 import dev.melbevia.rift.sso.authentication.SsoAuthenticator
 import dev.melbevia.rift.sso.authentication.TokenProvider
 import dev.melbevia.rift.stubs.StubServers
@@ -29,13 +30,14 @@ class SignInTest {
         System.setProperty("rift.dataDir", Files.createTempDirectory("rift").toString())
     }
 
-    private val koin = koinApplication { modules(networkModule) }.koin
+    private val koin = koinApplication { modules(startModule, networkModule) }.koin
     private val authenticator = koin.get<SsoAuthenticator>()
     private val characters = koin.get<CharacterRepository>()
 
     @AfterTest
     fun stop() {
         authenticator.close()
+        koin.close()
         stubs.close()
         listOf("rift.esi.url", "rift.sso.url", "rift.sso.callback-port", "rift.dataDir", "rift.stubs.token-seconds").forEach(System::clearProperty)
     }

@@ -6,7 +6,6 @@ import dev.melbevia.rift.network.ServerUrls
 import dev.melbevia.rift.network.requests.Endpoint
 import dev.melbevia.rift.network.requests.Originator
 import dev.melbevia.rift.network.requests.RequestExecutor
-import io.github.oshai.kotlinlogging.KotlinLogging
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.cio.CIO
 import io.ktor.client.plugins.HttpTimeout
@@ -40,8 +39,6 @@ import kotlinx.rpc.krpc.ktor.client.KtorRpcClient
 import kotlinx.rpc.krpc.ktor.client.rpc
 import kotlinx.rpc.krpc.serialization.json.json
 import kotlinx.rpc.withService
-
-private val logger = KotlinLogging.logger {}
 
 class RpcConnectionManager(
     private val requestExecutor: RequestExecutor,

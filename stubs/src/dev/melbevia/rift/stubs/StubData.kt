@@ -32,14 +32,20 @@ class StubData(private val directory: Path = Path.of(System.getProperty("rift.st
     fun withoutId(record: JsonObject) = JsonObject(record - "id")
 
     companion object {
-        /** A square PNG of [size] pixels in a colour made from [key], so each id has its own image. */
+        /**
+         * A square PNG of [size] pixels in a hue made from [key], so each id has its own image: the
+         * hue shades from bright in the middle to dark at the edges, as a drawn logo does.
+         */
         fun png(key: String, size: Int): ByteArray {
             val image = BufferedImage(size, size, BufferedImage.TYPE_INT_ARGB)
-            val hash = key.hashCode()
-            val graphics = image.createGraphics()
-            graphics.color = Color(Color.HSBtoRGB((hash and 0xffff) / 65535f, 0.7f, 0.85f))
-            graphics.fillRect(0, 0, size, size)
-            graphics.dispose()
+            val hue = (key.hashCode() and 0xffff) / 65535f
+            val middle = (size - 1) / 2.0
+            for (y in 0 until size) {
+                for (x in 0 until size) {
+                    val distance = Math.hypot(x - middle, y - middle) / (middle * Math.sqrt(2.0)).coerceAtLeast(1.0)
+                    image.setRGB(x, y, Color.HSBtoRGB(hue, 0.7f, (0.95 - 0.55 * distance).toFloat()))
+                }
+            }
             return ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray()
         }
 

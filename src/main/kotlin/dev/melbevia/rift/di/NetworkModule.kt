@@ -1,6 +1,7 @@
 package dev.melbevia.rift.di
 
 import dev.melbevia.rift.characters.repositories.CharacterRepository
+import dev.melbevia.rift.logocolor.LogoColorProvider
 import dev.melbevia.rift.network.createHttpClient
 import dev.melbevia.rift.network.esi.EsiClient
 import dev.melbevia.rift.network.imageserver.ImageServerApi
@@ -29,6 +30,7 @@ val networkModule = module {
     single { TokenProvider(get(), get()) }
     single { EsiClient(get(), get(), get(), get()) }
     single { ImageServerApi(get(), get()) }
+    single { LogoColorProvider(get()) }
     single { SsoCallbackHandler(get(), get(), inject()) }
     single { SsoAuthenticator(get()) { state -> state.toString() } }
     single { SecureStorage(get<AppPaths>().dataDirectory.resolve("installation-id")) }

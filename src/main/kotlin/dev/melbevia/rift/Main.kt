@@ -1,5 +1,6 @@
 package dev.melbevia.rift
 
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -7,13 +8,35 @@ import androidx.compose.ui.window.ApplicationScope
 import androidx.compose.ui.window.Window
 import androidx.compose.ui.window.application
 import dev.melbevia.rift.application.ApplicationState
+import dev.melbevia.rift.compose.theme.RiftTheme
+import dev.melbevia.rift.graphics.GraphicsApiMonitor
+import dev.melbevia.rift.graphics.GraphicsRecoveryManager
+import dev.melbevia.rift.graphics.GraphicsRendererSession
+import dev.melbevia.rift.graphics.RenderApiSelector
 import dev.melbevia.rift.windowing.WindowManager
 import org.koin.core.context.startKoin
 
 fun main() {
     val koin = startKoin { modules(koinModule) }.koin
+
+    // The renderer is chosen before the first window: an override, else the settings' choice,
+    // else the fallback left by a failed start. The attempt stays pending until the windows have
+    // drawn for a while, so a start that dies on the way makes the next one fall back.
+    val renderApiSelector = koin.get<RenderApiSelector>()
+    val graphicsRecovery = koin.get<GraphicsRecoveryManager>()
+    graphicsRecovery.refresh()
+    val fallbackApi = graphicsRecovery.currentState.fallbackApi
+    renderApiSelector.applyRenderApi(graphicsRecovery.mode, fallbackApi)
+    val session = GraphicsRendererSession(
+        selection = graphicsRecovery.mode,
+        requestedApi = renderApiSelector.resolveRenderApi(graphicsRecovery.mode, fallbackApi),
+        externalOverride = renderApiSelector.renderApiOverride,
+    )
+    graphicsRecovery.startAttempt(session)
+
     val applicationState = koin.get<ApplicationState>()
     val windowManager = koin.get<WindowManager>()
+    val graphicsApiMonitor = koin.get<GraphicsApiMonitor>()
 
     application {
         val isRunning by applicationState.runningFlow.collectAsState()
@@ -30,9 +53,23 @@ fun main() {
                 state = windowManager.rememberPlacedWindowState("main", 240, 560),
                 title = "RIFT",
             ) {
-                MainContent(quitScope)
+                RiftTheme {
+                    MainContent(quitScope)
+                }
+                LaunchedEffect(Unit) {
+                    graphicsApiMonitor.start(
+                        onUpdate = { apis -> graphicsRecovery.selectRenderer(apis, session) },
+                        onStalled = graphicsRecovery::finishAttempt,
+                    )
+                }
             }
             windowManager.Windows()
+        } else {
+            // An orderly quit means the renderer worked.
+            LaunchedEffect(Unit) {
+                graphicsApiMonitor.stop()
+                graphicsRecovery.finishAttempt()
+            }
         }
         ApplicationShutdownEffect(isRunning, ::exitApplication)
     }

@@ -1,40 +1,42 @@
 package dev.melbevia.rift
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.Button
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.ApplicationScope
+import dev.melbevia.rift.compose.ButtonStyle
+import dev.melbevia.rift.compose.RiftButton
+import dev.melbevia.rift.compose.theme.AppTheme
+import dev.melbevia.rift.compose.theme.Spacing
 import dev.melbevia.rift.di.koin
 import dev.melbevia.rift.features.FeatureFlags
 import dev.melbevia.rift.windowing.WindowManager
 
-/** The neocom: a button for each window, and one that quits through [scope]. */
+/** The neocom: a button for each window that has one, and one that quits through [scope]. */
 @Composable
 fun MainScreen(scope: ApplicationScope) {
     val windowManager = remember { koin().get<WindowManager>() }
     val featureFlags = remember { koin().get<FeatureFlags>() }
     Column(
-        verticalArrangement = Arrangement.spacedBy(4.dp),
-        modifier = Modifier.padding(8.dp).verticalScroll(rememberScrollState()),
+        verticalArrangement = Arrangement.spacedBy(Spacing.small),
+        modifier = Modifier
+            .fillMaxSize()
+            .background(AppTheme.colors.background)
+            .padding(Spacing.medium)
+            .verticalScroll(rememberScrollState()),
     ) {
         WindowManager.RiftWindow.entries
-            .filter { it != WindowManager.RiftWindow.MapMarkers && featureFlags.getWindowLock(it) == null }
+            .filter { it.hasNeocomButton && featureFlags.getWindowLock(it) == null }
             .forEach { window ->
-                Button(onClick = { windowManager.openWindow(window) }, modifier = Modifier.fillMaxWidth()) {
-                    Text(window.title)
-                }
+                RiftButton(text = window.title, isFullWidth = true) { windowManager.openWindow(window) }
             }
-        Button(onClick = { scope.exitApplication() }, modifier = Modifier.fillMaxWidth()) {
-            Text("Quit")
-        }
+        RiftButton(text = "Quit", style = ButtonStyle.Secondary, isFullWidth = true) { scope.exitApplication() }
     }
 }

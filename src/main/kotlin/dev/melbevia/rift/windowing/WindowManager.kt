@@ -1,5 +1,9 @@
 package dev.melbevia.rift.windowing
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -7,12 +11,16 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
 import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Window
 import androidx.compose.ui.window.WindowPosition
 import androidx.compose.ui.window.WindowState
 import androidx.compose.ui.window.rememberWindowState
+import dev.melbevia.rift.compose.theme.AppTheme
+import dev.melbevia.rift.compose.theme.RiftTheme
+import dev.melbevia.rift.compose.theme.Spacing
 import dev.melbevia.rift.settings.persistence.SettingsStore
 import dev.melbevia.rift.settings.persistence.WindowPlacement
 import dev.melbevia.rift.utils.Pos
@@ -28,8 +36,11 @@ import kotlinx.coroutines.flow.update
  */
 class WindowManager(private val settings: SettingsStore) {
 
-    /** The windows that have screen code; [title] names the window until its screen is wired in. */
-    enum class RiftWindow(val title: String) {
+    /**
+     * The windows that have screen code. Map markers open from a system's menu, not from the
+     * neocom.
+     */
+    enum class RiftWindow(val title: String, val hasNeocomButton: Boolean = true) {
         Characters("Characters"),
         Opportunities("Opportunities"),
         Wallets("Wallets"),
@@ -38,7 +49,7 @@ class WindowManager(private val settings: SettingsStore) {
         Contracts("Contracts"),
         IntelScanner("Intel Scanner"),
         Jukebox("Jukebox"),
-        MapMarkers("Map Markers"),
+        MapMarkers("Map Markers", hasNeocomButton = false),
     }
 
     private val openWindows = MutableStateFlow<Map<RiftWindow, Any?>>(emptyMap())
@@ -88,7 +99,11 @@ class WindowManager(private val settings: SettingsStore) {
                     state = rememberPlacedWindowState(window.name, 800, 600),
                     title = window.title,
                 ) {
-                    WindowContent(window, input)
+                    RiftTheme {
+                        Box(Modifier.fillMaxSize().background(AppTheme.colors.background).padding(Spacing.medium)) {
+                            WindowContent(window, input)
+                        }
+                    }
                 }
             }
         }

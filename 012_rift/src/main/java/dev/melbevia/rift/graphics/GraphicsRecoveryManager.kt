@@ -84,7 +84,7 @@ class GraphicsRecoveryManager(
         if (currentState.pending?.id != attemptId) return
         currentState = currentState.copy(pending = null)
         persist()
-        eventBus.b { "Graphics startup attempt completed" }
+        eventBus.info { "Graphics startup attempt completed" }
     }
 
     @Synchronized

@@ -1,6 +1,7 @@
 package dev.melbevia.rift.settings.persistence
 
 import dev.melbevia.rift.favorites.SolarSystems.SolarSystem
+import dev.melbevia.rift.graphics.RenderApi
 import dev.melbevia.rift.utils.paths.AppPaths
 import io.github.oshai.kotlinlogging.KotlinLogging
 import java.nio.file.Files
@@ -19,8 +20,8 @@ private val logger = KotlinLogging.logger {}
 
 /** Everything the program keeps between runs, stored as `settings.json`. */
 @Serializable
-data class Settings(
-    val renderApi: String = "automatic",
+data class SettingsModel(
+    val renderApi: String = RenderApi.Automatic.key,
     val graphicsResetVersion: Long = 0,
     val isOffline: Boolean = false,
     val favorites: Set<SolarSystem> = emptySet(),
@@ -40,12 +41,16 @@ class SettingsStore(
 ) {
     private val file = appPaths.dataDirectory.resolve("settings.json")
     private val mutableState = MutableStateFlow(load())
-    val state: StateFlow<Settings> = mutableState.asStateFlow()
-    val flow: StateFlow<Settings> get() = state
-    val settingsFlow: StateFlow<Settings> get() = state
+    val state: StateFlow<SettingsModel> = mutableState.asStateFlow()
+    val flow: StateFlow<SettingsModel> get() = state
+    val settingsFlow: StateFlow<SettingsModel> get() = state
 
-    private fun update(change: Settings.() -> Settings) = mutableState.update(change)
+    private fun update(change: SettingsModel.() -> SettingsModel) = mutableState.update(change)
 
+    /** The renderer chosen in the settings; an unknown stored key counts as Automatic. */
+    var renderApi: RenderApi
+        get() = RenderApi.entries.firstOrNull { it.key == state.value.renderApi } ?: RenderApi.Automatic
+        set(value) = update { copy(renderApi = value.key) }
     var graphicsResetVersion: Long
         get() = state.value.graphicsResetVersion
         set(value) = update { copy(graphicsResetVersion = value) }
@@ -83,13 +88,13 @@ class SettingsStore(
     }
 
     /** A missing file is a first run; an unreadable one is logged and replaced by defaults. */
-    private fun load(): Settings = try {
-        json.decodeFromString<Settings>(file.readText())
+    private fun load(): SettingsModel = try {
+        json.decodeFromString<SettingsModel>(file.readText())
     } catch (_: NoSuchFileException) {
-        Settings()
+        SettingsModel()
     } catch (e: Exception) {
         logger.error(e) { "Could not read settings, starting with defaults" }
-        Settings()
+        SettingsModel()
     }
 
     companion object {

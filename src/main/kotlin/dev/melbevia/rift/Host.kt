@@ -1,0 +1,12 @@
+package dev.melbevia.rift
+
+import dev.melbevia.rift.characters.repositories.CharacterRepository
+import org.koin.core.Koin
+
+/**
+ * Hands the root lambdas (CharacterLoadLambda and the others) their repositories from Koin, anew
+ * on each call.
+ */
+class Host(private val koin: Koin) {
+    fun characterRepository(): CharacterRepository = koin.get()
+}

@@ -3,8 +3,8 @@ package dev.melbevia.rift.systemdata
 import dev.melbevia.rift.info.SystemInfo
 import dev.melbevia.rift.systems.SystemDetails
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.a.h_2
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlin.jvm.internal.Ref
 
 /**
@@ -32,9 +32,9 @@ internal class `CombineSummariesLambda`(
       val assets = mapState.assets
       val accessories = mapState.accessories
       val equipment = mapState.equipmentRepository.flow
-      val totalAssetsById = h_2.a(EquipmentFlow(equipment))
+      val totalAssetsById = EquipmentFlow(equipment).distinctUntilChanged()
       val inMarket = mapState.marketRepository.flow
-      val accessorySuggestions = h_2.a(MarketFlow(inMarket))
+      val accessorySuggestions = MarketFlow(inMarket).distinctUntilChanged()
       // Argument order must follow combineSummaries exactly: several flows share a type (iceFields
       // and asteroidFields are both Map<Int, Int>), so a swap would still compile but mix up the
       // data.

@@ -7,14 +7,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import dev.melbevia.rift.resources.drawables.icons.IconItem
 import dev.melbevia.rift.resources.drawables.keywordsGatecamp
-import org.jetbrains.a.b.a
+import org.jetbrains.compose.resources.painterResource
 
 /**
  * Only the size varies between calls; the image drawn is always the same gatecamp keyword icon.
  */
 fun IconImage(size: Dp) = @Composable {
     Image(
-        painter = a(IconItem.keywordsGatecamp),
+        painter = painterResource(IconItem.keywordsGatecamp),
         contentDescription = null,
         modifier = Modifier.size(size),
     )

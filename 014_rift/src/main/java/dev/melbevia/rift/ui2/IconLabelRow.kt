@@ -10,16 +10,16 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import dev.melbevia.rift.ui2.theme.AppTheme
-import org.jetbrains.a.b.a
-import org.jetbrains.a.b.e
+import org.jetbrains.compose.resources.painterResource
+import org.jetbrains.compose.resources.DrawableResource
 
 /**
  * Returns row content instead of composing directly. The image has a null content description, so
  * only the label text carries meaning; the label is padded 4dp on every side.
  */
-fun IconLabelRow(imageSource: e, iconSize: Dp, label: String): @Composable RowScope.() -> Unit = {
+fun IconLabelRow(imageSource: DrawableResource, iconSize: Dp, label: String): @Composable RowScope.() -> Unit = {
     Image(
-        painter = a(imageSource),
+        painter = painterResource(imageSource),
         contentDescription = null,
         modifier = Modifier.size(iconSize),
     )

@@ -1,0 +1,26 @@
+package dev.melbevia.rift.text
+
+import androidx.compose.runtime.Composable
+import dev.melbevia.rift.localization.LocalizedText
+import dev.melbevia.rift.localization.TextArgument
+import org.jetbrains.compose.resources.PluralStringResource
+import org.jetbrains.compose.resources.StringResource
+
+// The text helpers under the names the alert, sign-in, graphics and assets parts call; each
+// builds a LocalizedText of dev.melbevia.rift.localization.
+
+fun textOf(resource: StringResource): LocalizedText = LocalizedText.Resource(resource)
+fun textOf(text: String): LocalizedText = LocalizedText.Plain(text)
+
+fun formattedText(resource: StringResource, vararg arguments: TextArgument): LocalizedText =
+    LocalizedText.Resource(resource, arguments.toList())
+
+fun pluralText(resource: PluralStringResource, quantity: Int, vararg arguments: TextArgument): LocalizedText =
+    LocalizedText.Plural(resource, quantity, arguments.toList())
+
+fun stringArgument(text: String): TextArgument = TextArgument.Plain(text)
+fun textArgument(text: LocalizedText): TextArgument = TextArgument.Text(text)
+fun numberArg(value: Number, isGrouped: Boolean = true): TextArgument = TextArgument.Number(value, isGrouped)
+
+@Composable
+fun resolveText(text: LocalizedText): String = dev.melbevia.rift.localization.resolveText(text)

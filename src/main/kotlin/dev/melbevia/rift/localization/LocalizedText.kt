@@ -23,12 +23,11 @@ sealed interface LocalizedText {
     ) : LocalizedText
 }
 
-/** An argument of a [LocalizedText]: a fixed string, another text, or a number (with thousands separators when grouped). */
-sealed interface TextArgument {
-    data class Plain(val text: String) : TextArgument
-    data class Text(val text: LocalizedText) : TextArgument
-    data class Number(val value: kotlin.Number, val isGrouped: Boolean) : TextArgument
-}
+/** A [LocalizedText] put into another text's placeholder. */
+data class LocalizedArgument(val text: LocalizedText) : TextArgument
+
+/** A number put into a placeholder, with thousands separators when grouped. */
+data class NumberArgument(val value: Number, val isGrouped: Boolean) : TextArgument
 
 /** A fixed string that needs no translation. */
 fun localized(text: String): LocalizedText = LocalizedText.Plain(text)
@@ -36,8 +35,7 @@ fun localized(text: String): LocalizedText = LocalizedText.Plain(text)
 fun localizedText(resource: StringResource, vararg arguments: TextArgument): LocalizedText =
     LocalizedText.Resource(resource, arguments.toList())
 
-fun textArgument(text: String): TextArgument = TextArgument.Plain(text)
-fun textArgument(text: LocalizedText): TextArgument = TextArgument.Text(text)
+fun textArgument(text: LocalizedText): TextArgument = LocalizedArgument(text)
 
 /** The text in the current language, for showing in a composable. */
 @Composable
@@ -50,9 +48,9 @@ fun resolveText(text: LocalizedText): String = when (text) {
 
 @Composable
 private fun resolveArgument(argument: TextArgument): Any = when (argument) {
-    is TextArgument.Plain -> argument.text
-    is TextArgument.Text -> resolveText(argument.text)
-    is TextArgument.Number -> numberText(argument)
+    is TextArgument.Text -> argument.value
+    is LocalizedArgument -> resolveText(argument.text)
+    is NumberArgument -> numberText(argument)
 }
 
 /** The text in the current language, outside composition (notifications, logs). */
@@ -63,10 +61,10 @@ suspend fun LocalizedText.resolve(): String = when (this) {
 }
 
 private suspend fun TextArgument.resolve(): Any = when (this) {
-    is TextArgument.Plain -> text
-    is TextArgument.Text -> text.resolve()
-    is TextArgument.Number -> numberText(this)
+    is TextArgument.Text -> value
+    is LocalizedArgument -> text.resolve()
+    is NumberArgument -> numberText(this)
 }
 
-private fun numberText(argument: TextArgument.Number) =
+private fun numberText(argument: NumberArgument) =
     if (argument.isGrouped) formatNumber(argument.value) else argument.value.toString()

@@ -1,7 +1,9 @@
 package dev.melbevia.rift.text
 
 import androidx.compose.runtime.Composable
+import dev.melbevia.rift.localization.LocalizedArgument
 import dev.melbevia.rift.localization.LocalizedText
+import dev.melbevia.rift.localization.NumberArgument
 import dev.melbevia.rift.localization.TextArgument
 import org.jetbrains.compose.resources.PluralStringResource
 import org.jetbrains.compose.resources.StringResource
@@ -18,9 +20,9 @@ fun formattedText(resource: StringResource, vararg arguments: TextArgument): Loc
 fun pluralText(resource: PluralStringResource, quantity: Int, vararg arguments: TextArgument): LocalizedText =
     LocalizedText.Plural(resource, quantity, arguments.toList())
 
-fun stringArgument(text: String): TextArgument = TextArgument.Plain(text)
-fun textArgument(text: LocalizedText): TextArgument = TextArgument.Text(text)
-fun numberArg(value: Number, isGrouped: Boolean = true): TextArgument = TextArgument.Number(value, isGrouped)
+fun stringArgument(text: String): TextArgument = TextArgument.Text(text)
+fun textArgument(text: LocalizedText): TextArgument = LocalizedArgument(text)
+fun numberArg(value: Number, isGrouped: Boolean = true): TextArgument = NumberArgument(value, isGrouped)
 
 @Composable
 fun resolveText(text: LocalizedText): String = dev.melbevia.rift.localization.resolveText(text)

@@ -4,11 +4,13 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import dev.melbevia.rift.compose.ImageServerImage
 import dev.melbevia.rift.composesingletons.ImagePlaceholder
 
 /**
- * Images of the image server: portraits and logos of [size] pixels by id. Each draws
- * [ImagePlaceholder] until the image server serves it.
+ * Images of the image server by id, [size] pixels: logos are fetched through ImageServerApi;
+ * each draws [ImagePlaceholder] until served (portraits always, as the image server client serves
+ * no portraits).
  */
 object EveImage {
     @Composable
@@ -20,9 +22,13 @@ object EveImage {
 
     @Composable
     fun corporationLogo(corporationId: Int, size: Int, modifier: Modifier = Modifier) =
-        ImagePlaceholder(modifier, corporationId.toString())
+        ImageServerImage(corporationId, size, modifier, corporationId.toString()) { originator, id, imageSize ->
+            getCorporationLogo(originator, id, imageSize)
+        }
 
     @Composable
     fun allianceLogo(allianceId: Int, size: Int, modifier: Modifier = Modifier) =
-        ImagePlaceholder(modifier, allianceId.toString())
+        ImageServerImage(allianceId, size, modifier, allianceId.toString()) { originator, id, imageSize ->
+            getAllianceLogo(originator, id, imageSize)
+        }
 }

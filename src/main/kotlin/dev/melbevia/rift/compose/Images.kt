@@ -1,10 +1,16 @@
 package dev.melbevia.rift.compose
 
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.toComposeImageBitmap
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -14,6 +20,10 @@ import androidx.compose.ui.unit.dp
 import dev.melbevia.rift.compose.theme.AppTheme
 import dev.melbevia.rift.compose.theme.Spacing
 import dev.melbevia.rift.composesingletons.ImagePlaceholder
+import dev.melbevia.rift.network.imageserver.ImageServerApi
+import dev.melbevia.rift.network.requests.Originator
+import java.awt.image.BufferedImage
+import org.koin.core.context.GlobalContext
 
 /** A character's portrait of [imageSize] pixels from the image server, a placeholder until served. */
 @Composable
@@ -47,5 +57,35 @@ fun EntityIcon(
     modifier: Modifier = Modifier,
     type: IconType = IconType.Logo,
 ) {
-    ImagePlaceholder(if (modifier == Modifier) Modifier.size(imageSize.dp) else modifier, id?.takeIf { type == IconType.Logo }?.toString())
+    val sized = if (modifier == Modifier) Modifier.size(imageSize.dp) else modifier
+    if (id == null || type == IconType.Placeholder) {
+        ImagePlaceholder(sized)
+    } else {
+        ImageServerImage(id, imageSize, sized, id.toString()) { originator, logoId, size -> getCorporationLogo(originator, logoId, size) }
+    }
+}
+
+/**
+ * An image that [load] fetches from the image server (corporation and alliance logos), drawn as
+ * [ImagePlaceholder] with [label] while it loads, when it fails, or when no image server is set up.
+ */
+@Composable
+fun ImageServerImage(
+    id: Int,
+    size: Int,
+    modifier: Modifier = Modifier,
+    label: String? = null,
+    originator: Originator = Originator.LocalCharacters,
+    load: suspend ImageServerApi.(Originator, Int, Int) -> BufferedImage?,
+) {
+    val api = remember { GlobalContext.getOrNull()?.getOrNull<ImageServerApi>() }
+    val image by produceState<ImageBitmap?>(null, api, id, size) {
+        value = api?.load(originator, id, size)?.toComposeImageBitmap()
+    }
+    val loaded = image
+    if (loaded != null) {
+        Image(loaded, contentDescription = label, modifier = modifier)
+    } else {
+        ImagePlaceholder(modifier, label)
+    }
 }

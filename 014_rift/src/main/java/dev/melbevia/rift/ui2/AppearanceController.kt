@@ -1,3 +1,5 @@
+@file:Suppress("JAVA_MODULE_DOES_NOT_EXPORT_PACKAGE")
+
 package dev.melbevia.rift.ui2
 
 import androidx.compose.animation.animateColor
@@ -10,10 +12,11 @@ import androidx.compose.ui.awt.ComposeWindow
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalWindowInfo
 import androidx.compose.ui.util.lerp
-import dev.melbevia.rift.di.DependencyContainer
+import dev.melbevia.rift.di.koin
 import dev.melbevia.rift.settings.persistence.SettingsStore
 import dev.melbevia.rift.ui2.theme.AppTheme
 import dev.melbevia.rift.utils.OperatingSystem
+import io.github.oshai.kotlinlogging.KotlinLogging
 import kotlinx.coroutines.flow.map
 import java.awt.Component
 import java.awt.peer.WindowPeer
@@ -58,7 +61,7 @@ class AppearanceController(
                     },
                 )
             } catch (e: ReflectiveOperationException) {
-                AppLogger.get().debug { "Could not set window opacity: $e" }
+                KotlinLogging.logger {}.debug { "Could not set window opacity: $e" }
             }
         }
     }
@@ -71,7 +74,7 @@ class AppearanceController(
                 if (isActive) AppTheme.colors.accent else AppTheme.colors.base
             }.value
         }
-        val settings = remember { DependencyContainer.koin.get<SettingsStore>() }
+        val settings = remember { koin().get<SettingsStore>() }
         val opacity by settings.settingsFlow.map { it.opacity }.collectAsState(settings.opacity)
         return transition.animateColor { isActive ->
             val baseAlpha = lerp(0.2f, 0.9f, opacity)

@@ -13,11 +13,18 @@ object AppTheme {
         @Composable @ReadOnlyComposable get() = LocalRiftTypography.current
     val text: RiftTypography
         @Composable @ReadOnlyComposable get() = LocalRiftTypography.current
+    val color: RiftColors
+        @Composable @ReadOnlyComposable get() = LocalRiftColors.current
     val Theme: AppTheme get() = this
 
     @Composable @ReadOnlyComposable
     fun typography(): RiftTypography = LocalRiftTypography.current
 }
+
+// Other names the parts read the same theme under.
+typealias Theme = AppTheme
+typealias AppThemeTheme = AppTheme
+typealias StateTypography = AppTheme
 
 /** The theme read as an object: `RiftTheme.typography.body`, `RiftTheme.colors.divider`. */
 object RiftTheme {
@@ -30,6 +37,7 @@ object RiftTheme {
 /** Colours read outside composition: the dark palette. */
 val ThemeColors: RiftColors get() = riftColors(false)
 val AppColors: RiftColors get() = riftColors(false)
+val StateColors: RiftColors get() = riftColors(false)
 
 /** The theme's spacings (gaps between and padding around items). */
 object Spacing {

@@ -60,6 +60,10 @@ class RiftColors(
     val red get() = negative
     val green get() = positive
     val badgeText get() = textHighlighted
+    val success get() = positive
+    val error get() = negative
+    val backgroundHighlight get() = accent
+    val whiteMild get() = windowForegroundFaint
     val closed get() = textDisabled
     val completed get() = positive
     val expired get() = warning

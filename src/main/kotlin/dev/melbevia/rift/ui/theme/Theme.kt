@@ -4,3 +4,4 @@ package dev.melbevia.rift.ui.theme
 typealias AppTheme = dev.melbevia.rift.compose.theme.AppTheme
 typealias Spacing = dev.melbevia.rift.compose.theme.Spacing
 typealias AppDimens = dev.melbevia.rift.compose.theme.Dimens
+typealias Theme = dev.melbevia.rift.compose.theme.AppTheme

@@ -65,6 +65,12 @@ fun formatDuration(duration: Duration): String {
 @JvmName("formatDurationOf")
 fun Duration.formatDuration(): String = formatDuration(this)
 
+/** The same duration rules under the short name the industry and planetary screens call. */
+fun format(duration: Duration): String = formatDuration(duration)
+
+@JvmName("formatOf")
+fun Duration.format(): String = formatDuration(this)
+
 /** The English plural ending for a count: "" for exactly one, "s" otherwise ("1 ship", "2 ships"). */
 fun plural(count: Number): String = if (count.toDouble() == 1.0) "" else "s"
 

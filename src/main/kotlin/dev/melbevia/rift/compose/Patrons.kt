@@ -18,14 +18,6 @@ import dev.melbevia.rift.compose.theme.AppTheme
 import dev.melbevia.rift.compose.theme.Spacing
 import dev.melbevia.rift.patrons.data.Patron
 
-/** The patrons in a row, each card followed by a gap. */
-@Composable
-fun Patrons(patrons: List<Patron>, modifier: Modifier = Modifier) {
-    Row(modifier) {
-        patrons.forEach { PatronsSingletons.patronCard(it) }
-    }
-}
-
 /** A patron's card: a round portrait placeholder with their initial, and their name. */
 @Composable
 fun PatronCard(patron: Patron, modifier: Modifier = Modifier) {

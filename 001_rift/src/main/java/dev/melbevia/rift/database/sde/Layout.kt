@@ -1,5 +1,6 @@
 package dev.melbevia.rift.database.sde
 
+import dev.melbevia.rift.database.staticdata.sde.MapLayoutTable.MapSystem
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 

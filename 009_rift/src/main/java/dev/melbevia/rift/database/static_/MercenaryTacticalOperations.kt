@@ -1,6 +1,6 @@
 package dev.melbevia.rift.database.static_
 
-import org.jetbrains.exposed.sql.Table
+import org.jetbrains.exposed.v1.core.Table
 
 /**
  * Exposed table of tactical operations. Only allowedShipsList and factionId may be null; every

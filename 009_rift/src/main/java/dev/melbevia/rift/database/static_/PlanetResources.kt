@@ -1,6 +1,6 @@
 package dev.melbevia.rift.database.static_
 
-import org.jetbrains.exposed.sql.Table
+import org.jetbrains.exposed.v1.core.Table
 
 /**
  * Exposed table keyed by id. Every resource column is nullable, so a row can hold just some of

@@ -1,6 +1,6 @@
 package dev.melbevia.rift.database.static_
 
-import org.jetbrains.exposed.sql.Table
+import org.jetbrains.exposed.v1.core.Table
 
 object SovereigntyUpgrades : Table() {
     val id = integer("id")
@@ -17,5 +17,5 @@ object SovereigntyUpgrades : Table() {
     val workforceAllocation = integer("workforceAllocation").nullable()
     val workforceProduction = integer("workforceProduction").nullable()
 
-    override val primaryKey = PrimaryKey(PlanetResources.id)
+    override val primaryKey = PrimaryKey(SovereigntyUpgrades.id)
 }

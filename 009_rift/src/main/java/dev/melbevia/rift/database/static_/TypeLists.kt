@@ -1,6 +1,6 @@
 package dev.melbevia.rift.database.static_
 
-import org.jetbrains.exposed.sql.Table
+import org.jetbrains.exposed.v1.core.Table
 
 /**
  * Each include and exclude column holds its whole ID list as one string of up to 10000 characters,

@@ -11,7 +11,7 @@ import kotlinx.serialization.Serializable
 sealed interface PapType {
     @Serializable
     @SerialName("Strategic")
-    data object StrategicType : PapType {
+    object StrategicType : PapType {
         override fun toString(): String = "Strategic"
 
         /**
@@ -22,7 +22,7 @@ sealed interface PapType {
 
     @Serializable
     @SerialName("Peacetime")
-    data object PeacetimeType : PapType {
+    object PeacetimeType : PapType {
         override fun toString(): String = "Peacetime"
 
         override fun hashCode(): Int = 243121622
@@ -30,7 +30,7 @@ sealed interface PapType {
 
     @Serializable
     @SerialName("Any")
-    data object AnyType : PapType {
+    object AnyType : PapType {
         override fun toString(): String = "Any"
 
         override fun hashCode(): Int = -153701945

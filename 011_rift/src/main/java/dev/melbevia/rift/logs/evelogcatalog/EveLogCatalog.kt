@@ -1,6 +1,6 @@
 package dev.melbevia.rift.logs.evelogcatalog
 
-import dev.melbevia.rift.language.Language
+import dev.melbevia.rift.localization.Language
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonBuilder
 import java.util.regex.Pattern
@@ -147,7 +147,7 @@ class EveLogCatalog {
             event.logicalKey to CatalogEvent(
                 templates = buildMap {
                     event.templates.forEach { (languageKey, template) ->
-                        val language = Language.entries.firstOrNull { it.code == languageKey } ?: return@forEach
+                        val language = Language.entries.firstOrNull { it.tag == languageKey } ?: return@forEach
                         put(language, compileTemplate(template))
                     }
                 },

@@ -53,9 +53,9 @@ class X11FocusHandler(
                     val event = args?.get(0) ?: error("Required value was null.")
                     handleEvent(event)
                 } catch (error: Exception) {
-                    OverlayLog.log.d(error) { "Could not handle X11 overlay focus request" }
+                    OverlayLog.log.error(error) { "Could not handle X11 overlay focus request" }
                 } catch (error: LinkageError) {
-                    OverlayLog.log.d(error) { "Could not handle X11 overlay focus request" }
+                    OverlayLog.log.error(error) { "Could not handle X11 overlay focus request" }
                 }
                 null
             }
@@ -103,9 +103,9 @@ class X11FocusHandler(
         try {
             removeDispatcherMethod.invoke(null, windowId, dispatcherProxy)
         } catch (error: Exception) {
-            OverlayLog.log.d(error) { "Could not remove X11 overlay focus dispatcher" }
+            OverlayLog.log.error(error) { "Could not remove X11 overlay focus dispatcher" }
         } catch (error: LinkageError) {
-            OverlayLog.log.d(error) { "Could not remove X11 overlay focus dispatcher" }
+            OverlayLog.log.error(error) { "Could not remove X11 overlay focus dispatcher" }
         }
     }
 
@@ -114,9 +114,9 @@ class X11FocusHandler(
             // The callback is read again here, so a request queued before close() is dropped.
             focusCallback.get()?.invoke(timestamp)
         } catch (error: Exception) {
-            OverlayLog.log.d(error) { "Could not forward X11 overlay focus request" }
+            OverlayLog.log.error(error) { "Could not forward X11 overlay focus request" }
         } catch (error: LinkageError) {
-            OverlayLog.log.d(error) { "Could not forward X11 overlay focus request" }
+            OverlayLog.log.error(error) { "Could not forward X11 overlay focus request" }
         }
     }
 }

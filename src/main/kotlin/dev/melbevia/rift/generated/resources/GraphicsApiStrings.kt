@@ -11,8 +11,8 @@ private fun graphicsApiString(key: String, offset: Long, size: Long) = StringRes
     setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/graphics_api.commonMain.cvr", offset, size)),
 )
 
-val Res.string.graphics_api_automatic: StringResource by lazy { graphicsApiString("graphics_api_automatic", 0, 42) }
+val Res.string.graphics_api_automatic: StringResource by lazy { graphicsApiString("graphics_api_automatic", 0, 62) }
 
-val Res.string.graphics_api_opengl: StringResource by lazy { graphicsApiString("graphics_api_opengl", 43, 35) }
+val Res.string.graphics_api_opengl: StringResource by lazy { graphicsApiString("graphics_api_opengl", 63, 55) }
 
-val Res.string.graphics_api_software: StringResource by lazy { graphicsApiString("graphics_api_software", 79, 41) }
+val Res.string.graphics_api_software: StringResource by lazy { graphicsApiString("graphics_api_software", 119, 57) }

@@ -9,22 +9,22 @@ import org.jetbrains.compose.resources.RegionQualifier
 import org.jetbrains.compose.resources.ResourceEnvironment
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.ThemeQualifier
+import org.jetbrains.compose.resources.getPluralString
 import org.jetbrains.compose.resources.getString
+import dev.melbevia.rift.utils.formatNumber
 
-/** A text to show outside a composition: a string resource and the arguments it is formatted with. */
-data class ErrorInfo(
-    val resource: StringResource,
-    val arguments: List<TextArgument> = emptyList(),
-)
+/** The sign-in page's name for a [LocalizedText]. */
+typealias ErrorInfo = LocalizedText
 
 /** An argument put into a string resource's %1$s, %2$s … placeholders. */
 sealed interface TextArgument {
     data class Text(val value: String) : TextArgument
 }
 
-fun errorInfoOf(resource: StringResource): ErrorInfo = ErrorInfo(resource)
+fun errorInfoOf(resource: StringResource): ErrorInfo = LocalizedText.Resource(resource)
 
-fun formattedErrorInfoOf(resource: StringResource, vararg arguments: TextArgument): ErrorInfo = ErrorInfo(resource, arguments.toList())
+fun formattedErrorInfoOf(resource: StringResource, vararg arguments: TextArgument): ErrorInfo =
+    LocalizedText.Resource(resource, arguments.toList())
 
 fun textArgument(value: String): TextArgument = TextArgument.Text(value)
 
@@ -37,8 +37,16 @@ class TranslationContext(val language: Language) {
         }
 }
 
-suspend fun translate(info: ErrorInfo, context: TranslationContext): String = getString(
-    context.environment,
-    info.resource,
-    *info.arguments.map { (it as TextArgument.Text).value }.toTypedArray(),
-)
+/** The text in the [context]'s language. */
+suspend fun translate(info: ErrorInfo, context: TranslationContext): String {
+    suspend fun argument(argument: TextArgument): Any = when (argument) {
+        is TextArgument.Text -> argument.value
+        is LocalizedArgument -> translate(argument.text, context)
+        is NumberArgument -> if (argument.isGrouped) formatNumber(argument.value) else argument.value.toString()
+    }
+    return when (info) {
+        is LocalizedText.Plain -> info.text
+        is LocalizedText.Resource -> getString(context.environment, info.resource, *info.arguments.map { argument(it) }.toTypedArray())
+        is LocalizedText.Plural -> getPluralString(context.environment, info.resource, info.quantity, *info.arguments.map { argument(it) }.toTypedArray())
+    }
+}

@@ -8,12 +8,13 @@ package dev.melbevia.rift.network
 sealed interface NetworkResult<out T> {
 
     data class Success<out T>(val value: T) : NetworkResult<T> {
-        override val data: T get() = value
+        // Stored rather than computed, so that a caller's null check smart-casts it.
+        override val data: T = value
     }
 
     data class Failure(val cause: Throwable? = null) : NetworkResult<Nothing> {
-        val error: Throwable? get() = cause
-        val exception: Throwable? get() = cause
+        val error: Throwable? = cause
+        val exception: Throwable? = cause
     }
 
     /** Not loaded yet. */

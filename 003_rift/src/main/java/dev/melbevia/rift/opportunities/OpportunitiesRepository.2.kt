@@ -1,7 +1,7 @@
 package dev.melbevia.rift.opportunities
 
 import dev.melbevia.rift.characters.repositories.model.CorporationMember
-import dev.melbevia.rift.network.FetchResult
+import dev.melbevia.rift.network.NetworkResult as FetchResult
 import dev.melbevia.rift.network.esi.models.ProjectState
 import dev.melbevia.rift.network.esi.pagination.paginate
 import kotlinx.coroutines.async

@@ -1,8 +1,8 @@
 package dev.melbevia.rift.opportunities
 
 import dev.melbevia.rift.characters.repositories.CharacterRepository2
-import dev.melbevia.rift.network.ApiResponse.NetworkFailure
-import dev.melbevia.rift.network.ApiResponse.NetworkSuccess
+import dev.melbevia.rift.network.NetworkResult.NetworkFailure
+import dev.melbevia.rift.network.NetworkResult.NetworkSuccess
 import dev.melbevia.rift.network.esi.models.FreelanceJob
 import dev.melbevia.rift.network.requests.Originator
 import kotlinx.coroutines.CoroutineScope

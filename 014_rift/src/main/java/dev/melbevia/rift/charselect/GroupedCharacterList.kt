@@ -6,7 +6,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
-import dev.melbevia.rift.network.ApiResult
+import dev.melbevia.rift.network.NetworkResult as ApiResult
 import dev.melbevia.rift.utils.toggle
 
 @Composable

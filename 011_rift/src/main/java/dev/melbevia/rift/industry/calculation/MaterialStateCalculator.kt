@@ -3,7 +3,7 @@ package dev.melbevia.rift.industry.calculation
 import dev.melbevia.rift.assets.AssetRepository
 import dev.melbevia.rift.industry.model.IndustryDetailState.InventoryId
 import dev.melbevia.rift.industry.model.IndustryDetailState.Selection
-import dev.melbevia.rift.network.ApiResponse
+import dev.melbevia.rift.network.NetworkResult as ApiResponse
 
 class MaterialStateCalculator {
 

@@ -5,7 +5,7 @@ import dev.melbevia.rift.industry.model.CorporationLookup
 import dev.melbevia.rift.industry.model.FacilityConfiguration
 import dev.melbevia.rift.industry.repository.FacilityRepository
 import dev.melbevia.rift.industry.repository.FacilityRepository.Facility
-import dev.melbevia.rift.network.ApiResponse
+import dev.melbevia.rift.network.NetworkResult as ApiResponse
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -13,7 +13,7 @@ import dev.melbevia.rift.industry.model.FacilityModifierCalculator
 import dev.melbevia.rift.industry.model.FacilityOverrides
 import dev.melbevia.rift.industry.model.FacilityOverridesFactory
 import dev.melbevia.rift.industry.structures.StructureRepository
-import dev.melbevia.rift.network.ApiResponse
+import dev.melbevia.rift.network.NetworkResult as ApiResponse
 import dev.melbevia.rift.network.esi.EsiClient
 import dev.melbevia.rift.network.esi.EsiException
 import dev.melbevia.rift.network.esi.models.ActivityType

@@ -8,9 +8,9 @@ import dev.melbevia.rift.industry.model.OwnerState.OwnerStateError
 import dev.melbevia.rift.industry.model.OwnerState.OwnerStateLoaded
 import dev.melbevia.rift.industry.model.OwnerStateMapper
 import dev.melbevia.rift.industry.model.toOwner
-import dev.melbevia.rift.network.ApiResponse
-import dev.melbevia.rift.network.ApiResponse.NetworkFailure
-import dev.melbevia.rift.network.ApiResponse.NetworkSuccess
+import dev.melbevia.rift.network.NetworkResult as ApiResponse
+import dev.melbevia.rift.network.NetworkResult.NetworkFailure
+import dev.melbevia.rift.network.NetworkResult.NetworkSuccess
 import java.util.concurrent.CancellationException
 import kotlin.time.Duration.Companion.milliseconds
 import kotlin.time.Duration.Companion.minutes

@@ -104,7 +104,7 @@ import dev.melbevia.rift.industry.model.selection.IndustrySelection
 import dev.melbevia.rift.industry.model.selection.ItemType
 import dev.melbevia.rift.industry.model.selection.JobStatus
 import dev.melbevia.rift.industry.model.selection.SkillRequirement
-import dev.melbevia.rift.network.AsyncResource
+import dev.melbevia.rift.network.NetworkResult as AsyncResource
 import dev.melbevia.rift.network.esi.models.IndustryActivity
 import dev.melbevia.rift.utils.menus.createTextMenuItem
 import kotlinx.coroutines.launch

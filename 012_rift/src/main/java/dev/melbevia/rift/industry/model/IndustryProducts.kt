@@ -2,7 +2,7 @@ package dev.melbevia.rift.industry.model
 
 import dev.melbevia.rift.iconcache.TypesRepository
 import dev.melbevia.rift.industry.detail.selection.LocationSelection
-import dev.melbevia.rift.network.RequestResult
+import dev.melbevia.rift.network.NetworkResult as RequestResult
 import java.util.concurrent.CancellationException
 
 fun TypesRepository.toProduct(typeId: Int): ProductItem {

@@ -4,7 +4,7 @@ import dev.melbevia.rift.ViewModel
 import dev.melbevia.rift.industry.model.CorporationLookup
 import dev.melbevia.rift.industry.model.FacilityConfiguration
 import dev.melbevia.rift.industry.repository.FacilityRepository
-import dev.melbevia.rift.network.ApiResult
+import dev.melbevia.rift.network.NetworkResult as ApiResult
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow

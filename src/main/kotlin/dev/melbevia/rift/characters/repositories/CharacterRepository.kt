@@ -52,6 +52,7 @@ class CharacterRepository(private val file: Path) {
     private val mutex = Mutex()
     private val state = MutableStateFlow<List<Character>>(emptyList())
     val characters: StateFlow<List<Character>> = state.asStateFlow()
+    val characterIds: Flow<List<Int>> = state.map { list -> list.map { it.id } }.distinctUntilChanged()
     val corporationIds: Flow<Set<Int>> = state.map { list -> list.mapNotNull { it.corporationId }.toSet() }.distinctUntilChanged()
 
     fun getCharacters(): Flow<List<Character>> = characters

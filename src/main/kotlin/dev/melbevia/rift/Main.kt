@@ -14,6 +14,10 @@ import dev.melbevia.rift.graphics.GraphicsRecoveryManager
 import dev.melbevia.rift.graphics.GraphicsRendererSession
 import dev.melbevia.rift.graphics.RenderApiSelector
 import dev.melbevia.rift.windowing.WindowManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import org.koin.core.context.startKoin
 
 fun main() {
@@ -37,6 +41,10 @@ fun main() {
     val applicationState = koin.get<ApplicationState>()
     val windowManager = koin.get<WindowManager>()
     val graphicsApiMonitor = koin.get<GraphicsApiMonitor>()
+
+    // The services live as long as the program.
+    val applicationScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    applicationScope.startServices(koin.get<Services>())
 
     application {
         val isRunning by applicationState.runningFlow.collectAsState()
@@ -69,6 +77,7 @@ fun main() {
             LaunchedEffect(Unit) {
                 graphicsApiMonitor.stop()
                 graphicsRecovery.finishAttempt()
+                applicationScope.cancel()
             }
         }
         ApplicationShutdownEffect(isRunning, ::exitApplication)

@@ -17,7 +17,10 @@ import dev.melbevia.rift.compose.theme.AppTheme
 import dev.melbevia.rift.compose.theme.Spacing
 import dev.melbevia.rift.di.koin
 import dev.melbevia.rift.features.FeatureFlags
+import dev.melbevia.rift.generated.resources.Res
+import dev.melbevia.rift.strings.neocom_button_quit
 import dev.melbevia.rift.windowing.WindowManager
+import org.jetbrains.compose.resources.stringResource
 
 /** The neocom: a button for each window that has one, and one that quits through [scope]. */
 @Composable
@@ -33,10 +36,10 @@ fun MainScreen(scope: ApplicationScope) {
             .verticalScroll(rememberScrollState()),
     ) {
         WindowManager.RiftWindow.entries
-            .filter { it.hasNeocomButton && featureFlags.getWindowLock(it) == null }
+            .filter { it.label != null && featureFlags.getWindowLock(it) == null }
             .forEach { window ->
                 RiftButton(text = window.title, isFullWidth = true) { windowManager.openWindow(window) }
             }
-        RiftButton(text = "Quit", style = ButtonStyle.Secondary, isFullWidth = true) { scope.exitApplication() }
+        RiftButton(text = stringResource(Res.string.neocom_button_quit), style = ButtonStyle.Secondary, isFullWidth = true) { scope.exitApplication() }
     }
 }

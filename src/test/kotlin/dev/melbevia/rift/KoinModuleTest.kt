@@ -35,6 +35,7 @@ class KoinModuleTest {
             koin.get<WindowHandle>()
             koin.get<FeatureFlags>()
             koin.get<FavoriteSystems>()
+            koin.get<Services>()
         } finally {
             System.clearProperty(AppPaths.DATA_DIR_PROPERTY)
         }

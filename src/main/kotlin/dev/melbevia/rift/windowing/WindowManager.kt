@@ -21,14 +21,25 @@ import androidx.compose.ui.window.rememberWindowState
 import dev.melbevia.rift.compose.theme.AppTheme
 import dev.melbevia.rift.compose.theme.RiftTheme
 import dev.melbevia.rift.compose.theme.Spacing
+import dev.melbevia.rift.generated.resources.Res
 import dev.melbevia.rift.settings.persistence.SettingsStore
 import dev.melbevia.rift.settings.persistence.WindowPlacement
+import dev.melbevia.rift.strings.neocom_button_assets
+import dev.melbevia.rift.strings.neocom_button_characters
+import dev.melbevia.rift.strings.neocom_button_contracts
+import dev.melbevia.rift.strings.neocom_button_industry
+import dev.melbevia.rift.strings.neocom_button_intel_scanner
+import dev.melbevia.rift.strings.neocom_button_jukebox
+import dev.melbevia.rift.strings.neocom_button_opportunities
+import dev.melbevia.rift.strings.neocom_button_wallets
 import dev.melbevia.rift.utils.Pos
 import dev.melbevia.rift.utils.Size
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.stringResource
 
 /**
  * Opens and closes the program's windows. Each open window keeps the input it was opened with, and
@@ -37,19 +48,23 @@ import kotlinx.coroutines.flow.update
 class WindowManager(private val settings: SettingsStore) {
 
     /**
-     * The windows that have screen code. Map markers open from a system's menu, not from the
-     * neocom.
+     * The windows that have screen code, each with its neocom button's [label]. Map markers open
+     * from a system's menu and have no button.
      */
-    enum class RiftWindow(val title: String, val hasNeocomButton: Boolean = true) {
-        Characters("Characters"),
-        Opportunities("Opportunities"),
-        Wallets("Wallets"),
-        Assets("Assets"),
-        Industry("Industry"),
-        Contracts("Contracts"),
-        IntelScanner("Intel Scanner"),
-        Jukebox("Jukebox"),
-        MapMarkers("Map Markers", hasNeocomButton = false),
+    enum class RiftWindow(val label: StringResource?) {
+        Characters(Res.string.neocom_button_characters),
+        Opportunities(Res.string.neocom_button_opportunities),
+        Wallets(Res.string.neocom_button_wallets),
+        Assets(Res.string.neocom_button_assets),
+        Industry(Res.string.neocom_button_industry),
+        Contracts(Res.string.neocom_button_contracts),
+        IntelScanner(Res.string.neocom_button_intel_scanner),
+        Jukebox(Res.string.neocom_button_jukebox),
+        MapMarkers(null),
+        ;
+
+        val title: String
+            @Composable get() = label?.let { stringResource(it) } ?: name
     }
 
     private val openWindows = MutableStateFlow<Map<RiftWindow, Any?>>(emptyMap())
@@ -111,6 +126,6 @@ class WindowManager(private val settings: SettingsStore) {
 
     @Composable
     private fun WindowContent(window: RiftWindow, input: Any?) {
-        Text(listOfNotNull(window.title, input?.toString()).joinToString(": "))
+        Text(listOfNotNull(window.title, input?.toString()).joinToString(": "), color = AppTheme.colors.textPrimary)
     }
 }

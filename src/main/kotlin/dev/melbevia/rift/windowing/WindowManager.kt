@@ -124,6 +124,7 @@ class WindowManager(private val settings: SettingsStore) {
         }
     }
 
+    /** A window's screen: until a part's screen joins here, the window shows its title and input. */
     @Composable
     private fun WindowContent(window: RiftWindow, input: Any?) {
         Text(listOfNotNull(window.title, input?.toString()).joinToString(": "), color = AppTheme.colors.textPrimary)

@@ -8,7 +8,10 @@ import org.koin.core.Koin
  * What [startServices] starts: each member takes its starter or loader from Koin and runs it.
  *
  * A member whose starter or loader waits for a part that has not joined the build yet runs
- * [NotJoined]; its comment names the starter or loader it stands for.
+ * [NotJoined]; its comment names the starter or loader it stands for. Joining one: its body becomes
+ * `koin.get<Starter>()()` (a loader: `.run()`; one that takes a scope:
+ * `coroutineScope { koin.get<Lambda>()(this) }`), the class is registered in servicesModule, and a
+ * loader's `services.x.value` gets a `val x: Lazy<X> = koin.inject()` here.
  */
 class Services(private val koin: Koin) {
 

@@ -6,9 +6,16 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.sp
+import dev.melbevia.rift.generated.resources.Res
+import dev.melbevia.rift.generated.resources.evesansneue_bold
+import dev.melbevia.rift.generated.resources.evesansneue_bolditalic
+import dev.melbevia.rift.generated.resources.evesansneue_italic
+import dev.melbevia.rift.generated.resources.evesansneue_regular
+import org.jetbrains.compose.resources.Font
 
 /** The one set of text styles; every theme name (AppTheme.typography, AppTheme.text, RiftTheme.typography…) reads it. */
 @Immutable
@@ -53,13 +60,19 @@ class RiftTypography(family: FontFamily, colors: RiftColors) {
     fun titleStyle() = title
 }
 
-/** The theme's font families: EVE Sans Neue for text, Triglavian for the game's glyphs. */
+/** The theme's text font family: EVE Sans Neue in its four faces. */
 @Composable
-fun rememberRiftFonts(): Pair<FontFamily, FontFamily> = remember { FontFamily.Default to FontFamily.Default }
+fun rememberRiftFontFamily(): FontFamily {
+    val regular = Font(Res.font.evesansneue_regular, FontWeight.Normal, FontStyle.Normal)
+    val bold = Font(Res.font.evesansneue_bold, FontWeight.Bold, FontStyle.Normal)
+    val italic = Font(Res.font.evesansneue_italic, FontWeight.Normal, FontStyle.Italic)
+    val boldItalic = Font(Res.font.evesansneue_bolditalic, FontWeight.Bold, FontStyle.Italic)
+    return remember(regular, bold, italic, boldItalic) { FontFamily(regular, bold, italic, boldItalic) }
+}
 
 @Composable
 fun rememberRiftTypography(colors: RiftColors): RiftTypography {
-    val (text, _) = rememberRiftFonts()
+    val text = rememberRiftFontFamily()
     return remember(text, colors) { RiftTypography(text, colors) }
 }
 

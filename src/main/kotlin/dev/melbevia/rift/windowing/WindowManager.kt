@@ -1,5 +1,9 @@
 package dev.melbevia.rift.windowing
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -7,20 +11,35 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
 import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Window
 import androidx.compose.ui.window.WindowPosition
 import androidx.compose.ui.window.WindowState
 import androidx.compose.ui.window.rememberWindowState
+import dev.melbevia.rift.compose.theme.AppTheme
+import dev.melbevia.rift.compose.theme.RiftTheme
+import dev.melbevia.rift.compose.theme.Spacing
+import dev.melbevia.rift.generated.resources.Res
 import dev.melbevia.rift.settings.persistence.SettingsStore
 import dev.melbevia.rift.settings.persistence.WindowPlacement
+import dev.melbevia.rift.strings.neocom_button_assets
+import dev.melbevia.rift.strings.neocom_button_characters
+import dev.melbevia.rift.strings.neocom_button_contracts
+import dev.melbevia.rift.strings.neocom_button_industry
+import dev.melbevia.rift.strings.neocom_button_intel_scanner
+import dev.melbevia.rift.strings.neocom_button_jukebox
+import dev.melbevia.rift.strings.neocom_button_opportunities
+import dev.melbevia.rift.strings.neocom_button_wallets
 import dev.melbevia.rift.utils.Pos
 import dev.melbevia.rift.utils.Size
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.stringResource
 
 /**
  * Opens and closes the program's windows. Each open window keeps the input it was opened with, and
@@ -28,17 +47,24 @@ import kotlinx.coroutines.flow.update
  */
 class WindowManager(private val settings: SettingsStore) {
 
-    /** The windows that have screen code; [title] names the window until its screen is wired in. */
-    enum class RiftWindow(val title: String) {
-        Characters("Characters"),
-        Opportunities("Opportunities"),
-        Wallets("Wallets"),
-        Assets("Assets"),
-        Industry("Industry"),
-        Contracts("Contracts"),
-        IntelScanner("Intel Scanner"),
-        Jukebox("Jukebox"),
-        MapMarkers("Map Markers"),
+    /**
+     * The windows that have screen code, each with its neocom button's [label]. Map markers open
+     * from a system's menu and have no button.
+     */
+    enum class RiftWindow(val label: StringResource?) {
+        Characters(Res.string.neocom_button_characters),
+        Opportunities(Res.string.neocom_button_opportunities),
+        Wallets(Res.string.neocom_button_wallets),
+        Assets(Res.string.neocom_button_assets),
+        Industry(Res.string.neocom_button_industry),
+        Contracts(Res.string.neocom_button_contracts),
+        IntelScanner(Res.string.neocom_button_intel_scanner),
+        Jukebox(Res.string.neocom_button_jukebox),
+        MapMarkers(null),
+        ;
+
+        val title: String
+            @Composable get() = label?.let { stringResource(it) } ?: name
     }
 
     private val openWindows = MutableStateFlow<Map<RiftWindow, Any?>>(emptyMap())
@@ -88,14 +114,19 @@ class WindowManager(private val settings: SettingsStore) {
                     state = rememberPlacedWindowState(window.name, 800, 600),
                     title = window.title,
                 ) {
-                    WindowContent(window, input)
+                    RiftTheme {
+                        Box(Modifier.fillMaxSize().background(AppTheme.colors.background).padding(Spacing.medium)) {
+                            WindowContent(window, input)
+                        }
+                    }
                 }
             }
         }
     }
 
+    /** A window's screen: until a part's screen joins here, the window shows its title and input. */
     @Composable
     private fun WindowContent(window: RiftWindow, input: Any?) {
-        Text(listOfNotNull(window.title, input?.toString()).joinToString(": "))
+        Text(listOfNotNull(window.title, input?.toString()).joinToString(": "), color = AppTheme.colors.textPrimary)
     }
 }

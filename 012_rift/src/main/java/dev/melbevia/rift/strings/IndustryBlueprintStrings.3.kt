@@ -5,6 +5,7 @@ package dev.melbevia.rift.strings
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.RegionQualifier
 import org.jetbrains.compose.resources.StringResource
+import dev.melbevia.rift.generated.resources.Res
 
 /**
  * Holds StringResource handles for game UI, graphics renderer and groups strings. The nested
@@ -192,7 +193,7 @@ object IndustryBlueprintStrings {
      * Every key in this group has only the default item. They are packed one after another in a
      * single graphics.main.cvr, from offset 10 up to 1650 + 39 = 1689.
      */
-    private object GraphicsRendererStrings {
+    internal object GraphicsRendererStrings {
         val graphicsRendererAngle: StringResource by
             lazy {
                 // This key has only the unqualified item, so every locale, pl and zh-CN included,
@@ -636,3 +637,26 @@ object IndustryBlueprintStrings {
             }
     }
 }
+
+// The renderer names under their keys (the registration in IndustryBlueprintStrings.kt reads them so).
+val Res.string.graphics_renderer_angle: StringResource get() = IndustryBlueprintStrings.GraphicsRendererStrings.graphicsRendererAngle
+val Res.string.graphics_renderer_automatic: StringResource get() = IndustryBlueprintStrings.GraphicsRendererStrings.graphicsRendererAutomatic
+val Res.string.graphics_renderer_caution: StringResource get() = IndustryBlueprintStrings.GraphicsRendererStrings.graphicsRendererCaution
+val Res.string.graphics_renderer_changed_body: StringResource get() = IndustryBlueprintStrings.GraphicsRendererStrings.graphicsRendererChangedBody
+val Res.string.graphics_renderer_changed_title: StringResource get() = IndustryBlueprintStrings.GraphicsRendererStrings.graphicsRendererChangedTitle
+val Res.string.graphics_renderer_current: StringResource get() = IndustryBlueprintStrings.GraphicsRendererStrings.graphicsRendererCurrent
+val Res.string.graphics_renderer_direct3d: StringResource get() = IndustryBlueprintStrings.GraphicsRendererStrings.graphicsRendererDirect3d
+val Res.string.graphics_renderer_external: StringResource get() = IndustryBlueprintStrings.GraphicsRendererStrings.graphicsRendererExternal
+val Res.string.graphics_renderer_fallback_reason: StringResource get() = IndustryBlueprintStrings.GraphicsRendererStrings.graphicsRendererFallbackReason
+val Res.string.graphics_renderer_label: StringResource get() = IndustryBlueprintStrings.GraphicsRendererStrings.graphicsRendererLabel
+val Res.string.graphics_renderer_metal: StringResource get() = IndustryBlueprintStrings.GraphicsRendererStrings.graphicsRendererMetal
+val Res.string.graphics_renderer_opengl: StringResource get() = IndustryBlueprintStrings.GraphicsRendererStrings.graphicsRendererOpengl
+val Res.string.graphics_renderer_recovered: StringResource get() = IndustryBlueprintStrings.GraphicsRendererStrings.graphicsRendererRecovered
+val Res.string.graphics_renderer_recovery_reason: StringResource get() = IndustryBlueprintStrings.GraphicsRendererStrings.graphicsRendererRecoveryReason
+val Res.string.graphics_renderer_reset: StringResource get() = IndustryBlueprintStrings.GraphicsRendererStrings.graphicsRendererReset
+val Res.string.graphics_renderer_restart: StringResource get() = IndustryBlueprintStrings.GraphicsRendererStrings.graphicsRendererRestart
+val Res.string.graphics_renderer_section: StringResource get() = IndustryBlueprintStrings.GraphicsRendererStrings.graphicsRendererSection
+val Res.string.graphics_renderer_software: StringResource get() = IndustryBlueprintStrings.GraphicsRendererStrings.graphicsRendererSoftware
+val Res.string.graphics_renderer_unknown: StringResource get() = IndustryBlueprintStrings.GraphicsRendererStrings.graphicsRendererUnknown
+val Res.string.graphics_renderer_vulkan: StringResource get() = IndustryBlueprintStrings.GraphicsRendererStrings.graphicsRendererVulkan
+val Res.string.graphics_renderer_webgl: StringResource get() = IndustryBlueprintStrings.GraphicsRendererStrings.graphicsRendererWebgl

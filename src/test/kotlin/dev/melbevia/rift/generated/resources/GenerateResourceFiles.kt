@@ -61,6 +61,8 @@ private fun writeValues(root: File): List<String> {
             val offset = BuiltTables.offset(item).toInt()
             val size = BuiltTables.size(item).toInt()
             val key = BuiltTables.key(r)
+            // Only the compiled-resources files (*.main.cvr) are written here; others are kept as they are.
+            if (!BuiltTables.path(item).endsWith(".main.cvr")) continue
             val rec = record(type, key, size)
             if (rec == null) { problems += "slice too small: $key ${BuiltTables.path(item)} $offset+$size"; continue }
             byPath.getOrPut(BuiltTables.path(item)) { mutableListOf() } += Slice(offset, size, rec, key)

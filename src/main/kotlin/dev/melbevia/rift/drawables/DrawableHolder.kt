@@ -220,4 +220,5 @@ object DrawableHolder {
     val window_stop: DrawableResource by lazy { init_window_stop() }
     val window_titlebar_close: DrawableResource by lazy { init_window_titlebar_close() }
     val window_titlebar_float: DrawableResource by lazy { init_window_titlebar_float() }
+    val contact_generic: DrawableResource by lazy { init_contact_generic() }
 }

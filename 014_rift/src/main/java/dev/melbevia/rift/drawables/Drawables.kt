@@ -758,6 +758,22 @@ fun init_contact_faction(): DrawableResource = DrawableResource(
   )
 )
 
+// contact_generic stands in no table; DataProviders reads it with the other contact icons.
+val Res.drawable.contact_generic: DrawableResource
+  get() = DrawableHolder.contact_generic
+
+fun init_contact_generic(): DrawableResource = DrawableResource(
+  "drawable:contact_generic",
+  setOf(
+    ResourceItem(
+      setOf(),
+      "composeResources/dev.melbevia.rift.generated.resources/drawable/contact_generic.png",
+      -1,
+      -1,
+    ),
+  )
+)
+
 val Res.drawable.contact_standings: DrawableResource
   get() = DrawableHolder.contact_standings
 

@@ -1,17 +1,15 @@
 package dev.melbevia.rift.generated.resources
 
-import dev.melbevia.rift.icons.registerIcons
 import dev.melbevia.rift.q.a.addIntelScannerStrings
+import dev.melbevia.rift.registry.RegistryScope
+import dev.melbevia.rift.registry.getEntries
 import dev.melbevia.rift.q.a.addOpportunitiesStrings
 import dev.melbevia.rift.strings.addSettingsStrings
 import dev.melbevia.rift.strings.collectStringResources
-import dev.melbevia.rift.strings.registerDrawables
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.FontResource
 import org.jetbrains.compose.resources.PluralStringResource
 import org.jetbrains.compose.resources.StringResource
-import dev.melbevia.rift.icons.init as addDrawableIcons
-import dev.melbevia.rift.strings.addDrawables as addStringsDrawables
 
 /** The program's compose resources: the accessor tables extend these receivers. */
 object Res {
@@ -50,16 +48,7 @@ object Res {
 
     val allPluralStringResources: Map<String, PluralStringResource> by lazy { buildMap { registerPlurals(this) } }
 
-    val allDrawableResources: Map<String, DrawableResource> by lazy {
-        buildMap {
-            putDrawables(this)
-            addDrawables(this)
-            registerDrawables()
-            addStringsDrawables()
-            addDrawableIcons(this)
-            registerIcons(this)
-        }
-    }
+    val allDrawableResources: Map<String, DrawableResource> get() = getEntries(RegistryScope)
 
     val allFontResources: Map<String, FontResource> by lazy {
         mapOf(

@@ -30,6 +30,7 @@ object Res {
     typealias Scope = string
     typealias c_2 = string
     typealias sso = string
+    typealias ResourceOwner = string
 
     /** Every resource by key, for the code that looks one up by its key: the built tables' collect/put/add functions joined. */
     val allStringResources: Map<String, StringResource> by lazy {

@@ -4,6 +4,7 @@ import dev.melbevia.rift.q.a.addIntelScannerStrings
 import dev.melbevia.rift.registry.RegistryScope
 import dev.melbevia.rift.registry.getEntries
 import dev.melbevia.rift.q.a.addOpportunitiesStrings
+import dev.melbevia.rift.strings.addContractStrings
 import dev.melbevia.rift.strings.addSettingsStrings
 import dev.melbevia.rift.strings.collectStringResources
 import org.jetbrains.compose.resources.DrawableResource
@@ -44,6 +45,7 @@ object Res {
             addSettingsStrings(this)
             addIntelScannerStrings(this)
             addOpportunitiesStrings()
+            addContractStrings()
         }
     }
 

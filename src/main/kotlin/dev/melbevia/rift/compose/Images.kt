@@ -57,7 +57,7 @@ fun EntityIcon(
     modifier: Modifier = Modifier,
     type: IconType = IconType.Logo,
 ) {
-    val sized = if (modifier == Modifier) Modifier.size(imageSize.dp) else modifier
+    val sized = modifier.size(imageSize.dp)
     if (id == null || type == IconType.Placeholder) {
         ImagePlaceholder(sized)
     } else {

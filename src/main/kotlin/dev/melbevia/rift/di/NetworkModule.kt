@@ -7,7 +7,11 @@ import dev.melbevia.rift.network.esi.EsiClient
 import dev.melbevia.rift.network.imageserver.ImageServerApi
 import dev.melbevia.rift.network.ratelimit.RateLimiter
 import dev.melbevia.rift.network.requests.RequestExecutor
+import dev.melbevia.rift.sso.authentication.CallbackPageRenderer
 import dev.melbevia.rift.sso.authentication.SsoAuthenticator
+import dev.melbevia.rift.localization.Language
+import dev.melbevia.rift.localization.TranslationContext
+import dev.melbevia.rift.portrait.PortraitGenerator
 import dev.melbevia.rift.sso.authentication.SsoCallbackHandler
 import dev.melbevia.rift.sso.authentication.SsoClient
 import dev.melbevia.rift.sso.authentication.TokenProvider
@@ -32,7 +36,9 @@ val networkModule = module {
     single { ImageServerApi(get(), get()) }
     single { LogoColorProvider(get()) }
     single { SsoCallbackHandler(get(), get(), inject()) }
-    single { SsoAuthenticator(get()) { state -> state.toString() } }
+    single { PortraitGenerator(get()) }
+    single { CallbackPageRenderer(get(), inject(), TranslationContext(Language.EnUs), get()) }
+    single { SsoAuthenticator(get()) { get<CallbackPageRenderer>().render(it) } }
     single { SecureStorage(get<AppPaths>().dataDirectory.resolve("installation-id")) }
     single { MachineIdentifier(get()) }
     single { RpcTokenProvider(get(), get(), get()) }

@@ -16,11 +16,14 @@ import kotlinx.coroutines.CancellationException
 
 private val logger = KotlinLogging.logger {}
 
-/** The image server: corporation and alliance logos. A failed or unreadable image is null. */
+/** The image server: character portraits, corporation and alliance logos. A failed or unreadable image is null. */
 class ImageServerApi(
     private val httpClient: HttpClient,
     private val requestExecutor: RequestExecutor,
 ) {
+    suspend fun getCharacterPortrait(originator: Originator, id: Int, size: Int): BufferedImage? =
+        getImage(originator, Endpoint.ImageServiceHeadCharacterPortrait, "characters/$id/portrait", size)
+
     suspend fun getCorporationLogo(originator: Originator, id: Int, size: Int): BufferedImage? =
         getImage(originator, Endpoint.ImageServiceGetCorporationLogo, "corporations/$id/logo", size)
 

@@ -30,6 +30,8 @@ data class SettingsModel(
     val isOpacityEnabled: Boolean = false,
     val rpcKey: String? = null,
     val windowPlacements: Map<String, WindowPlacement> = emptyMap(),
+    /** A font file's bytes that the sign-in callback page embeds; none by default. */
+    val font: ByteArray? = null,
 )
 
 /**

@@ -13,6 +13,7 @@ import dev.melbevia.rift.generated.resources.authenticationFinishedTitle
 import dev.melbevia.rift.generated.resources.closeWindow
 import dev.melbevia.rift.generated.resources.goBackInBrowser
 import dev.melbevia.rift.generated.resources.pageTitle
+import dev.melbevia.rift.generated.resources.readBytes
 import dev.melbevia.rift.generated.resources.tryAgain
 import dev.melbevia.rift.localization.ErrorInfo
 import dev.melbevia.rift.localization.TranslationContext

@@ -486,9 +486,7 @@ object MapSystemInfoStrings {
         )
 
     /**
-     * This entry lies far earlier in both files, at 2286 and 2291, outside the back-to-back run
-     * above. At 187 and 188 bytes it is the longest here. Its range depends only on its own offset
-     * and size, so edits to the run above do not move it.
+     * This entry's ranges, 17475 and 18768, follow the back-to-back run above.
      */
     private fun createJumpRangeInRangeTooltip(): StringResource =
         StringResource(
@@ -498,14 +496,14 @@ object MapSystemInfoStrings {
                 ResourceItem(
                     qualifiers = setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
                     path = "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/map.main.cvr",
-                    offset = 2286,
-                    size = 187,
+                    offset = 17475,
+                    size = 87,
                 ),
                 ResourceItem(
                     qualifiers = emptySet(),
                     path = "composeResources/dev.melbevia.rift.generated.resources/values/map.main.cvr",
-                    offset = 2291,
-                    size = 188,
+                    offset = 18768,
+                    size = 83,
                 ),
             ),
         )

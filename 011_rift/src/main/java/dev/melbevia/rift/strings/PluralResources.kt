@@ -624,87 +624,12 @@ private val intelCharacterDistanceBodyLazy = lazy(::intelCharacterDistanceBody)
 public val Res.plurals.alerts_intel_character_distance_body: PluralStringResource
     get() = intelCharacterDistanceBodyLazy.value
 
-/**
- * Three slots hold pl, ru-RU and zh-CN. This key has no item with an empty qualifier set.
- */
-private fun buildIntelNamedCharacterDistanceBody(): PluralStringResource {
-    val qualifiers = arrayOfNulls<ResourceItem>(3)
-    qualifiers[0] = ResourceItem(
-        setOf(LanguageQualifier("pl")),
-        "composeResources/dev.melbevia.rift.generated.resources/values-pl/alerts.main.cvr",
-        1302,
-        224,
-    )
-    val qualifiers1 = arrayOfNulls<Qualifier>(2)
-    qualifiers1[0] = LanguageQualifier("ru")
-    qualifiers1[1] = RegionQualifier("RU")
-    qualifiers[1] = ResourceItem(
-        setOf(*qualifiers1.requireNoNulls()),
-        "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/alerts.main.cvr",
-        1337,
-        392,
-    )
-    val qualifiers2 = arrayOfNulls<Qualifier>(2)
-    qualifiers2[0] = LanguageQualifier("zh")
-    qualifiers2[1] = RegionQualifier("CN")
-    qualifiers[2] = ResourceItem(
-        setOf(*qualifiers2.requireNoNulls()),
-        "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/alerts.main.cvr",
-        430,
-        89,
-    )
-    // requireNoNulls passes only because all three slots were assigned above. Set construction
-    // does not check that the offsets point at real entries.
-    return PluralStringResource(
-        "plurals:alerts_intel_named_character_distance_body",
-        "alerts_intel_named_character_distance_body",
-        setOf(*qualifiers.requireNoNulls()),
-    )
-}
-
-private val cachedItem21 = lazy(::buildIntelNamedCharacterDistanceBody)
+private val cachedItem21 = lazy(PluralResources::buildIntelNamedCharacterDistanceBody)
 
 public val Res.plurals.alerts_intel_named_character_distance_body: PluralStringResource
     get() = cachedItem21.value
 
-/**
- * This key, like the named-character one above, is built without a default entry. Its three items
- * are pl, ru-RU and zh-CN.
- */
-private fun buildIntelSystemDistanceBody(): PluralStringResource {
-    val qualifiers = arrayOfNulls<ResourceItem>(3)
-    qualifiers[0] = ResourceItem(
-        setOf(LanguageQualifier("pl")),
-        "composeResources/dev.melbevia.rift.generated.resources/values-pl/alerts.main.cvr",
-        1173,
-        129,
-    )
-    val qualifiers1 = arrayOfNulls<Qualifier>(2)
-    qualifiers1[0] = LanguageQualifier("ru")
-    qualifiers1[1] = RegionQualifier("RU")
-    qualifiers[1] = ResourceItem(
-        setOf(*qualifiers1.requireNoNulls()),
-        "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/alerts.main.cvr",
-        1175,
-        162,
-    )
-    val qualifiers2 = arrayOfNulls<Qualifier>(2)
-    qualifiers2[0] = LanguageQualifier("zh")
-    qualifiers2[1] = RegionQualifier("CN")
-    qualifiers[2] = ResourceItem(
-        setOf(*qualifiers2.requireNoNulls()),
-        "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/alerts.main.cvr",
-        357,
-        71,
-    )
-    return PluralStringResource(
-        "plurals:alerts_intel_system_distance_body",
-        "alerts_intel_system_distance_body",
-        setOf(*qualifiers.requireNoNulls()),
-    )
-}
-
-private val cachedItem22 = lazy(::buildIntelSystemDistanceBody)
+private val cachedItem22 = lazy(PluralResources::buildIntelSystemDistanceBody)
 
 public val Res.plurals.alerts_intel_system_distance_body: PluralStringResource
     get() = cachedItem22.value
@@ -1047,7 +972,7 @@ internal object PluralResources {
      * list plurals give it the default entry. The ru and zh entries each carry both a language and
      * a region qualifier.
      */
-    private fun buildIntelNamedCharacterDistanceBody(): PluralStringResource =
+    fun buildIntelNamedCharacterDistanceBody(): PluralStringResource =
         PluralStringResource(
             "plurals:alerts_intel_named_character_distance_body",
             "alerts_intel_named_character_distance_body",
@@ -1082,7 +1007,7 @@ internal object PluralResources {
     /**
      * The ru-RU chain continues from the named-character body: 390 + 245 + 1 = 636.
      */
-    private fun buildIntelSystemDistanceBody(): PluralStringResource =
+    fun buildIntelSystemDistanceBody(): PluralStringResource =
         PluralStringResource(
             "plurals:alerts_intel_system_distance_body",
             "alerts_intel_system_distance_body",

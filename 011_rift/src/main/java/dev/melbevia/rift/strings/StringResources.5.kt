@@ -295,7 +295,7 @@ fun collectStringResources(map: MutableMap<String, StringResource>) {
  * every item that points further into that same file must get a new offset. Otherwise those items
  * read the wrong slice.
  */
-private fun init_about_affiliate_code_click_copy_discount_code_text(): StringResource = StringResource(
+internal fun init_about_affiliate_code_click_copy_discount_code_text(): StringResource = StringResource(
     "string:about_affiliate_code_click_copy_discount_code_text",
     "about_affiliate_code_click_copy_discount_code_text",
     setOf(

@@ -2708,3 +2708,20 @@ private fun createShipHangarFlag() = StringResource(
         ),
     ),
 )
+
+// The assets loading-division-names entry (its other copy stands in WalletReferenceTypes.kt, left out of the build).
+private fun loadingDivisionNames(): org.jetbrains.compose.resources.StringResource {
+    // Default bytes 7265 to 7353 are the last run shown here. A later entry in this file would
+    // start at 7355 if the one-byte gap holds.
+    val vs = arrayOf(org.jetbrains.compose.resources.ResourceItem(setOf(*arrayOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN"))),
+            
+               "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/wallet.main.cvr", 
+               6074L, 
+               85L),
+        org.jetbrains.compose.resources.ResourceItem(setOf(),
+            
+               "composeResources/dev.melbevia.rift.generated.resources/values/wallet.main.cvr", 
+               7265L, 
+               89L))
+    return org.jetbrains.compose.resources.StringResource("string:wallet_loading_division_names", "wallet_loading_division_names", setOf(*vs))
+}

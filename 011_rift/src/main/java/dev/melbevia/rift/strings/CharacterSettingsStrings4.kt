@@ -1,4 +1,3 @@
-@file:JvmName("CharacterSettingsStrings4")
 @file:OptIn(InternalResourceApi::class)
 
 package dev.melbevia.rift.strings

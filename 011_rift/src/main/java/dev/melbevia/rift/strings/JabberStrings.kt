@@ -254,11 +254,6 @@ object JabberStrings {
     private val jabberNicknamePlaceholderLazy = lazy(::createNicknamePlaceholder)
     private val jabberNicknameRequiredErrorLazy = lazy(::buildJabberNicknameRequiredError)
 
-    /**
-     * Each label is built on first access and then reused; Kotlin's default lazy is synchronized,
-     * so concurrent first reads still build it once.
-     */
-    private val GroupPlaceholder: StringResource by lazy { createGroupPlaceholder() }
 
     /**
      * The backing functions below each describe one key as a set of per-locale slices of a .cvr

@@ -1,6 +1,25 @@
 package dev.melbevia.rift.windowing
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import dev.melbevia.rift.characters.repositories.CharacterRepository
+import dev.melbevia.rift.charselect.CharacterEntry
+import dev.melbevia.rift.charselect.CharacterHeaderContent
+import dev.melbevia.rift.compose.ImageServerImage
+import dev.melbevia.rift.compose.RiftButton
+import dev.melbevia.rift.di.koin
+import dev.melbevia.rift.sso.authentication.SsoAuthenticator
+import dev.melbevia.rift.sso.scopes.ScopeGroups
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -127,6 +146,40 @@ class WindowManager(private val settings: SettingsStore) {
     /** A window's screen: until a part's screen joins here, the window shows its title and input. */
     @Composable
     private fun WindowContent(window: RiftWindow, input: Any?) {
-        Text(listOfNotNull(window.title, input?.toString()).joinToString(": "), color = AppTheme.colors.textPrimary)
+        when (window) {
+            RiftWindow.Characters -> CharactersContent()
+            else -> Text(listOfNotNull(window.title, input?.toString()).joinToString(": "), color = AppTheme.colors.textPrimary)
+        }
     }
+
+    /**
+     * The signed-in characters, each noting when it lacks scopes that some of the program's data
+     * needs, and a button that adds one through the SSO sign-in with every group's scopes.
+     */
+    @Composable
+    private fun CharactersContent() {
+        val repository = remember { koin().get<CharacterRepository>() }
+        val characters by repository.characters.collectAsState()
+        val scope = rememberCoroutineScope()
+        Column(verticalArrangement = Arrangement.spacedBy(Spacing.medium), modifier = Modifier.verticalScroll(rememberScrollState())) {
+            if (characters.isEmpty()) Text(text("character_settings_characters_empty_description"), style = AppTheme.typography.bodySecondary)
+            characters.forEach { character ->
+                val isMissingScopes = ScopeGroups.filterSatisfied(character.scopes).size < ScopeGroups.allGroups.size
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    ImageServerImage(character.id, 64, Modifier.size(48.dp), character.name) { originator, id, size -> getCharacterPortrait(originator, id, size) }
+                    CharacterHeaderContent(
+                        CharacterEntry(character.name, text("characters_authentication_status_icon_missing_esi_scopes_text").takeIf { isMissingScopes }),
+                    )
+                }
+            }
+            RiftButton(text = text("character_settings_add_window_button")) {
+                val scopes = ScopeGroups.allGroups.flatMap { group -> group.scopes.map { it.id } }.distinct()
+                scope.launch(Dispatchers.IO) { koin().get<SsoAuthenticator>().authenticate(scopes) }
+            }
+        }
+    }
+
+    /** A string of the built tables by its key, or the key while no table holds it. */
+    @Composable
+    private fun text(key: String): String = Res.allStringResources[key]?.let { stringResource(it) } ?: key
 }

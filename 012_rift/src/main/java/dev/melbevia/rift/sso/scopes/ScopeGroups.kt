@@ -1,6 +1,6 @@
 package dev.melbevia.rift.sso.scopes
 
-import dev.melbevia.rift.strings.resources.*
+import dev.melbevia.rift.generated.resources.*
 import dev.melbevia.rift.text.textOf
 
 object ScopeGroups {
@@ -10,10 +10,10 @@ object ScopeGroups {
      * missing one of them leaves the group unsatisfied.
      */
     val readContactsGroup = ScopeGroup(
-        name = textOf(AppResources.Strings.readContactsKey),
+        name = textOf(Res.string.sso_scope_read_contacts_name),
         reasons = listOf(
-            textOf(AppResources.Strings.readContactsKey0),
-            textOf(AppResources.Strings.readContactsKey1),
+            textOf(Res.string.sso_scope_read_contacts_reason_1),
+            textOf(Res.string.sso_scope_read_contacts_reason_2),
         ),
         scopes = listOf(
             EsiScope.Characters.ReadContacts,
@@ -26,24 +26,24 @@ object ScopeGroups {
      * Private, so callers reach this group only through allGroups and filterSatisfied.
      */
     private val writeContacts = ScopeGroup(
-        name = textOf(AppResources.Strings.writeContactsKey),
-        reasons = listOf(textOf(AppResources.Strings.writeContactsKey0)),
+        name = textOf(Res.string.sso_scope_write_contacts_name),
+        reasons = listOf(textOf(Res.string.sso_scope_write_contacts_reason_1)),
         scopes = listOf(
             EsiScope.Characters.WriteContacts,
         ),
     )
 
     val readNotifications = ScopeGroup(
-        name = textOf(AppResources.Strings.readNotificationsKey),
-        reasons = listOf(textOf(AppResources.Strings.readNotificationsKey0)),
+        name = textOf(Res.string.sso_scope_read_notifications_name),
+        reasons = listOf(textOf(Res.string.sso_scope_read_notifications_reason_1)),
         scopes = listOf(
             EsiScope.Characters.ReadNotifications,
         ),
     )
 
     val readClones = ScopeGroup(
-        name = textOf(AppResources.Strings.ssoScopeReadClonesName),
-        reasons = listOf(textOf(AppResources.Strings.ssoScopeReadClonesReason1)),
+        name = textOf(Res.string.sso_scope_read_clones_name),
+        reasons = listOf(textOf(Res.string.sso_scope_read_clones_reason_1)),
         scopes = listOf(
             EsiScope.Clones.ReadClones,
             EsiScope.Clones.ReadImplants,
@@ -51,8 +51,8 @@ object ScopeGroups {
     )
 
     val readSkills = ScopeGroup(
-        name = textOf(AppResources.Strings.readSkillsKey),
-        reasons = listOf(textOf(AppResources.Strings.readSkillsKey0)),
+        name = textOf(Res.string.sso_scope_read_skills_name),
+        reasons = listOf(textOf(Res.string.sso_scope_read_skills_reason)),
         scopes = listOf(
             EsiScope.Skills.ReadSkills,
         ),
@@ -62,8 +62,8 @@ object ScopeGroups {
      * This is the only group that sets isShortLived. Every other group keeps ScopeGroup's default.
      */
     val readOnline = ScopeGroup(
-        name = textOf(AppResources.Strings.readOnlineKey),
-        reasons = listOf(textOf(AppResources.Strings.readOnlineKey0)),
+        name = textOf(Res.string.sso_scope_read_online_status_name),
+        reasons = listOf(textOf(Res.string.sso_scope_read_online_status_reason_1)),
         scopes = listOf(
             EsiScope.Locations.ReadOnline,
         ),
@@ -71,15 +71,15 @@ object ScopeGroups {
     )
 
     val readLocation = ScopeGroup(
-        name = textOf(AppResources.Strings.ssoScopeReadCharacterLocationName),
+        name = textOf(Res.string.sso_scope_read_character_location_name),
         reasons = listOf(
-            textOf(AppResources.Strings.ssoScopeReadCharacterLocationReason),
-            textOf(AppResources.Strings.ssoScopeReadCharacterLocationReason2),
-            textOf(AppResources.Strings.ssoScopeReadCharacterLocationReason3),
-            textOf(AppResources.Strings.ssoScopeReadCharacterLocationReason4),
-            textOf(AppResources.Strings.ssoScopeReadCharacterLocationReason5),
-            textOf(AppResources.Strings.ssoScopeReadCharacterLocationReason6),
-            textOf(AppResources.Strings.ssoScopeReadCharacterLocationReason7),
+            textOf(Res.string.sso_scope_read_character_location_reason_1),
+            textOf(Res.string.sso_scope_read_character_location_reason_2),
+            textOf(Res.string.sso_scope_read_character_location_reason_3),
+            textOf(Res.string.sso_scope_read_character_location_reason_4),
+            textOf(Res.string.sso_scope_read_character_location_reason_5),
+            textOf(Res.string.sso_scope_read_character_location_reason_6),
+            textOf(Res.string.sso_scope_read_character_location_reason_7),
         ),
         scopes = listOf(
             EsiScope.Locations.ReadLocation,
@@ -87,16 +87,16 @@ object ScopeGroups {
     )
 
     val readShipType = ScopeGroup(
-        name = textOf(AppResources.Strings.readShipTypeKey),
-        reasons = listOf(textOf(AppResources.Strings.readShipTypeKey0)),
+        name = textOf(Res.string.sso_scope_read_current_ship_name),
+        reasons = listOf(textOf(Res.string.sso_scope_read_current_ship_reason_1)),
         scopes = listOf(
             EsiScope.Locations.ReadShipType,
         ),
     )
 
     val readBlueprints = ScopeGroup(
-        name = textOf(AppResources.Strings.ssoScopeReadBlueprintsName),
-        reasons = listOf(textOf(AppResources.Strings.ssoScopeReadBlueprintsReason)),
+        name = textOf(Res.string.sso_scope_read_blueprints),
+        reasons = listOf(textOf(Res.string.sso_scope_read_blueprints_reason)),
         scopes = listOf(
             EsiScope.Characters.ReadBlueprints,
         ),
@@ -107,8 +107,8 @@ object ScopeGroups {
      * Corporations.ReadBlueprints does not satisfy this group.
      */
     val readCorporationBlueprints = ScopeGroup(
-        name = textOf(AppResources.Strings.readCorporationBlueprintsKey),
-        reasons = listOf(textOf(AppResources.Strings.readCorporationBlueprintsKey0)),
+        name = textOf(Res.string.sso_scope_read_corporation_blueprints),
+        reasons = listOf(textOf(Res.string.sso_scope_read_corporation_blueprints_reason)),
         scopes = listOf(
             EsiScope.Corporations.ReadBlueprints,
             EsiScope.Characters.ReadCorporationRoles,
@@ -116,8 +116,8 @@ object ScopeGroups {
     )
 
     val readCharacterJobs = ScopeGroup(
-        name = textOf(AppResources.Strings.readCharacterJobsKey),
-        reasons = listOf(textOf(AppResources.Strings.readCharacterJobsKey0)),
+        name = textOf(Res.string.sso_scope_read_industry_jobs),
+        reasons = listOf(textOf(Res.string.sso_scope_read_industry_jobs_reason)),
         scopes = listOf(
             EsiScope.Industry.ReadCharacterJobs,
         ),
@@ -128,8 +128,8 @@ object ScopeGroups {
      * that scope alone satisfies only readCorporationRoles, not this group.
      */
     val readCorporationJobs = ScopeGroup(
-        name = textOf(AppResources.Strings.readCorporationJobsKey),
-        reasons = listOf(textOf(AppResources.Strings.readCorporationJobsKey0)),
+        name = textOf(Res.string.sso_scope_read_corporation_industry_jobs),
+        reasons = listOf(textOf(Res.string.sso_scope_read_corporation_industry_jobs_reason)),
         scopes = listOf(
             EsiScope.Industry.ReadCorporationJobs,
             EsiScope.Characters.ReadCorporationRoles,
@@ -137,10 +137,10 @@ object ScopeGroups {
     )
 
     val managePlanets = ScopeGroup(
-        name = textOf(AppResources.Strings.managePlanetsKey),
+        name = textOf(Res.string.sso_scope_read_planetary_industry_colonies_name),
         reasons = listOf(
-            textOf(AppResources.Strings.managePlanetsKey0),
-            textOf(AppResources.Strings.managePlanetsKey1),
+            textOf(Res.string.sso_scope_read_planetary_industry_colonies_reason_1),
+            textOf(Res.string.sso_scope_read_planetary_industry_colonies_reason_2),
         ),
         scopes = listOf(
             EsiScope.Planets.ManagePlanets,
@@ -148,10 +148,10 @@ object ScopeGroups {
     )
 
     val readWallet = ScopeGroup(
-        name = textOf(AppResources.Strings.readWalletKey),
+        name = textOf(Res.string.sso_scope_read_wallet_name),
         reasons = listOf(
-            textOf(AppResources.Strings.readWalletKey0),
-            textOf(AppResources.Strings.readWalletKey1),
+            textOf(Res.string.sso_scope_read_wallet_reason_1),
+            textOf(Res.string.sso_scope_read_wallet_reason_2),
         ),
         scopes = listOf(
             EsiScope.Wallet.ReadCharacterWallet,
@@ -162,8 +162,8 @@ object ScopeGroups {
      * Corporations.ReadDivisions is part of the group, so the wallet scope alone is not enough.
      */
     val readCorporationWallets = ScopeGroup(
-        name = textOf(AppResources.Strings.readCorporationWalletsKey),
-        reasons = listOf(textOf(AppResources.Strings.readCorporationWalletsKey0)),
+        name = textOf(Res.string.sso_scope_read_corporation_wallet_name),
+        reasons = listOf(textOf(Res.string.sso_scope_read_corporation_wallet_reason_1)),
         scopes = listOf(
             EsiScope.Wallet.ReadCorporationWallets,
             EsiScope.Corporations.ReadDivisions,
@@ -171,8 +171,8 @@ object ScopeGroups {
     )
 
     val readLoyalty = ScopeGroup(
-        name = textOf(AppResources.Strings.readLoyaltyKey),
-        reasons = listOf(textOf(AppResources.Strings.readLoyaltyKey0)),
+        name = textOf(Res.string.sso_scope_read_loyalty_points_name),
+        reasons = listOf(textOf(Res.string.sso_scope_read_loyalty_points_reason_1)),
         scopes = listOf(
             EsiScope.Characters.ReadLoyalty,
         ),
@@ -183,12 +183,12 @@ object ScopeGroups {
      * unsatisfied.
      */
     val searchStructures = ScopeGroup(
-        name = textOf(AppResources.Strings.searchStructuresKey),
+        name = textOf(Res.string.sso_scope_read_structures_name),
         reasons = listOf(
-            textOf(AppResources.Strings.searchStructuresKey0),
-            textOf(AppResources.Strings.searchStructuresKey1),
-            textOf(AppResources.Strings.searchStructuresKey2),
-            textOf(AppResources.Strings.searchStructuresKey3),
+            textOf(Res.string.sso_scope_read_structures_reason_1),
+            textOf(Res.string.sso_scope_read_structures_reason_2),
+            textOf(Res.string.sso_scope_read_structures_reason_3),
+            textOf(Res.string.sso_scope_read_structures_reason_4),
         ),
         scopes = listOf(
             EsiScope.Search.SearchStructures,
@@ -201,11 +201,11 @@ object ScopeGroups {
      * group to count.
      */
     val readStructures = ScopeGroup(
-        name = textOf(AppResources.Strings.readStructuresKey),
+        name = textOf(Res.string.sso_scope_read_your_structures_name),
         reasons = listOf(
-            textOf(AppResources.Strings.readStructuresKey0),
-            textOf(AppResources.Strings.readStructuresKey1),
-            textOf(AppResources.Strings.readStructuresKey2),
+            textOf(Res.string.sso_scope_read_your_structures_reason_1),
+            textOf(Res.string.sso_scope_read_your_structures_reason_2),
+            textOf(Res.string.sso_scope_read_your_structures_reason_3),
         ),
         scopes = listOf(
             EsiScope.Structures.ReadCharacter,
@@ -218,26 +218,26 @@ object ScopeGroups {
      * Private like writeContacts; reachable only through allGroups.
      */
     private val writeWaypoint = ScopeGroup(
-        name = textOf(AppResources.Strings.writeWaypointKey),
-        reasons = listOf(textOf(AppResources.Strings.writeWaypointKey0)),
+        name = textOf(Res.string.sso_scope_update_autopilot_name),
+        reasons = listOf(textOf(Res.string.sso_scope_update_autopilot_reason_1)),
         scopes = listOf(
             EsiScope.Ui.WriteWaypoint,
         ),
     )
 
     val openWindow = ScopeGroup(
-        name = textOf(AppResources.Strings.ssoScopeOpenWindowName),
-        reasons = listOf(textOf(AppResources.Strings.ssoScopeOpenWindowReason)),
+        name = textOf(Res.string.sso_scope_open_window_name),
+        reasons = listOf(textOf(Res.string.sso_scope_open_window_reason_1)),
         scopes = listOf(
             EsiScope.Ui.OpenWindow,
         ),
     )
 
     val readAssets = ScopeGroup(
-        name = textOf(AppResources.Strings.ssoScopeReadAssetsName),
+        name = textOf(Res.string.sso_scope_read_assets_name),
         reasons = listOf(
-            textOf(AppResources.Strings.ssoScopeReadAssetsReason1),
-            textOf(AppResources.Strings.ssoScopeReadAssetsReason2),
+            textOf(Res.string.sso_scope_read_assets_reason_1),
+            textOf(Res.string.sso_scope_read_assets_reason_2),
         ),
         scopes = listOf(
             EsiScope.Assets.ReadAssets,
@@ -245,16 +245,16 @@ object ScopeGroups {
     )
 
     val readCorporationAssets = ScopeGroup(
-        name = textOf(AppResources.Strings.readCorporationAssetsKey),
-        reasons = listOf(textOf(AppResources.Strings.readCorporationAssetsKey0)),
+        name = textOf(Res.string.sso_scope_read_corporation_assets_name),
+        reasons = listOf(textOf(Res.string.sso_scope_read_corporation_assets_reason_1)),
         scopes = listOf(
             EsiScope.Assets.ReadCorporationAssets,
         ),
     )
 
     val readProjects = ScopeGroup(
-        name = textOf(AppResources.Strings.readProjectsKey),
-        reasons = listOf(textOf(AppResources.Strings.readProjectsKey0)),
+        name = textOf(Res.string.sso_scope_read_projects_name),
+        reasons = listOf(textOf(Res.string.sso_scope_read_projects_reason_1)),
         scopes = listOf(
             EsiScope.Corporations.ReadProjects,
         ),
@@ -264,10 +264,10 @@ object ScopeGroups {
      * Needs both the character and the corporation freelance-jobs scopes.
      */
     val readFreelanceJobs = ScopeGroup(
-        name = textOf(AppResources.Strings.readFreelanceJobsKey),
+        name = textOf(Res.string.sso_scope_read_jobs_name),
         reasons = listOf(
-            textOf(AppResources.Strings.readFreelanceJobsKey0),
-            textOf(AppResources.Strings.readFreelanceJobsKey1),
+            textOf(Res.string.sso_scope_read_jobs_reason_1),
+            textOf(Res.string.sso_scope_read_jobs_reason_2),
         ),
         scopes = listOf(
             EsiScope.Characters.ReadFreelanceJobs,
@@ -276,11 +276,11 @@ object ScopeGroups {
     )
 
     val readCorporationRoles = ScopeGroup(
-        name = textOf(AppResources.Strings.readCorporationRolesKey),
+        name = textOf(Res.string.sso_scope_read_roles_name),
         reasons = listOf(
-            textOf(AppResources.Strings.readCorporationRolesKey0),
-            textOf(AppResources.Strings.readCorporationRolesKey1),
-            textOf(AppResources.Strings.readCorporationRolesKey2),
+            textOf(Res.string.sso_scope_read_roles_reason_1),
+            textOf(Res.string.sso_scope_read_roles_reason_2),
+            textOf(Res.string.sso_scope_read_roles_reason_3),
         ),
         scopes = listOf(
             EsiScope.Characters.ReadCorporationRoles,
@@ -292,16 +292,16 @@ object ScopeGroups {
      * scope.
      */
     val readCharacterContracts = ScopeGroup(
-        name = textOf(AppResources.Strings.contractsScopeCharacter),
-        reasons = listOf(textOf(AppResources.Strings.contractsScopeReason)),
+        name = textOf(Res.string.contracts_scope_character),
+        reasons = listOf(textOf(Res.string.contracts_scope_reason)),
         scopes = listOf(
             EsiScope.Contracts.ReadCharacterContracts,
         ),
     )
 
     val readCorporationContracts = ScopeGroup(
-        name = textOf(AppResources.Strings.contractsScopeCorporation),
-        reasons = listOf(textOf(AppResources.Strings.contractsScopeReason)),
+        name = textOf(Res.string.contracts_scope_corporation),
+        reasons = listOf(textOf(Res.string.contracts_scope_reason)),
         scopes = listOf(
             EsiScope.Contracts.ReadCorporationContracts,
         ),

@@ -36,6 +36,8 @@ class KoinModuleTest {
             koin.get<FeatureFlags>()
             koin.get<FavoriteSystems>()
             koin.get<Services>()
+            // Koin keeps a module's singles until closed; later tests load the same modules.
+            koin.close()
         } finally {
             System.clearProperty(AppPaths.DATA_DIR_PROPERTY)
         }

@@ -20,12 +20,13 @@ import kotlinx.coroutines.runBlocking
 import org.koin.dsl.koinApplication
 
 class SignInTest {
-    private val stubs = StubServers().start(StubServers.Server.Esi, 0).start(StubServers.Server.Sso, 0)
+    private val stubs = StubServers().start(StubServers.Server.Esi, 0).start(StubServers.Server.Sso, 0).start(StubServers.Server.Images, 0)
     private val browser = HttpClient(CIO)
 
     init {
         System.setProperty("rift.esi.url", stubs.url(StubServers.Server.Esi))
         System.setProperty("rift.sso.url", stubs.url(StubServers.Server.Sso))
+        System.setProperty("rift.images.url", stubs.url(StubServers.Server.Images))
         System.setProperty("rift.sso.callback-port", "0")
         System.setProperty("rift.dataDir", Files.createTempDirectory("rift").toString())
     }
@@ -39,7 +40,7 @@ class SignInTest {
         authenticator.close()
         koin.close()
         stubs.close()
-        listOf("rift.esi.url", "rift.sso.url", "rift.sso.callback-port", "rift.dataDir", "rift.stubs.token-seconds").forEach(System::clearProperty)
+        listOf("rift.esi.url", "rift.sso.url", "rift.images.url", "rift.sso.callback-port", "rift.dataDir", "rift.stubs.token-seconds").forEach(System::clearProperty)
     }
 
     /** The browser step: the stand-in's login page links each character; following one comes back to the callback. */
@@ -57,7 +58,7 @@ class SignInTest {
 
         characters.remove(2112000002)
         val forged = authenticator.authenticate(emptyList()).replace(Regex("state=[^&]+"), "state=forged")
-        logIn(2112000002, forged)
+        assertTrue(logIn(2112000002, forged).contains("state-failure"))
         assertEquals(listOf(2112000001), characters.characters.value.map { it.id })
 
         // The characters are kept for the next start.

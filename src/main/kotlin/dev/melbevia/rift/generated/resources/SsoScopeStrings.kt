@@ -3,10 +3,10 @@ package dev.melbevia.rift.generated.resources
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
-// Names and reasons of the sign-in scope groups (sso/scopes/ScopeGroups) until the built string tables
-// hold them; each reads as its key.
+// Names and reasons of the sign-in scope groups (sso/scopes/ScopeGroups): each is the built tables'
+// resource once Res.allStringResources holds its key, else a record of its own here that reads as the key.
 
-private fun ssoScopeString(key: String, offset: Long, size: Long) = StringResource(
+private fun ssoScopeString(key: String, offset: Long, size: Long) = Res.allStringResources[key] ?: StringResource(
     "string:$key",
     key,
     setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/sso_scope.main.cvr", offset, size)),

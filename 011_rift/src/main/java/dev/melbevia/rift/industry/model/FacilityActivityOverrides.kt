@@ -26,9 +26,9 @@ data class FacilityActivityOverrides internal constructor(
                 // Null fields fall back to the configuration's modifiers, so one modifier can be
                 // overridden alone.
                 FacilityModifiers(
-                    materialModifier = materialModifier ?: configuration.rigModifiers?.materialModifier,
-                    timeModifier = timeModifier ?: configuration.rigModifiers?.timeModifier,
-                    costModifier = costModifier ?: configuration.rigModifiers?.costModifier,
+                    material = material ?: configuration.rigModifiers?.material,
+                    duration = duration ?: configuration.rigModifiers?.duration,
+                    cost = cost ?: configuration.rigModifiers?.cost,
                 )
             } ?: configuration.rigModifiers,
             taxes = configuration.taxes + taxes,

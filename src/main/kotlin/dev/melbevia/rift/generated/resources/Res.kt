@@ -4,6 +4,7 @@ import dev.melbevia.rift.q.a.addIntelScannerStrings
 import dev.melbevia.rift.registry.RegistryScope
 import dev.melbevia.rift.registry.getEntries
 import dev.melbevia.rift.q.a.addOpportunitiesStrings
+import dev.melbevia.rift.q.a.putStrings as putQaStrings
 import dev.melbevia.rift.strings.addContractStrings
 import dev.melbevia.rift.strings.addSettingsStrings
 import dev.melbevia.rift.strings.collectStringResources
@@ -46,6 +47,8 @@ object Res {
             addIntelScannerStrings(this)
             addOpportunitiesStrings()
             addContractStrings()
+            addStrings()
+            putQaStrings()
         }
     }
 

@@ -5,6 +5,7 @@ import dev.melbevia.rift.registry.RegistryScope
 import dev.melbevia.rift.registry.getEntries
 import dev.melbevia.rift.q.a.addOpportunitiesStrings
 import dev.melbevia.rift.q.a.putStrings as putQaStrings
+import dev.melbevia.rift.strings.NotificationStrings
 import dev.melbevia.rift.strings.addContractStrings
 import dev.melbevia.rift.strings.addSettingsStrings
 import dev.melbevia.rift.strings.collectStringResources
@@ -49,6 +50,7 @@ object Res {
             addContractStrings()
             addStrings()
             putQaStrings()
+            NotificationStrings.putStrings(this)
         }
     }
 

@@ -2,6 +2,7 @@ package dev.melbevia.rift.resources
 
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.FontResource
+import dev.melbevia.rift.generated.resources.Res as DependencyComposeResourceAccessor
 
 /**
  * Built on first read and then kept. Kotlin's default lazy is synchronized, so concurrent first

@@ -14,6 +14,7 @@ import org.jetbrains.compose.resources.getFontResourceBytes
 import org.jetbrains.compose.resources.getPluralString
 import org.jetbrains.compose.resources.getString
 import org.jetbrains.compose.resources.getStringArray
+import dev.melbevia.rift.resources.getIcons
 import java.io.ByteArrayInputStream
 import javax.imageio.ImageIO
 import kotlin.test.Test
@@ -81,5 +82,12 @@ class ResourceTablesTest {
             Res.allDrawableResources.filter { (k, r) -> BuiltTables.id(r) != "drawable:$k" }.keys
         assertTrue(Res.allStringResources.size > 500 && Res.allDrawableResources.size > 300, "lookups not joined")
         assertTrue(wrong.isEmpty(), "keys joined to another resource: ${wrong.take(20)}")
+    }
+
+    @Test
+    fun `the icon registry names each icon by its own drawable`() {
+        val icons = Res.getIcons()
+        val wrong = icons.filter { (k, r) -> !BuiltTables.id(r).equals("drawable:$k", ignoreCase = true) }.keys
+        assertTrue(icons.size > 300 && wrong.isEmpty(), "icons joined to another drawable: ${wrong.take(20)}")
     }
 }

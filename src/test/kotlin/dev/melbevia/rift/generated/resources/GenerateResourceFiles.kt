@@ -31,12 +31,21 @@ fun main(args: Array<String>) {
 
 private class Slice(val offset: Int, val size: Int, val record: ByteArray, val key: String)
 
+/** [key] where it fits in [bytes]; else its last words that fit (they tell keys apart), else the last word cut. */
+fun fitKey(key: String, bytes: Int): String {
+    if (key.length <= bytes) return key
+    val words = key.split('_')
+    val tail = words.indices.map { words.drop(it).joinToString("_") }.firstOrNull { it.length <= bytes }
+    return tail ?: words.last().take(bytes)
+}
+
 /** The record of [key] that fills exactly [size] bytes, or null when the slice is too small. */
 fun record(type: String, key: String, size: Int): ByteArray? {
     val prefix = when (type) { "plurals" -> "other:"; else -> "" }
     var middle = key
     var avail = size - type.length - 2 - middle.length - prefix.length
-    if (avail < 4) {
+    // Where the key would be cut, the middle field gives its room to the text.
+    if (avail / 4 * 3 < key.length) {
         middle = ""
         avail = size - type.length - 2 - prefix.length
         if (avail < 4) return null
@@ -45,7 +54,7 @@ fun record(type: String, key: String, size: Int): ByteArray? {
     middle += " ".repeat(avail % 4)
     avail -= avail % 4
     val textBytes = avail / 4 * 3
-    val text = if (key.length >= textBytes) key.take(textBytes) else key.padEnd(textBytes, ' ')
+    val text = fitKey(key, textBytes).padEnd(textBytes, ' ')
     val out = "$type|$middle|$prefix${Base64.encode(text.encodeToByteArray())}".encodeToByteArray()
     check(out.size == size) { "$key: ${out.size} != $size" }
     return out

@@ -36,8 +36,8 @@ class ResourceTablesTest {
         )
     }
 
-    /** The placeholder text is the key, padded (or cut, where the slice is small) to fill the slice. */
-    private fun isOwnText(key: String, text: String) = text.trimEnd().let { it == key || (it.isNotEmpty() && key.startsWith(it)) }
+    /** The placeholder text is the key, padded (or shortened by [fitKey], where the slice is small) to fill the slice. */
+    private fun isOwnText(key: String, text: String) = text.trimEnd().let { it.isNotEmpty() && it == fitKey(key, it.length) }
 
     @Test
     fun `every built string, plural and array item reads back its own key's record`() = runBlocking {

@@ -18,7 +18,16 @@ import dev.melbevia.rift.compose.theme.Spacing
 import dev.melbevia.rift.di.koin
 import dev.melbevia.rift.features.FeatureFlags
 import dev.melbevia.rift.generated.resources.Res
+import dev.melbevia.rift.drawables.window_assets
+import dev.melbevia.rift.drawables.window_characters
+import dev.melbevia.rift.generated.resources.windowDirectionalScan
+import dev.melbevia.rift.generated.resources.windowIndustry
+import dev.melbevia.rift.generated.resources.windowJukebox
+import dev.melbevia.rift.generated.resources.windowOpportunities
+import dev.melbevia.rift.generated.resources.windowWallet
 import dev.melbevia.rift.strings.neocom_button_quit
+import dev.melbevia.rift.windowing.WindowManager.RiftWindow
+import org.jetbrains.compose.resources.DrawableResource
 import dev.melbevia.rift.windowing.WindowManager
 import org.jetbrains.compose.resources.stringResource
 
@@ -38,8 +47,21 @@ fun MainScreen(scope: ApplicationScope) {
         WindowManager.RiftWindow.entries
             .filter { it.label != null && featureFlags.getWindowLock(it) == null }
             .forEach { window ->
-                RiftButton(text = window.title, isFullWidth = true) { windowManager.openWindow(window) }
+                RiftButton(text = window.title, icon = window.icon, isFullWidth = true) { windowManager.openWindow(window) }
             }
         RiftButton(text = stringResource(Res.string.neocom_button_quit), style = ButtonStyle.Secondary, isFullWidth = true) { scope.exitApplication() }
     }
 }
+
+/** The neocom icon of each window. */
+private val RiftWindow.icon: DrawableResource?
+    get() = when (this) {
+        RiftWindow.Characters -> Res.drawable.window_characters
+        RiftWindow.Opportunities -> windowOpportunities(Res.drawable)
+        RiftWindow.Wallets -> windowWallet(Res.drawable)
+        RiftWindow.Assets -> Res.drawable.window_assets
+        RiftWindow.Industry -> windowIndustry(Res.drawable)
+        RiftWindow.IntelScanner -> windowDirectionalScan(Res.drawable)
+        RiftWindow.Jukebox -> windowJukebox(Res.drawable)
+        RiftWindow.Contracts, RiftWindow.MapMarkers -> null
+    }

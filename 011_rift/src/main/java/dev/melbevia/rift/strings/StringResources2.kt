@@ -806,7 +806,7 @@ object StringResources2 {
             ResourceItem(setOf(),
                 "composeResources/dev.melbevia.rift.generated.resources/values/splash.main.cvr", 10L, 34L)))
 
-    private val ssoCallbackActionAddCharacterLazy: Lazy<StringResource> = lazy(::ssoCallbackActionAddCharacter)
+    internal val ssoCallbackActionAddCharacterLazy: Lazy<StringResource> = lazy(::ssoCallbackActionAddCharacter)
 
     /**
      * The sso files differ greatly in size per locale, with 117 bytes for ru and 69 for the
@@ -831,7 +831,7 @@ object StringResources2 {
      * The default lazy mode is synchronized, so each StringResource is created once and concurrent
      * first reads get the same instance.
      */
-    private val callbackActionFinish by lazy { callbackActionFinish() }
+    internal val callbackActionFinish by lazy { callbackActionFinish() }
 
     /**
      * Offset and size are byte counts inside the named .cvr file and must match its contents. In
@@ -846,7 +846,7 @@ object StringResources2 {
         ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/sso.main.cvr", 80L, 42L),
     ))
 
-    private val callbackActionRetry by lazy { callbackActionRetry() }
+    internal val callbackActionRetry by lazy { callbackActionRetry() }
 
     /**
      * The default file follows the same layout. The finish entry ends at 80 + 42 = 122, so this
@@ -859,7 +859,7 @@ object StringResources2 {
         ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/sso.main.cvr", 123L, 45L),
     ))
 
-    private val callbackCharactersLabel by lazy { callbackCharactersLabel() }
+    internal val callbackCharactersLabel by lazy { callbackCharactersLabel() }
 
     /**
      * Sizes differ per locale because each translation has its own byte length. Here Russian takes
@@ -872,7 +872,7 @@ object StringResources2 {
         ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/sso.main.cvr", 169L, 69L),
     ))
 
-    private val callbackDocumentTitle by lazy { callbackDocumentTitle() }
+    internal val callbackDocumentTitle by lazy { callbackDocumentTitle() }
 
     private fun callbackDocumentTitle() = StringResource("string:sso_callback_document_title", "sso_callback_document_title", setOf(
         ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/sso.main.cvr", 259L, 63L),
@@ -881,7 +881,7 @@ object StringResources2 {
         ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/sso.main.cvr", 239L, 63L),
     ))
 
-    private val callbackFailureMessage by lazy { callbackFailureMessage() }
+    internal val callbackFailureMessage by lazy { callbackFailureMessage() }
 
     private fun callbackFailureMessage() = StringResource("string:sso_callback_failure_message", "sso_callback_failure_message", setOf(
         ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/sso.main.cvr", 323L, 88L),
@@ -890,7 +890,7 @@ object StringResources2 {
         ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/sso.main.cvr", 303L, 92L),
     ))
 
-    private val callbackFailureTitle by lazy { callbackFailureTitle() }
+    internal val callbackFailureTitle by lazy { callbackFailureTitle() }
 
     private fun callbackFailureTitle() = StringResource("string:sso_callback_failure_title", "sso_callback_failure_title", setOf(
         ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/sso.main.cvr", 412L, 82L),
@@ -899,7 +899,7 @@ object StringResources2 {
         ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/sso.main.cvr", 396L, 62L),
     ))
 
-    private val callbackFinishedMessage by lazy { callbackFinishedMessage() }
+    internal val callbackFinishedMessage by lazy { callbackFinishedMessage() }
 
     private fun callbackFinishedMessage() = StringResource("string:sso_callback_finished_message", "sso_callback_finished_message", setOf(
         ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/sso.main.cvr", 495L, 77L),
@@ -908,7 +908,7 @@ object StringResources2 {
         ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/sso.main.cvr", 459L, 69L),
     ))
 
-    private val callbackFinishedTitle by lazy { callbackFinishedTitle() }
+    internal val callbackFinishedTitle by lazy { callbackFinishedTitle() }
 
     private fun callbackFinishedTitle() = StringResource("string:sso_callback_finished_title", "sso_callback_finished_title", setOf(
         ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/sso.main.cvr", 573L, 75L),
@@ -917,7 +917,7 @@ object StringResources2 {
         ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/sso.main.cvr", 529L, 67L),
     ))
 
-    private val callbackSuccessMessage by lazy { callbackSuccessMessage() }
+    internal val callbackSuccessMessage by lazy { callbackSuccessMessage() }
 
     private fun callbackSuccessMessage() = StringResource("string:sso_callback_success_message", "sso_callback_success_message", setOf(
         ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/sso.main.cvr", 649L, 112L),
@@ -926,7 +926,7 @@ object StringResources2 {
         ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/sso.main.cvr", 597L, 108L),
     ))
 
-    private val callbackSuccessTitle by lazy { callbackSuccessTitle() }
+    internal val callbackSuccessTitle by lazy { callbackSuccessTitle() }
 
     /**
      * The Polish entry covers 762 + 54 = 816, so the Polish characterId entry starts at 817.
@@ -1062,7 +1062,7 @@ object StringResources2 {
     /**
      * In ru-RU the listener text ends at 1364 + 256 = 1620, so this entry starts at 1621.
      */
-    private val _sso_scope_open_window_name: StringResource by lazy(::createScopeOpenWindowName)
+    internal val _sso_scope_open_window_name: StringResource by lazy(::createScopeOpenWindowName)
 
     /**
      * Every locale lists its texts in the same relative order, so an entry added to one file
@@ -1104,7 +1104,7 @@ object StringResources2 {
     /**
      * Follows the window name in each file. In pl, 1245 + 66 = 1311, so this entry starts at 1312.
      */
-    private val _sso_scope_open_window_reason_1: StringResource by lazy(::createScopeOpenWindowReason1)
+    internal val _sso_scope_open_window_reason_1: StringResource by lazy(::createScopeOpenWindowReason1)
 
     /**
      * The unqualified entry is 126 bytes and the pl one 134. The byte length of a translation does
@@ -1146,7 +1146,7 @@ object StringResources2 {
     /**
      * In zh-CN the previous entry ends at 1084 + 94 = 1178, so this one starts at 1179.
      */
-    private val _sso_scope_read_assets_name: StringResource by lazy(::createScopeReadAssetsName)
+    internal val _sso_scope_read_assets_name: StringResource by lazy(::createScopeReadAssetsName)
 
     private fun createScopeReadAssetsName(): StringResource =
         StringResource(
@@ -1185,7 +1185,7 @@ object StringResources2 {
      * Reason texts are kept as separate numbered keys, not one combined string, and each has its
      * own byte window.
      */
-    private val _sso_scope_read_assets_reason_1: StringResource by lazy(::createScopeReadAssetsReason1)
+    internal val _sso_scope_read_assets_reason_1: StringResource by lazy(::createScopeReadAssetsReason1)
 
     /**
      * The unqualified entry spans 1386 to 1386 + 94 - 1 = 1479.
@@ -1227,7 +1227,7 @@ object StringResources2 {
      * Placed right after reason 1 in every file. In the unqualified file, 1386 + 94 = 1480, so
      * this entry starts at 1481.
      */
-    private val _sso_scope_read_assets_reason_2: StringResource by lazy(::createScopeReadAssetsReason2)
+    internal val _sso_scope_read_assets_reason_2: StringResource by lazy(::createScopeReadAssetsReason2)
 
     private fun createScopeReadAssetsReason2(): StringResource =
         StringResource(
@@ -1266,7 +1266,7 @@ object StringResources2 {
      * Only zh-CN and the unqualified file carry this key, so pl and ru-RU readers resolve to the
      * unqualified text.
      */
-    private val _sso_scope_read_blueprints: StringResource by lazy(::createScopeReadBlueprints)
+    internal val _sso_scope_read_blueprints: StringResource by lazy(::createScopeReadBlueprints)
 
     /**
      * Two items only. A new translation needs its own item, or that locale keeps showing the
@@ -1298,7 +1298,7 @@ object StringResources2 {
      * name at 1693, with 1572 + 120 = 1692. File order therefore does not follow declaration order
      * here.
      */
-    private val _sso_scope_read_blueprints_reason: StringResource by lazy(::createScopeReadBlueprintsReason)
+    internal val _sso_scope_read_blueprints_reason: StringResource by lazy(::createScopeReadBlueprintsReason)
 
     /**
      * Same two-locale coverage as the blueprint name. A locale with one of these keys translated
@@ -1329,7 +1329,7 @@ object StringResources2 {
      * The pl file has no blueprint entries, so it runs straight from assets reason 2 (1613 + 102 =
      * 1715) to this entry at 1716.
      */
-    private val _sso_scope_read_character_location_name: StringResource by lazy(::createScopeReadCharacterLocationName)
+    internal val _sso_scope_read_character_location_name: StringResource by lazy(::createScopeReadCharacterLocationName)
 
     /**
      * In ru-RU the previous entry ends at 2201 + 154 = 2355, so this one starts at 2356.
@@ -1371,7 +1371,7 @@ object StringResources2 {
      * In the unqualified file the location name ends at 1747 + 78 = 1825, so this entry starts at
      * 1826.
      */
-    private val _sso_scope_read_character_location_reason_1: StringResource by lazy(::createScopeReadCharacterLocationReason1)
+    internal val _sso_scope_read_character_location_reason_1: StringResource by lazy(::createScopeReadCharacterLocationReason1)
 
     private fun createScopeReadCharacterLocationReason1(): StringResource =
         StringResource(
@@ -1409,7 +1409,7 @@ object StringResources2 {
     /**
      * Follows reason 1 in each file. In ru-RU, 2483 + 186 = 2669, so this entry starts at 2670.
      */
-    private val _sso_scope_read_character_location_reason_2: StringResource by lazy(::createScopeReadCharacterLocationReason2)
+    internal val _sso_scope_read_character_location_reason_2: StringResource by lazy(::createScopeReadCharacterLocationReason2)
 
     /**
      * These are the last entries shown here for each file. The unqualified one covers bytes 1929
@@ -1451,7 +1451,7 @@ object StringResources2 {
     /**
      * Read lazily like the rest, so scopeReadCharacterLocationReason3 runs only on first access.
      */
-    private val _sso_scope_read_character_location_reason_3: StringResource by lazy(::scopeReadCharacterLocationReason3)
+    internal val _sso_scope_read_character_location_reason_3: StringResource by lazy(::scopeReadCharacterLocationReason3)
 
     /**
      * Each property has the same name as the private top-level builder it calls. The call with
@@ -1459,17 +1459,17 @@ object StringResources2 {
      * only one side breaks that link.
      */
     private val scopeReadCharacterLocationReason3 by lazy { scopeReadCharacterLocationReason3() }
-    private val scopeReadCharacterLocationReason4 by lazy { scopeReadCharacterLocationReason4() }
-    private val scopeReadCharacterLocationReason5 by lazy { scopeReadCharacterLocationReason5() }
-    private val scopeReadCharacterLocationReason6 by lazy { scopeReadCharacterLocationReason6() }
-    private val scopeReadCharacterLocationReason7 by lazy { scopeReadCharacterLocationReason7() }
-    private val scopeReadClonesName by lazy { scopeReadClonesName() }
-    private val scopeReadClonesReason1 by lazy { scopeReadClonesReason1() }
-    private val scopeReadContactsName by lazy { scopeReadContactsName() }
-    private val scopeReadContactsReason1 by lazy { scopeReadContactsReason1() }
-    private val scopeReadContactsReason2 by lazy { scopeReadContactsReason2() }
-    private val scopeReadCorporationAssetsName by lazy { scopeReadCorporationAssetsName() }
-    private val scopeReadCorporationAssetsReason1 by lazy { scopeReadCorporationAssetsReason1() }
+    internal val scopeReadCharacterLocationReason4 by lazy { scopeReadCharacterLocationReason4() }
+    internal val scopeReadCharacterLocationReason5 by lazy { scopeReadCharacterLocationReason5() }
+    internal val scopeReadCharacterLocationReason6 by lazy { scopeReadCharacterLocationReason6() }
+    internal val scopeReadCharacterLocationReason7 by lazy { scopeReadCharacterLocationReason7() }
+    internal val scopeReadClonesName by lazy { scopeReadClonesName() }
+    internal val scopeReadClonesReason1 by lazy { scopeReadClonesReason1() }
+    internal val scopeReadContactsName by lazy { scopeReadContactsName() }
+    internal val scopeReadContactsReason1 by lazy { scopeReadContactsReason1() }
+    internal val scopeReadContactsReason2 by lazy { scopeReadContactsReason2() }
+    internal val scopeReadCorporationAssetsName by lazy { scopeReadCorporationAssetsName() }
+    internal val scopeReadCorporationAssetsReason1 by lazy { scopeReadCorporationAssetsReason1() }
 }
 
 // Lazily built string resources, each listing its localized variants in the resource files

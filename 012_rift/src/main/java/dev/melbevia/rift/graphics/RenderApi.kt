@@ -1,9 +1,9 @@
 package dev.melbevia.rift.graphics
 
 import dev.melbevia.rift.generated.resources.Res
-import dev.melbevia.rift.generated.resources.graphics_api_automatic
-import dev.melbevia.rift.generated.resources.graphics_api_opengl
-import dev.melbevia.rift.generated.resources.graphics_api_software
+import dev.melbevia.rift.strings.graphics_renderer_automatic
+import dev.melbevia.rift.strings.graphics_renderer_opengl
+import dev.melbevia.rift.strings.graphics_renderer_software
 import org.jetbrains.compose.resources.StringResource
 
 /**
@@ -15,7 +15,7 @@ enum class RenderApi(
     val apiType: StringResource,
     val skikoName: String?,
 ) {
-    Automatic("automatic", Res.string.graphics_api_automatic, null),
-    OpenGl("opengl", Res.string.graphics_api_opengl, "OPENGL"),
-    Software("software", Res.string.graphics_api_software, "SOFTWARE"),
+    Automatic("automatic", Res.string.graphics_renderer_automatic, null),
+    OpenGl("opengl", Res.string.graphics_renderer_opengl, "OPENGL"),
+    Software("software", Res.string.graphics_renderer_software, "SOFTWARE"),
 }

@@ -13,6 +13,7 @@ import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.FontResource
 import org.jetbrains.compose.resources.PluralStringResource
 import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.readResourceBytes
 
 /** The program's compose resources: the accessor tables extend these receivers. */
 object Res {
@@ -68,3 +69,6 @@ object Res {
         )
     }
 }
+
+/** A file of this package's compose resources (files/…, drawable/…), by its path under the package folder. */
+suspend fun Res.readBytes(path: String): ByteArray = readResourceBytes("composeResources/dev.melbevia.rift.generated.resources/$path")

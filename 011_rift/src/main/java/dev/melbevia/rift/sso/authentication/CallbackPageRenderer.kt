@@ -3,18 +3,7 @@ package dev.melbevia.rift.sso.authentication
 import androidx.compose.ui.graphics.asSkiaBitmap
 import dev.melbevia.rift.compose.singletons.SettingsStore
 import dev.melbevia.rift.generated.resources.Res
-import dev.melbevia.rift.generated.resources.authenticatedCharacters
-import dev.melbevia.rift.generated.resources.authenticationCompleteMessage
-import dev.melbevia.rift.generated.resources.authenticationCompleteTitle
-import dev.melbevia.rift.generated.resources.authenticationFailedMessage
-import dev.melbevia.rift.generated.resources.authenticationFailedTitle
-import dev.melbevia.rift.generated.resources.authenticationFinishedMessage
-import dev.melbevia.rift.generated.resources.authenticationFinishedTitle
-import dev.melbevia.rift.generated.resources.closeWindow
-import dev.melbevia.rift.generated.resources.goBackInBrowser
-import dev.melbevia.rift.generated.resources.pageTitle
 import dev.melbevia.rift.generated.resources.readBytes
-import dev.melbevia.rift.generated.resources.tryAgain
 import dev.melbevia.rift.localization.ErrorInfo
 import dev.melbevia.rift.localization.TranslationContext
 import dev.melbevia.rift.localization.errorInfoOf
@@ -26,6 +15,7 @@ import dev.melbevia.rift.network.esi.EsiClient
 import dev.melbevia.rift.network.requests.Originator
 import dev.melbevia.rift.portrait.PortraitGenerator
 import dev.melbevia.rift.sso.authentication.SsoCallbackHandler.CallbackState
+import dev.melbevia.rift.strings.StringResources2
 import kotlin.io.encoding.Base64
 import org.jetbrains.skia.EncodedImageFormat
 import org.jetbrains.skia.Image
@@ -70,24 +60,24 @@ internal class CallbackPageRenderer(
             is CallbackState.Success -> CallbackPage(
                 stateClass = "state-success",
                 title = escapeHtml(
-                    translate(errorInfoOf(Res.string.authenticationCompleteTitle), dispatcher),
+                    translate(errorInfoOf(StringResources2.callbackSuccessTitle), dispatcher),
                 ),
                 message = translate(
-                    formattedErrorInfoOf(Res.string.authenticationCompleteMessage, textArgument(escapeHtml(state.name))),
+                    formattedErrorInfoOf(StringResources2.callbackSuccessMessage, textArgument(escapeHtml(state.name))),
                     dispatcher,
                 ),
-                actions = renderActions(errorInfoOf(Res.string.goBackInBrowser)),
+                actions = renderActions(errorInfoOf(StringResources2.ssoCallbackActionAddCharacterLazy.value)),
             )
 
             CallbackState.Failure -> CallbackPage(
                 stateClass = "state-failure",
                 title = escapeHtml(
-                    translate(errorInfoOf(Res.string.authenticationFailedTitle), dispatcher),
+                    translate(errorInfoOf(StringResources2.callbackFailureTitle), dispatcher),
                 ),
                 message = escapeHtml(
-                    translate(errorInfoOf(Res.string.authenticationFailedMessage), dispatcher),
+                    translate(errorInfoOf(StringResources2.callbackFailureMessage), dispatcher),
                 ),
-                actions = renderActions(errorInfoOf(Res.string.tryAgain)),
+                actions = renderActions(errorInfoOf(StringResources2.callbackActionRetry)),
             )
         }
 
@@ -99,19 +89,19 @@ internal class CallbackPageRenderer(
         val values = mapOf(
             "languageTag" to escapeHtml(dispatcher.language.tag),
             "documentTitle" to escapeHtml(
-                translate(errorInfoOf(Res.string.pageTitle), dispatcher),
+                translate(errorInfoOf(StringResources2.callbackDocumentTitle), dispatcher),
             ),
             "charactersLabel" to escapeHtml(
-                translate(errorInfoOf(Res.string.authenticatedCharacters), dispatcher),
+                translate(errorInfoOf(StringResources2.callbackCharactersLabel), dispatcher),
             ),
             "finishedTitle" to escapeHtml(
                 translate(
-                    errorInfoOf(Res.string.authenticationFinishedTitle),
+                    errorInfoOf(StringResources2.callbackFinishedTitle),
                     dispatcher,
                 ),
             ),
             "finishedMessage" to escapeHtml(
-                translate(errorInfoOf(Res.string.authenticationFinishedMessage), dispatcher),
+                translate(errorInfoOf(StringResources2.callbackFinishedMessage), dispatcher),
             ),
             "stateClass" to callbackPage.stateClass,
             "title" to callbackPage.title,
@@ -266,7 +256,7 @@ internal class CallbackPageRenderer(
         primaryAction: ErrorInfo,
     ): String {
         val primaryText = escapeHtml(translate(primaryAction, dispatcher))
-        val secondaryText = escapeHtml(translate(errorInfoOf(Res.string.closeWindow), dispatcher))
+        val secondaryText = escapeHtml(translate(errorInfoOf(StringResources2.callbackActionFinish), dispatcher))
 
         // The primary button links to /authenticate and the secondary one to /finish.
         return """

@@ -1,6 +1,7 @@
 package dev.melbevia.rift.sso.scopes
 
 import dev.melbevia.rift.generated.resources.*
+import dev.melbevia.rift.strings.*
 import dev.melbevia.rift.text.textOf
 
 object ScopeGroups {
@@ -10,10 +11,10 @@ object ScopeGroups {
      * missing one of them leaves the group unsatisfied.
      */
     val readContactsGroup = ScopeGroup(
-        name = textOf(Res.string.sso_scope_read_contacts_name),
+        name = textOf(StringResources2.scopeReadContactsName),
         reasons = listOf(
-            textOf(Res.string.sso_scope_read_contacts_reason_1),
-            textOf(Res.string.sso_scope_read_contacts_reason_2),
+            textOf(StringResources2.scopeReadContactsReason1),
+            textOf(StringResources2.scopeReadContactsReason2),
         ),
         scopes = listOf(
             EsiScope.Characters.ReadContacts,
@@ -42,8 +43,8 @@ object ScopeGroups {
     )
 
     val readClones = ScopeGroup(
-        name = textOf(Res.string.sso_scope_read_clones_name),
-        reasons = listOf(textOf(Res.string.sso_scope_read_clones_reason_1)),
+        name = textOf(StringResources2.scopeReadClonesName),
+        reasons = listOf(textOf(StringResources2.scopeReadClonesReason1)),
         scopes = listOf(
             EsiScope.Clones.ReadClones,
             EsiScope.Clones.ReadImplants,
@@ -71,15 +72,15 @@ object ScopeGroups {
     )
 
     val readLocation = ScopeGroup(
-        name = textOf(Res.string.sso_scope_read_character_location_name),
+        name = textOf(StringResources2._sso_scope_read_character_location_name),
         reasons = listOf(
-            textOf(Res.string.sso_scope_read_character_location_reason_1),
-            textOf(Res.string.sso_scope_read_character_location_reason_2),
-            textOf(Res.string.sso_scope_read_character_location_reason_3),
-            textOf(Res.string.sso_scope_read_character_location_reason_4),
-            textOf(Res.string.sso_scope_read_character_location_reason_5),
-            textOf(Res.string.sso_scope_read_character_location_reason_6),
-            textOf(Res.string.sso_scope_read_character_location_reason_7),
+            textOf(StringResources2._sso_scope_read_character_location_reason_1),
+            textOf(StringResources2._sso_scope_read_character_location_reason_2),
+            textOf(StringResources2._sso_scope_read_character_location_reason_3),
+            textOf(StringResources2.scopeReadCharacterLocationReason4),
+            textOf(StringResources2.scopeReadCharacterLocationReason5),
+            textOf(StringResources2.scopeReadCharacterLocationReason6),
+            textOf(StringResources2.scopeReadCharacterLocationReason7),
         ),
         scopes = listOf(
             EsiScope.Locations.ReadLocation,
@@ -87,16 +88,16 @@ object ScopeGroups {
     )
 
     val readShipType = ScopeGroup(
-        name = textOf(Res.string.sso_scope_read_current_ship_name),
-        reasons = listOf(textOf(Res.string.sso_scope_read_current_ship_reason_1)),
+        name = textOf(Res.sso.scope_read_current_ship_name),
+        reasons = listOf(textOf(Res.sso.scope_read_current_ship_reason_1)),
         scopes = listOf(
             EsiScope.Locations.ReadShipType,
         ),
     )
 
     val readBlueprints = ScopeGroup(
-        name = textOf(Res.string.sso_scope_read_blueprints),
-        reasons = listOf(textOf(Res.string.sso_scope_read_blueprints_reason)),
+        name = textOf(StringResources2._sso_scope_read_blueprints),
+        reasons = listOf(textOf(StringResources2._sso_scope_read_blueprints_reason)),
         scopes = listOf(
             EsiScope.Characters.ReadBlueprints,
         ),
@@ -107,8 +108,8 @@ object ScopeGroups {
      * Corporations.ReadBlueprints does not satisfy this group.
      */
     val readCorporationBlueprints = ScopeGroup(
-        name = textOf(Res.string.sso_scope_read_corporation_blueprints),
-        reasons = listOf(textOf(Res.string.sso_scope_read_corporation_blueprints_reason)),
+        name = textOf(Res.sso.scope_read_corporation_blueprints),
+        reasons = listOf(textOf(Res.sso.scope_read_corporation_blueprints_reason)),
         scopes = listOf(
             EsiScope.Corporations.ReadBlueprints,
             EsiScope.Characters.ReadCorporationRoles,
@@ -116,8 +117,8 @@ object ScopeGroups {
     )
 
     val readCharacterJobs = ScopeGroup(
-        name = textOf(Res.string.sso_scope_read_industry_jobs),
-        reasons = listOf(textOf(Res.string.sso_scope_read_industry_jobs_reason)),
+        name = textOf(Res.sso.scope_read_industry_jobs),
+        reasons = listOf(textOf(Res.sso.scope_read_industry_jobs_reason)),
         scopes = listOf(
             EsiScope.Industry.ReadCharacterJobs,
         ),
@@ -128,8 +129,8 @@ object ScopeGroups {
      * that scope alone satisfies only readCorporationRoles, not this group.
      */
     val readCorporationJobs = ScopeGroup(
-        name = textOf(Res.string.sso_scope_read_corporation_industry_jobs),
-        reasons = listOf(textOf(Res.string.sso_scope_read_corporation_industry_jobs_reason)),
+        name = textOf(Res.sso.scope_read_corporation_industry_jobs),
+        reasons = listOf(textOf(Res.sso.scope_read_corporation_industry_jobs_reason)),
         scopes = listOf(
             EsiScope.Industry.ReadCorporationJobs,
             EsiScope.Characters.ReadCorporationRoles,
@@ -162,8 +163,8 @@ object ScopeGroups {
      * Corporations.ReadDivisions is part of the group, so the wallet scope alone is not enough.
      */
     val readCorporationWallets = ScopeGroup(
-        name = textOf(Res.string.sso_scope_read_corporation_wallet_name),
-        reasons = listOf(textOf(Res.string.sso_scope_read_corporation_wallet_reason_1)),
+        name = textOf(Res.sso.scope_read_corporation_wallet_name),
+        reasons = listOf(textOf(Res.sso.scope_read_corporation_wallet_reason_1)),
         scopes = listOf(
             EsiScope.Wallet.ReadCorporationWallets,
             EsiScope.Corporations.ReadDivisions,
@@ -171,7 +172,7 @@ object ScopeGroups {
     )
 
     val readLoyalty = ScopeGroup(
-        name = textOf(Res.string.sso_scope_read_loyalty_points_name),
+        name = textOf(Res.sso.scope_read_loyalty_points_name),
         reasons = listOf(textOf(Res.string.sso_scope_read_loyalty_points_reason_1)),
         scopes = listOf(
             EsiScope.Characters.ReadLoyalty,
@@ -226,18 +227,18 @@ object ScopeGroups {
     )
 
     val openWindow = ScopeGroup(
-        name = textOf(Res.string.sso_scope_open_window_name),
-        reasons = listOf(textOf(Res.string.sso_scope_open_window_reason_1)),
+        name = textOf(StringResources2._sso_scope_open_window_name),
+        reasons = listOf(textOf(StringResources2._sso_scope_open_window_reason_1)),
         scopes = listOf(
             EsiScope.Ui.OpenWindow,
         ),
     )
 
     val readAssets = ScopeGroup(
-        name = textOf(Res.string.sso_scope_read_assets_name),
+        name = textOf(StringResources2._sso_scope_read_assets_name),
         reasons = listOf(
-            textOf(Res.string.sso_scope_read_assets_reason_1),
-            textOf(Res.string.sso_scope_read_assets_reason_2),
+            textOf(StringResources2._sso_scope_read_assets_reason_1),
+            textOf(StringResources2._sso_scope_read_assets_reason_2),
         ),
         scopes = listOf(
             EsiScope.Assets.ReadAssets,
@@ -245,8 +246,8 @@ object ScopeGroups {
     )
 
     val readCorporationAssets = ScopeGroup(
-        name = textOf(Res.string.sso_scope_read_corporation_assets_name),
-        reasons = listOf(textOf(Res.string.sso_scope_read_corporation_assets_reason_1)),
+        name = textOf(StringResources2.scopeReadCorporationAssetsName),
+        reasons = listOf(textOf(StringResources2.scopeReadCorporationAssetsReason1)),
         scopes = listOf(
             EsiScope.Assets.ReadCorporationAssets,
         ),
@@ -264,10 +265,10 @@ object ScopeGroups {
      * Needs both the character and the corporation freelance-jobs scopes.
      */
     val readFreelanceJobs = ScopeGroup(
-        name = textOf(Res.string.sso_scope_read_jobs_name),
+        name = textOf(Res.sso.scope_read_jobs_name),
         reasons = listOf(
-            textOf(Res.string.sso_scope_read_jobs_reason_1),
-            textOf(Res.string.sso_scope_read_jobs_reason_2),
+            textOf(Res.sso.scope_read_jobs_reason_1),
+            textOf(Res.sso.scope_read_jobs_reason_2),
         ),
         scopes = listOf(
             EsiScope.Characters.ReadFreelanceJobs,

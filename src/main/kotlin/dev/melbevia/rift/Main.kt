@@ -43,7 +43,7 @@ fun main() {
     val graphicsApiMonitor = koin.get<GraphicsApiMonitor>()
 
     // The services live as long as the program.
-    val applicationScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    val applicationScope = CoroutineScope(SupervisorJob() + Dispatchers.Default + ScopedExceptionHandler())
     applicationScope.startServices(koin.get<Services>())
 
     application {

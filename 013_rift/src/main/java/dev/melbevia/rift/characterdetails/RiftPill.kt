@@ -25,7 +25,7 @@ import dev.melbevia.rift.compose.VerticalDivider
 import dev.melbevia.rift.compose.theme.AppDimens
 import dev.melbevia.rift.compose.theme.AppTheme
 import dev.melbevia.rift.generated.resources.Res
-import dev.melbevia.rift.generated.resources.close
+import dev.melbevia.rift.drawables.menu_close
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.painterResource
 
@@ -140,7 +140,7 @@ fun RiftPill(
                         .padding(AppDimens.smallSpacing),
                 ) {
                     Image(
-                        painter = painterResource(Res.drawable.close),
+                        painter = painterResource(Res.drawable.menu_close),
                         contentDescription = null,
                         modifier = Modifier.size(16.dp),
                     )

@@ -28,7 +28,7 @@ import org.koin.core.context.GlobalContext
 /** A character's portrait of [imageSize] pixels from the image server, a placeholder until served. */
 @Composable
 fun CharacterPortrait(characterId: Int, imageSize: Int, modifier: Modifier = Modifier) {
-    ImagePlaceholder(modifier.clip(CircleShape), characterId.toString())
+    ImageServerImage(characterId, imageSize, modifier.clip(CircleShape), characterId.toString()) { originator, id, size -> getCharacterPortrait(originator, id, size) }
 }
 
 /** A character's round portrait of [size], with their [name] below it when [showName]. */
@@ -41,7 +41,7 @@ fun CharacterPortrait(
     modifier: Modifier = Modifier,
 ) {
     Column(modifier, horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(Spacing.small)) {
-        ImagePlaceholder(Modifier.size(size).clip(CircleShape), name.ifEmpty { characterId.toString() })
+        CharacterPortrait(characterId, 64, Modifier.size(size))
         if (showName && name.isNotEmpty()) Text(name, style = AppTheme.typography.bodyPrimary)
     }
 }
@@ -66,7 +66,7 @@ fun EntityIcon(
 }
 
 /**
- * An image that [load] fetches from the image server (corporation and alliance logos), drawn as
+ * An image that [load] fetches from the image server (portraits and logos), drawn as
  * [ImagePlaceholder] with [label] while it loads, when it fails, or when no image server is set up.
  */
 @Composable

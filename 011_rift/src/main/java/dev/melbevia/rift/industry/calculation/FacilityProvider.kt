@@ -1,7 +1,7 @@
 package dev.melbevia.rift.industry.calculation
 
 import dev.melbevia.rift.celestialnames.ItemFilter
-import dev.melbevia.rift.celestialnames.SettingsStore
+import dev.melbevia.rift.settings.persistence.SettingsStore
 import dev.melbevia.rift.esi.EsiClient
 import dev.melbevia.rift.network.requests.Originator
 

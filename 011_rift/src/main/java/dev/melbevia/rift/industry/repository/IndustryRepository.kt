@@ -3,7 +3,7 @@ package dev.melbevia.rift.industry.repository
 import dev.melbevia.rift.assets.AssetRepository
 import dev.melbevia.rift.celestialnames.ActivityStore
 import dev.melbevia.rift.celestialnames.ConfigStore
-import dev.melbevia.rift.celestialnames.SettingsStore
+import dev.melbevia.rift.settings.persistence.SettingsStore
 import dev.melbevia.rift.characters.repositories.CharacterRepository
 import dev.melbevia.rift.characters.repositories.CharacterRepository2
 import dev.melbevia.rift.facilitystatus.FacilityStatusRepository

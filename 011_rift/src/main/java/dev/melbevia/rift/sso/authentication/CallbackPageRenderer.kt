@@ -1,7 +1,7 @@
 package dev.melbevia.rift.sso.authentication
 
 import androidx.compose.ui.graphics.asSkiaBitmap
-import dev.melbevia.rift.compose.singletons.SettingsStore
+import dev.melbevia.rift.settings.persistence.SettingsStore
 import dev.melbevia.rift.generated.resources.Res
 import dev.melbevia.rift.generated.resources.readBytes
 import dev.melbevia.rift.localization.ErrorInfo

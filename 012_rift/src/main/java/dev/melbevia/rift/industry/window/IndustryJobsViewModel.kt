@@ -18,7 +18,7 @@ import dev.melbevia.rift.notifications.Notifier
 import dev.melbevia.rift.iconcache.BlueprintRepository
 import dev.melbevia.rift.industry.data.CostRepository
 import dev.melbevia.rift.industry.data.FilterStore
-import dev.melbevia.rift.industry.data.SettingsStore
+import dev.melbevia.rift.settings.persistence.SettingsStore
 import dev.melbevia.rift.industry.model.IndustryAction
 import dev.melbevia.rift.industry.model.IndustryJobDraft
 import dev.melbevia.rift.industry.model.IndustryJobState

@@ -1,4 +1,0 @@
-package dev.melbevia.rift.compose.singletons
-
-/** The program's one settings store, under the name this package's files import. */
-typealias SettingsStore = dev.melbevia.rift.settings.persistence.SettingsStore

@@ -1,6 +1,7 @@
 // Stand-in for the game's web API (ESI): answers the routes the program calls from the records in
 // stubs/data, with ESI's error bodies and its X-Ratelimit-* token buckets (per character for
-// authenticated calls, per client address otherwise). Feature parts add their routes here.
+// authenticated calls, per client address otherwise): characters, corporations, alliances, assets,
+// stations, structures and corporation divisions. Feature parts add their routes here.
 package dev.melbevia.rift.stubs
 
 import io.ktor.http.ContentType
@@ -12,7 +13,13 @@ import io.ktor.server.response.respondText
 import io.ktor.server.routing.Routing
 import io.ktor.server.routing.get
 import java.util.concurrent.ConcurrentHashMap
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
@@ -23,6 +30,56 @@ class EsiStub(private val data: StubData, private val tokens: StubTokens) {
         get("/characters/{id}/") { call.record("char-detail", data.characters, "Character") }
         get("/corporations/{id}/") { call.record("corp-detail", data.corporations, "Corporation") }
         get("/alliances/{id}/") { call.record("alliance-detail", data.alliances, "Alliance") }
+        get("/characters/{id}/assets/") {
+            val claims = call.authorize("char-asset", "esi-assets.read_assets.v1") ?: return@get
+            val id = call.parameters["id"]
+            if (id != claims.characterId.toString()) return@get call.respond("char-asset", claims.characterId, HttpStatusCode.Forbidden, error("Character mismatch"))
+            call.page("char-asset", claims.characterId, data.assets.getValue("characters").jsonObject[id]?.jsonArray ?: JsonArray(emptyList()))
+        }
+        get("/corporations/{id}/assets/") {
+            val claims = call.authorize("corp-asset", "esi-assets.read_corporation_assets.v1") ?: return@get
+            val id = call.member(claims, "corp-asset") ?: return@get
+            call.page("corp-asset", claims.characterId, data.assets.getValue("corporations").jsonObject[id]?.jsonArray ?: JsonArray(emptyList()))
+        }
+        get("/corporations/{id}/divisions/") {
+            val claims = call.authorize("corp-division", "esi-corporations.read_divisions.v1") ?: return@get
+            val id = call.member(claims, "corp-division") ?: return@get
+            call.respond("corp-division", claims.characterId, HttpStatusCode.OK, data.assets.getValue("divisions").jsonObject[id] ?: buildJsonObject {})
+        }
+        get("/universe/stations/{id}/") {
+            val station = data.assets.getValue("stations").jsonObject[call.parameters["id"]]
+            if (station == null) call.respond("universe", null, HttpStatusCode.NotFound, error("Station not found"))
+            else call.respond("universe", null, HttpStatusCode.OK, station)
+        }
+        get("/universe/structures/{id}/") {
+            val claims = call.authorize("structure", "esi-universe.read_structures.v1") ?: return@get
+            val structure = data.assets.getValue("structures").jsonObject[call.parameters["id"]]?.jsonObject
+            when {
+                structure == null -> call.respond("structure", claims.characterId, HttpStatusCode.NotFound, error("Structure not found"))
+                // Only characters on its docking list may read a structure.
+                structure.getValue("docking").jsonArray.none { it.jsonPrimitive.int == claims.characterId } ->
+                    call.respond("structure", claims.characterId, HttpStatusCode.Forbidden, error("Forbidden"))
+                else -> call.respond("structure", claims.characterId, HttpStatusCode.OK, JsonObject(structure - "docking"))
+            }
+        }
+    }
+
+    /** The route's corporation id when the token's character belongs to it; otherwise answers 403 and returns null. */
+    private suspend fun ApplicationCall.member(claims: StubTokens.Claims, group: String): String? {
+        val id = parameters["id"]
+        val corporation = data.characters[claims.characterId]?.get("corporation_id")?.jsonPrimitive?.content
+        if (id != corporation) respond(group, claims.characterId, HttpStatusCode.Forbidden, error("Character is not in corporation $id"))
+        return id.takeIf { it == corporation }
+    }
+
+    /** The `page` query's slice of [items] (page_size each in assets.json), with the page count in X-Pages. */
+    private suspend fun ApplicationCall.page(group: String, characterId: Int, items: JsonArray) {
+        val size = data.assets.getValue("page_size").jsonPrimitive.int
+        val pages = maxOf(1, (items.size + size - 1) / size)
+        val page = request.queryParameters["page"]?.toIntOrNull() ?: 1
+        if (page !in 1..pages) return respond(group, characterId, HttpStatusCode.NotFound, error("Requested page does not exist!"))
+        response.header("X-Pages", pages)
+        respond(group, characterId, HttpStatusCode.OK, JsonArray(items.drop((page - 1) * size).take(size)))
     }
 
     private suspend fun ApplicationCall.record(group: String, records: Map<Int, kotlinx.serialization.json.JsonObject>, kind: String) {

@@ -31,6 +31,10 @@ fun CharacterPortrait(characterId: Int, imageSize: Int, modifier: Modifier = Mod
     ImageServerImage(characterId, imageSize, modifier.clip(CircleShape), characterId.toString()) { originator, id, size -> getCharacterPortrait(originator, id, size) }
 }
 
+/** The portrait of the character [ownerId] whose assets or jobs a row shows. */
+@Composable
+fun OwnerPortrait(ownerId: Int, imageSize: Int, modifier: Modifier = Modifier) = CharacterPortrait(ownerId, imageSize, modifier)
+
 /** A character's round portrait of [size], with their [name] below it when [showName]. */
 @Composable
 fun CharacterPortrait(

@@ -1,5 +1,6 @@
 package dev.melbevia.rift.di
 
+import dev.melbevia.rift.assets.AssetRepository
 import dev.melbevia.rift.characters.repositories.CharacterRepository
 import dev.melbevia.rift.logocolor.LogoColorProvider
 import dev.melbevia.rift.network.createHttpClient
@@ -34,6 +35,7 @@ val networkModule = module {
     single { TokenProvider(get(), get()) }
     single { EsiClient(get(), get(), get(), get()) }
     single { ImageServerApi(get(), get()) }
+    single { AssetRepository(get(), get()) }
     single { LogoColorProvider(get()) }
     single { SsoCallbackHandler(get(), get(), inject()) }
     single { PortraitGenerator(get()) }

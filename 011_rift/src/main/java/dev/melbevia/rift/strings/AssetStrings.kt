@@ -454,7 +454,7 @@ object AssetStrings {
      * the same .cvr files. Offsets carry on from totalPrice: in the default file, 3019 + 62 - 1 =
      * 3080, then 3082.
      */
-    private val loadingAssetLocations: StringResource by lazy {
+    internal val loadingAssetLocations: StringResource by lazy {
         // The pl chain crosses the group boundary the same way: totalPrice ends at 4155 + 66 - 1 =
         // 4220, and this item opens at 4222.
         StringResource(
@@ -497,7 +497,7 @@ object AssetStrings {
     /**
      * All three items use the same key and id. Only path, offset and size vary per locale.
      */
-    private val loadingAssets: StringResource by lazy {
+    internal val loadingAssets: StringResource by lazy {
         // In pl, loadingAssetLocations ends at 4222 + 119 - 1 = 4340, and this item starts at
         // 4342.
         StringResource(
@@ -540,7 +540,7 @@ object AssetStrings {
     /**
      * The key contains division_names, and the property name is built from that segment.
      */
-    private val loadingDivisionNames: StringResource by lazy {
+    internal val loadingDivisionNames: StringResource by lazy {
         // In zh-CN, loadingAssets ends at 3030 + 86 - 1 = 3115, and this item begins at 3117.
         StringResource(
             id = "string:assets_assets_loading_progress_loading_division_names_text",
@@ -583,7 +583,7 @@ object AssetStrings {
      * The key has no loading_ segment before stations, unlike the property name. Resource lookup
      * uses the key and id, not the property name.
      */
-    private val loadingStations: StringResource by lazy {
+    internal val loadingStations: StringResource by lazy {
         // In zh-CN, loadingDivisionNames ends at 3117 + 102 - 1 = 3218, and this item starts at
         // 3220.
         StringResource(
@@ -626,7 +626,7 @@ object AssetStrings {
     /**
      * The default item is 70 bytes, longer than pl at 66 and zh-CN at 62.
      */
-    private val loadingStructures: StringResource by lazy {
+    internal val loadingStructures: StringResource by lazy {
         // In the default file, loadingStations ends at 3372 + 64 - 1 = 3435, and this item begins
         // at 3437.
         StringResource(
@@ -2725,3 +2725,14 @@ private fun loadingDivisionNames(): org.jetbrains.compose.resources.StringResour
                89L))
     return org.jetbrains.compose.resources.StringResource("string:wallet_loading_division_names", "wallet_loading_division_names", setOf(*vs))
 }
+
+val dev.melbevia.rift.generated.resources.Res.string.assets_assets_loading_progress_loading_asset_locations_text: StringResource
+    get() = AssetStrings.loadingAssetLocations
+val dev.melbevia.rift.generated.resources.Res.string.assets_assets_loading_progress_loading_assets_text: StringResource
+    get() = AssetStrings.loadingAssets
+val dev.melbevia.rift.generated.resources.Res.string.assets_assets_loading_progress_loading_division_names_text: StringResource
+    get() = AssetStrings.loadingDivisionNames
+val dev.melbevia.rift.generated.resources.Res.string.assets_assets_loading_progress_stations_text: StringResource
+    get() = AssetStrings.loadingStations
+val dev.melbevia.rift.generated.resources.Res.string.assets_assets_loading_progress_structures_text: StringResource
+    get() = AssetStrings.loadingStructures

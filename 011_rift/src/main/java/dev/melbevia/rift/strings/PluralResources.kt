@@ -664,9 +664,9 @@ internal object PluralResources {
      */
     private val assetNamesLoadingLazy by lazy { assetNamesLoading() }
 
-    private val assetsLoadedLazy by lazy { assetsLoaded() }
+    internal val assetsLoadedLazy by lazy { assetsLoaded() }
 
-    private val assetsLoadingLazy by lazy { assetsLoading() }
+    internal val assetsLoadingLazy by lazy { assetsLoading() }
 
     private val containedItemsLazy by lazy { containedItems() }
 
@@ -674,13 +674,13 @@ internal object PluralResources {
 
     private val locationCountLazy by lazy { locationCount() }
 
-    private val ownerAssetCountLazy by lazy { ownerAssetCount() }
+    internal val ownerAssetCountLazy by lazy { ownerAssetCount() }
 
     private val routeJumpsLazy by lazy { routeJumps() }
 
-    private val stationsLoadedLazy by lazy { stationsLoaded() }
+    internal val stationsLoadedLazy by lazy { stationsLoaded() }
 
-    private val stationsLoadingLazy by lazy { stationsLoading() }
+    internal val stationsLoadingLazy by lazy { stationsLoading() }
 
 
     /**
@@ -1138,7 +1138,7 @@ internal object PluralResources {
      * carries a language qualifier only, while zh carries language plus region CN, matching the
      * values-zh-rCN folder in its path.
      */
-    private val assetsStructuresLoading by lazy {
+    internal val assetsStructuresLoading by lazy {
         // The id is always "plurals:" followed by the key, as in every member here. When renaming,
         // change both together.
         org.jetbrains.compose.resources.PluralStringResource(
@@ -2695,3 +2695,10 @@ internal object PluralResources {
 // entries in the compiled resource files. Every resource is created on first use.
 
 // Plural string resources, each built lazily from its zh-CN and default translation entries.
+
+public val Res.plurals.assets_assets_loaded: PluralStringResource get() = PluralResources.assetsLoadedLazy
+public val Res.plurals.assets_assets_loading: PluralStringResource get() = PluralResources.assetsLoadingLazy
+public val Res.plurals.assets_owner_asset_count: PluralStringResource get() = PluralResources.ownerAssetCountLazy
+public val Res.plurals.assets_stations_loaded: PluralStringResource get() = PluralResources.stationsLoadedLazy
+public val Res.plurals.assets_stations_loading: PluralStringResource get() = PluralResources.stationsLoadingLazy
+public val Res.plurals.assets_structures_loading: PluralStringResource get() = PluralResources.assetsStructuresLoading

@@ -437,7 +437,7 @@ object StringResources6 {
         return StringResource("string:characters_load_error", "characters_load_error", setOf(*items))
     }
 
-    private val charactersLoading by lazy { loading() }
+    internal val charactersLoading by lazy { loading() }
 
     /**
      * Like loadError, this has no Polish item and falls back to the default range (3254, 54
@@ -4040,3 +4040,6 @@ private val commonWindowLockWindowSizePosition: Lazy<StringResource> = lazy {
  * here rise in the same order as the keys. If one string changes length, every later offset in
  * that file moves with it.
  */
+
+val dev.melbevia.rift.generated.resources.Res.string.characters_loading: StringResource
+    get() = StringResources6.charactersLoading

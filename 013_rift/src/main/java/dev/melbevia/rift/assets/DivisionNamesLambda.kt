@@ -23,6 +23,7 @@ suspend fun DivisionNamesLambda(repository: AssetRepository, requests: List<Asse
                 NetworkResult.Success(request.corporationId to divisionNames)
             }
             is NetworkResult.Failure -> NetworkResult.Failure(result.cause)
+            else -> NetworkResult.Failure()
         }
         mapped.success
    }

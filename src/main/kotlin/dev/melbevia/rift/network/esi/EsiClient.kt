@@ -3,8 +3,12 @@ package dev.melbevia.rift.network.esi
 import dev.melbevia.rift.network.NetworkResult
 import dev.melbevia.rift.network.ServerUrls
 import dev.melbevia.rift.network.esi.models.AlliancesId
+import dev.melbevia.rift.network.esi.models.Asset
 import dev.melbevia.rift.network.esi.models.CharactersId
 import dev.melbevia.rift.network.esi.models.CorporationsId
+import dev.melbevia.rift.network.esi.models.CorporationsIdDivisions
+import dev.melbevia.rift.network.esi.models.UniverseStationsId
+import dev.melbevia.rift.network.esi.models.UniverseStructuresId
 import dev.melbevia.rift.network.ratelimit.RateLimiter
 import dev.melbevia.rift.network.requests.Endpoint
 import dev.melbevia.rift.network.requests.Originator
@@ -49,6 +53,23 @@ class EsiClient(
 
     suspend fun getAlliance(originator: Originator, allianceId: Int): NetworkResult<AlliancesId> =
         get(originator, Endpoint.GetAlliancesId, "alliances/$allianceId/")
+
+    suspend fun getCharacterAssets(originator: Originator, characterId: Int, page: Int): NetworkResult<PagedResponse<List<Asset>>> =
+        getPage(originator, Endpoint.GetCharactersIdAssets, "characters/$characterId/assets/", page, characterId)
+
+    /** A corporation's assets, read with the token of its member [characterId]. */
+    suspend fun getCorporationAssets(originator: Originator, characterId: Int, corporationId: Int, page: Int): NetworkResult<PagedResponse<List<Asset>>> =
+        getPage(originator, Endpoint.GetCorporationsIdAssets, "corporations/$corporationId/assets/", page, characterId)
+
+    suspend fun getUniverseStation(originator: Originator, stationId: Long): NetworkResult<UniverseStationsId> =
+        get(originator, Endpoint.GetUniverseStationsId, "universe/stations/$stationId/")
+
+    /** A structure, read with the token of [characterId], who must have docking access. */
+    suspend fun getUniverseStructure(originator: Originator, structureId: Long, characterId: Int): NetworkResult<UniverseStructuresId> =
+        get(originator, Endpoint.GetUniverseStructuresId, "universe/structures/$structureId/", characterId)
+
+    suspend fun getCorporationDivisions(originator: Originator, characterId: Int, corporationId: Int): NetworkResult<CorporationsIdDivisions> =
+        get(originator, Endpoint.GetCorporationsCorporationIdDivisions, "corporations/$corporationId/divisions/", characterId)
 
     /** A GET of [path] (relative to the ESI base URL), for [characterId] when the route needs a token. */
     suspend inline fun <reified T> get(

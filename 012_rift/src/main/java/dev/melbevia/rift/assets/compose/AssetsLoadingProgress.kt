@@ -27,18 +27,18 @@ import dev.melbevia.rift.compose.ProgressBar
 import dev.melbevia.rift.compose.theme.AppTheme
 import dev.melbevia.rift.compose.theme.Spacing
 import dev.melbevia.rift.generated.resources.Res
-import dev.melbevia.rift.generated.resources.assets_loading_assets
-import dev.melbevia.rift.generated.resources.assets_loading_characters
-import dev.melbevia.rift.generated.resources.assets_loading_division_names
-import dev.melbevia.rift.generated.resources.assets_loading_locations
-import dev.melbevia.rift.generated.resources.assets_locations_progress_done
-import dev.melbevia.rift.generated.resources.assets_locations_progress_loading
-import dev.melbevia.rift.generated.resources.assets_locations_progress_title
-import dev.melbevia.rift.generated.resources.assets_owner_finished
-import dev.melbevia.rift.generated.resources.assets_owner_loaded
-import dev.melbevia.rift.generated.resources.assets_owner_loading
-import dev.melbevia.rift.generated.resources.assets_structures_progress
-import dev.melbevia.rift.generated.resources.assets_structures_progress_title
+import dev.melbevia.rift.strings.assets_assets_loading_progress_loading_assets_text
+import dev.melbevia.rift.strings.characters_loading
+import dev.melbevia.rift.strings.assets_assets_loading_progress_loading_division_names_text
+import dev.melbevia.rift.strings.assets_assets_loading_progress_loading_asset_locations_text
+import dev.melbevia.rift.strings.assets_stations_loaded
+import dev.melbevia.rift.strings.assets_stations_loading
+import dev.melbevia.rift.strings.assets_assets_loading_progress_stations_text
+import dev.melbevia.rift.strings.assets_owner_asset_count
+import dev.melbevia.rift.strings.assets_assets_loaded
+import dev.melbevia.rift.strings.assets_assets_loading
+import dev.melbevia.rift.strings.assets_structures_loading
+import dev.melbevia.rift.strings.assets_assets_loading_progress_structures_text
 import dev.melbevia.rift.details.OwnerIcon
 import dev.melbevia.rift.text.numberArg
 import dev.melbevia.rift.text.pluralText
@@ -73,10 +73,10 @@ private fun LoadingStageContent(
     // This when is exhaustive over LoadingStage, so a new stage will not compile until it gets a
     // heading here.
     val text = when (stage) {
-        LoadingStage.LoadingCharacters -> stringResource(Res.string.assets_loading_characters)
-        LoadingStage.LoadingAssets -> stringResource(Res.string.assets_loading_assets)
-        LoadingStage.LoadingLocations -> stringResource(Res.string.assets_loading_locations)
-        LoadingStage.LoadingDivisionNames -> stringResource(Res.string.assets_loading_division_names)
+        LoadingStage.LoadingCharacters -> stringResource(Res.string.characters_loading)
+        LoadingStage.LoadingAssets -> stringResource(Res.string.assets_assets_loading_progress_loading_assets_text)
+        LoadingStage.LoadingLocations -> stringResource(Res.string.assets_assets_loading_progress_loading_asset_locations_text)
+        LoadingStage.LoadingDivisionNames -> stringResource(Res.string.assets_assets_loading_progress_loading_division_names_text)
     }
     Text(text, style = AppTheme.typography.title)
     Spacer(Modifier.height(Spacing.large))
@@ -138,7 +138,7 @@ private fun LoadingStageTotals(
             OwnerIcon(id, 48.dp, null, null)
         }
         Column(verticalArrangement = Arrangement.spacedBy(Spacing.small), horizontalAlignment = Alignment.Start) {
-            Text(stringResource(Res.string.assets_locations_progress_title), style = AppTheme.typography.body)
+            Text(stringResource(Res.string.assets_assets_loading_progress_stations_text), style = AppTheme.typography.body)
             Divider(color = Color.White.copy(alpha = 0.15f))
             // A null total never equals the loaded count, so the loading text stays until the
             // total is known and reached.
@@ -146,7 +146,7 @@ private fun LoadingStageTotals(
                 Text(
                     resolveText(
                         pluralText(
-                            Res.plurals.assets_locations_progress_done,
+                            Res.plurals.assets_stations_loaded,
                             state.locationsLoaded,
                             numberArg(state.locationsLoaded, true),
                         ),
@@ -157,7 +157,7 @@ private fun LoadingStageTotals(
                 Text(
                     resolveText(
                         pluralText(
-                            Res.plurals.assets_locations_progress_loading,
+                            Res.plurals.assets_stations_loading,
                             state.locationsLoaded,
                             numberArg(state.locationsLoaded, true),
                         ),
@@ -178,14 +178,14 @@ private fun LoadingLoadedTotals(
             OwnerIcon(id, 48.dp, null, null)
         }
         Column(verticalArrangement = Arrangement.spacedBy(Spacing.small), horizontalAlignment = Alignment.Start) {
-            Text(stringResource(Res.string.assets_structures_progress_title), style = AppTheme.typography.body)
+            Text(stringResource(Res.string.assets_assets_loading_progress_structures_text), style = AppTheme.typography.body)
             Divider(color = Color.White.copy(alpha = 0.15f))
             // Structures have one text with no finished variant, so completion shows only through
             // the bar.
             Text(
                 resolveText(
                     pluralText(
-                        Res.plurals.assets_structures_progress,
+                        Res.plurals.assets_structures_loading,
                         state.structuresLoaded,
                         numberArg(state.structuresLoaded, true),
                     ),
@@ -225,17 +225,17 @@ private fun LoadingItem(
             // then still loading.
             if (exists) {
                 Text(
-                    resolveText(pluralText(Res.plurals.assets_owner_finished, count, numberArg(count, true))),
+                    resolveText(pluralText(Res.plurals.assets_owner_asset_count, count, numberArg(count, true))),
                     style = AppTheme.typography.bodyHighlighted,
                 )
             } else if (progress >= 1f) {
                 Text(
-                    resolveText(pluralText(Res.plurals.assets_owner_loaded, count, numberArg(count, true))),
+                    resolveText(pluralText(Res.plurals.assets_assets_loaded, count, numberArg(count, true))),
                     style = AppTheme.typography.body,
                 )
             } else {
                 Text(
-                    resolveText(pluralText(Res.plurals.assets_owner_loading, count, numberArg(count, true))),
+                    resolveText(pluralText(Res.plurals.assets_assets_loading, count, numberArg(count, true))),
                     style = AppTheme.typography.body,
                 )
             }

@@ -2108,3 +2108,81 @@ internal val Res.sso.scope_read_loyalty_points_name: StringResource by
             key = "sso_scope_read_loyalty_points_name",
         )
     }
+
+// Names and reasons of sign-in scope groups (sso/scopes/ScopeGroups) that the table above lacks, each
+// a record of sso.main.cvr after the table's own.
+private fun ssoScopeString(key: String, offset: Long, size: Long) = StringResource(
+    "string:$key",
+    key,
+    setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/sso.main.cvr", offset, size)),
+)
+
+val Res.string.sso_scope_write_contacts_name: StringResource by lazy { ssoScopeString("sso_scope_write_contacts_name", 4797, 77) }
+
+val Res.string.sso_scope_write_contacts_reason_1: StringResource by lazy { ssoScopeString("sso_scope_write_contacts_reason_1", 4875, 85) }
+
+val Res.string.sso_scope_read_notifications_name: StringResource by lazy { ssoScopeString("sso_scope_read_notifications_name", 4961, 85) }
+
+val Res.string.sso_scope_read_notifications_reason_1: StringResource by lazy { ssoScopeString("sso_scope_read_notifications_reason_1", 5047, 97) }
+
+val Res.string.sso_scope_read_skills_name: StringResource by lazy { ssoScopeString("sso_scope_read_skills_name", 5145, 70) }
+
+val Res.string.sso_scope_read_skills_reason: StringResource by lazy { ssoScopeString("sso_scope_read_skills_reason", 5216, 76) }
+
+val Res.string.sso_scope_read_online_status_name: StringResource by lazy { ssoScopeString("sso_scope_read_online_status_name", 5293, 85) }
+
+val Res.string.sso_scope_read_online_status_reason_1: StringResource by lazy { ssoScopeString("sso_scope_read_online_status_reason_1", 5379, 97) }
+
+val Res.string.sso_scope_read_planetary_industry_colonies_name: StringResource by lazy { ssoScopeString("sso_scope_read_planetary_industry_colonies_name", 5477, 119) }
+
+val Res.string.sso_scope_read_planetary_industry_colonies_reason_1: StringResource by lazy { ssoScopeString("sso_scope_read_planetary_industry_colonies_reason_1", 5597, 127) }
+
+val Res.string.sso_scope_read_planetary_industry_colonies_reason_2: StringResource by lazy { ssoScopeString("sso_scope_read_planetary_industry_colonies_reason_2", 5725, 127) }
+
+val Res.string.sso_scope_read_wallet_name: StringResource by lazy { ssoScopeString("sso_scope_read_wallet_name", 5853, 70) }
+
+val Res.string.sso_scope_read_wallet_reason_1: StringResource by lazy { ssoScopeString("sso_scope_read_wallet_reason_1", 5924, 78) }
+
+val Res.string.sso_scope_read_wallet_reason_2: StringResource by lazy { ssoScopeString("sso_scope_read_wallet_reason_2", 6003, 78) }
+
+val Res.string.sso_scope_read_loyalty_points_reason_1: StringResource by lazy { ssoScopeString("sso_scope_read_loyalty_points_reason_1", 6082, 98) }
+
+val Res.string.sso_scope_read_structures_name: StringResource by lazy { ssoScopeString("sso_scope_read_structures_name", 6181, 78) }
+
+val Res.string.sso_scope_read_structures_reason_1: StringResource by lazy { ssoScopeString("sso_scope_read_structures_reason_1", 6260, 90) }
+
+val Res.string.sso_scope_read_structures_reason_2: StringResource by lazy { ssoScopeString("sso_scope_read_structures_reason_2", 6351, 90) }
+
+val Res.string.sso_scope_read_structures_reason_3: StringResource by lazy { ssoScopeString("sso_scope_read_structures_reason_3", 6442, 90) }
+
+val Res.string.sso_scope_read_structures_reason_4: StringResource by lazy { ssoScopeString("sso_scope_read_structures_reason_4", 6533, 90) }
+
+val Res.string.sso_scope_read_your_structures_name: StringResource by lazy { ssoScopeString("sso_scope_read_your_structures_name", 6624, 91) }
+
+val Res.string.sso_scope_read_your_structures_reason_1: StringResource by lazy { ssoScopeString("sso_scope_read_your_structures_reason_1", 6716, 99) }
+
+val Res.string.sso_scope_read_your_structures_reason_2: StringResource by lazy { ssoScopeString("sso_scope_read_your_structures_reason_2", 6816, 99) }
+
+val Res.string.sso_scope_read_your_structures_reason_3: StringResource by lazy { ssoScopeString("sso_scope_read_your_structures_reason_3", 6916, 99) }
+
+val Res.string.sso_scope_update_autopilot_name: StringResource by lazy { ssoScopeString("sso_scope_update_autopilot_name", 7016, 83) }
+
+val Res.string.sso_scope_update_autopilot_reason_1: StringResource by lazy { ssoScopeString("sso_scope_update_autopilot_reason_1", 7100, 91) }
+
+val Res.string.sso_scope_read_projects_name: StringResource by lazy { ssoScopeString("sso_scope_read_projects_name", 7192, 76) }
+
+val Res.string.sso_scope_read_projects_reason_1: StringResource by lazy { ssoScopeString("sso_scope_read_projects_reason_1", 7269, 84) }
+
+val Res.string.sso_scope_read_roles_name: StringResource by lazy { ssoScopeString("sso_scope_read_roles_name", 7354, 69) }
+
+val Res.string.sso_scope_read_roles_reason_1: StringResource by lazy { ssoScopeString("sso_scope_read_roles_reason_1", 7424, 77) }
+
+val Res.string.sso_scope_read_roles_reason_2: StringResource by lazy { ssoScopeString("sso_scope_read_roles_reason_2", 7502, 77) }
+
+val Res.string.sso_scope_read_roles_reason_3: StringResource by lazy { ssoScopeString("sso_scope_read_roles_reason_3", 7580, 77) }
+
+val Res.string.contracts_scope_character: StringResource by lazy { ssoScopeString("contracts_scope_character", 7658, 69) }
+
+val Res.string.contracts_scope_reason: StringResource by lazy { ssoScopeString("contracts_scope_reason", 7728, 62) }
+
+val Res.string.contracts_scope_corporation: StringResource by lazy { ssoScopeString("contracts_scope_corporation", 7791, 71) }

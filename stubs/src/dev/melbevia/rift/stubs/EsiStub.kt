@@ -1,6 +1,6 @@
 // Stand-in for the game's web API (ESI): answers the routes the program calls from the records in
 // stubs/data, with ESI's error bodies and its X-Ratelimit-* token buckets (per character for
-// authenticated calls, per client address otherwise): characters, corporations, alliances, assets,
+// authenticated calls, per client address otherwise): characters, corporations, assets,
 // stations, structures and corporation divisions. Feature parts add their routes here.
 package dev.melbevia.rift.stubs
 
@@ -29,7 +29,6 @@ class EsiStub(private val data: StubData, private val tokens: StubTokens) {
     fun install(routing: Routing) = with(routing) {
         get("/characters/{id}/") { call.record("char-detail", data.characters, "Character") }
         get("/corporations/{id}/") { call.record("corp-detail", data.corporations, "Corporation") }
-        get("/alliances/{id}/") { call.record("alliance-detail", data.alliances, "Alliance") }
         get("/characters/{id}/assets/") {
             val claims = call.authorize("char-asset", "esi-assets.read_assets.v1") ?: return@get
             val id = call.parameters["id"]

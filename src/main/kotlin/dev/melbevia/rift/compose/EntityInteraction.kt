@@ -52,23 +52,3 @@ fun EntityInteractionProvider(style: IconStyle, scope: EntityInteractionScope? =
         Text("›", style = AppTheme.typography.body.copy(fontSize = (size.value - 2).sp, color = AppTheme.colors.textHighlighted))
     }
 }
-
-/** An entity that runs [onClick] when clicked, with its interaction [icon] after it. */
-@Composable
-fun ClickableEntity(
-    onClick: () -> Unit,
-    modifier: Modifier = Modifier,
-    icon: @Composable (EntityInteractionScope) -> Unit = EntityInteractionSingletons.iconAtLine54,
-    content: @Composable () -> Unit,
-) {
-    val interactionSource = remember { MutableInteractionSource() }
-    val isHovered by interactionSource.collectIsHoveredAsState()
-    Row(
-        modifier = modifier.hoverable(interactionSource),
-        horizontalArrangement = Arrangement.spacedBy(Spacing.small),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        Box(Modifier.clickable(onClick = onClick).pointerHoverIcon(PointerIcon(Cursors.pointer))) { content() }
-        icon(EntityInteractionScope(isHovered, onClick))
-    }
-}

@@ -50,25 +50,6 @@ fun CharacterPortrait(
     }
 }
 
-/** What [EntityIcon] shows: the entity's logo from the image server, or only the placeholder. */
-enum class IconType { Logo, Placeholder }
-
-/** The logo of an entity (faction, corporation, alliance) of [imageSize] pixels, a placeholder until served. */
-@Composable
-fun EntityIcon(
-    id: Int? = null,
-    imageSize: Int = 32,
-    modifier: Modifier = Modifier,
-    type: IconType = IconType.Logo,
-) {
-    val sized = modifier.size(imageSize.dp)
-    if (id == null || type == IconType.Placeholder) {
-        ImagePlaceholder(sized)
-    } else {
-        ImageServerImage(id, imageSize, sized, id.toString()) { originator, logoId, size -> getCorporationLogo(originator, logoId, size) }
-    }
-}
-
 /**
  * An image that [load] fetches from the image server (portraits and logos), drawn as
  * [ImagePlaceholder] with [label] while it loads, when it fails, or when no image server is set up.

@@ -36,8 +36,6 @@ import org.jetbrains.compose.resources.painterResource
 /** A button's look: filled for the main action, red for a destructive one, outlined for the others. */
 enum class ButtonStyle { Primary, Secondary, Negative }
 
-typealias ButtonType = ButtonStyle
-
 /** Which bottom corners of a button are cut off at an angle. */
 enum class ButtonCornerCut { None, BottomLeft, BottomRight, Both }
 

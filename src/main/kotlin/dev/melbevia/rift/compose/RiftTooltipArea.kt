@@ -96,10 +96,6 @@ fun HoverTooltip(
     )
 }
 
-@Composable
-fun HoverTooltip(text: String, modifier: Modifier = Modifier, content: @Composable () -> Unit) =
-    RiftTooltipArea(text, modifier, content)
-
 /** The same tooltip under the name the settings screens call. */
 @Composable
 fun RiftTooltip(text: String, modifier: Modifier = Modifier, content: @Composable () -> Unit) =

@@ -12,8 +12,6 @@ class FeatureFlags {
         Industry("industry", setOf(RiftWindow.Industry)),
     }
 
-    val assetsFeature = Feature.Assets
-
     fun isFeatureEnabled(feature: Feature): Boolean = System.getProperty("rift.feature.${feature.key}") != "false"
 
     /** The switched-off feature that locks [window], or null when the window may open. */

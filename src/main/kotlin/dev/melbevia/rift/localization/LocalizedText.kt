@@ -29,14 +29,6 @@ data class LocalizedArgument(val text: LocalizedText) : TextArgument
 /** A number put into a placeholder, with thousands separators when grouped. */
 data class NumberArgument(val value: Number, val isGrouped: Boolean) : TextArgument
 
-/** A fixed string that needs no translation. */
-fun localized(text: String): LocalizedText = LocalizedText.Plain(text)
-
-fun localizedText(resource: StringResource, vararg arguments: TextArgument): LocalizedText =
-    LocalizedText.Resource(resource, arguments.toList())
-
-fun textArgument(text: LocalizedText): TextArgument = LocalizedArgument(text)
-
 /** The text in the current language, for showing in a composable. */
 @Composable
 fun resolveText(text: LocalizedText): String = when (text) {

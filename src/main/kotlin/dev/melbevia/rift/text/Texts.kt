@@ -1,7 +1,6 @@
 package dev.melbevia.rift.text
 
 import androidx.compose.runtime.Composable
-import dev.melbevia.rift.localization.LocalizedArgument
 import dev.melbevia.rift.localization.LocalizedText
 import dev.melbevia.rift.localization.NumberArgument
 import dev.melbevia.rift.localization.TextArgument
@@ -14,14 +13,9 @@ import org.jetbrains.compose.resources.StringResource
 fun textOf(resource: StringResource): LocalizedText = LocalizedText.Resource(resource)
 fun textOf(text: String): LocalizedText = LocalizedText.Plain(text)
 
-fun formattedText(resource: StringResource, vararg arguments: TextArgument): LocalizedText =
-    LocalizedText.Resource(resource, arguments.toList())
-
 fun pluralText(resource: PluralStringResource, quantity: Int, vararg arguments: TextArgument): LocalizedText =
     LocalizedText.Plural(resource, quantity, arguments.toList())
 
-fun stringArgument(text: String): TextArgument = TextArgument.Text(text)
-fun textArgument(text: LocalizedText): TextArgument = LocalizedArgument(text)
 fun numberArg(value: Number, isGrouped: Boolean = true): TextArgument = NumberArgument(value, isGrouped)
 
 @Composable

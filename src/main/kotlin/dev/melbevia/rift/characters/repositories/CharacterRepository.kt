@@ -9,12 +9,9 @@ import kotlin.io.path.exists
 import kotlin.io.path.readText
 import kotlin.io.path.writeText
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -46,18 +43,10 @@ class CharacterRepository(private val file: Path) {
         override fun toString() = "Character($id, $name)"
     }
 
-    typealias CharacterInfo = Character
-
     private val json = Json { ignoreUnknownKeys = true; prettyPrint = true }
     private val mutex = Mutex()
     private val state = MutableStateFlow<List<Character>>(emptyList())
     val characters: StateFlow<List<Character>> = state.asStateFlow()
-    val characterIds: Flow<List<Int>> = state.map { list -> list.map { it.id } }.distinctUntilChanged()
-    val corporationIds: Flow<Set<Int>> = state.map { list -> list.mapNotNull { it.corporationId }.toSet() }.distinctUntilChanged()
-
-    fun getCharacters(): Flow<List<Character>> = characters
-
-    suspend fun loadCharacters(): List<Character> = characters.value
 
     fun getCharacter(characterId: Int): Character? = characters.value.firstOrNull { it.id == characterId }
 

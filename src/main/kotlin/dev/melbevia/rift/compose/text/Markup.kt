@@ -65,7 +65,3 @@ private fun parseColor(value: String): Color? {
         else -> null
     }
 }
-
-/** An item's description from the game data, its markup read the same way. */
-@Composable
-fun annotatedDescription(text: String): AnnotatedString = parseMarkup(text)

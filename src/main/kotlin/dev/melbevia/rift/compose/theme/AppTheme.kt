@@ -23,7 +23,6 @@ object AppTheme {
 
 // Other names the parts read the same theme under.
 typealias Theme = AppTheme
-typealias AppThemeTheme = AppTheme
 typealias StateTypography = AppTheme
 
 /** The theme read as an object: `RiftTheme.typography.body`, `RiftTheme.colors.divider`. */
@@ -37,23 +36,16 @@ object RiftTheme {
 /** Colours read outside composition: the dark palette. */
 val ThemeColors: RiftColors get() = riftColors(false)
 val AppColors: RiftColors get() = riftColors(false)
-val StateColors: RiftColors get() = riftColors(false)
 
 /** The theme's spacings (gaps between and padding around items). */
 object Spacing {
     val tiny = 2.dp
-    val verySmall = 2.dp
-    val xs = 2.dp
-    val XS = 2.dp
     val small = 4.dp
-    val itemSpacing = 4.dp
     val vertical = 4.dp
     val medium = 8.dp
     val regular = 8.dp
     val inner = 8.dp
-    val innerPadding = 8.dp
     val horizontal = 8.dp
-    val contentPadding = 8.dp
     val large = 16.dp
     val L = 16.dp
     val outer = 16.dp
@@ -61,7 +53,6 @@ object Spacing {
     fun large() = large
 }
 
-typealias DimensSpacing = Spacing
 
 /** The theme's dimensions (paddings and gaps of panels and rows). */
 object Dimens {
@@ -70,24 +61,12 @@ object Dimens {
     val large = Spacing.large
     val padding = Spacing.medium
     val spacing = Spacing.medium
-    val itemSpacing = Spacing.small
-    val itemPadding = Spacing.small
-    val contentPadding = Spacing.medium
-    val sectionPadding = Spacing.large
     val smallSpacing = Spacing.small
-    val spacingSmall = Spacing.small
-    val spacingMedium = Spacing.medium
     val largeSpacing = Spacing.large
     val lineSpacing = Spacing.tiny
-    val titleTopPadding = Spacing.medium
-    val MapInfoBoxVerticalMargin = 8.dp
     fun padding() = padding
     fun spacing() = spacing
-    fun columnSpacing() = Spacing.medium
-    fun itemSpacing() = itemSpacing
     fun smallSpacing() = smallSpacing
-    fun mediumSpacing() = Spacing.medium
-    fun paddingSize() = padding
 }
 
 typealias AppDimens = Dimens
@@ -96,14 +75,11 @@ typealias AppDimens = Dimens
 object Cursors {
     val pointer: Cursor = Cursor.getPredefinedCursor(Cursor.HAND_CURSOR)
     val hand: Cursor = pointer
-    val hover: Cursor = pointer
     val pointerHoverIcon: Cursor = pointer
-    val pointerWithMenu: Cursor = pointer
     val current: Cursor = Cursor.getDefaultCursor()
     fun hand() = hand
 }
 
-typealias RiftCursors = Cursors
 typealias CursorIcons = Cursors
 
 val appColors: RiftColors

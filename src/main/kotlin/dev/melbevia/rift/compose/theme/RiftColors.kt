@@ -10,7 +10,6 @@ class RiftColors(
     val background: Color = Color(0xFF0D0F12),
     val surface: Color = Color(0xFF181B20),
     val card: Color = Color(0xFF1C2026),
-    val cardHover: Color = Color(0xFF262B33),
     val backgroundHovered: Color = Color(0xFF232830),
     val activeBackground: Color = Color(0xFF2B323C),
     val textPrimary: Color = Color(0xFFE6E6E6),
@@ -21,7 +20,6 @@ class RiftColors(
     val secondary: Color = Color(0xFFB0B4BA),
     val border: Color = Color(0xFF3A3F47),
     val borderFocused: Color = Color(0xFF58A7BF),
-    val borderGrey: Color = Color(0xFF4A4E55),
     val divider: Color = Color(0xFF2E3239),
     val icon: Color = Color(0xFFC8CCD2),
     val positive: Color = Color(0xFF4CAF50),
@@ -42,33 +40,13 @@ class RiftColors(
     val base get() = background
     val backgroundColor get() = background
     val contentColor get() = textPrimary
-    val textColor get() = textPrimary
-    val textHighlight get() = textHighlighted
-    val selectedText get() = textHighlighted
-    val highlight get() = accent
     val primary get() = accent
-    val iconTint get() = icon
     val borderColor get() = border
-    val outline get() = border
     val selectedBorderColor get() = borderFocused
-    val dividerColor get() = divider
-    val hoverBackground get() = backgroundHovered
-    val selectedBar get() = accent
-    val unselectedBar get() = progressBarBackground
-    val dimBar get() = textDisabled
-    val barBackground get() = progressBarBackground
     val red get() = negative
     val green get() = positive
-    val badgeText get() = textHighlighted
     val success get() = positive
     val error get() = negative
-    val backgroundHighlight get() = accent
-    val whiteMild get() = windowForegroundFaint
-    val closed get() = textDisabled
-    val completed get() = positive
-    val expired get() = warning
-    fun highlightColor() = accent
-    fun dividerColor() = divider
     fun manufacturingDuration() = manufacturing
     fun reactionDuration() = reaction
     fun defaultDuration() = neutral
@@ -77,7 +55,7 @@ class RiftColors(
 private val darkRiftColors = RiftColors()
 private val lightRiftColors = RiftColors(
     background = Color(0xFFF2F3F5), surface = Color(0xFFFFFFFF), card = Color(0xFFFFFFFF),
-    cardHover = Color(0xFFE8EAED), backgroundHovered = Color(0xFFE4E7EB), activeBackground = Color(0xFFD8DDE3),
+    backgroundHovered = Color(0xFFE4E7EB), activeBackground = Color(0xFFD8DDE3),
     textPrimary = Color(0xFF1B1D21), textSecondary = Color(0xFF5A5E66), textHighlighted = Color(0xFF000000),
     textDisabled = Color(0xFFA0A4AA), icon = Color(0xFF3A3E44), border = Color(0xFFC4C8CE),
     divider = Color(0xFFD6D9DE), neutral = Color(0xFF50545A), windowForegroundFaint = Color(0x33000000),

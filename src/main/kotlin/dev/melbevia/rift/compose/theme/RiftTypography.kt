@@ -30,34 +30,20 @@ class RiftTypography(family: FontFamily, colors: RiftColors) {
     val value = body.copy(fontSize = 13.sp, fontWeight = FontWeight.Bold, color = colors.textHighlighted)
     val title = body.copy(fontSize = 16.sp, fontWeight = FontWeight.Bold, color = colors.textHighlighted)
     val titlePrimary = title.copy(color = colors.textPrimary)
-    val headline = body.copy(fontSize = 20.sp, fontWeight = FontWeight.Bold, color = colors.textHighlighted)
     val subtitle = body.copy(fontSize = 14.sp, color = colors.textSecondary)
     val placeholder = body.copy(color = colors.textDisabled)
     val link = body.copy(color = colors.accent, textDecoration = TextDecoration.Underline)
-    val detailSecondary = caption
 
     // Other names the parts read for the same styles.
     val text get() = body
-    val bodyText get() = body
-    val bodyStyle get() = body
     val body1 get() = body
     val primary get() = bodyPrimary
-    val secondary get() = bodySecondary
     val textSecondary get() = bodySecondary
-    val hint get() = placeholder
     val header get() = title
-    val titleStyle get() = title
-    val labelStyle get() = label
-    val date get() = caption
-    fun textStyle() = body
     fun body() = body
     fun bodyPrimary() = bodyPrimary
     fun bodySecondary() = bodySecondary
     fun bodyHighlighted() = bodyHighlighted
-    fun bodyStyle() = body
-    fun labelStyle() = label
-    fun valueStyle() = value
-    fun titleStyle() = title
 }
 
 /** The theme's text font family: EVE Sans Neue in its four faces. */

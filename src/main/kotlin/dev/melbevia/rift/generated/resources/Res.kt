@@ -10,7 +10,6 @@ import dev.melbevia.rift.strings.addContractStrings
 import dev.melbevia.rift.strings.addSettingsStrings
 import dev.melbevia.rift.strings.collectStringResources
 import org.jetbrains.compose.resources.DrawableResource
-import org.jetbrains.compose.resources.FontResource
 import org.jetbrains.compose.resources.PluralStringResource
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.readResourceBytes
@@ -23,16 +22,11 @@ object Res {
     object drawable
     object font
 
-    // Other names the tables give the string receiver (imported as `Res as Resources`, `Res as Catalog`, ...).
+    // Other names the tables give the string receiver (imported as `Res as Resources`, ...).
     typealias Strings = string
     typealias ResourceScope = string
     typealias Group = string
-    typealias Section = string
     typealias Entries = string
-    typealias Catalog = string
-    typealias Category = string
-    typealias Scope = string
-    typealias c_2 = string
     typealias sso = string
     typealias ResourceOwner = string
 
@@ -58,16 +52,6 @@ object Res {
     val allPluralStringResources: Map<String, PluralStringResource> by lazy { buildMap { registerPlurals(this) } }
 
     val allDrawableResources: Map<String, DrawableResource> get() = getEntries(RegistryScope)
-
-    val allFontResources: Map<String, FontResource> by lazy {
-        mapOf(
-            "evesansneue_bold" to font.evesansneue_bold,
-            "evesansneue_bolditalic" to font.evesansneue_bolditalic,
-            "evesansneue_italic" to font.evesansneue_italic,
-            "evesansneue_regular" to font.evesansneue_regular,
-            "triglavian" to font.triglavian,
-        )
-    }
 }
 
 /** A file of this package's compose resources (files/…, drawable/…), by its path under the package folder. */

@@ -2,7 +2,6 @@ package dev.melbevia.rift.network.esi
 
 import dev.melbevia.rift.network.NetworkResult
 import dev.melbevia.rift.network.ServerUrls
-import dev.melbevia.rift.network.esi.models.AlliancesId
 import dev.melbevia.rift.network.esi.models.Asset
 import dev.melbevia.rift.network.esi.models.CharactersId
 import dev.melbevia.rift.network.esi.models.CorporationsId
@@ -50,9 +49,6 @@ class EsiClient(
 
     suspend fun getCorporation(originator: Originator, corporationId: Int): NetworkResult<CorporationsId> =
         get(originator, Endpoint.GetCorporationsId, "corporations/$corporationId/")
-
-    suspend fun getAlliance(originator: Originator, allianceId: Int): NetworkResult<AlliancesId> =
-        get(originator, Endpoint.GetAlliancesId, "alliances/$allianceId/")
 
     suspend fun getCharacterAssets(originator: Originator, characterId: Int, page: Int): NetworkResult<PagedResponse<List<Asset>>> =
         getPage(originator, Endpoint.GetCharactersIdAssets, "characters/$characterId/assets/", page, characterId)

@@ -8,5 +8,3 @@ data class PagedResponse<T>(
     val data: T,
     val pages: Int,
 )
-
-typealias ApiRequest<T> = PagedResponse<T>

@@ -47,37 +47,6 @@ suspend fun <T> paginate(
     return Result.success(items to nextKey)
 }
 
-/**
- * Lists that ESI pages by id: each call returns the entries older than the given id (the newest with
- * null), and an empty page ends the list.
- */
-object Paginator {
-    suspend fun <T> paginate(
-        onPage: suspend (Int) -> Unit,
-        fetch: suspend (Long?) -> NetworkResult<List<T>>,
-        idOf: (T) -> Long,
-    ): NetworkResult<List<T>> {
-        val items = mutableListOf<T>()
-        var fromId: Long? = null
-        var page = 1
-        while (true) {
-            onPage(page)
-            val entries = when (val result = fetch(fromId)) {
-                is NetworkResult.Success -> result.value
-                is NetworkResult.Failure -> return result
-                else -> return NetworkResult.Failure(IllegalStateException("Page not loaded"))
-            }
-            if (entries.isEmpty()) break
-            items += entries
-            val oldest = entries.minOf(idOf)
-            if (fromId != null && oldest >= fromId) break
-            fromId = oldest - 1
-            page++
-        }
-        return NetworkResult.Success(items)
-    }
-}
-
 /** Lists that ESI pages by number (page=1..X-Pages). */
 object CursorPaginator {
     suspend fun <T> paginate(

@@ -1,6 +1,9 @@
 package dev.melbevia.rift
 
 import dev.melbevia.rift.characters.repositories.CharacterRepository
+import dev.melbevia.rift.notifications.NotificationsRepository
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import org.koin.core.Koin
 
 /**
@@ -9,4 +12,5 @@ import org.koin.core.Koin
  */
 class Host(private val koin: Koin) {
     fun characterRepository(): CharacterRepository = koin.get()
+    fun notificationsStateFlow(): StateFlow<NotificationsRepository> = MutableStateFlow(koin.get())
 }

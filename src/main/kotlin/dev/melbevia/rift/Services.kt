@@ -1,7 +1,9 @@
 package dev.melbevia.rift
 
+import dev.melbevia.rift.alerts.AlertsManager
 import dev.melbevia.rift.characters.repositories.CharacterRepository
 import dev.melbevia.rift.settings.persistence.SettingsStore
+import kotlinx.coroutines.delay
 import org.koin.core.Koin
 
 /**
@@ -19,6 +21,7 @@ class Services(private val koin: Koin) {
 
     // Read by the loaders
     val characterRepository: Lazy<CharacterRepository> = koin.inject()
+    val alertsManager: Lazy<AlertsManager> = koin.inject()
 
     // Started even when offline
 
@@ -55,7 +58,7 @@ class Services(private val koin: Koin) {
     suspend fun Starter2() = NotJoined.run()
 
     /** AlertsStarter (alerts.AlertsService). */
-    suspend fun AlertsStarter() = NotJoined.run()
+    suspend fun AlertsStarter() = koin.get<AlertsStarter>()()
 
     /** TaskStarter (tasks.runner.TaskRunner). */
     suspend fun TaskStarterG() = NotJoined.run()
@@ -90,8 +93,13 @@ class Services(private val koin: Koin) {
     /** HandlerStateLambda (Host.handlerState). */
     suspend fun Starter15() = NotJoined.run()
 
-    /** NotificationsLambda (Host.notificationsStateFlow). */
-    suspend fun Starter16() = NotJoined.run()
+    /** NotificationsLambda (Host.notificationsStateFlow), every `rift.notifications.poll-seconds` (600). */
+    suspend fun Starter16() {
+        while (true) {
+            koin.get<NotificationsLambda>()()
+            delay((System.getProperty("rift.notifications.poll-seconds")?.toLongOrNull() ?: 600) * 1000)
+        }
+    }
 
     /** OpportunitiesLambda (Host.opportunitiesRepository). */
     suspend fun Starter17() = NotJoined.run()
@@ -118,7 +126,7 @@ class Services(private val koin: Koin) {
     suspend fun Starter25() = NotJoined.run()
 
     /** ServicesLoader26 (alerts.AlertsManager). */
-    suspend fun Starter26() = NotJoined.run()
+    suspend fun Starter26() = koin.get<ServicesLoader26>().run()
 
     // startServices has no call left for CharacterLoadLambda (ServicesLoader20 does the same load),
     // OpportunityMonitorLambda and UpdateLambda.

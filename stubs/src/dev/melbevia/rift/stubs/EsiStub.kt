@@ -61,6 +61,28 @@ class EsiStub(private val data: StubData, private val tokens: StubTokens) {
                 else -> call.respond("structure", claims.characterId, HttpStatusCode.OK, JsonObject(structure - "docking"))
             }
         }
+        // Alerts: game notifications (timestamps from the data's minutes_ago) and contact labels.
+        get("/characters/{id}/notifications/") {
+            val claims = call.own("notifications", "esi-characters.read_notifications.v1") ?: return@get
+            val now = java.time.Instant.now()
+            val list = data.notifications.getValue("notifications").jsonObject[claims.characterId.toString()]?.jsonArray.orEmpty().map { record ->
+                val minutes = record.jsonObject.getValue("minutes_ago").jsonPrimitive.int.toLong()
+                JsonObject(record.jsonObject - "minutes_ago" + ("timestamp" to kotlinx.serialization.json.JsonPrimitive(now.minusSeconds(minutes * 60).toString())))
+            }
+            call.respond("notifications", claims.characterId, HttpStatusCode.OK, JsonArray(list))
+        }
+        get("/characters/{id}/contacts/labels/") {
+            val claims = call.own("contacts", "esi-characters.read_contacts.v1") ?: return@get
+            call.respond("contacts", claims.characterId, HttpStatusCode.OK, data.notifications.getValue("labels").jsonObject[claims.characterId.toString()] ?: JsonArray(emptyList()))
+        }
+    }
+
+    /** The token's claims when it holds [scope] and is the route's own character; otherwise answers 401/403 and returns null. */
+    private suspend fun ApplicationCall.own(group: String, scope: String): StubTokens.Claims? {
+        val claims = authorize(group, scope) ?: return null
+        if (parameters["id"] == claims.characterId.toString()) return claims
+        respond(group, claims.characterId, HttpStatusCode.Forbidden, error("Character mismatch"))
+        return null
     }
 
     /** The route's corporation id when the token's character belongs to it; otherwise answers 403 and returns null. */

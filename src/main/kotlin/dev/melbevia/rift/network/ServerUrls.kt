@@ -26,6 +26,7 @@ object ServerUrls {
     val rpc: String get() = setting("rift.rpc.url", "wss://rpc-host.example")
     val zkillboard: String get() = setting("rift.zkillboard.url", "https://zkillboard.com")
     val evewho: String get() = setting("rift.evewho.url", "https://evewho.com")
+    val ntfy: String get() = setting("rift.ntfy.url", "https://ntfy.sh")
 
     /** The SSO application's client id; the stand-in accepts any. */
     val ssoClientId: String get() = setting("rift.sso.client-id", "rift")

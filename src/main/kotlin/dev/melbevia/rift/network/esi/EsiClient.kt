@@ -4,6 +4,8 @@ import dev.melbevia.rift.network.NetworkResult
 import dev.melbevia.rift.network.ServerUrls
 import dev.melbevia.rift.network.esi.models.Asset
 import dev.melbevia.rift.network.esi.models.CharactersId
+import dev.melbevia.rift.network.esi.models.CharactersIdContactsLabel
+import dev.melbevia.rift.network.esi.models.CharactersIdNotification
 import dev.melbevia.rift.network.esi.models.CorporationsId
 import dev.melbevia.rift.network.esi.models.CorporationsIdDivisions
 import dev.melbevia.rift.network.esi.models.UniverseStationsId
@@ -66,6 +68,13 @@ class EsiClient(
 
     suspend fun getCorporationDivisions(originator: Originator, characterId: Int, corporationId: Int): NetworkResult<CorporationsIdDivisions> =
         get(originator, Endpoint.GetCorporationsCorporationIdDivisions, "corporations/$corporationId/divisions/", characterId)
+
+    // Alerts: a character's game notifications and contact labels.
+    suspend fun getNotifications(originator: Originator, characterId: Int): NetworkResult<List<CharactersIdNotification>> =
+        get(originator, Endpoint.GetCharactersIdNotifications, "characters/$characterId/notifications/", characterId)
+
+    suspend fun getContactLabels(originator: Originator, characterId: Int): NetworkResult<List<CharactersIdContactsLabel>> =
+        get(originator, Endpoint.GetCharactersIdContactsLabels, "characters/$characterId/contacts/labels/", characterId)
 
     /** A GET of [path] (relative to the ESI base URL), for [characterId] when the route needs a token. */
     suspend inline fun <reified T> get(

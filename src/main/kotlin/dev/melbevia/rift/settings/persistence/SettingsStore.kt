@@ -1,5 +1,6 @@
 package dev.melbevia.rift.settings.persistence
 
+import dev.melbevia.rift.alerts.Alert
 import dev.melbevia.rift.favorites.SolarSystems.SolarSystem
 import dev.melbevia.rift.graphics.RenderApi
 import dev.melbevia.rift.utils.paths.AppPaths
@@ -32,6 +33,12 @@ data class SettingsModel(
     val windowPlacements: Map<String, WindowPlacement> = emptyMap(),
     /** A font file's bytes that the sign-in callback page embeds; none by default. */
     val font: ByteArray? = null,
+    // Alerts: the saved alerts and their groups, the volumes (0–100) of alert and interface sounds, the push topic.
+    val alerts: List<Alert> = emptyList(),
+    val alertGroups: Set<String> = emptySet(),
+    val alertVolume: Int = 100,
+    val uiVolume: Int = 100,
+    val ntfy: Ntfy = Ntfy(),
 )
 
 /**
@@ -47,7 +54,7 @@ class SettingsStore(
     val flow: StateFlow<SettingsModel> get() = state
     val settingsFlow: StateFlow<SettingsModel> get() = state
 
-    private fun update(change: SettingsModel.() -> SettingsModel) = mutableState.update(change)
+    internal fun update(change: SettingsModel.() -> SettingsModel) = mutableState.update(change)
 
     /** The renderer chosen in the settings; an unknown stored key counts as Automatic. */
     var renderApi: RenderApi
@@ -71,6 +78,12 @@ class SettingsStore(
     var isOpacityEnabled: Boolean
         get() = state.value.isOpacityEnabled
         set(value) = update { copy(isOpacityEnabled = value) }
+
+    fun alertVolume(): Int = state.value.alertVolume
+    fun uiVolume(): Int = state.value.uiVolume
+    var ntfy: Ntfy
+        get() = state.value.ntfy
+        set(value) = update { copy(ntfy = value) }
 
     fun getRpcKey(): String? = state.value.rpcKey
 

@@ -1,7 +1,8 @@
 package dev.melbevia.rift.utils.sound
 
-import dev.melbevia.rift.settings.persistence.SettingsPersistence
-import dev.melbevia.rift.strings.BackdropSource
+import dev.melbevia.rift.generated.resources.Res
+import dev.melbevia.rift.generated.resources.readBytes
+import dev.melbevia.rift.settings.persistence.SettingsStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
@@ -18,9 +19,12 @@ import java.nio.file.Files
 import java.nio.file.InvalidPathException
 import java.nio.file.Path
 import java.util.concurrent.Executors
+import io.github.oshai.kotlinlogging.KotlinLogging
+
+private val logger = KotlinLogging.logger {}
 
 class SoundPlayer(
-    private val settings: SettingsPersistence,
+    private val settings: SettingsStore,
 ) {
 
     private val dispatcher = Executors.newCachedThreadPool().asCoroutineDispatcher()
@@ -69,7 +73,7 @@ class SoundPlayer(
     fun playSound(name: String, source: SoundSource, volume: Float = 1f): Job = scope.launch {
         // Nothing is read or queued when this source's volume is zero or below.
         if (getVolumeFor(source) <= 0) return@launch
-        val audio = BackdropSource.IconIds.read("files/sounds/$name")
+        val audio = Res.readBytes("files/sounds/$name")
         submit(inputStream = audio.inputStream(), volume, source)
     }
 
@@ -88,9 +92,9 @@ class SoundPlayer(
                 }
             }
         } catch (exception: InvalidPathException) {
-            Log.get().d { "Could not play file with in invalid path: \"$path\"" }
+            logger.debug { "Could not play file with in invalid path: \"$path\"" }
         } catch (exception: IOException) {
-            Log.get().d(exception) { "Could not play file due to IO exception" }
+            logger.debug(exception) { "Could not play file due to IO exception" }
         }
     }
 

@@ -1,0 +1,92 @@
+package dev.melbevia.rift.alerts
+
+import dev.melbevia.rift.network.esi.models.CharactersIdNotification
+import dev.melbevia.rift.network.push.PushNotifications
+import dev.melbevia.rift.notifications.NotificationsRepository
+import dev.melbevia.rift.settings.persistence.AlertsSettings
+import dev.melbevia.rift.utils.sound.SoundPlayer
+import dev.melbevia.rift.utils.sound.SoundRepository
+import io.github.oshai.kotlinlogging.KotlinLogging
+import java.time.Clock
+import java.time.Instant
+import kotlin.time.toJavaDuration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+
+private val logger = KotlinLogging.logger {}
+
+/**
+ * Matches the enabled alerts against what the program reads (game notifications, colonies) and
+ * runs the actions of each that matches outside its cooldown.
+ */
+class AlertsService(
+    private val settings: AlertsSettings,
+    private val alertsManager: AlertsManager,
+    private val notificationsRepository: NotificationsRepository,
+    private val soundRepository: SoundRepository,
+    private val soundPlayer: SoundPlayer,
+    private val pushNotifications: PushNotifications,
+    private val clock: Clock = Clock.systemUTC(),
+) {
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    private val lastFired = mutableMapOf<String, Instant>()
+    private var seenNotifications: Set<Long> = emptySet()
+
+    /** Plays the sound queue and watches the inputs until cancelled; the saved alerts are loaded first. */
+    suspend fun start() = coroutineScope {
+        soundPlayer.processQueue()
+        alertsManager.awaitLoaded()
+        launch { notificationsRepository.notifications.collect { onNotifications(it) } }
+    }
+
+    /** Each notification fires once: the alerts of its character fire for the ones not seen before. */
+    internal fun onNotifications(byCharacter: Map<Int, List<CharactersIdNotification>>) {
+        val new = byCharacter.mapValues { (_, list) -> list.filter { it.notificationId !in seenNotifications } }.filterValues { it.isNotEmpty() }
+        seenNotifications = seenNotifications + byCharacter.values.flatten().map { it.notificationId }
+        enabledAlerts<AlertTrigger.EveNotification>().forEach { (alert, trigger) ->
+            val matching = new.filterKeys { trigger.characterId == null || it == trigger.characterId }.values.flatten()
+            if (matching.isNotEmpty()) fire(alert, matching.joinToString { it.type })
+        }
+    }
+
+    private inline fun <reified T : AlertTrigger> enabledAlerts(): List<Pair<Alert, T>> =
+        settings.alerts.filter { it.isEnabled }.mapNotNull { alert -> (alert.trigger as? T)?.let { alert to it } }
+
+    /** Runs [alert]'s actions unless it fired within its cooldown. */
+    @Synchronized
+    internal fun fire(alert: Alert, message: String): Boolean {
+        val now = clock.instant()
+        val last = lastFired[alert.name]
+        if (last != null && now < last + alert.cooldown.toJavaDuration()) {
+            logger.debug { "Alert \"${alert.name}\" within its cooldown, not fired" }
+            return false
+        }
+        lastFired[alert.name] = now
+        logger.info { "Alert \"${alert.name}\" fired: $message" }
+        runActions(alert, message)
+        return true
+    }
+
+    private fun runActions(alert: Alert, message: String) = alert.actions.forEach { action ->
+        when (action) {
+            is AlertAction.Sound -> soundRepository.sounds.find { it.id == action.soundId }
+                ?.let { soundPlayer.playSound(it.fileName, SoundPlayer.SoundSource.Alert, 1f) }
+                ?: logger.warn { "Alert \"${alert.name}\": no sound ${action.soundId}" }
+            is AlertAction.CustomSound -> soundPlayer.playSound(action.fileName, SoundPlayer.SoundSource.Alert)
+            AlertAction.PushNotification -> scope.launch { pushNotifications.send(alert.name, message) }
+        }
+    }
+
+    /** Replaces the saved alert of the same name. */
+    fun updateAlert(alert: Alert) {
+        settings.alerts = settings.alerts.map { if (it.name == alert.name) alert else it }
+    }
+
+    /** Runs the actions of the saved alert [alertName] now, whatever its trigger and cooldown. */
+    fun testAlert(alertName: String) {
+        settings.alerts.find { it.name == alertName }?.let { runActions(it, "Test") }
+    }
+}

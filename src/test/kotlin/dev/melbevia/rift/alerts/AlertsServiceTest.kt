@@ -1,0 +1,118 @@
+package dev.melbevia.rift.alerts
+
+import dev.melbevia.rift.NotificationsLambda
+import dev.melbevia.rift.ServicesLoader26
+import dev.melbevia.rift.di.alertsModule
+import dev.melbevia.rift.di.networkModule
+import dev.melbevia.rift.di.servicesModule
+import dev.melbevia.rift.di.startModule
+import dev.melbevia.rift.settings.persistence.AlertsSettings
+import dev.melbevia.rift.settings.persistence.Ntfy
+import dev.melbevia.rift.settings.persistence.SettingsStore
+import dev.melbevia.rift.sso.authentication.SsoAuthenticator
+import dev.melbevia.rift.stubs.StubServers
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.cio.CIO
+import io.ktor.client.request.get
+import io.ktor.client.statement.bodyAsText
+import java.nio.file.Files
+import java.time.Clock
+import java.time.Instant
+import java.time.ZoneOffset
+import kotlin.test.AfterTest
+import kotlin.test.Test
+import kotlin.test.assertEquals
+import kotlin.test.assertFalse
+import kotlin.test.assertTrue
+import kotlin.time.Duration.Companion.minutes
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonArray
+import org.koin.dsl.koinApplication
+
+class AlertsServiceTest {
+    private val stubs = StubServers().start(StubServers.Server.Esi, 0).start(StubServers.Server.Sso, 0).start(StubServers.Server.Push, 0)
+
+    init {
+        System.setProperty("rift.esi.url", stubs.url(StubServers.Server.Esi))
+        System.setProperty("rift.sso.url", stubs.url(StubServers.Server.Sso))
+        System.setProperty("rift.ntfy.url", stubs.url(StubServers.Server.Push))
+        System.setProperty("rift.sso.callback-port", "0")
+        System.setProperty("rift.dataDir", Files.createTempDirectory("rift").toString())
+    }
+
+    private val koin = koinApplication { modules(startModule, servicesModule, networkModule, alertsModule) }.koin
+    private val authenticator = koin.get<SsoAuthenticator>()
+    private val notified = Alert("Notified", AlertTrigger.EveNotification(), listOf(AlertAction.Sound(5), AlertAction.PushNotification), cooldown = 1.minutes)
+
+    @AfterTest
+    fun stop() {
+        authenticator.close()
+        koin.close()
+        stubs.close()
+        listOf("rift.esi.url", "rift.sso.url", "rift.ntfy.url", "rift.sso.callback-port", "rift.dataDir").forEach(System::clearProperty)
+    }
+
+    private suspend fun pushes(topic: String) = HttpClient(CIO).use {
+        Json.parseToJsonElement(it.get("${stubs.url(StubServers.Server.Push)}/$topic").bodyAsText()).jsonArray.size
+    }
+
+    @Test
+    fun `a game notification alert fires once, with its push, and later polls add nothing`() = runBlocking<Unit> {
+        HttpClient(CIO).use { it.get("${authenticator.authenticate(listOf("esi-characters.read_notifications.v1"))}&character_id=2112000001") }
+        koin.get<AlertsSettings>().alerts = listOf(notified)
+        koin.get<SettingsStore>().ntfy = Ntfy("alerts")
+        val service = launch { koin.get<AlertsService>().start() }
+        koin.get<ServicesLoader26>().run()
+
+        koin.get<NotificationsLambda>()()
+        withTimeout(5000) { while (pushes("alerts") < 1) delay(50) }
+        koin.get<NotificationsLambda>()()
+        delay(300)
+
+        assertEquals(1, pushes("alerts"))
+        service.cancel()
+    }
+
+    @Test
+    fun `cooldown, the trigger's character, and a push with no topic`() = runBlocking<Unit> {
+        var now = Instant.parse("2026-01-01T00:00:00Z")
+        val clock = object : Clock() {
+            override fun instant() = now
+            override fun getZone() = ZoneOffset.UTC
+            override fun withZone(zone: java.time.ZoneId?) = this
+        }
+        val service = AlertsService(koin.get(), koin.get(), koin.get(), koin.get(), koin.get(), koin.get(), clock)
+        val sound = notified.copy(actions = listOf(AlertAction.Sound(5)))
+        assertTrue(service.fire(sound, "first"))
+        now = now.plusSeconds(59)
+        assertFalse(service.fire(sound, "within the cooldown"))
+        now = now.plusSeconds(1)
+        assertTrue(service.fire(sound, "after the cooldown"))
+
+        val bram = notified.copy(name = "Bram", trigger = AlertTrigger.EveNotification(2112000002), cooldown = 0.minutes)
+        koin.get<AlertsSettings>().alerts = listOf(bram)
+        koin.get<SettingsStore>().ntfy = Ntfy("bram")
+        val notification = dev.melbevia.rift.network.esi.models.CharactersIdNotification(1, "WarDeclared", 1, "corporation", now)
+        service.onNotifications(mapOf(2112000001 to listOf(notification)))
+        delay(300)
+        assertEquals(0, pushes("bram"))
+        service.onNotifications(mapOf(2112000001 to listOf(notification), 2112000002 to listOf(notification.copy(notificationId = 2))))
+        withTimeout(5000) { while (pushes("bram") < 1) delay(50) }
+
+        // No topic saved: nothing is posted.
+        koin.get<SettingsStore>().ntfy = Ntfy(null)
+        assertFalse(koin.get<dev.melbevia.rift.network.push.PushNotifications>().send("t", "m"))
+    }
+
+    @Test
+    fun `saved alerts keep their trigger kinds and the ping types' serial names`() {
+        val alerts = listOf(notified, Alert("Ping", AlertTrigger.JabberPing(JabberPingType.Fleet(PapType.StrategicType)), emptyList(), group = "Fleet"))
+        val text = SettingsStore.settingsJson.encodeToString(alerts)
+        assertTrue("\"Strategic\"" in text && "\"EveNotification\"" in text)
+        assertEquals(alerts, SettingsStore.settingsJson.decodeFromString<List<Alert>>(text))
+    }
+}

@@ -1,27 +1,36 @@
 // Stand-in for the game's web API (ESI): answers the routes the program calls from the records in
 // stubs/data, with ESI's error bodies and its X-Ratelimit-* token buckets (per character for
 // authenticated calls, per client address otherwise): characters, corporations, assets,
-// stations, structures and corporation divisions. Feature parts add their routes here.
+// stations, structures, corporation divisions and the characters' planetary colonies. Feature
+// parts add their routes here.
 package dev.melbevia.rift.stubs
 
 import io.ktor.http.ContentType
 import io.ktor.http.HttpStatusCode
 import io.ktor.server.application.ApplicationCall
+import io.github.oshai.kotlinlogging.KotlinLogging
 import io.ktor.server.plugins.origin
+import io.ktor.server.request.uri
 import io.ktor.server.response.header
 import io.ktor.server.response.respondText
 import io.ktor.server.routing.Routing
 import io.ktor.server.routing.get
+import java.time.Instant
+import java.time.temporal.ChronoUnit
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.long
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+
+private val logger = KotlinLogging.logger {}
 
 class EsiStub(private val data: StubData, private val tokens: StubTokens) {
     private val spent = ConcurrentHashMap<String, MutableList<Pair<Long, Int>>>()
@@ -61,6 +70,18 @@ class EsiStub(private val data: StubData, private val tokens: StubTokens) {
                 else -> call.respond("structure", claims.characterId, HttpStatusCode.OK, JsonObject(structure - "docking"))
             }
         }
+
+        // Planetary industry: a character's colonies and each colony's layout, from planets.json.
+        get("/characters/{id}/planets/") {
+            val colonies = call.colonies() ?: return@get
+            call.respond("char-planet", colonies.first, HttpStatusCode.OK, JsonArray(colonies.second.map { JsonObject(it.jsonObject - "pins") }))
+        }
+        get("/characters/{id}/planets/{planet}/") {
+            val colonies = call.colonies() ?: return@get
+            val colony = colonies.second.firstOrNull { it.jsonObject["planet_id"]?.jsonPrimitive?.content == call.parameters["planet"] }
+            if (colony == null) call.respond("char-planet", colonies.first, HttpStatusCode.NotFound, error("Colony not found"))
+            else call.respond("char-planet", colonies.first, HttpStatusCode.OK, buildJsonObject { put("pins", colony.jsonObject.getValue("pins")) })
+        }
     }
 
     /** The route's corporation id when the token's character belongs to it; otherwise answers 403 and returns null. */
@@ -69,6 +90,30 @@ class EsiStub(private val data: StubData, private val tokens: StubTokens) {
         val corporation = data.characters[claims.characterId]?.get("corporation_id")?.jsonPrimitive?.content
         if (id != corporation) respond(group, claims.characterId, HttpStatusCode.Forbidden, error("Character is not in corporation $id"))
         return id.takeIf { it == corporation }
+    }
+
+    /**
+     * The token's character and its colonies, with every `*_offset` (seconds from now) answered as
+     * the time it names; logs the request. Answers 401/403 and returns null without the planets scope.
+     */
+    private suspend fun ApplicationCall.colonies(): Pair<Int, List<JsonElement>>? {
+        logger.info { "ESI stand-in: GET ${request.uri}" }
+        val claims = authorize("char-planet", "esi-planets.manage_planets.v1") ?: return null
+        if (parameters["id"] != claims.characterId.toString()) {
+            respond("char-planet", claims.characterId, HttpStatusCode.Forbidden, error("Character mismatch"))
+            return null
+        }
+        val now = Instant.now()
+        return claims.characterId to (data.planets.getValue("characters").jsonObject[parameters["id"]]?.jsonArray ?: JsonArray(emptyList())).map { atTime(it, now) }
+    }
+
+    private fun atTime(element: JsonElement, now: Instant): JsonElement = when (element) {
+        is JsonObject -> JsonObject(element.entries.associate { (key, value) ->
+            if (key.endsWith("_offset")) key.removeSuffix("_offset") to JsonPrimitive(now.plusSeconds(value.jsonPrimitive.long).truncatedTo(ChronoUnit.SECONDS).toString())
+            else key to atTime(value, now)
+        })
+        is JsonArray -> JsonArray(element.map { atTime(it, now) })
+        else -> element
     }
 
     /** The `page` query's slice of [items] (page_size each in assets.json), with the page count in X-Pages. */

@@ -16,5 +16,6 @@ val koinModule = org.koin.dsl.module {
         dev.melbevia.rift.di.themeModule,
         dev.melbevia.rift.di.networkModule,
         dev.melbevia.rift.di.mapModule,
+        dev.melbevia.rift.di.planetaryModule,
     )
 }

@@ -9,3 +9,9 @@ import dev.melbevia.rift.composesingletons.ImagePlaceholder
 fun IconImage(iconId: Int, iconSize: Int = 32, modifier: Modifier = Modifier) {
     ImagePlaceholder(modifier)
 }
+
+/** The icon of the item type [type]. */
+@Composable
+fun IconImage(type: dev.melbevia.rift.repositories.TypesRepository.Type, modifier: Modifier = Modifier) {
+    dev.melbevia.rift.composesingletons.TypeIcon(type.id, type.name, modifier = modifier)
+}

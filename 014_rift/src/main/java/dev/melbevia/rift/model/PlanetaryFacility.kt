@@ -2,7 +2,7 @@ package dev.melbevia.rift.model
 
 import dev.melbevia.rift.network.esi.PlanetaryExtractorHead
 import dev.melbevia.rift.planetary.schematics.PlanetarySchematic
-import dev.melbevia.rift.B.EveTypes
+import dev.melbevia.rift.repositories.TypesRepository as EveTypes
 import java.time.Duration
 import java.time.Instant
 

@@ -13,7 +13,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.times
-import dev.melbevia.rift.B.EveTypes.EveType
+import dev.melbevia.rift.repositories.TypesRepository.EveType
 import dev.melbevia.rift.ui2.IconImage
 import dev.melbevia.rift.ui2.theme.AppTheme
 

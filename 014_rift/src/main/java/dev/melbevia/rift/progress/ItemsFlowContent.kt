@@ -13,7 +13,7 @@ import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import dev.melbevia.rift.model.ItemLabels
-import dev.melbevia.rift.B.EveTypes.EveType
+import dev.melbevia.rift.repositories.TypesRepository.EveType
 import dev.melbevia.rift.ui2.IconImage
 import dev.melbevia.rift.ui2.OverlayLabel
 import dev.melbevia.rift.ui2.theme.AppTheme

@@ -24,6 +24,7 @@ import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.times
 import dev.melbevia.rift.ui2.Clock
 import dev.melbevia.rift.ui2.theme.AppTheme
 import dev.melbevia.rift.ui2.theme.Spacing

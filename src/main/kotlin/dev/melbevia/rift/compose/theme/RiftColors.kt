@@ -42,6 +42,8 @@ class RiftColors(
     val contentColor get() = textPrimary
     val primary get() = accent
     val borderColor get() = border
+    val outline get() = border
+    val barBackground get() = progressBarBackground
     val selectedBorderColor get() = borderFocused
     val red get() = negative
     val green get() = positive

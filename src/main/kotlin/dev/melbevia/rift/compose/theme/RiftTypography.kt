@@ -40,6 +40,8 @@ class RiftTypography(family: FontFamily, colors: RiftColors) {
     val primary get() = bodyPrimary
     val textSecondary get() = bodySecondary
     val header get() = title
+    val bodyStyle get() = body
+    val labelStyle get() = label
     fun body() = body
     fun bodyPrimary() = bodyPrimary
     fun bodySecondary() = bodySecondary

@@ -4,6 +4,8 @@ import dev.melbevia.rift.network.NetworkResult
 import dev.melbevia.rift.network.ServerUrls
 import dev.melbevia.rift.network.esi.models.Asset
 import dev.melbevia.rift.network.esi.models.CharactersId
+import dev.melbevia.rift.network.esi.models.CharactersIdPlanet
+import dev.melbevia.rift.network.esi.models.CharactersIdPlanetsId
 import dev.melbevia.rift.network.esi.models.CorporationsId
 import dev.melbevia.rift.network.esi.models.CorporationsIdDivisions
 import dev.melbevia.rift.network.esi.models.UniverseStationsId
@@ -66,6 +68,13 @@ class EsiClient(
 
     suspend fun getCorporationDivisions(originator: Originator, characterId: Int, corporationId: Int): NetworkResult<CorporationsIdDivisions> =
         get(originator, Endpoint.GetCorporationsCorporationIdDivisions, "corporations/$corporationId/divisions/", characterId)
+
+    // Planetary industry: a character's colonies and each colony's layout (scope esi-planets.manage_planets.v1).
+    suspend fun getCharacterPlanets(originator: Originator, characterId: Int): NetworkResult<List<CharactersIdPlanet>> =
+        get(originator, Endpoint.GetCharactersIdPlanets, "characters/$characterId/planets/", characterId)
+
+    suspend fun getCharacterPlanet(originator: Originator, characterId: Int, planetId: Int): NetworkResult<CharactersIdPlanetsId> =
+        get(originator, Endpoint.GetCharactersIdPlanetsId, "characters/$characterId/planets/$planetId/", characterId)
 
     /** A GET of [path] (relative to the ESI base URL), for [characterId] when the route needs a token. */
     suspend inline fun <reified T> get(

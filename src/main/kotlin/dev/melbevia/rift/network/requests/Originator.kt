@@ -10,6 +10,7 @@ enum class Originator {
     FreelanceJobs,
     Industry,
     LocalCharacters,
+    PlanetaryIndustry,
     Rpc,
     Wallets,
 }

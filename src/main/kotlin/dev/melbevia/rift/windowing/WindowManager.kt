@@ -18,6 +18,8 @@ import dev.melbevia.rift.charselect.CharacterHeaderContent
 import dev.melbevia.rift.compose.ImageServerImage
 import dev.melbevia.rift.compose.RiftButton
 import dev.melbevia.rift.di.koin
+import dev.melbevia.rift.map.markers.MapMarkersContent
+import dev.melbevia.rift.map.markers.MapMarkersInputModel
 import dev.melbevia.rift.sso.authentication.SsoAuthenticator
 import dev.melbevia.rift.sso.scopes.ScopeGroups
 import kotlinx.coroutines.Dispatchers
@@ -85,7 +87,7 @@ class WindowManager(private val settings: SettingsStore) {
         ;
 
         val title: String
-            @Composable get() = label?.let { stringResource(it) } ?: name
+            @Composable get() = label?.let { stringResource(it) } ?: if (this == MapMarkers) "map_markers_window_title" else name
     }
 
     private val openWindows = MutableStateFlow<Map<RiftWindow, Any?>>(emptyMap())
@@ -147,10 +149,11 @@ class WindowManager(private val settings: SettingsStore) {
 
     /** A window's screen: until a part's screen joins here, the window shows its title and input. */
     @Composable
-    private fun WindowContent(window: RiftWindow, input: Any?) {
+    internal fun WindowContent(window: RiftWindow, input: Any?) {
         when (window) {
             RiftWindow.Characters -> CharactersContent()
             RiftWindow.Assets -> AssetsContent()
+            RiftWindow.MapMarkers -> (input as? MapMarkersInputModel)?.let { MapMarkersContent(it) }
             else -> Text(listOfNotNull(window.title, input?.toString()).joinToString(": "), color = AppTheme.colors.textPrimary)
         }
     }

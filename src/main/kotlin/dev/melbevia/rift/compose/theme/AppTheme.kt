@@ -64,6 +64,9 @@ object Dimens {
     val smallSpacing = Spacing.small
     val largeSpacing = Spacing.large
     val lineSpacing = Spacing.tiny
+    val itemSpacing = Spacing.medium
+    val itemPadding = Spacing.medium
+    val sectionPadding = Spacing.large
     fun padding() = padding
     fun spacing() = spacing
     fun smallSpacing() = smallSpacing

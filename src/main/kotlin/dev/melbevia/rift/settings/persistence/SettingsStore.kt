@@ -7,6 +7,7 @@ import io.github.oshai.kotlinlogging.KotlinLogging
 import java.nio.file.Files
 import java.nio.file.NoSuchFileException
 import java.nio.file.StandardCopyOption
+import java.util.UUID
 import kotlin.io.path.readText
 import kotlin.io.path.writeText
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -32,6 +33,8 @@ data class SettingsModel(
     val windowPlacements: Map<String, WindowPlacement> = emptyMap(),
     /** A font file's bytes that the sign-in callback page embeds; none by default. */
     val font: ByteArray? = null,
+    /** The map markers (map part); nothing in the program creates them: they come from this file. */
+    val mapMarkers: List<MapMarker> = emptyList(),
 )
 
 /**
@@ -80,6 +83,12 @@ class SettingsStore(
 
     fun setWindowPlacement(key: String, placement: WindowPlacement) =
         update { copy(windowPlacements = windowPlacements + (key to placement)) }
+
+    /** Map markers (map part): delete one, or pin and unpin it, by its id. */
+    fun deleteMapMarker(id: UUID) = update { copy(mapMarkers = mapMarkers.filterNot { it.id == id }) }
+
+    fun toggleMapMarkerPinned(id: UUID) =
+        update { copy(mapMarkers = mapMarkers.map { if (it.id == id) it.copy(isPinned = !it.isPinned) else it }) }
 
     /** Writes a temporary file and moves it over `settings.json`, so a reader never sees half a file. */
     @Synchronized

@@ -18,8 +18,8 @@ import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import dev.melbevia.rift.generated.resources.Res
-import dev.melbevia.rift.generated.resources.second_action_icon
-import dev.melbevia.rift.generated.resources.third_action_icon
+import dev.melbevia.rift.strings.menu_pinned as second_action_icon
+import dev.melbevia.rift.drawables.delete as third_action_icon
 import dev.melbevia.rift.compose.IconButton as ActionIconButton
 import dev.melbevia.rift.ui.selectableItem
 import dev.melbevia.rift.ui.theme.AppDimens

@@ -20,3 +20,5 @@ fun numberArg(value: Number, isGrouped: Boolean = true): TextArgument = NumberAr
 
 @Composable
 fun resolveText(text: LocalizedText): String = dev.melbevia.rift.localization.resolveText(text)
+
+fun resourceText(resource: StringResource): LocalizedText = textOf(resource)

@@ -1584,7 +1584,7 @@ object ComposeStringResources {
      * The entity_interaction files also begin at offset 10. Each entity entry here chains from
      * this one: in the default file add_marker starts at 10 + 54 + 1 = 65.
      */
-    private val entityInteractionAddContact: StringResource by lazy {
+    internal val entityInteractionAddContact: StringResource by lazy {
         StringResource(
             id = "string:entity_interaction_add_contact",
             key = "entity_interaction_add_contact",
@@ -1620,7 +1620,7 @@ object ComposeStringResources {
     /**
      * In the default file this entry spans 65 to 117, so add_waypoint starts at 118 + 1 = 119.
      */
-    private val entityInteractionAddMarker: StringResource by lazy {
+    internal val entityInteractionAddMarker: StringResource by lazy {
         StringResource(
             id = "string:entity_interaction_add_marker",
             key = "entity_interaction_add_marker",
@@ -1657,7 +1657,7 @@ object ComposeStringResources {
      * In Russian this entry starts at 93 + 77 + 1 = 171, and in the default file the next entry
      * starts at 119 + 55 + 1 = 175.
      */
-    private val entityInteractionAddWaypoint: StringResource by lazy {
+    internal val entityInteractionAddWaypoint: StringResource by lazy {
         StringResource(
             id = "string:entity_interaction_add_waypoint",
             key = "entity_interaction_add_waypoint",
@@ -1694,7 +1694,7 @@ object ComposeStringResources {
      * This is the last entity entry shown. Its Polish start, 191, is 127 + 63 + 1, following
      * add_waypoint.
      */
-    private val entityInteractionAutopilotAllCharacters: StringResource by lazy {
+    internal val entityInteractionAutopilotAllCharacters: StringResource by lazy {
         StringResource(
             id = "string:entity_interaction_autopilot_all_characters",
             key = "entity_interaction_autopilot_all_characters",
@@ -3485,3 +3485,58 @@ private fun gameUiLinkIndustryJobLink(): StringResource = StringResource(
         ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/game_ui.main.cvr", 724, 50),
     )
 )
+
+// The entity interaction keys that only 012's left-out table held, moved here with their records
+// after this table's own in values/entity_interaction.main.cvr; and accessors of the holders above.
+val Res.string.entity_interaction_add_contact: StringResource get() = ComposeStringResources.entityInteractionAddContact
+val Res.string.entity_interaction_add_marker: StringResource get() = ComposeStringResources.entityInteractionAddMarker
+val Res.string.entity_interaction_add_waypoint: StringResource get() = ComposeStringResources.entityInteractionAddWaypoint
+val Res.string.entity_interaction_autopilot_all_characters: StringResource get() = ComposeStringResources.entityInteractionAutopilotAllCharacters
+val Res.string.entity_interaction_external_service_anoikis: StringResource by lazy {
+    StringResource(
+        "string:entity_interaction_external_service_anoikis", "entity_interaction_external_service_anoikis",
+        setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/entity_interaction.main.cvr", 775, 63)),
+    )
+}
+val Res.string.entity_interaction_external_service_dotlan: StringResource by lazy {
+    StringResource(
+        "string:entity_interaction_external_service_dotlan", "entity_interaction_external_service_dotlan",
+        setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/entity_interaction.main.cvr", 839, 58)),
+    )
+}
+val Res.string.entity_interaction_external_service_everef: StringResource by lazy {
+    StringResource(
+        "string:entity_interaction_external_service_everef", "entity_interaction_external_service_everef",
+        setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/entity_interaction.main.cvr", 898, 62)),
+    )
+}
+val Res.string.entity_interaction_external_service_evewho: StringResource by lazy {
+    StringResource(
+        "string:entity_interaction_external_service_evewho", "entity_interaction_external_service_evewho",
+        setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/entity_interaction.main.cvr", 961, 58)),
+    )
+}
+val Res.string.entity_interaction_external_service_new_eden_encyclopedia: StringResource by lazy {
+    StringResource(
+        "string:entity_interaction_external_service_new_eden_encyclopedia", "entity_interaction_external_service_new_eden_encyclopedia",
+        setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/entity_interaction.main.cvr", 1020, 93)),
+    )
+}
+val Res.string.entity_interaction_external_service_uniwiki: StringResource by lazy {
+    StringResource(
+        "string:entity_interaction_external_service_uniwiki", "entity_interaction_external_service_uniwiki",
+        setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/entity_interaction.main.cvr", 1114, 63)),
+    )
+}
+val Res.string.entity_interaction_external_service_zkillboard: StringResource by lazy {
+    StringResource(
+        "string:entity_interaction_external_service_zkillboard", "entity_interaction_external_service_zkillboard",
+        setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/entity_interaction.main.cvr", 1178, 70)),
+    )
+}
+val Res.string.entity_interaction_view_in_industry: StringResource by lazy {
+    StringResource(
+        "string:entity_interaction_view_in_industry", "entity_interaction_view_in_industry",
+        setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/entity_interaction.main.cvr", 1249, 67)),
+    )
+}

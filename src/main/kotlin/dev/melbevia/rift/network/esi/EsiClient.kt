@@ -6,6 +6,10 @@ import dev.melbevia.rift.network.esi.models.Asset
 import dev.melbevia.rift.network.esi.models.CharactersId
 import dev.melbevia.rift.network.esi.models.CorporationsId
 import dev.melbevia.rift.network.esi.models.CorporationsIdDivisions
+import dev.melbevia.rift.network.esi.models.Contract
+import dev.melbevia.rift.network.esi.models.ContractBid
+import dev.melbevia.rift.network.esi.models.ContractItem
+import dev.melbevia.rift.network.esi.models.NewMail
 import dev.melbevia.rift.network.esi.models.UniverseStationsId
 import dev.melbevia.rift.network.esi.models.UniverseStructuresId
 import dev.melbevia.rift.network.ratelimit.RateLimiter
@@ -66,6 +70,55 @@ class EsiClient(
 
     suspend fun getCorporationDivisions(originator: Originator, characterId: Int, corporationId: Int): NetworkResult<CorporationsIdDivisions> =
         get(originator, Endpoint.GetCorporationsCorporationIdDivisions, "corporations/$corporationId/divisions/", characterId)
+
+    // Contracts part: the contracts of a character, a corporation (read by its member [characterId]) and a
+    // region, with their items and bids; and the game client's UI routes (204, no body) used by entity actions.
+    suspend fun getCharacterContracts(originator: Originator, characterId: Int, page: Int): NetworkResult<PagedResponse<List<Contract>>> =
+        getPage(originator, Endpoint.GetCharactersIdContracts, "characters/$characterId/contracts/", page, characterId)
+
+    suspend fun getCorporationContracts(originator: Originator, characterId: Int, corporationId: Int, page: Int): NetworkResult<PagedResponse<List<Contract>>> =
+        getPage(originator, Endpoint.GetCorporationsIdContracts, "corporations/$corporationId/contracts/", page, characterId)
+
+    suspend fun getPublicContracts(originator: Originator, regionId: Int, page: Int): NetworkResult<PagedResponse<List<Contract>>> =
+        getPage(originator, Endpoint.GetPublicContracts, "contracts/public/$regionId/", page)
+
+    suspend fun getCharacterContractItems(originator: Originator, characterId: Int, contractId: Long, page: Int): NetworkResult<PagedResponse<List<ContractItem>>> =
+        getPage(originator, Endpoint.GetCharactersIdContractsIdItems, "characters/$characterId/contracts/$contractId/items/", page, characterId)
+
+    suspend fun getCorporationContractItems(originator: Originator, characterId: Int, corporationId: Int, contractId: Long, page: Int): NetworkResult<PagedResponse<List<ContractItem>>> =
+        getPage(originator, Endpoint.GetCorporationsIdContractsIdItems, "corporations/$corporationId/contracts/$contractId/items/", page, characterId)
+
+    suspend fun getPublicContractItems(originator: Originator, contractId: Long, page: Int): NetworkResult<PagedResponse<List<ContractItem>>> =
+        getPage(originator, Endpoint.GetPublicContractItems, "contracts/public/items/$contractId/", page)
+
+    suspend fun getCharacterContractBids(originator: Originator, characterId: Int, contractId: Long, page: Int): NetworkResult<PagedResponse<List<ContractBid>>> =
+        getPage(originator, Endpoint.GetCharactersIdContractsIdBids, "characters/$characterId/contracts/$contractId/bids/", page, characterId)
+
+    suspend fun getCorporationContractBids(originator: Originator, characterId: Int, corporationId: Int, contractId: Long, page: Int): NetworkResult<PagedResponse<List<ContractBid>>> =
+        getPage(originator, Endpoint.GetCorporationsIdContractsIdBids, "corporations/$corporationId/contracts/$contractId/bids/", page, characterId)
+
+    /** The bids on a public auction. */
+    suspend fun getContractBids(originator: Originator, contractId: Long, page: Int): NetworkResult<PagedResponse<List<ContractBid>>> =
+        getPage(originator, Endpoint.GetPublicContractBids, "contracts/public/bids/$contractId/", page)
+
+    suspend fun postUiOpenWindowInformation(characterId: Int, targetId: Long): NetworkResult<Unit> =
+        send(Originator.Interactions, Endpoint.PostUiOpenWindowInformation, HttpMethod.Post, "ui/openwindow/information/", characterId, { parameter("target_id", targetId) }) {}
+
+    suspend fun postUiOpenWindowContract(characterId: Int, contractId: Long): NetworkResult<Unit> =
+        send(Originator.Interactions, Endpoint.PostUiOpenWindowContract, HttpMethod.Post, "ui/openwindow/contract/", characterId, { parameter("contract_id", contractId) }) {}
+
+    suspend fun postUiOpenWindowNewMail(characterId: Int, mail: NewMail): NetworkResult<Unit> =
+        send(Originator.Interactions, Endpoint.PostUiOpenWindowNewMail, HttpMethod.Post, "ui/openwindow/newmail/", characterId, {
+            contentType(ContentType.Application.Json)
+            setBody(mail)
+        }) {}
+
+    suspend fun postUiAutopilotWaypoint(characterId: Int, destinationId: Long, addToBeginning: Boolean, clearOtherWaypoints: Boolean): NetworkResult<Unit> =
+        send(Originator.Interactions, Endpoint.PostUiAutopilotWaypoint, HttpMethod.Post, "ui/autopilot/waypoint/", characterId, {
+            parameter("destination_id", destinationId)
+            parameter("add_to_beginning", addToBeginning)
+            parameter("clear_other_waypoints", clearOtherWaypoints)
+        }) {}
 
     /** A GET of [path] (relative to the ESI base URL), for [characterId] when the route needs a token. */
     suspend inline fun <reified T> get(

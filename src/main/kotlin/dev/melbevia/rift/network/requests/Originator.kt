@@ -9,6 +9,7 @@ enum class Originator {
     CorporationProjects,
     FreelanceJobs,
     Industry,
+    Interactions,
     LocalCharacters,
     Rpc,
     Wallets,

@@ -32,6 +32,9 @@ data class SettingsModel(
     val windowPlacements: Map<String, WindowPlacement> = emptyMap(),
     /** A font file's bytes that the sign-in callback page embeds; none by default. */
     val font: ByteArray? = null,
+    // Contracts and entity interactions: route for every character with the waypoint scope; the public contracts' region
+    val isAutopilotForAllCharacters: Boolean = false,
+    val contractsRegionId: Int = 10000002,
 )
 
 /**
@@ -71,6 +74,14 @@ class SettingsStore(
     var isOpacityEnabled: Boolean
         get() = state.value.isOpacityEnabled
         set(value) = update { copy(isOpacityEnabled = value) }
+
+    // Contracts and entity interactions
+    var isAutopilotForAllCharacters: Boolean
+        get() = state.value.isAutopilotForAllCharacters
+        set(value) = update { copy(isAutopilotForAllCharacters = value) }
+    var contractsRegionId: Int
+        get() = state.value.contractsRegionId
+        set(value) = update { copy(contractsRegionId = value) }
 
     fun getRpcKey(): String? = state.value.rpcKey
 

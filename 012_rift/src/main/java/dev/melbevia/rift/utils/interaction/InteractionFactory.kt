@@ -3,39 +3,30 @@ package dev.melbevia.rift.utils.interaction
 import dev.melbevia.rift.actions.DetailActions
 import dev.melbevia.rift.actions.KillmailActions
 import dev.melbevia.rift.assets.AssetConstants
-import dev.melbevia.rift.assets.ImageCache
 import dev.melbevia.rift.contacts.ClipboardHelper
 import dev.melbevia.rift.contacts.EntityKind
 import dev.melbevia.rift.details.MenuItem
 import dev.melbevia.rift.features.FeatureFlags
 import dev.melbevia.rift.generated.resources.Res
-import dev.melbevia.rift.generated.resources.add_contact_icon
-import dev.melbevia.rift.generated.resources.assets_icon
-import dev.melbevia.rift.generated.resources.destination_icon
-import dev.melbevia.rift.generated.resources.map_marker_icon
-import dev.melbevia.rift.generated.resources.menu_add_contact
-import dev.melbevia.rift.generated.resources.menu_add_waypoint
-import dev.melbevia.rift.generated.resources.menu_autopilot_all_characters
-import dev.melbevia.rift.generated.resources.menu_clear_waypoints
-import dev.melbevia.rift.generated.resources.menu_edit_contact
-import dev.melbevia.rift.generated.resources.menu_map_markers
-import dev.melbevia.rift.generated.resources.menu_set_destination
-import dev.melbevia.rift.generated.resources.menu_show_info
-import dev.melbevia.rift.generated.resources.menu_show_on_cluster_map
-import dev.melbevia.rift.generated.resources.menu_show_on_map
-import dev.melbevia.rift.generated.resources.menu_show_on_region_map
-import dev.melbevia.rift.generated.resources.menu_view_assets
-import dev.melbevia.rift.generated.resources.menu_view_in_industry
+import dev.melbevia.rift.drawables.buttoniconplus as add_contact_icon
+import dev.melbevia.rift.drawables.menu_set_destination as destination_icon
+import dev.melbevia.rift.icons.map_marker_place_pin as map_marker_icon
+import dev.melbevia.rift.strings.entity_interaction_add_contact as menu_add_contact
+import dev.melbevia.rift.strings.entity_interaction_add_waypoint as menu_add_waypoint
+import dev.melbevia.rift.strings.entity_interaction_autopilot_all_characters as menu_autopilot_all_characters
+import dev.melbevia.rift.strings.entity_interaction_clear_autopilot as menu_clear_waypoints
+import dev.melbevia.rift.strings.entity_interaction_edit_contact as menu_edit_contact
+import dev.melbevia.rift.strings.entity_interaction_add_marker as menu_map_markers
+import dev.melbevia.rift.strings.entity_interaction_set_destination as menu_set_destination
+import dev.melbevia.rift.strings.entity_interaction_show_info as menu_show_info
+import dev.melbevia.rift.strings.entity_interaction_view_in_industry as menu_view_in_industry
 import dev.melbevia.rift.iconcache.BlueprintRepository.BlueprintType
 import dev.melbevia.rift.iconcache.DetailItem
 import dev.melbevia.rift.industry.repository.IndustryRepository
-import dev.melbevia.rift.map.BookmarkStore
-import dev.melbevia.rift.map.InventoryState
 import dev.melbevia.rift.map.markers.MapMarkersInputModel
-import dev.melbevia.rift.settings.persistence.CharacterOwnerState
+import dev.melbevia.rift.settings.persistence.SettingsStore
 import dev.melbevia.rift.systemdata.ContractSystemRepository
 import dev.melbevia.rift.systemdata.LocationId
-import dev.melbevia.rift.systemdata.MapState
 import dev.melbevia.rift.systemdata.Navigator
 import dev.melbevia.rift.text.resourceText
 import dev.melbevia.rift.utils.interaction.style.allianceColor
@@ -45,6 +36,7 @@ import dev.melbevia.rift.utils.interaction.style.killmailColor
 import dev.melbevia.rift.utils.interaction.style.locationColor
 import dev.melbevia.rift.utils.interaction.style.shipColor
 import dev.melbevia.rift.utils.interaction.style.typeColor
+import dev.melbevia.rift.utils.menus.createTextMenuItem
 import dev.melbevia.rift.windowing.WindowManager
 
 /**
@@ -58,12 +50,9 @@ class InteractionFactory(
     private val ownershipChecker: EntityKind,
     private val clipboard: ClipboardHelper,
     private val killmailActions: KillmailActions,
-    private val bookmarks: BookmarkStore,
     private val viewState: ContractSystemRepository,
     private val windowManager: WindowManager,
-    private val settings: CharacterOwnerState,
-    private val lazyMapState: Lazy<MapState>,
-    private val imageCache: ImageCache,
+    private val settings: SettingsStore,
     private val capabilityChecker: AssetConstants,
     private val lazyIndustryRepository: Lazy<IndustryRepository>,
     private val featureFlags: FeatureFlags,
@@ -86,16 +75,16 @@ class InteractionFactory(
         eveId: Long?,
     ): Interaction? = when (detail) {
         is DetailItem.Structure -> createObjectInteraction(
-            objectId = detail.structure.solarSystemId,
-            solarSystemId = detail.structure.id,
-            station = detail.structure.typeId,
-            planet = detail.structure.name,
+            solarSystemId = detail.structure.solarSystemId,
+            locationId = detail.structure.id,
+            typeId = detail.structure.typeId,
+            name = detail.structure.name,
         )
         is DetailItem.Station -> createObjectInteraction(
-            objectId = detail.station.solarSystemId,
-            solarSystemId = detail.station.id,
-            station = detail.station.typeId,
-            planet = detail.station.name,
+            solarSystemId = detail.station.solarSystemId,
+            locationId = detail.station.id,
+            typeId = detail.station.typeId,
+            name = detail.station.name,
         )
         is DetailItem.Character -> createCharacterInteraction(detail.character.id, detail.character.name)
         is DetailItem.Corporation -> createCorporationInteraction(detail.corporation.id, detail.corporation.name)
@@ -103,10 +92,10 @@ class InteractionFactory(
         is DetailItem.SolarSystem -> createObjectInteraction(detail.solarSystem.id)
         is DetailItem.ItemType -> createInventoryInteraction(detail.type, eveId)
         is DetailItem.Asset -> createObjectInteraction(
-            objectId = detail.asset.solarSystemId,
-            solarSystemId = detail.asset.locationId,
-            station = detail.asset.type.id,
-            planet = detail.asset.name,
+            solarSystemId = detail.asset.solarSystemId,
+            locationId = detail.asset.locationId,
+            typeId = detail.asset.type.id,
+            name = detail.asset.name,
         )
         else -> null
     }
@@ -141,23 +130,19 @@ class InteractionFactory(
     }
 
     fun createObjectInteraction(
-        objectId: Int,
-        solarSystemId: Long? = null,
-        station: Int? = null,
-        planet: String? = null,
-        anchorableStructure: InventoryState.MapType? = null,
+        solarSystemId: Int,
+        locationId: Long? = null,
+        typeId: Int? = null,
+        name: String? = null,
     ): Interaction {
-        // Computed once when the interaction is created. Outside known space the click does
-        // nothing.
-        val system = viewState.isKnownSpace(objectId)
+        // A click showed the system on the map, a window that no part holds: it does nothing.
         return Interaction(
-            onClick = { if (system) bookmarks.showSystemOnMap(objectId) },
+            onClick = {},
             contextMenuItems = buildActions(
-                objectId = objectId,
                 solarSystemId = solarSystemId,
-                station = station,
-                planet = planet,
-                anchorableStructure = anchorableStructure,
+                locationId = locationId,
+                typeId = typeId,
+                name = name,
             ),
         )
     }
@@ -317,33 +302,32 @@ class InteractionFactory(
     }
 
     private fun buildActions(
-        objectId: Int?,
-        solarSystemId: Long?,
-        station: Int?,
-        planet: String?,
-        anchorableStructure: InventoryState.MapType?,
+        solarSystemId: Int?,
+        locationId: Long?,
+        typeId: Int?,
+        name: String?,
     ): List<MenuItem> {
         // A null id or a system that getSystem does not know yields an empty menu, not even a Show
         // Info entry.
-        if (objectId == null) return emptyList()
-        val system = viewState.getSystem(objectId) ?: return emptyList()
-        val isAvailable = viewState.isKnownSpace(objectId)
+        if (solarSystemId == null) return emptyList()
+        val system = viewState.getSystem(solarSystemId) ?: return emptyList()
+        val isAvailable = viewState.isKnownSpace(solarSystemId)
         // True only outside known space and inside wormhole space. The navigator receives this to
         // decide its planet-related entries.
-        val isPlanetAvailable = !isAvailable && viewState.isWormholeSpace(objectId)
+        val isPlanetAvailable = !isAvailable && viewState.isWormholeSpace(solarSystemId)
         // Keep the location id only if it is a station or structure
-        val solarSystemIdValid = solarSystemId?.takeIf { LocationId.isStation(it) || LocationId.isStructure(it) }
+        val solarSystemIdValid = locationId?.takeIf { LocationId.isStation(it) || LocationId.isStructure(it) }
         val contextMenuItems = buildList {
             add(
                 MenuItem.TextItem(
                     text = resourceText(Res.string.menu_show_info),
                     color = locationColor,
                     onClick = {
-                        if (solarSystemId != null && station != null) {
-                            // Location info is used only when both the location id and the station
+                        if (locationId != null && typeId != null) {
+                            // Location info is used only when both the location id and the type
                             // are given. The name falls back to "Location"; otherwise the whole
                             // system is shown.
-                            detailActions.showInfo(solarSystemId, station, planet ?: "Location")
+                            detailActions.showInfo(locationId, typeId, name ?: "Location")
                         } else {
                             detailActions.showInfo(system)
                         }
@@ -353,18 +337,18 @@ class InteractionFactory(
             add(MenuItem.Divider)
             // Routing prefers the location id when it is a station or structure, otherwise the
             // system id widened to Long. For example, a non-station location id is dropped and
-            // objectId.toLong() is used instead.
+            // solarSystemId.toLong() is used instead.
             add(
                 MenuItem.TextItem(
                     text = resourceText(Res.string.menu_set_destination),
                     icon = Res.drawable.destination_icon,
-                    onClick = { killmailActions.setDestination(solarSystemIdValid ?: objectId.toLong(), objectId) },
+                    onClick = { killmailActions.setDestination(solarSystemIdValid ?: solarSystemId.toLong(), solarSystemId) },
                 ),
             )
             add(
                 MenuItem.TextItem(
                     text = resourceText(Res.string.menu_add_waypoint),
-                    onClick = { killmailActions.addWaypoint(solarSystemIdValid ?: objectId.toLong(), objectId) },
+                    onClick = { killmailActions.addWaypoint(solarSystemIdValid ?: solarSystemId.toLong(), solarSystemId) },
                 ),
             )
             add(
@@ -383,8 +367,8 @@ class InteractionFactory(
                 ),
             )
             add(MenuItem.Divider)
-            // A supplied planet name takes the header over the system name.
-            add(createTextMenuItem(planet ?: system.name))
+            // A supplied location name takes the header over the system name.
+            add(createTextMenuItem(name ?: system.name))
             add(
                 MenuItem.TextItem(
                     text = resourceText(Res.string.menu_map_markers),
@@ -392,59 +376,13 @@ class InteractionFactory(
                     onClick = {
                         windowManager.openWindow(
                             WindowManager.RiftWindow.MapMarkers,
-                            MapMarkersInputModel.SolarSystem(objectId),
+                            MapMarkersInputModel.SolarSystem(solarSystemId),
                         )
                     },
                 ),
             )
-            // The lazy map state is only forced when the assets feature is on. A system missing
-            // from the current asset map counts as 0 and gets no entry.
-            if (featureFlags.isFeatureEnabled(featureFlags.assetsFeature)) {
-                val count = lazyMapState.value.systemAssets.current[objectId]?.assetCount ?: 0
-                if (count > 0) {
-                    add(
-                        MenuItem.TextItem(
-                            text = resourceText(Res.string.menu_view_assets),
-                            icon = Res.drawable.assets_icon,
-                            onClick = { imageCache.openAssets(system.regionId) },
-                        ),
-                    )
-                }
-            }
-            // Map entries are offered only in known space.
-            if (isAvailable) {
-                // With no current map type, a single generic entry is shown. Otherwise the entries
-                // offered are the map kinds other than the current one: Cluster gives only the
-                // region entry, Region gives only the cluster entry, and any other type gives
-                // both.
-                if (anchorableStructure == null) {
-                    add(
-                        MenuItem.TextItem(
-                            text = resourceText(Res.string.menu_show_on_map),
-                            onClick = { bookmarks.showSystemOnMap(objectId) },
-                        ),
-                    )
-                } else {
-                    if (anchorableStructure !is InventoryState.MapType.Cluster) {
-                        add(
-                            MenuItem.TextItem(
-                                text = resourceText(Res.string.menu_show_on_cluster_map),
-                                onClick = { bookmarks.showSystemOnClusterMap(objectId) },
-                            ),
-                        )
-                    }
-                    if (anchorableStructure !is InventoryState.MapType.Region) {
-                        add(
-                            MenuItem.TextItem(
-                                text = resourceText(Res.string.menu_show_on_region_map),
-                                onClick = { bookmarks.showSystemOnRegionMap(objectId) },
-                            ),
-                        )
-                    }
-                }
-            }
             add(MenuItem.Divider)
-            addAll(navigator.getLocationMenuItems(system.regionId, objectId, solarSystemId, isPlanetAvailable))
+            addAll(navigator.getLocationMenuItems(system.regionId, solarSystemId, locationId, isPlanetAvailable))
         }
         return contextMenuItems
     }

@@ -18,11 +18,6 @@ import java.util.UUID
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.stringResource
 
-/** What the map markers window is opened for. */
-sealed interface MapMarkersInputModel {
-    data class SolarSystem(val id: Int) : MapMarkersInputModel
-}
-
 data class MarkerListContentState(val markers: List<Marker>)
 
 data class Marker(

@@ -35,6 +35,9 @@ data class SettingsModel(
     val font: ByteArray? = null,
     /** The map markers (map part); nothing in the program creates them: they come from this file. */
     val mapMarkers: List<MapMarker> = emptyList(),
+    // Contracts and entity interactions: route for every character with the waypoint scope; the public contracts' region
+    val isAutopilotForAllCharacters: Boolean = false,
+    val contractsRegionId: Int = 10000002,
 )
 
 /**
@@ -74,6 +77,14 @@ class SettingsStore(
     var isOpacityEnabled: Boolean
         get() = state.value.isOpacityEnabled
         set(value) = update { copy(isOpacityEnabled = value) }
+
+    // Contracts and entity interactions
+    var isAutopilotForAllCharacters: Boolean
+        get() = state.value.isAutopilotForAllCharacters
+        set(value) = update { copy(isAutopilotForAllCharacters = value) }
+    var contractsRegionId: Int
+        get() = state.value.contractsRegionId
+        set(value) = update { copy(contractsRegionId = value) }
 
     fun getRpcKey(): String? = state.value.rpcKey
 

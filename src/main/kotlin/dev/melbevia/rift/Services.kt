@@ -72,7 +72,7 @@ class Services(private val koin: Koin) {
     /** ServicesLoader3 (pings.PingsProvider). */
     fun suspendTask() = NotJoined
 
-    /** ServicesLoader27 (systemdata.repository.SystemDataRepository). */
+    /** ServicesLoader27 (systemdata.repository.SystemDataRepository): left out with the map's live data, which only the map window (in no part) reads. */
     fun worker() = NotJoined
 
     /** CharacterSyncLambda (Host.characterRepository). */

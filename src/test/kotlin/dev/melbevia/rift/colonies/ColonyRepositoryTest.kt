@@ -59,7 +59,7 @@ class ColonyRepositoryTest {
         withTimeout(10_000) { repository.getColonies().first(where) }
 
     @Test
-    fun `colonies of the characters that granted the planets scope, each pin as its facility`() = runBlocking<Unit> {
+    fun `colonies of the characters that granted the planets scope`() = runBlocking<Unit> {
         signIn(2112000001, PLANETS)
         signIn(2112000002, "esi-assets.read_assets.v1")
 
@@ -71,6 +71,12 @@ class ColonyRepositoryTest {
         assertEquals(listOf("barren", "30000142", "4"), listOf(barren.planetType, barren.solarSystemId.toString(), barren.upgradeLevel.toString()))
         assertEquals(PlanetaryStatus.Extracting, barren.status)
         assertEquals(PlanetaryStatus.Expired, colonies.getValue("2112000001-40009080").status)
+    }
+
+    @Test
+    fun `each pin of a colony becomes its facility`() = runBlocking<Unit> {
+        signIn(2112000001, PLANETS)
+        val barren = colonies { it.data?.isNotEmpty() == true }.data!!.getValue("2112000001-40009077")
 
         val facilities = barren.facilities.associateBy { it::class }
         assertEquals(4, assertIs<PlanetaryFacility.CommandCenter>(facilities[PlanetaryFacility.CommandCenter::class]).level)

@@ -30,10 +30,10 @@ class Services(private val koin: Koin) {
 
     // Started only when online
 
-    /** EventsJukeboxViewModelStarter (events.JukeboxViewModel). */
+    /** EventsJukeboxViewModelStarter: a copy of JukeboxViewModelStarter (left out), which [JServiceStarter] runs. */
     suspend fun ServiceStartE() = NotJoined.run()
 
-    /** BackgroundJukeboxViewModelStarter (core.background.JukeboxViewModel). */
+    /** BackgroundJukeboxViewModelStarter: a copy of JukeboxViewModelStarter (left out), which [JServiceStarter] runs. */
     suspend fun ServiceStartF() = NotJoined.run()
 
     /** BackgroundServiceStarter (core.background.BackgroundService). */
@@ -45,8 +45,8 @@ class Services(private val koin: Koin) {
     /** ServicesLoader28 (details.DetailsRepository). */
     suspend fun ServiceStartI() = NotJoined.run()
 
-    /** JukeboxViewModelStarter (viewmodel.JukeboxViewModel). */
-    suspend fun JServiceStarter() = NotJoined.run()
+    /** JukeboxViewModelStarter (jukebox.JukeboxViewModel): loads the saved jukebox. */
+    suspend fun JServiceStarter() = koin.get<JukeboxViewModelStarter>()()
 
     /** PingsStarter (pings.PingsService). */
     suspend fun PingsStarter() = NotJoined.run()

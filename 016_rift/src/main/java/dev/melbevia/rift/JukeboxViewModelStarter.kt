@@ -1,10 +1,10 @@
 package dev.melbevia.rift
 
-import dev.melbevia.rift.viewmodel.JukeboxViewModel
+import dev.melbevia.rift.jukebox.JukeboxViewModel
 
 /**
- * Bound to the viewmodel package's JukeboxViewModel, not the same-named background or events
- * types.
+ * Starts the jukebox package's JukeboxViewModel, the one view model that the events and
+ * background starters name too.
  */
 class JukeboxViewModelStarter(
     private val jukeboxViewModel: JukeboxViewModel,

@@ -10,6 +10,7 @@ class FeatureFlags {
     enum class Feature(val key: String, val windows: Set<RiftWindow>) {
         Assets("assets", setOf(RiftWindow.Assets)),
         Industry("industry", setOf(RiftWindow.Industry)),
+        Jukebox("jukebox", setOf(RiftWindow.Jukebox)),
     }
 
     fun isFeatureEnabled(feature: Feature): Boolean = System.getProperty("rift.feature.${feature.key}") != "false"

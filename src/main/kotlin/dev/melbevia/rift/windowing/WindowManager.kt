@@ -38,6 +38,12 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Window
 import androidx.compose.ui.window.WindowPosition
 import androidx.compose.ui.window.WindowState
+import androidx.compose.ui.window.WindowScope
+import androidx.compose.runtime.mutableStateOf
+import dev.melbevia.rift.jukebox.JukeboxViewModel
+import dev.melbevia.rift.jukebox.JukeboxWindowContent
+import dev.melbevia.rift.jukebox.Track
+import dev.melbevia.rift.windowing.state.RiftWindowState
 import androidx.compose.ui.window.rememberWindowState
 import dev.melbevia.rift.compose.theme.AppTheme
 import dev.melbevia.rift.compose.theme.RiftTheme
@@ -130,14 +136,15 @@ class WindowManager(private val settings: SettingsStore) {
         val windows by openWindowsFlow.collectAsState()
         windows.forEach { (window, input) ->
             key(window) {
+                val state = rememberPlacedWindowState(window.name, 800, 600)
                 Window(
                     onCloseRequest = { closeWindow(window) },
-                    state = rememberPlacedWindowState(window.name, 800, 600),
+                    state = state,
                     title = window.title,
                 ) {
                     RiftTheme {
                         Box(Modifier.fillMaxSize().background(AppTheme.colors.background).padding(Spacing.medium)) {
-                            WindowContent(window, input)
+                            WindowContent(window, input, this@Window, state)
                         }
                     }
                 }
@@ -147,10 +154,11 @@ class WindowManager(private val settings: SettingsStore) {
 
     /** A window's screen: until a part's screen joins here, the window shows its title and input. */
     @Composable
-    private fun WindowContent(window: RiftWindow, input: Any?) {
+    private fun WindowContent(window: RiftWindow, input: Any?, windowScope: WindowScope, state: WindowState) {
         when (window) {
             RiftWindow.Characters -> CharactersContent()
             RiftWindow.Assets -> AssetsContent()
+            RiftWindow.Jukebox -> JukeboxWindow(windowScope, state)
             else -> Text(listOfNotNull(window.title, input?.toString()).joinToString(": "), color = AppTheme.colors.textPrimary)
         }
     }
@@ -190,6 +198,17 @@ class WindowManager(private val settings: SettingsStore) {
         val loading by repository.loadingState.collectAsState()
         LaunchedEffect(repository) { repository.load() }
         AssetsLoadingProgress(loading, stage)
+    }
+
+    /** The jukebox player, its content made anew from the view model's state at each composition. */
+    @Composable
+    private fun JukeboxWindow(windowScope: WindowScope, state: WindowState) {
+        val viewModel = remember { koin().get<JukeboxViewModel>() }
+        val playbackState = viewModel.state.collectAsState()
+        val selectedItem = remember { mutableStateOf<Track?>(null) }
+        val isDialogVisible = remember { mutableStateOf(false) }
+        val windowState = remember(state) { RiftWindowState(state) }
+        JukeboxWindowContent(viewModel, playbackState.value.isEnabled, playbackState, selectedItem, isDialogVisible, windowState).Render(windowScope)
     }
 
     /** A string of the built tables by its key, or the key while no table holds it. */

@@ -1081,7 +1081,7 @@ object JabberStrings {
     /**
      * Created on first access, following the same lazy pattern as the string resources.
      */
-    private val `mp3FileFilter` by lazy { createMp3FileFilter() }
+    internal val `mp3FileFilter` by lazy { createMp3FileFilter() }
 
   private val defaultStringEntry: Lazy<StringResource> = lazy { createGroupPlaceholder() }
 
@@ -1112,7 +1112,7 @@ object JabberStrings {
     )
   )
 
-  private val nextTrackAction: Lazy<StringResource> = lazy { createNextTrackAction() }
+  internal val nextTrackAction: Lazy<StringResource> = lazy { createNextTrackAction() }
 
   /**
    * Records sit back to back in each file with one byte between them. In the default file this one
@@ -1144,7 +1144,7 @@ object JabberStrings {
     )
   )
 
-  private val pauseAction: Lazy<StringResource> = lazy { createPauseAction() }
+  internal val pauseAction: Lazy<StringResource> = lazy { createPauseAction() }
 
   /**
    * Each locale file has its own offsets, because the same key is stored at a different size per
@@ -1176,7 +1176,7 @@ object JabberStrings {
     )
   )
 
-  private val playAction: Lazy<StringResource> = lazy { createPlayAction() }
+  internal val playAction: Lazy<StringResource> = lazy { createPlayAction() }
 
   /**
    * Sizes are byte counts of the stored record, not character counts. That is why the same key
@@ -1239,7 +1239,7 @@ object JabberStrings {
     )
   )
 
-  private val playlistDialogTitle: Lazy<StringResource> = lazy { createPlaylistDialogTitle() }
+  internal val playlistDialogTitle: Lazy<StringResource> = lazy { createPlaylistDialogTitle() }
 
   /**
    * The id is always "string:" followed by the key. Both must change together when a key is
@@ -1270,7 +1270,7 @@ object JabberStrings {
     )
   )
 
-  private val playlistEmpty: Lazy<StringResource> = lazy { createPlaylistEmpty() }
+  internal val playlistEmpty: Lazy<StringResource> = lazy { createPlaylistEmpty() }
 
   /**
    * The item with an empty qualifier set is the default. It is chosen when the current locale
@@ -1301,7 +1301,7 @@ object JabberStrings {
     )
   )
 
-  private val playlistNameLabel: Lazy<StringResource> = lazy { createPlaylistNameLabel() }
+  internal val playlistNameLabel: Lazy<StringResource> = lazy { createPlaylistNameLabel() }
 
   private fun createPlaylistNameLabel(): StringResource = StringResource(
     id = "string:jukebox_playlist_name_label",
@@ -1328,7 +1328,7 @@ object JabberStrings {
     )
   )
 
-  private val playlistNewAction: Lazy<StringResource> = lazy { createPlaylistNewAction() }
+  internal val playlistNewAction: Lazy<StringResource> = lazy { createPlaylistNewAction() }
 
   /**
    * The default record starts at 409 because the previous one ends at 353 + 55 = 408. The zh-CN
@@ -1359,7 +1359,7 @@ object JabberStrings {
     )
   )
 
-  private val playlistRenameAction: Lazy<StringResource> = lazy { createPlaylistRenameAction() }
+  internal val playlistRenameAction: Lazy<StringResource> = lazy { createPlaylistRenameAction() }
 
   private fun createPlaylistRenameAction(): StringResource = StringResource(
     id = "string:jukebox_playlist_rename_action",
@@ -1386,7 +1386,7 @@ object JabberStrings {
     )
   )
 
-  private val previousTrackAction: Lazy<StringResource> = lazy { createPreviousTrackAction() }
+  internal val previousTrackAction: Lazy<StringResource> = lazy { createPreviousTrackAction() }
 
   /**
    * This record takes 101 bytes in ru-RU but only 57 in zh-CN. The gap between locale offsets
@@ -1475,7 +1475,7 @@ object JabberStrings {
     )
   )
 
-  private val shuffleDisableAction: Lazy<StringResource> = lazy { createShuffleDisableAction() }
+  internal val shuffleDisableAction: Lazy<StringResource> = lazy { createShuffleDisableAction() }
 
   private fun createShuffleDisableAction(): StringResource = StringResource(
     id = "string:jukebox_shuffle_disable_action",
@@ -1544,7 +1544,7 @@ object JabberStrings {
      * The default entry starts at 846 + 55 + 1 = 902, which follows on from the playlist entry
      * above.
      */
-    private val jukeboxTrackDurationColumn by lazy {
+    internal val jukeboxTrackDurationColumn by lazy {
         StringResource(
             "string:jukebox_track_duration_column",
             "jukebox_track_duration_column",
@@ -1575,7 +1575,7 @@ object JabberStrings {
      * This continues the chain. For ru, 1342 + 69 = 1411, so it starts at 1412. For zh, 910 + 45 =
      * 955, so it starts at 956.
      */
-    private val jukeboxTrackNumberColumn by lazy {
+    internal val jukeboxTrackNumberColumn by lazy {
         StringResource(
             "string:jukebox_track_number_column",
             "jukebox_track_number_column",
@@ -1606,7 +1606,7 @@ object JabberStrings {
      * For the default file, 952 + 43 = 995, so this entry starts at 996. Offsets here keep the
      * same order as the properties in this object.
      */
-    private val jukeboxTrackRemoveAction by lazy {
+    internal val jukeboxTrackRemoveAction by lazy {
         StringResource(
             "string:jukebox_track_remove_action",
             "jukebox_track_remove_action",
@@ -1633,7 +1633,7 @@ object JabberStrings {
         )
     }
 
-    private val jukeboxTrackTitleColumn by lazy {
+    internal val jukeboxTrackTitleColumn by lazy {
         StringResource(
             "string:jukebox_track_title_column",
             "jukebox_track_title_column",
@@ -1660,7 +1660,7 @@ object JabberStrings {
         )
     }
 
-    private val jukeboxTracksAddAction by lazy {
+    internal val jukeboxTracksAddAction by lazy {
         StringResource(
             "string:jukebox_tracks_add_action",
             "jukebox_tracks_add_action",
@@ -1718,7 +1718,7 @@ object JabberStrings {
         )
     }
 
-    private val jukeboxVolumeDownAction by lazy {
+    internal val jukeboxVolumeDownAction by lazy {
         StringResource(
             "string:jukebox_volume_down_action",
             "jukebox_volume_down_action",
@@ -1745,7 +1745,7 @@ object JabberStrings {
         )
     }
 
-    private val jukeboxVolumeUpAction by lazy {
+    internal val jukeboxVolumeUpAction by lazy {
         StringResource(
             "string:jukebox_volume_up_action",
             "jukebox_volume_up_action",
@@ -2370,3 +2370,40 @@ private fun createNicknamePlaceholder(): StringResource = StringResource("string
  * offset and byte length of that entry inside its .cvr file. Every locale therefore points at its
  * own slice of its own file, and the numbers stay valid only while that file is unchanged.
  */
+
+val dev.melbevia.rift.generated.resources.Res.string.jukebox_next_track_action: StringResource
+    get() = JabberStrings.nextTrackAction.value
+val dev.melbevia.rift.generated.resources.Res.string.jukebox_pause_action: StringResource
+    get() = JabberStrings.pauseAction.value
+val dev.melbevia.rift.generated.resources.Res.string.jukebox_play_action: StringResource
+    get() = JabberStrings.playAction.value
+val dev.melbevia.rift.generated.resources.Res.string.jukebox_playlist_dialog_title: StringResource
+    get() = JabberStrings.playlistDialogTitle.value
+val dev.melbevia.rift.generated.resources.Res.string.jukebox_playlist_empty: StringResource
+    get() = JabberStrings.playlistEmpty.value
+val dev.melbevia.rift.generated.resources.Res.string.jukebox_playlist_name_label: StringResource
+    get() = JabberStrings.playlistNameLabel.value
+val dev.melbevia.rift.generated.resources.Res.string.jukebox_playlist_new_action: StringResource
+    get() = JabberStrings.playlistNewAction.value
+val dev.melbevia.rift.generated.resources.Res.string.jukebox_playlist_rename_action: StringResource
+    get() = JabberStrings.playlistRenameAction.value
+val dev.melbevia.rift.generated.resources.Res.string.jukebox_previous_track_action: StringResource
+    get() = JabberStrings.previousTrackAction.value
+val dev.melbevia.rift.generated.resources.Res.string.jukebox_shuffle_disable_action: StringResource
+    get() = JabberStrings.shuffleDisableAction.value
+val dev.melbevia.rift.generated.resources.Res.string.jukebox_mp3_file_filter: StringResource
+    get() = JabberStrings.mp3FileFilter
+val dev.melbevia.rift.generated.resources.Res.string.jukebox_track_duration_column: StringResource
+    get() = JabberStrings.jukeboxTrackDurationColumn
+val dev.melbevia.rift.generated.resources.Res.string.jukebox_track_number_column: StringResource
+    get() = JabberStrings.jukeboxTrackNumberColumn
+val dev.melbevia.rift.generated.resources.Res.string.jukebox_track_remove_action: StringResource
+    get() = JabberStrings.jukeboxTrackRemoveAction
+val dev.melbevia.rift.generated.resources.Res.string.jukebox_track_title_column: StringResource
+    get() = JabberStrings.jukeboxTrackTitleColumn
+val dev.melbevia.rift.generated.resources.Res.string.jukebox_tracks_add_action: StringResource
+    get() = JabberStrings.jukeboxTracksAddAction
+val dev.melbevia.rift.generated.resources.Res.string.jukebox_volume_down_action: StringResource
+    get() = JabberStrings.jukeboxVolumeDownAction
+val dev.melbevia.rift.generated.resources.Res.string.jukebox_volume_up_action: StringResource
+    get() = JabberStrings.jukeboxVolumeUpAction

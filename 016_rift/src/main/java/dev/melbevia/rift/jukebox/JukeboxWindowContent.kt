@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.window.WindowScope
-import dev.melbevia.rift.windowing.state.WindowState
+import dev.melbevia.rift.windowing.state.RiftWindowState as WindowState
 
 // Content of the Jukebox window: the player with its controls, and the text dialogs it opens.
 private fun toggleEnabled(viewModel: JukeboxViewModel, enabled: Boolean) {

@@ -2,6 +2,7 @@ package dev.melbevia.rift.settings.persistence
 
 import dev.melbevia.rift.favorites.SolarSystems.SolarSystem
 import dev.melbevia.rift.graphics.RenderApi
+import dev.melbevia.rift.jukebox.data.JukeboxModel
 import dev.melbevia.rift.utils.paths.AppPaths
 import io.github.oshai.kotlinlogging.KotlinLogging
 import java.nio.file.Files
@@ -32,6 +33,9 @@ data class SettingsModel(
     val windowPlacements: Map<String, WindowPlacement> = emptyMap(),
     /** A font file's bytes that the sign-in callback page embeds; none by default. */
     val font: ByteArray? = null,
+    /** The jukebox's tracks and playlists, and whether it is switched on. */
+    val jukebox: JukeboxModel = JukeboxModel(),
+    val isJukeboxEnabled: Boolean = true,
 )
 
 /**
@@ -71,6 +75,13 @@ class SettingsStore(
     var isOpacityEnabled: Boolean
         get() = state.value.isOpacityEnabled
         set(value) = update { copy(isOpacityEnabled = value) }
+
+    var jukebox: JukeboxModel
+        get() = state.value.jukebox
+        set(value) = update { copy(jukebox = value) }
+    var isJukeboxEnabled: Boolean
+        get() = state.value.isJukeboxEnabled
+        set(value) = update { copy(isJukeboxEnabled = value) }
 
     fun getRpcKey(): String? = state.value.rpcKey
 

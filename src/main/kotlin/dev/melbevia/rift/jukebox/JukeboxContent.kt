@@ -115,10 +115,11 @@ fun JukeboxContent(
         if (!isEnabled) return@Column
         Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(Spacing.small)) {
             IconControl(Res.drawable.jukebox_previous, stringResource(Res.string.jukebox_previous_track_action), onClick = onBack)
+            // Named as well as drawn: the play and pause placeholder images look alike.
             if (state.status == JukeboxViewModel.Status.Playing) {
-                IconControl(Res.drawable.jukebox_pause, stringResource(Res.string.jukebox_pause_action), onClick = onPause)
+                RiftButton(text = stringResource(Res.string.jukebox_pause_action), icon = Res.drawable.jukebox_pause, isCompact = true, modifier = Modifier.width(200.dp), onClick = onPause)
             } else {
-                IconControl(Res.drawable.jukebox_play, stringResource(Res.string.jukebox_play_action), onClick = onResume)
+                RiftButton(text = stringResource(Res.string.jukebox_play_action), icon = Res.drawable.jukebox_play, isCompact = true, modifier = Modifier.width(200.dp), onClick = onResume)
             }
             RiftButton(text = "Stop", style = ButtonStyle.Secondary, isCompact = true, isEnabled = current != null) { current?.let(onStop) }
             IconControl(Res.drawable.jukebox_next, stringResource(Res.string.jukebox_next_track_action), onClick = onSkip)
@@ -132,7 +133,7 @@ fun JukeboxContent(
                 if (state.isMuted) Res.drawable.jukebox_volume_muted else Res.drawable.jukebox_volume_down,
                 stringResource(Res.string.jukebox_volume_down_action),
             ) { onVolumeDown(VOLUME_STEP) }
-            Text("${state.volume}%", style = AppTheme.typography.bodyPrimary)
+            Text("${state.volume}%", style = AppTheme.typography.bodyPrimary, modifier = Modifier.width(40.dp))
             IconControl(Res.drawable.jukebox_volume_up, stringResource(Res.string.jukebox_volume_up_action)) { onVolumeUp(VOLUME_STEP) }
             RiftButton(text = stringResource(Res.string.jukebox_track_remove_action), style = ButtonStyle.Negative, isCompact = true, isEnabled = current != null) {
                 current?.let(onRemoveCurrentTrack)

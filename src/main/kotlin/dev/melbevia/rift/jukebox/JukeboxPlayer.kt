@@ -97,7 +97,7 @@ class JukeboxPlayer {
                 playFile()
                 true
             } catch (e: Exception) {
-                logger.warn(e) { "Jukebox could not play $path" }
+                if (!isStopped) logger.warn(e) { "Jukebox could not play $path" }
                 false
             } finally {
                 synchronized(lock) { line?.close() }

@@ -18,6 +18,7 @@ import androidx.compose.material.Switch
 import androidx.compose.material.SwitchDefaults
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -29,6 +30,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.DialogWindow
 import androidx.compose.ui.window.WindowPosition
 import androidx.compose.ui.window.WindowScope
+import androidx.compose.ui.window.WindowState
 import androidx.compose.ui.window.rememberDialogState
 import dev.melbevia.rift.compose.ButtonStyle
 import dev.melbevia.rift.compose.RiftButton
@@ -36,6 +38,7 @@ import dev.melbevia.rift.compose.RiftTooltipArea
 import dev.melbevia.rift.compose.theme.AppTheme
 import dev.melbevia.rift.compose.theme.RiftTheme
 import dev.melbevia.rift.compose.theme.Spacing
+import dev.melbevia.rift.di.koin
 import dev.melbevia.rift.drawables.menu_close
 import dev.melbevia.rift.generated.resources.Res
 import dev.melbevia.rift.generated.resources.jukebox_next
@@ -68,6 +71,21 @@ import dev.melbevia.rift.windowing.state.RiftWindowState
 import java.awt.Window
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.stringResource
+
+/**
+ * The Jukebox window's screen in [windowScope] ([state] is the window's): a [JukeboxWindowContent]
+ * made anew from the Koin view model's state at each composition, with remembered selection and
+ * dialog states.
+ */
+@Composable
+fun JukeboxWindow(windowScope: WindowScope, state: WindowState) {
+    val viewModel = remember { koin().get<JukeboxViewModel>() }
+    val playbackState = viewModel.state.collectAsState()
+    val selectedItem = remember { mutableStateOf<Track?>(null) }
+    val isDialogVisible = remember { mutableStateOf(false) }
+    val windowState = remember(state) { RiftWindowState(state) }
+    JukeboxWindowContent(viewModel, playbackState.value.isEnabled, playbackState, selectedItem, isDialogVisible, windowState).Render(windowScope)
+}
 
 /** The volume change of one press of a volume button, in percent. */
 private const val VOLUME_STEP = 10

@@ -39,11 +39,7 @@ import androidx.compose.ui.window.Window
 import androidx.compose.ui.window.WindowPosition
 import androidx.compose.ui.window.WindowState
 import androidx.compose.ui.window.WindowScope
-import androidx.compose.runtime.mutableStateOf
-import dev.melbevia.rift.jukebox.JukeboxViewModel
-import dev.melbevia.rift.jukebox.JukeboxWindowContent
-import dev.melbevia.rift.jukebox.Track
-import dev.melbevia.rift.windowing.state.RiftWindowState
+import dev.melbevia.rift.jukebox.JukeboxWindow
 import androidx.compose.ui.window.rememberWindowState
 import dev.melbevia.rift.compose.theme.AppTheme
 import dev.melbevia.rift.compose.theme.RiftTheme
@@ -198,17 +194,6 @@ class WindowManager(private val settings: SettingsStore) {
         val loading by repository.loadingState.collectAsState()
         LaunchedEffect(repository) { repository.load() }
         AssetsLoadingProgress(loading, stage)
-    }
-
-    /** The jukebox player, its content made anew from the view model's state at each composition. */
-    @Composable
-    private fun JukeboxWindow(windowScope: WindowScope, state: WindowState) {
-        val viewModel = remember { koin().get<JukeboxViewModel>() }
-        val playbackState = viewModel.state.collectAsState()
-        val selectedItem = remember { mutableStateOf<Track?>(null) }
-        val isDialogVisible = remember { mutableStateOf(false) }
-        val windowState = remember(state) { RiftWindowState(state) }
-        JukeboxWindowContent(viewModel, playbackState.value.isEnabled, playbackState, selectedItem, isDialogVisible, windowState).Render(windowScope)
     }
 
     /** A string of the built tables by its key, or the key while no table holds it. */

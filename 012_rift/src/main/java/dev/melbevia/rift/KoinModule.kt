@@ -17,5 +17,6 @@ val koinModule = org.koin.dsl.module {
         dev.melbevia.rift.di.networkModule,
         dev.melbevia.rift.di.contractsModule,
         dev.melbevia.rift.di.mapModule,
+        dev.melbevia.rift.di.jukeboxModule,
     )
 }

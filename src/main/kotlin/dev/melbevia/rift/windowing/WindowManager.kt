@@ -40,6 +40,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Window
 import androidx.compose.ui.window.WindowPosition
 import androidx.compose.ui.window.WindowState
+import androidx.compose.ui.window.WindowScope
+import dev.melbevia.rift.jukebox.JukeboxWindow
 import androidx.compose.ui.window.rememberWindowState
 import dev.melbevia.rift.compose.theme.AppTheme
 import dev.melbevia.rift.compose.theme.RiftTheme
@@ -132,14 +134,15 @@ class WindowManager(private val settings: SettingsStore) {
         val windows by openWindowsFlow.collectAsState()
         windows.forEach { (window, input) ->
             key(window) {
+                val state = rememberPlacedWindowState(window.name, 800, 600)
                 Window(
                     onCloseRequest = { closeWindow(window) },
-                    state = rememberPlacedWindowState(window.name, 800, 600),
+                    state = state,
                     title = window.title,
                 ) {
                     RiftTheme {
                         Box(Modifier.fillMaxSize().background(AppTheme.colors.background).padding(Spacing.medium)) {
-                            WindowContent(window, input)
+                            WindowContent(window, input, this@Window, state)
                         }
                     }
                 }
@@ -149,11 +152,12 @@ class WindowManager(private val settings: SettingsStore) {
 
     /** A window's screen: until a part's screen joins here, the window shows its title and input. */
     @Composable
-    internal fun WindowContent(window: RiftWindow, input: Any?) {
+    internal fun WindowContent(window: RiftWindow, input: Any?, windowScope: WindowScope? = null, state: WindowState? = null) {
         when (window) {
             RiftWindow.Characters -> CharactersContent()
             RiftWindow.Assets -> AssetsContent()
             RiftWindow.MapMarkers -> (input as? MapMarkersInputModel)?.let { MapMarkersContent(it) }
+            RiftWindow.Jukebox -> JukeboxWindow(windowScope!!, state!!)
             else -> Text(listOfNotNull(window.title, input?.toString()).joinToString(": "), color = AppTheme.colors.textPrimary)
         }
     }

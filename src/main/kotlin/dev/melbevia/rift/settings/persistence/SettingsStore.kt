@@ -2,6 +2,7 @@ package dev.melbevia.rift.settings.persistence
 
 import dev.melbevia.rift.favorites.SolarSystems.SolarSystem
 import dev.melbevia.rift.graphics.RenderApi
+import dev.melbevia.rift.jukebox.data.JukeboxModel
 import dev.melbevia.rift.utils.paths.AppPaths
 import io.github.oshai.kotlinlogging.KotlinLogging
 import java.nio.file.Files
@@ -38,6 +39,9 @@ data class SettingsModel(
     // Contracts and entity interactions: route for every character with the waypoint scope; the public contracts' region
     val isAutopilotForAllCharacters: Boolean = false,
     val contractsRegionId: Int = 10000002,
+    /** The jukebox's tracks and playlists, and whether it is switched on. */
+    val jukebox: JukeboxModel = JukeboxModel(),
+    val isJukeboxEnabled: Boolean = true,
 )
 
 /**
@@ -85,6 +89,12 @@ class SettingsStore(
     var contractsRegionId: Int
         get() = state.value.contractsRegionId
         set(value) = update { copy(contractsRegionId = value) }
+    var jukebox: JukeboxModel
+        get() = state.value.jukebox
+        set(value) = update { copy(jukebox = value) }
+    var isJukeboxEnabled: Boolean
+        get() = state.value.isJukeboxEnabled
+        set(value) = update { copy(isJukeboxEnabled = value) }
 
     fun getRpcKey(): String? = state.value.rpcKey
 

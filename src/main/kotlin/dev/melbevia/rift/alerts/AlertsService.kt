@@ -1,5 +1,8 @@
 package dev.melbevia.rift.alerts
 
+import dev.melbevia.rift.colonies.ColonyRepository
+import dev.melbevia.rift.model.PlanetaryFacility
+import dev.melbevia.rift.model.PlanetaryStatus
 import dev.melbevia.rift.network.esi.models.CharactersIdNotification
 import dev.melbevia.rift.network.push.PushNotifications
 import dev.melbevia.rift.notifications.NotificationsRepository
@@ -14,6 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 private val logger = KotlinLogging.logger {}
@@ -26,6 +30,7 @@ class AlertsService(
     private val settings: AlertsSettings,
     private val alertsManager: AlertsManager,
     private val notificationsRepository: NotificationsRepository,
+    private val colonyRepository: ColonyRepository,
     private val soundRepository: SoundRepository,
     private val soundPlayer: SoundPlayer,
     private val pushNotifications: PushNotifications,
@@ -40,6 +45,47 @@ class AlertsService(
         soundPlayer.processQueue()
         alertsManager.awaitLoaded()
         launch { notificationsRepository.notifications.collect { onNotifications(it) } }
+        // A result without data keeps the colonies last given; times are checked again each minute.
+        launch { colonyRepository.getColonies().collect { result -> result.data?.let { colonies = it }; checkColonies() } }
+        launch {
+            while (true) {
+                delay(60_000)
+                checkColonies()
+            }
+        }
+    }
+
+    private var colonies: Map<String, ColonyRepository.Colony> = emptyMap()
+    private var activeColonyEvents: Set<Triple<String, String, PlanetaryIndustryEventType>> = emptySet()
+
+    /**
+     * A colony event (of the trigger's colonies, [AlertTrigger.PlanetaryIndustry.alertBefore] ahead
+     * for an extractor's expiry) fires its alert when it begins; it fires again only after it ended.
+     */
+    @Synchronized
+    internal fun checkColonies(now: Instant = clock.instant()) {
+        val active = mutableSetOf<Triple<String, String, PlanetaryIndustryEventType>>()
+        enabledAlerts<AlertTrigger.PlanetaryIndustry>().forEach { (alert, trigger) ->
+            colonies.values.filter { trigger.planetIds == null || it.planetId in trigger.planetIds }.forEach { colony ->
+                (colonyEvents(colony, now + trigger.alertBefore.toJavaDuration()) intersect trigger.eventTypes).forEach { event ->
+                    val key = Triple(alert.name, colony.id, event)
+                    active += key
+                    if (key !in activeColonyEvents) fire(alert, "${colony.planetName}: $event")
+                }
+            }
+        }
+        activeColonyEvents = active
+    }
+
+    /** The events of [colony] at [at]: an extractor expired, a factory idle, nothing set up, a storage full. */
+    internal fun colonyEvents(colony: ColonyRepository.Colony, at: Instant): Set<PlanetaryIndustryEventType> = buildSet {
+        val facilities = colony.facilities
+        if (facilities.any { it is PlanetaryFacility.Extractor && (it.status == PlanetaryStatus.Expired || it.expiryTime?.let { expiry -> expiry <= at } == true) }) {
+            add(PlanetaryIndustryEventType.ExtractorInactive)
+        }
+        if (facilities.any { it is PlanetaryFacility.Factory && it.status == PlanetaryStatus.Idle }) add(PlanetaryIndustryEventType.Idle)
+        if (colony.status == PlanetaryStatus.NotSetup) add(PlanetaryIndustryEventType.NotSetup)
+        if (facilities.any { it.status == PlanetaryStatus.StorageFull }) add(PlanetaryIndustryEventType.StorageFull)
     }
 
     /** Each notification fires once: the alerts of its character fire for the ones not seen before. */

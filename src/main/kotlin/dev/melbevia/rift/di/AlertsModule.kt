@@ -5,6 +5,7 @@ import dev.melbevia.rift.NotificationsLambda
 import dev.melbevia.rift.ServicesLoader26
 import dev.melbevia.rift.alerts.AlertsManager
 import dev.melbevia.rift.alerts.AlertsService
+import dev.melbevia.rift.alerts.state.AlertsViewModel
 import dev.melbevia.rift.labels.LabelRepository
 import dev.melbevia.rift.network.push.PushNotifications
 import dev.melbevia.rift.notifications.NotificationsRepository
@@ -17,7 +18,7 @@ import org.koin.dsl.module
 val alertsModule = module {
     single { AlertsSettings(get()) }
     single { AlertsManager(get()) }
-    single { AlertsService(get(), get(), get(), get(), get(), get()) }
+    single { AlertsService(get(), get(), get(), get(), get(), get(), get()) }
     single { SoundRepository() }
     single { SoundPlayer(get()) }
     single { PushNotifications(get(), get()) }
@@ -26,4 +27,5 @@ val alertsModule = module {
     factory { AlertsStarter(get()) }
     factory { ServicesLoader26(get()) }
     factory { NotificationsLambda(get()) }
+    factory { AlertsViewModel(get(), get(), get(), get(), get(), get(), get()) }
 }

@@ -2,10 +2,7 @@ package dev.melbevia.rift.alerts
 
 import dev.melbevia.rift.NotificationsLambda
 import dev.melbevia.rift.ServicesLoader26
-import dev.melbevia.rift.di.alertsModule
-import dev.melbevia.rift.di.networkModule
-import dev.melbevia.rift.di.servicesModule
-import dev.melbevia.rift.di.startModule
+import dev.melbevia.rift.koinModule
 import dev.melbevia.rift.settings.persistence.AlertsSettings
 import dev.melbevia.rift.settings.persistence.Ntfy
 import dev.melbevia.rift.settings.persistence.SettingsStore
@@ -44,7 +41,7 @@ class AlertsServiceTest {
         System.setProperty("rift.dataDir", Files.createTempDirectory("rift").toString())
     }
 
-    private val koin = koinApplication { modules(startModule, servicesModule, networkModule, alertsModule) }.koin
+    private val koin = koinApplication { modules(koinModule) }.koin
     private val authenticator = koin.get<SsoAuthenticator>()
     private val notified = Alert("Notified", AlertTrigger.EveNotification(), listOf(AlertAction.Sound(5), AlertAction.PushNotification), cooldown = 1.minutes)
 
@@ -85,7 +82,7 @@ class AlertsServiceTest {
             override fun getZone() = ZoneOffset.UTC
             override fun withZone(zone: java.time.ZoneId?) = this
         }
-        val service = AlertsService(koin.get(), koin.get(), koin.get(), koin.get(), koin.get(), koin.get(), clock)
+        val service = AlertsService(koin.get(), koin.get(), koin.get(), koin.get(), koin.get(), koin.get(), koin.get(), clock)
         val sound = notified.copy(actions = listOf(AlertAction.Sound(5)))
         assertTrue(service.fire(sound, "first"))
         now = now.plusSeconds(59)
@@ -106,6 +103,61 @@ class AlertsServiceTest {
         // No topic saved: nothing is posted.
         koin.get<SettingsStore>().ntfy = Ntfy(null)
         assertFalse(koin.get<dev.melbevia.rift.network.push.PushNotifications>().send("t", "m"))
+    }
+
+    @Test
+    fun `a planetary alert fires once for the colony whose extractor expired`() = runBlocking<Unit> {
+        HttpClient(CIO).use { it.get("${authenticator.authenticate(listOf("esi-planets.manage_planets.v1"))}&character_id=2112000001") }
+        val trigger = AlertTrigger.PlanetaryIndustry(setOf(PlanetaryIndustryEventType.ExtractorInactive))
+        koin.get<AlertsSettings>().alerts = listOf(Alert("Extractor", trigger, listOf(AlertAction.PushNotification), cooldown = 10.minutes))
+        koin.get<SettingsStore>().ntfy = Ntfy("planets")
+        val service = koin.get<AlertsService>()
+        val job = launch { service.start() }
+        koin.get<ServicesLoader26>().run()
+
+        withTimeout(10000) { while (pushes("planets") < 1) delay(50) }
+        service.checkColonies()
+        delay(300)
+
+        val messages = HttpClient(CIO).use { it.get("${stubs.url(StubServers.Server.Push)}/planets").bodyAsText() }
+        assertEquals(1, pushes("planets"))
+        // Only the gas colony's extractor has expired; the barren one's still extracts.
+        assertTrue("40009080" in messages && "40009077" !in messages)
+        job.cancel()
+    }
+
+    @Test
+    fun `the alert list's edits, hidden pings, group rename merges, delete ungroups, group toggle`() = runBlocking<Unit> {
+        val settings = koin.get<AlertsSettings>()
+        settings.groups = setOf("A", "B")
+        settings.alerts = listOf(
+            notified.copy(name = "a1", group = "A", isEnabled = false),
+            notified.copy(name = "a2", group = "A", isEnabled = true),
+            notified.copy(name = "b1", group = "B", isEnabled = false),
+            Alert("unknown", AlertTrigger.JabberPing(JabberPingType.UnknownPing), emptyList()),
+        )
+        val viewModel = koin.get<dev.melbevia.rift.alerts.state.AlertsViewModel>()
+        withTimeout(5000) { while (viewModel.uiState.value.alerts.isEmpty()) delay(20) }
+        assertEquals(listOf("a1", "a2", "b1"), viewModel.uiState.value.alerts.map { it.name })
+
+        viewModel.toggleGroupEnabled("A")
+        assertEquals(listOf(false, false), settings.alerts.filter { it.group == "A" }.map { it.isEnabled })
+        viewModel.toggleGroupEnabled("A")
+        assertEquals(listOf(true, true), settings.alerts.filter { it.group == "A" }.map { it.isEnabled })
+
+        viewModel.showCreateGroupDialog()
+        viewModel.saveGroup(" ")
+        assertEquals(setOf("A", "B"), settings.groups)
+        viewModel.showRenameGroupDialog("A")
+        viewModel.saveGroup("B")
+        assertEquals(setOf("B"), settings.groups)
+        assertEquals(listOf("B", "B", "B"), settings.alerts.take(3).map { it.group })
+
+        viewModel.deleteGroup("B")
+        assertEquals(emptySet(), settings.groups)
+        assertEquals(4, settings.alerts.size)
+        assertTrue(settings.alerts.all { it.group == null })
+        viewModel.close()
     }
 
     @Test

@@ -10,7 +10,9 @@ enum class Originator {
     CorporationProjects,
     FreelanceJobs,
     Industry,
+    Interactions,
     LocalCharacters,
+    PlanetaryIndustry,
     Rpc,
     Wallets,
 }

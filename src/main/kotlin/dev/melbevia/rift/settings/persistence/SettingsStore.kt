@@ -3,11 +3,13 @@ package dev.melbevia.rift.settings.persistence
 import dev.melbevia.rift.alerts.Alert
 import dev.melbevia.rift.favorites.SolarSystems.SolarSystem
 import dev.melbevia.rift.graphics.RenderApi
+import dev.melbevia.rift.jukebox.data.JukeboxModel
 import dev.melbevia.rift.utils.paths.AppPaths
 import io.github.oshai.kotlinlogging.KotlinLogging
 import java.nio.file.Files
 import java.nio.file.NoSuchFileException
 import java.nio.file.StandardCopyOption
+import java.util.UUID
 import kotlin.io.path.readText
 import kotlin.io.path.writeText
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -39,6 +41,14 @@ data class SettingsModel(
     val alertVolume: Int = 100,
     val uiVolume: Int = 100,
     val ntfy: Ntfy = Ntfy(),
+    /** The map markers (map part); nothing in the program creates them: they come from this file. */
+    val mapMarkers: List<MapMarker> = emptyList(),
+    // Contracts and entity interactions: route for every character with the waypoint scope; the public contracts' region
+    val isAutopilotForAllCharacters: Boolean = false,
+    val contractsRegionId: Int = 10000002,
+    /** The jukebox's tracks and playlists, and whether it is switched on. */
+    val jukebox: JukeboxModel = JukeboxModel(),
+    val isJukeboxEnabled: Boolean = true,
 )
 
 /**
@@ -84,6 +94,19 @@ class SettingsStore(
     var ntfy: Ntfy
         get() = state.value.ntfy
         set(value) = update { copy(ntfy = value) }
+    // Contracts and entity interactions
+    var isAutopilotForAllCharacters: Boolean
+        get() = state.value.isAutopilotForAllCharacters
+        set(value) = update { copy(isAutopilotForAllCharacters = value) }
+    var contractsRegionId: Int
+        get() = state.value.contractsRegionId
+        set(value) = update { copy(contractsRegionId = value) }
+    var jukebox: JukeboxModel
+        get() = state.value.jukebox
+        set(value) = update { copy(jukebox = value) }
+    var isJukeboxEnabled: Boolean
+        get() = state.value.isJukeboxEnabled
+        set(value) = update { copy(isJukeboxEnabled = value) }
 
     fun getRpcKey(): String? = state.value.rpcKey
 
@@ -93,6 +116,12 @@ class SettingsStore(
 
     fun setWindowPlacement(key: String, placement: WindowPlacement) =
         update { copy(windowPlacements = windowPlacements + (key to placement)) }
+
+    /** Map markers (map part): delete one, or pin and unpin it, by its id. */
+    fun deleteMapMarker(id: UUID) = update { copy(mapMarkers = mapMarkers.filterNot { it.id == id }) }
+
+    fun toggleMapMarkerPinned(id: UUID) =
+        update { copy(mapMarkers = mapMarkers.map { if (it.id == id) it.copy(isPinned = !it.isPinned) else it }) }
 
     /** Writes a temporary file and moves it over `settings.json`, so a reader never sees half a file. */
     @Synchronized

@@ -3,6 +3,7 @@ package dev.melbevia.rift
 import dev.melbevia.rift.alerts.AlertsManager
 import dev.melbevia.rift.characters.repositories.CharacterRepository
 import dev.melbevia.rift.settings.persistence.SettingsStore
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import org.koin.core.Koin
 
@@ -79,7 +80,7 @@ class Services(private val koin: Koin) {
     fun worker() = NotJoined
 
     /** CharacterSyncLambda (Host.characterRepository). */
-    suspend fun Starter10() = NotJoined.run()
+    suspend fun Starter10() = coroutineScope { koin.get<CharacterSyncLambda>()(this) }
 
     /** PrimaryLoadLambda (Host.primaryLoader). */
     suspend fun Starter11() = NotJoined.run()

@@ -38,6 +38,7 @@ class EsiStub(private val data: StubData, private val tokens: StubTokens) {
     fun install(routing: Routing) = with(routing) {
         get("/characters/{id}/") { call.record("char-detail", data.characters, "Character") }
         get("/corporations/{id}/") { call.record("corp-detail", data.corporations, "Corporation") }
+        get("/alliances/{id}/") { call.record("alliance-detail", data.alliances, "Alliance") }
         get("/characters/{id}/assets/") {
             val claims = call.authorize("char-asset", "esi-assets.read_assets.v1") ?: return@get
             val id = call.parameters["id"]

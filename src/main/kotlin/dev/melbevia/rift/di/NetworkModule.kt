@@ -31,7 +31,7 @@ val networkModule = module {
     single { RequestExecutor() }
     single { RateLimiter() }
     single { SsoClient(get()) }
-    single { CharacterRepository(get<AppPaths>().dataDirectory.resolve("characters.json")) }
+    single { CharacterRepository(get<AppPaths>().dataDirectory.resolve("characters.json"), inject()) }
     single { TokenProvider(get(), get()) }
     single { EsiClient(get(), get(), get(), get()) }
     single { ImageServerApi(get(), get()) }

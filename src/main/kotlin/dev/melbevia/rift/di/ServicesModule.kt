@@ -1,5 +1,6 @@
 package dev.melbevia.rift.di
 
+import dev.melbevia.rift.CharacterSyncLambda
 import dev.melbevia.rift.Host
 import dev.melbevia.rift.Services
 import dev.melbevia.rift.ServicesLoader20
@@ -10,4 +11,5 @@ val servicesModule = module {
     single { Services(getKoin()) }
     single { Host(getKoin()) }
     factory { ServicesLoader20(get()) }
+    factory { CharacterSyncLambda(get()) }
 }

@@ -3,6 +3,7 @@ package dev.melbevia.rift.network.esi
 import dev.melbevia.rift.network.NetworkResult
 import dev.melbevia.rift.network.ServerUrls
 import dev.melbevia.rift.network.esi.models.Asset
+import dev.melbevia.rift.network.esi.models.AlliancesId
 import dev.melbevia.rift.network.esi.models.CharactersId
 import dev.melbevia.rift.network.esi.models.CharactersIdContactsLabel
 import dev.melbevia.rift.network.esi.models.CharactersIdNotification
@@ -54,6 +55,9 @@ class EsiClient(
 ) {
     suspend fun getCharacter(originator: Originator, characterId: Int): NetworkResult<CharactersId> =
         get(originator, Endpoint.GetCharactersId, "characters/$characterId/")
+
+    suspend fun getAlliance(originator: Originator, allianceId: Int): NetworkResult<AlliancesId> =
+        get(originator, Endpoint.GetAlliancesId, "alliances/$allianceId/")
 
     suspend fun getCorporation(originator: Originator, corporationId: Int): NetworkResult<CorporationsId> =
         get(originator, Endpoint.GetCorporationsId, "corporations/$corporationId/")

@@ -1,6 +1,6 @@
 package dev.melbevia.rift.characters.repositories
 
-import dev.melbevia.rift.characters.repositories.CharacterRepository2.CharacterData
+import dev.melbevia.rift.characters.repositories.CharacterRepository.CharacterData
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.FlowCollector
  * Maps each CharacterData to its characters list; hidden characters are still included at this
  * stage.
  */
-internal class CharacterListFlow(private val flow: Flow<CharacterData>) : Flow<List<CharacterRepository2.Character>> {
-    override suspend fun collect(collector: FlowCollector<List<CharacterRepository2.Character>>) {
+internal class CharacterListFlow(private val flow: Flow<CharacterData>) : Flow<List<CharacterRepository.Character>> {
+    override suspend fun collect(collector: FlowCollector<List<CharacterRepository.Character>>) {
         flow.collect(CharacterListCollector(collector))
     }
 }

@@ -1,6 +1,6 @@
 package dev.melbevia.rift.characters.repositories
 
-import dev.melbevia.rift.characters.repositories.CharacterRepository2.CharacterData
+import dev.melbevia.rift.characters.repositories.CharacterRepository.CharacterData
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Wraps the list flow so every collector receives lists with hidden characters removed.
  */
-internal class ValidCharacterListFlow(private val flow: Flow<List<CharacterRepository2.Character>>) : Flow<List<CharacterRepository2.Character>> {
-    override suspend fun collect(collector: FlowCollector<List<CharacterRepository2.Character>>) {
+internal class ValidCharacterListFlow(private val flow: Flow<List<CharacterRepository.Character>>) : Flow<List<CharacterRepository.Character>> {
+    override suspend fun collect(collector: FlowCollector<List<CharacterRepository.Character>>) {
         flow.collect(ValidCharacterListCollector(collector))
     }
 }

@@ -19,3 +19,10 @@ data class CorporationsId(
     @SerialName("alliance_id") val allianceId: Int? = null,
     @SerialName("member_count") val memberCount: Int = 0,
 )
+
+/** GET /alliances/{alliance_id}/ */
+@Serializable
+data class AlliancesId(
+    val name: String,
+    val ticker: String,
+)

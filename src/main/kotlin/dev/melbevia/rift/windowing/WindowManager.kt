@@ -14,7 +14,12 @@ import dev.melbevia.rift.assets.AssetRepository
 import dev.melbevia.rift.assets.compose.AssetsLoadingProgress
 import dev.melbevia.rift.characters.repositories.CharacterRepository
 import dev.melbevia.rift.charselect.CharacterEntry
+import dev.melbevia.rift.charselect.CharacterGroup
 import dev.melbevia.rift.charselect.CharacterHeaderContent
+import dev.melbevia.rift.charselect.GroupedCharacterList
+import dev.melbevia.rift.characterdetails.renderCharacterInfo
+import dev.melbevia.rift.entities.details.EntityDetails.CharacterAffiliation
+import dev.melbevia.rift.network.NetworkResult
 import dev.melbevia.rift.compose.ImageServerImage
 import dev.melbevia.rift.compose.RiftButton
 import dev.melbevia.rift.di.koin
@@ -163,8 +168,10 @@ class WindowManager(private val settings: SettingsStore) {
     }
 
     /**
-     * The signed-in characters, each noting when it lacks scopes that some of the program's data
-     * needs, and a button that adds one through the SSO sign-in with every group's scopes.
+     * The signed-in characters in their sections (in use, disabled), each row with its portrait,
+     * corporation and alliance, a note when it lacks scopes that some of the program's data needs,
+     * and a button that disables or enables it; and a button that adds one through the SSO sign-in
+     * with every group's scopes.
      */
     @Composable
     private fun CharactersContent() {
@@ -173,19 +180,39 @@ class WindowManager(private val settings: SettingsStore) {
         val scope = rememberCoroutineScope()
         Column(verticalArrangement = Arrangement.spacedBy(Spacing.medium), modifier = Modifier.verticalScroll(rememberScrollState())) {
             if (characters.isEmpty()) Text(text("character_settings_characters_empty_description"), style = AppTheme.typography.bodySecondary)
-            characters.forEach { character ->
-                val isMissingScopes = ScopeGroups.filterSatisfied(character.scopes).size < ScopeGroups.allGroups.size
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    ImageServerImage(character.id, 64, Modifier.size(48.dp), character.name) { originator, id, size -> getCharacterPortrait(originator, id, size) }
-                    CharacterHeaderContent(
-                        CharacterEntry(character.name, text("characters_authentication_status_icon_missing_esi_scopes_text").takeIf { isMissingScopes }),
-                    )
-                }
+            val entries = characters.map { character ->
+                val group = if (character.isHidden) CharacterGroup.Hidden else CharacterGroup.Visible
+                group to CharacterEntry(character.name) { CharacterRow(character, repository) }
             }
+            GroupedCharacterList(NetworkResult.Success(entries.groupBy({ it.first }, { it.second })))
             RiftButton(text = text("character_settings_add_window_button")) {
                 val scopes = ScopeGroups.allGroups.flatMap { group -> group.scopes.map { it.id } }.distinct()
                 scope.launch(Dispatchers.IO) { koin().get<SsoAuthenticator>().authenticate(scopes) }
             }
+        }
+    }
+
+    /** A character's row: its record (or could-not-load), the missing-scopes note, and disable/enable. */
+    @Composable
+    private fun CharacterRow(character: CharacterRepository.Character, repository: CharacterRepository) {
+        val scope = rememberCoroutineScope()
+        val isMissingScopes = ScopeGroups.filterSatisfied(character.scopes).size < ScopeGroups.allGroups.size
+        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(Spacing.medium)) {
+            val info = character.info
+            if (character.result is NetworkResult.Failure) {
+                ImageServerImage(character.id, 64, Modifier.size(48.dp), character.name) { originator, id, size -> getCharacterPortrait(originator, id, size) }
+                CharacterHeaderContent(CharacterEntry(character.name, text("characters_character_row_could_not_load_text")))
+            } else {
+                Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.weight(1f)) {
+                    renderCharacterInfo(
+                        CharacterAffiliation(character.id, character.name, info.groupId, info.corporationName, info.corporationTicker, info.allianceId, info.allianceName, info.allianceTicker),
+                        48.dp,
+                    )
+                }
+            }
+            if (isMissingScopes) Text(text("characters_authentication_status_icon_missing_esi_scopes_text"), style = AppTheme.typography.bodySecondary)
+            val toggle = if (character.isHidden) "characters_hidden_character_row_enable_character_text" else "characters_character_row_disable_character_text"
+            RiftButton(text = text(toggle)) { scope.launch { repository.setHidden(character.id, !character.isHidden) } }
         }
     }
 

@@ -14,9 +14,10 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import dev.melbevia.rift.characterdetails.theme.AppDimens
+import dev.melbevia.rift.compose.RiftTooltipArea
 import dev.melbevia.rift.characterdetails.theme.AppTheme
 import dev.melbevia.rift.entities.details.EntityDetails.Affiliation
-import dev.melbevia.rift.entities.details.EntityDetails.CorporationProject
+import dev.melbevia.rift.entities.details.EntityDetails.CharacterAffiliation
 import dev.melbevia.rift.entities.details.EntityDetails.SimpleDetails
 import dev.melbevia.rift.standings.getStandingsColor
 
@@ -26,7 +27,7 @@ fun RowScope.renderSimpleDetails(
     size: Dp,
 ) {
     EntityLink.alliance(info.allianceId) {
-        HoverTooltip.wrap(info.allianceName) {
+        RiftTooltipArea(info.allianceName) {
             // The image is always requested at 32 and scaled to the given size.
             EveImage.allianceLogo(info.allianceId, 32, Modifier.size(size))
         }
@@ -49,25 +50,25 @@ fun RowScope.renderSimpleDetails(
 
 @Composable
 fun RowScope.renderCharacterInfo(
-    info: CorporationProject,
+    info: CharacterAffiliation,
     size: Dp,
 ) {
     EntityLink.character(info.characterId) {
-        HoverTooltip.wrap(info.characterName) {
+        RiftTooltipArea(info.characterName) {
             EveImage.characterPortrait(info.characterId, 32, Modifier.size(size))
         }
     }
 
     EntityLink.corporation(info.corporationId) {
         // A missing corporation name gives an empty tooltip but still shows the logo and link.
-        HoverTooltip.wrap(info.corporationName ?: "") {
+        RiftTooltipArea(info.corporationName ?: "") {
             EveImage.corporationLogo(info.corporationId, 32, Modifier.size(size))
         }
     }
 
     if (info.allianceId != null) {
         EntityLink.alliance(info.allianceId) {
-            HoverTooltip.wrap(info.allianceName ?: "") {
+            RiftTooltipArea(info.allianceName ?: "") {
                 EveImage.allianceLogo(info.allianceId, 32, Modifier.size(size))
             }
         }
@@ -119,7 +120,7 @@ fun RowScope.renderAffiliation(
     showDetails: Boolean = true,
 ) {
     EntityLink.corporation(info.corporationId) {
-        HoverTooltip.wrap(info.corporationName) {
+        RiftTooltipArea(info.corporationName) {
             EveImage.corporationLogo(info.corporationId, 32, Modifier.size(size))
         }
     }
@@ -127,7 +128,7 @@ fun RowScope.renderAffiliation(
     // and shows an empty tooltip when the name is missing.
     if (info.allianceId != null && info.allianceName != null) {
         EntityLink.alliance(info.allianceId) {
-            HoverTooltip.wrap(info.allianceName) {
+            RiftTooltipArea(info.allianceName) {
                 EveImage.allianceLogo(info.allianceId, 32, Modifier.size(size))
             }
         }

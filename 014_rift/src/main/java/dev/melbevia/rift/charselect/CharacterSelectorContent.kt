@@ -2,7 +2,7 @@ package dev.melbevia.rift.charselect
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import dev.melbevia.rift.characters.data.local.Character
+import dev.melbevia.rift.characters.repositories.CharacterRepository.Character
 import dev.melbevia.rift.ui2.CharacterDropdown
 
 /**
@@ -18,7 +18,7 @@ internal fun CharacterSelectorContent(source: CharacterSource, selected: Mutable
         onItemSelected = { selected.value = it },
         itemLabel = { character ->
             // Falls back to the character ID while the details are not available
-            character?.let { it.details.value?.name ?: it.characterId.toString() } ?: "Select character"
+            character?.let { it.name.ifEmpty { it.id.toString() } } ?: "Select character"
         },
     )
 }

@@ -16,8 +16,10 @@ internal fun ColumnScope.GroupedCharacterList(
     // Groups start collapsed; the expanded set lives only as long as this composition.
     var categories by remember { mutableStateOf(listOf<CharacterGroup>()) }
     // Iterating the enum keeps sections in declaration order, whatever order the map has.
+    // Only a loaded result has sections; loading and failed ones draw nothing.
+    val groups = (result as? ApiResult.Success)?.data ?: return
     CharacterGroup.entries.forEach { category ->
-        val characters = (result as ApiResult.Success).data[category].orEmpty()
+        val characters = groups[category].orEmpty()
         // Groups without characters get no section.
         if (characters.isNotEmpty()) {
             CharacterGroupSection(

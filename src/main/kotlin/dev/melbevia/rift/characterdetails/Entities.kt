@@ -1,0 +1,50 @@
+package dev.melbevia.rift.characterdetails
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import dev.melbevia.rift.compose.CharacterPortrait
+import dev.melbevia.rift.compose.ClickableEntity
+import dev.melbevia.rift.compose.ImageServerImage
+import dev.melbevia.rift.di.koin
+import dev.melbevia.rift.entities.details.EntityDetails
+import dev.melbevia.rift.utils.interaction.InteractionFactory
+import dev.melbevia.rift.utils.interaction.InteractionFactory.Interaction
+
+/** Images of the image server by id, [size] pixels, a placeholder until served. */
+object EveImage {
+    @Composable
+    fun characterPortrait(characterId: Int, size: Int, modifier: Modifier = Modifier) = CharacterPortrait(characterId, size, modifier)
+
+    @Composable
+    fun corporationLogo(corporationId: Int, size: Int, modifier: Modifier = Modifier) =
+        ImageServerImage(corporationId, size, modifier, corporationId.toString()) { originator, id, imageSize -> getCorporationLogo(originator, id, imageSize) }
+
+    @Composable
+    fun allianceLogo(allianceId: Int, size: Int, modifier: Modifier = Modifier) =
+        ImageServerImage(allianceId, size, modifier, allianceId.toString()) { originator, id, imageSize -> getAllianceLogo(originator, id, imageSize) }
+}
+
+/** An entity's [content] that opens it on a click and its menu on a right click (InteractionFactory). */
+object EntityLink {
+    @Composable
+    fun character(characterId: Int, content: @Composable () -> Unit) = Link({ it.createCharacterInteraction(characterId, null) }, content)
+
+    @Composable
+    fun corporation(corporationId: Int, content: @Composable () -> Unit) = Link({ it.createCorporationInteraction(corporationId, null) }, content)
+
+    @Composable
+    fun alliance(allianceId: Int, content: @Composable () -> Unit) = Link({ it.createAllianceInteraction(allianceId, null) }, content)
+
+    @Composable
+    private fun Link(create: (InteractionFactory) -> Interaction, content: @Composable () -> Unit) {
+        val interaction = remember { koin().getOrNull<InteractionFactory>()?.let(create) }
+        if (interaction == null) content() else ClickableEntity(interaction.onClick, interaction.contextMenuItems, content = content)
+    }
+}
+
+/** What an entity row shows after its details: the code gives it nothing to show. */
+object EntityExtras {
+    @Composable
+    fun render(info: EntityDetails, modifier: Modifier) = Unit
+}

@@ -26,6 +26,7 @@ class StubData(private val directory: Path = Path.of(System.getProperty("rift.st
     val characters: Map<Int, JsonObject> get() = byId("characters.json")
     val corporations: Map<Int, JsonObject> get() = byId("corporations.json")
     val alliances: Map<Int, JsonObject> get() = byId("alliances.json")
+    val contacts: JsonObject get() = read("contacts.json").jsonObject
     val icons: JsonObject get() = read("icons.json").jsonObject
     val assets: JsonObject get() = read("assets.json").jsonObject
     val notifications: JsonObject get() = read("notifications.json").jsonObject

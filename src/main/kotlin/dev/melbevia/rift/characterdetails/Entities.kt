@@ -6,10 +6,10 @@ import androidx.compose.ui.Modifier
 import dev.melbevia.rift.compose.CharacterPortrait
 import dev.melbevia.rift.compose.ClickableEntity
 import dev.melbevia.rift.compose.ImageServerImage
-import dev.melbevia.rift.di.koin
 import dev.melbevia.rift.entities.details.EntityDetails
 import dev.melbevia.rift.utils.interaction.InteractionFactory
 import dev.melbevia.rift.utils.interaction.InteractionFactory.Interaction
+import org.koin.core.context.GlobalContext
 
 /** Images of the image server by id, [size] pixels, a placeholder until served. */
 object EveImage {
@@ -38,7 +38,7 @@ object EntityLink {
 
     @Composable
     private fun Link(create: (InteractionFactory) -> Interaction, content: @Composable () -> Unit) {
-        val interaction = remember { koin().getOrNull<InteractionFactory>()?.let(create) }
+        val interaction = remember { GlobalContext.getOrNull()?.getOrNull<InteractionFactory>()?.let(create) }
         if (interaction == null) content() else ClickableEntity(interaction.onClick, interaction.contextMenuItems, content = content)
     }
 }

@@ -4,6 +4,7 @@ import dev.melbevia.rift.actions.DetailActions
 import dev.melbevia.rift.actions.KillmailActions
 import dev.melbevia.rift.assets.AssetConstants
 import dev.melbevia.rift.contacts.ClipboardHelper
+import dev.melbevia.rift.contacts.ContactsRepository
 import dev.melbevia.rift.contacts.EntityKind
 import dev.melbevia.rift.iconcache.BlueprintRepository
 import dev.melbevia.rift.industry.repository.IndustryRepository
@@ -23,13 +24,8 @@ val contractsModule = module {
     single { BlueprintRepository(get()) }
     single { IndustryRepository() }
     // The contacts roles, until the characters part's contacts repository fills them: no contacts yet.
-    single<EntityKind> { object : EntityKind { override fun isContact(id: Int) = false } }
-    single<ClipboardHelper> {
-        object : ClipboardHelper {
-            override fun openContactEditor(id: Int, type: EntityKind.Type) {
-                contractsLogger.info { "No contacts editor for $type $id yet" }
-            }
-        }
-    }
+    single { ContactsRepository(get(), get()) }
+    single<EntityKind> { get<ContactsRepository>() }
+    single<ClipboardHelper> { get<ContactsRepository>() }
     single { InteractionFactory(get(), get(), get(), get(), get(), get(), get(), get(), get(), inject(), get()) }
 }

@@ -22,6 +22,8 @@ import dev.melbevia.rift.entities.details.EntityDetails.CharacterAffiliation
 import dev.melbevia.rift.network.NetworkResult
 import dev.melbevia.rift.compose.ImageServerImage
 import dev.melbevia.rift.compose.RiftButton
+import dev.melbevia.rift.contacts.ContactEditorWindow
+import dev.melbevia.rift.contacts.ContactsRepository
 import dev.melbevia.rift.di.koin
 import dev.melbevia.rift.map.markers.MapMarkersContent
 import dev.melbevia.rift.map.markers.MapMarkersInputModel
@@ -136,6 +138,7 @@ class WindowManager(private val settings: SettingsStore) {
     /** Shows every open window; called from the application's composition. */
     @Composable
     fun Windows() {
+        ContactEditorWindow()
         val windows by openWindowsFlow.collectAsState()
         windows.forEach { (window, input) ->
             key(window) {
@@ -177,12 +180,15 @@ class WindowManager(private val settings: SettingsStore) {
     private fun CharactersContent() {
         val repository = remember { koin().get<CharacterRepository>() }
         val characters by repository.characters.collectAsState()
+        val contacts = remember { koin().get<ContactsRepository>() }
+        LaunchedEffect(characters.map { it.id to it.scopes }) { contacts.load() }
+        contacts.contacts.collectAsState().value
         val scope = rememberCoroutineScope()
         Column(verticalArrangement = Arrangement.spacedBy(Spacing.medium), modifier = Modifier.verticalScroll(rememberScrollState())) {
             if (characters.isEmpty()) Text(text("character_settings_characters_empty_description"), style = AppTheme.typography.bodySecondary)
             val entries = characters.map { character ->
                 val group = if (character.isHidden) CharacterGroup.Hidden else CharacterGroup.Visible
-                group to CharacterEntry(character.name) { CharacterRow(character, repository) }
+                group to CharacterEntry(character.name) { CharacterRow(character, repository, contacts.getStanding(character.id)) }
             }
             GroupedCharacterList(NetworkResult.Success(entries.groupBy({ it.first }, { it.second })))
             RiftButton(text = text("character_settings_add_window_button")) {
@@ -194,7 +200,7 @@ class WindowManager(private val settings: SettingsStore) {
 
     /** A character's row: its record (or could-not-load), the missing-scopes note, and disable/enable. */
     @Composable
-    private fun CharacterRow(character: CharacterRepository.Character, repository: CharacterRepository) {
+    private fun CharacterRow(character: CharacterRepository.Character, repository: CharacterRepository, standing: Float?) {
         val scope = rememberCoroutineScope()
         val isMissingScopes = ScopeGroups.filterSatisfied(character.scopes).size < ScopeGroups.allGroups.size
         Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(Spacing.medium)) {
@@ -205,7 +211,7 @@ class WindowManager(private val settings: SettingsStore) {
             } else {
                 Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.weight(1f)) {
                     renderCharacterInfo(
-                        CharacterAffiliation(character.id, character.name, info.groupId, info.corporationName, info.corporationTicker, info.allianceId, info.allianceName, info.allianceTicker),
+                        CharacterAffiliation(character.id, character.name, info.groupId, info.corporationName, info.corporationTicker, info.allianceId, info.allianceName, info.allianceTicker, standing),
                         48.dp,
                     )
                 }

@@ -9,7 +9,7 @@ import dev.melbevia.rift.contacts.ContactsRepository.EntityType
 import dev.melbevia.rift.images.AllianceImage
 import dev.melbevia.rift.images.CharacterImage
 import dev.melbevia.rift.images.CorporationImage
-import dev.melbevia.rift.portrait.Portrait
+import dev.melbevia.rift.compose.CharacterPortrait
 
 /**
  * Characters of size 32 and up use Portrait. Smaller characters and all other types request an
@@ -20,7 +20,7 @@ fun EntityImage(entity: Entity, size: Int) {
     when (entity.type) {
         EntityType.Character -> {
             if (size >= 32) {
-                Portrait(entity.id, size.dp, null, null)
+                CharacterPortrait(entity.id, size, Modifier.size(size.dp))
             } else {
                 CharacterImage(entity.id, size.coerceAtLeast(32), Modifier.size(size.dp))
             }

@@ -5,6 +5,7 @@ import dev.melbevia.rift.network.ServerUrls
 import dev.melbevia.rift.network.esi.models.Asset
 import dev.melbevia.rift.network.esi.models.AlliancesId
 import dev.melbevia.rift.network.esi.models.CharactersId
+import dev.melbevia.rift.network.esi.models.CharactersIdContact
 import dev.melbevia.rift.network.esi.models.CharactersIdContactsLabel
 import dev.melbevia.rift.network.esi.models.CharactersIdNotification
 import dev.melbevia.rift.network.esi.models.CharactersIdPlanet
@@ -140,6 +141,22 @@ class EsiClient(
             parameter("add_to_beginning", addToBeginning)
             parameter("clear_other_waypoints", clearOtherWaypoints)
         }) {}
+
+    // Characters: a character's contacts; add or edit ([put]) some at a standing, delete some.
+    suspend fun getContacts(originator: Originator, characterId: Int): NetworkResult<List<CharactersIdContact>> =
+        get(originator, Endpoint.GetCharactersIdContacts, "characters/$characterId/contacts/", characterId)
+
+    suspend fun saveContacts(originator: Originator, characterId: Int, contactIds: List<Int>, standing: Float, put: Boolean): NetworkResult<Unit> =
+        send(originator, if (put) Endpoint.PutCharactersIdContacts else Endpoint.PostCharactersIdContacts, if (put) HttpMethod.Put else HttpMethod.Post, "characters/$characterId/contacts/", characterId, {
+            parameter("standing", standing)
+            contentType(ContentType.Application.Json)
+            setBody(contactIds)
+        }) { }
+
+    suspend fun deleteContacts(originator: Originator, characterId: Int, contactIds: List<Int>): NetworkResult<Unit> =
+        send(originator, Endpoint.DeleteCharactersIdContacts, HttpMethod.Delete, "characters/$characterId/contacts/", characterId, {
+            parameter("contact_ids", contactIds.joinToString(","))
+        }) { }
 
     /** A GET of [path] (relative to the ESI base URL), for [characterId] when the route needs a token. */
     suspend inline fun <reified T> get(

@@ -6,6 +6,7 @@ package dev.melbevia.rift.network.requests
 enum class Originator {
     Alerts,
     Assets,
+    Characters,
     Contracts,
     CorporationProjects,
     FreelanceJobs,

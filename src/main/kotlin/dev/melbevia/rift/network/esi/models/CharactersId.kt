@@ -26,3 +26,11 @@ data class AlliancesId(
     val name: String,
     val ticker: String,
 )
+
+/** GET /characters/{character_id}/contacts/ */
+@Serializable
+data class CharactersIdContact(
+    @SerialName("contact_id") val contactId: Int,
+    @SerialName("contact_type") val contactType: String,
+    val standing: Float,
+)

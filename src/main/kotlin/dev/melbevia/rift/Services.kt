@@ -60,8 +60,8 @@ class Services(private val koin: Koin) {
     /** TaskStarter (tasks.runner.TaskRunner). */
     suspend fun TaskStarterG() = NotJoined.run()
 
-    /** ZkillboardStarter (network.zkillboardqueue.ZkillboardQueue). */
-    suspend fun ZkillboardStarter() = NotJoined.run()
+    /** ZkillboardStarter (network.zkillboardqueue.ZkillboardQueue): follows the killboard's live feed. */
+    suspend fun ZkillboardStarter() = koin.get<ZkillboardStarter>()()
 
     /** ServiceStop (an implementation of [StoppableService]). */
     fun ServiceStop() = NotJoined.run()

@@ -1,5 +1,5 @@
 // Stand-in data for the outside servers: reads the small JSON files in stubs/data (setting
-// rift.stubs.data) that the ESI, SSO, image and RPC stand-ins compute their answers from.
+// rift.stubs.data) that the ESI, SSO, image, RPC and killboard stand-ins compute their answers from.
 package dev.melbevia.rift.stubs
 
 import java.awt.Color
@@ -27,6 +27,7 @@ class StubData(private val directory: Path = Path.of(System.getProperty("rift.st
     val corporations: Map<Int, JsonObject> get() = byId("corporations.json")
     val icons: JsonObject get() = read("icons.json").jsonObject
     val assets: JsonObject get() = read("assets.json").jsonObject
+    val killmails: JsonArray get() = read("killmails.json").jsonArray
 
     /** The record without its "id" key, as ESI answers it. */
     fun withoutId(record: JsonObject) = JsonObject(record - "id")

@@ -1,7 +1,7 @@
 // Starts the stand-ins for the outside servers, each on its own 127.0.0.1 port (settings
-// rift.stubs.esi-port, -sso-port, -images-port, -rpc-port; defaults 8481-8484, as in
-// stubs/servers.properties; 0 = any free port): the ESI web API, the SSO login, the image server
-// and the RPC server.
+// rift.stubs.esi-port, -sso-port, -images-port, -rpc-port, -killboard-port; defaults 8481-8485, as in
+// stubs/servers.properties; 0 = any free port): the ESI web API, the SSO login, the image server,
+// the RPC server and the killboard's feed.
 package dev.melbevia.rift.stubs
 
 import io.ktor.server.application.Application
@@ -14,7 +14,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.rpc.krpc.ktor.server.Krpc
 
 class StubServers(private val data: StubData = StubData()) : AutoCloseable {
-    enum class Server { Esi, Sso, Images, Rpc }
+    enum class Server { Esi, Sso, Images, Rpc, Killboard }
 
     val tokens = StubTokens(issuer = "stub-sso")
     private val servers = mutableMapOf<Server, EmbeddedServer<*, *>>()
@@ -34,6 +34,7 @@ class StubServers(private val data: StubData = StubData()) : AutoCloseable {
                 Server.Sso -> SsoStub(data, tokens).install(this)
                 Server.Images -> ImageStub().install(this)
                 Server.Rpc -> RpcStub(data).install(this)
+                Server.Killboard -> KillboardStub(data).install(this)
             }
         }
     }
@@ -57,7 +58,7 @@ class StubServers(private val data: StubData = StubData()) : AutoCloseable {
 }
 
 fun main() {
-    val defaults = mapOf(StubServers.Server.Esi to 8481, StubServers.Server.Sso to 8482, StubServers.Server.Images to 8483, StubServers.Server.Rpc to 8484)
+    val defaults = mapOf(StubServers.Server.Esi to 8481, StubServers.Server.Sso to 8482, StubServers.Server.Images to 8483, StubServers.Server.Rpc to 8484, StubServers.Server.Killboard to 8485)
     val ports = defaults.mapValues { (server, default) ->
         System.getProperty("rift.stubs.${server.name.lowercase()}-port")?.toIntOrNull() ?: default
     }

@@ -9,6 +9,7 @@ enum class Originator {
     CorporationProjects,
     FreelanceJobs,
     Industry,
+    Killmails,
     LocalCharacters,
     Rpc,
     Wallets,

@@ -55,7 +55,7 @@ class ZkillboardQueue(
                 }
             }
             if (killmail != null) {
-                logger.info { "Killmail ${killmail.killmailId} (sequence $sequence): system ${killmail.solarSystemId}, victim ship ${killmail.victim.shipTypeId}" }
+                logger.info { "Killmail ${killmail.killmailId} (sequence $sequence): system ${killmail.solarSystemId}, victim ship ${killmail.victim.shipTypeId}, position ${killmail.position}" }
                 published.emit(killmail)
             }
             sequence++

@@ -2,6 +2,7 @@ package dev.melbevia.rift
 
 import dev.melbevia.rift.characters.repositories.CharacterRepository
 import dev.melbevia.rift.settings.persistence.SettingsStore
+import dev.melbevia.rift.stubs.StubServers
 import java.nio.file.Files
 import java.time.Instant
 import kotlin.test.AfterTest
@@ -17,9 +18,12 @@ import org.koin.dsl.koinApplication
 
 class ServiceStarterTest {
     private val dataDirectory = Files.createTempDirectory("rift")
+    // The killmail feed runs until cancelled: it follows the stand-in, not the public killboard.
+    private val stubs = StubServers().start(StubServers.Server.Killboard, 0)
 
     init {
         System.setProperty("rift.dataDir", dataDirectory.toString())
+        System.setProperty("rift.zkillboard.url", stubs.url(StubServers.Server.Killboard))
         // A character signed in during an earlier run
         runBlocking {
             CharacterRepository(dataDirectory.resolve("characters.json")).add(
@@ -42,7 +46,9 @@ class ServiceStarterTest {
     @AfterTest
     fun clear() {
         koin.close()
+        stubs.close()
         System.clearProperty("rift.dataDir")
+        System.clearProperty("rift.zkillboard.url")
     }
 
     /** Starts the services of the program's Koin module, waits for them to finish, and returns the loaded characters. */

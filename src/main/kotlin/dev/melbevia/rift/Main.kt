@@ -13,6 +13,7 @@ import dev.melbevia.rift.graphics.GraphicsApiMonitor
 import dev.melbevia.rift.graphics.GraphicsRecoveryManager
 import dev.melbevia.rift.graphics.GraphicsRendererSession
 import dev.melbevia.rift.graphics.RenderApiSelector
+import dev.melbevia.rift.ui2.AppearanceController
 import dev.melbevia.rift.windowing.WindowManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -61,6 +62,7 @@ fun main() {
                 state = windowManager.rememberPlacedWindowState("main", 240, 560),
                 title = "RIFT",
             ) {
+                koin.get<AppearanceController>().applyWindowOpacity(window, isActive = true)
                 RiftTheme {
                     MainContent(quitScope)
                 }

@@ -2,6 +2,8 @@ package dev.melbevia.rift
 
 import dev.melbevia.rift.characters.repositories.CharacterRepository
 import dev.melbevia.rift.settings.persistence.SettingsStore
+import dev.melbevia.rift.utils.evewindows.EveWindowHandler
+import kotlinx.coroutines.coroutineScope
 import org.koin.core.Koin
 
 /**
@@ -19,6 +21,7 @@ class Services(private val koin: Koin) {
 
     // Read by the loaders
     val characterRepository: Lazy<CharacterRepository> = koin.inject()
+    val eveWindowHandler: EveWindowHandler get() = koin.get()
 
     // Started even when offline
 
@@ -39,8 +42,8 @@ class Services(private val koin: Koin) {
     /** BackgroundServiceStarter (core.background.BackgroundService). */
     suspend fun ServiceStartG() = NotJoined.run()
 
-    /** TrackingServiceStarter (tracking.TrackingService). */
-    suspend fun ServiceStartH() = NotJoined.run()
+    /** TrackingServiceStarter (windows.tracker.OpenWindowsRepository: tracks the game client's windows). */
+    suspend fun ServiceStartH() = koin.get<TrackingServiceStarter>()()
 
     /** ServicesLoader28 (details.DetailsRepository). */
     suspend fun ServiceStartI() = NotJoined.run()
@@ -51,8 +54,8 @@ class Services(private val koin: Koin) {
     /** PingsStarter (pings.PingsService). */
     suspend fun PingsStarter() = NotJoined.run()
 
-    /** ServicesLoader23 (utils.evewindows.EveWindowHandler). */
-    suspend fun Starter2() = NotJoined.run()
+    /** ServicesLoader23 (utils.evewindows.EveWindowHandler: finds the game client's windows). */
+    suspend fun Starter2() = coroutineScope { koin.get<ServicesLoader23>().run(this) }
 
     /** AlertsStarter (alerts.AlertsService). */
     suspend fun AlertsStarter() = NotJoined.run()

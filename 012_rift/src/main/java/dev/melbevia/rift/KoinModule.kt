@@ -15,5 +15,6 @@ val koinModule = org.koin.dsl.module {
         dev.melbevia.rift.di.resourcesModule,
         dev.melbevia.rift.di.themeModule,
         dev.melbevia.rift.di.networkModule,
+        dev.melbevia.rift.di.gameWindowsModule,
     )
 }

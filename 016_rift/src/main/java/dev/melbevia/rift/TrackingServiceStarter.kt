@@ -1,12 +1,12 @@
 package dev.melbevia.rift
 
-import dev.melbevia.rift.tracking.TrackingService
+import dev.melbevia.rift.windows.tracker.OpenWindowsRepository
 
 /**
  * Invoked as trackingService(); suspend, so it needs a coroutine scope.
  */
 class TrackingServiceStarter(
-    private val trackingService: TrackingService,
+    private val trackingService: OpenWindowsRepository,
 ) {
     suspend operator fun invoke() {
         trackingService.start()

@@ -20,6 +20,7 @@ import dev.melbevia.rift.compose.RiftButton
 import dev.melbevia.rift.di.koin
 import dev.melbevia.rift.sso.authentication.SsoAuthenticator
 import dev.melbevia.rift.sso.scopes.ScopeGroups
+import dev.melbevia.rift.ui2.AppearanceController
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import androidx.compose.foundation.layout.Box
@@ -135,6 +136,7 @@ class WindowManager(private val settings: SettingsStore) {
                     state = rememberPlacedWindowState(window.name, 800, 600),
                     title = window.title,
                 ) {
+                    koin().get<AppearanceController>().applyWindowOpacity(this.window, isActive = true)
                     RiftTheme {
                         Box(Modifier.fillMaxSize().background(AppTheme.colors.background).padding(Spacing.medium)) {
                             WindowContent(window, input)

@@ -46,23 +46,27 @@ class AppearanceController(
         // The peer opacity is set again only when the window, activity, opacity setting or focus
         // changes.
         remember(window, isActive, opacity, isFocused) {
-            val isTransparent = isActive && opacityEnabled
             try {
                 // The AWT peer is not publicly exposed, so it is read reflectively
                 val field = Component::class.java.getDeclaredField("peer")
                 field.isAccessible = true
                 val peer = field.get(window) as WindowPeer
-                peer.setOpacity(
-                    when {
-                        isTransparent && isFocused -> 0.8f
-                        // For example, opacity 0.5 gives 0.35 + 0.4 × 0.5 = 0.55.
-                        isTransparent -> lerp(0.35f, 0.75f, opacity)
-                        else -> 1f
-                    },
-                )
+                windowOpacity(isActive, isFocused, opacity)?.let(peer::setOpacity)
             } catch (e: ReflectiveOperationException) {
                 KotlinLogging.logger {}.debug { "Could not set window opacity: $e" }
             }
+        }
+    }
+
+    /** The opacity that [applyWindowOpacity] gives a window, or null where it leaves windows alone. */
+    fun windowOpacity(isActive: Boolean, isFocused: Boolean, opacity: Float): Float? {
+        if (operatingSystem != OperatingSystem.Linux) return null
+        val isTransparent = isActive && opacityEnabled
+        return when {
+            isTransparent && isFocused -> 0.8f
+            // For example, opacity 0.5 gives 0.35 + 0.4 × 0.5 = 0.55.
+            isTransparent -> lerp(0.35f, 0.75f, opacity)
+            else -> 1f
         }
     }
 

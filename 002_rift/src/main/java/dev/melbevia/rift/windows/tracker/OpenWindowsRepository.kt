@@ -1,5 +1,6 @@
 package dev.melbevia.rift.windows.tracker
 
+import dev.melbevia.rift.characters.repositories.CharacterRepository
 import dev.melbevia.rift.events.WindowEventListener
 import dev.melbevia.rift.network.esi.EsiClient
 import dev.melbevia.rift.windowing.WindowManager
@@ -55,7 +56,7 @@ class OpenWindowsRepository(
             updateAllSeenWindowsOpenTime(true)
         }
         launch {
-            windowStateStore.getCharacters()
+            windowStateStore.characters
                 .debounce(500)
                 .collect {
                     updateSelectedCharacterWindowState()

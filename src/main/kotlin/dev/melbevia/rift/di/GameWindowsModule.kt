@@ -11,7 +11,7 @@ import org.koin.dsl.module
 val gameWindowsModule = module {
     single { WindowEventListener() }
     single { OpenWindowsRepository(get(), get(), get(), get()) }
-    single { EveWindowHandler(get()) }
+    single { EveWindowHandler(get(), get()) }
     factory { ServicesLoader23(get()) }
     factory { TrackingServiceStarter(get()) }
 }

@@ -5,6 +5,7 @@ import com.sun.jna.platform.unix.X11
 import com.sun.jna.ptr.IntByReference
 import com.sun.jna.ptr.NativeLongByReference
 import com.sun.jna.ptr.PointerByReference
+import dev.melbevia.rift.utils.OperatingSystem
 import dev.melbevia.rift.windows.tracker.OpenWindowsRepository
 import io.github.oshai.kotlinlogging.KotlinLogging
 import java.awt.GraphicsEnvironment
@@ -20,11 +21,14 @@ private val logger = KotlinLogging.logger {}
  * `WM_CLASS` class is [GAME_CLIENT_CLASS], read again every few seconds. Each window that was not
  * there at the last look goes to [OpenWindowsRepository.onWindowOpened] with its X id.
  */
-class EveWindowHandler(private val openWindowsRepository: OpenWindowsRepository) {
+class EveWindowHandler(
+    private val openWindowsRepository: OpenWindowsRepository,
+    private val operatingSystem: OperatingSystem,
+) {
 
     private var knownWindowIds: Set<Int> = emptySet()
 
-    /** Looks for the windows until cancelled; with no X11 display (headless, or none to open) it logs that once and returns. */
+    /** Looks for the windows until cancelled; with no X11 display (headless, not Linux, or none to open) it logs that once and returns. */
     suspend fun load() {
         while (true) {
             val windows = withContext(Dispatchers.IO) { readTopLevelWindows() }
@@ -45,9 +49,9 @@ class EveWindowHandler(private val openWindowsRepository: OpenWindowsRepository)
         newWindowIds.forEach { openWindowsRepository.onWindowOpened(it) }
     }
 
-    /** The root window's children with their `WM_CLASS` class, or null with no display. */
+    /** The root window's children with their `WM_CLASS` class, or null with no X11 display (headless, or not Linux). */
     private fun readTopLevelWindows(): Map<Long, String?>? {
-        if (GraphicsEnvironment.isHeadless()) return null
+        if (GraphicsEnvironment.isHeadless() || operatingSystem != OperatingSystem.Linux) return null
         // AWT's toolkit installs the process's X error handler, which ignores errors such as a
         // window closed between the listing and the reading of its class (Xlib's own would exit).
         Toolkit.getDefaultToolkit()

@@ -1,9 +1,11 @@
 package dev.melbevia.rift
 
+import dev.melbevia.rift.alerts.AlertsManager
 import dev.melbevia.rift.characters.repositories.CharacterRepository
 import dev.melbevia.rift.settings.persistence.SettingsStore
 import dev.melbevia.rift.utils.evewindows.EveWindowHandler
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
 import org.koin.core.Koin
 
 /**
@@ -21,6 +23,7 @@ class Services(private val koin: Koin) {
 
     // Read by the loaders
     val characterRepository: Lazy<CharacterRepository> = koin.inject()
+    val alertsManager: Lazy<AlertsManager> = koin.inject()
     val eveWindowHandler: EveWindowHandler get() = koin.get()
 
     // Started even when offline
@@ -33,10 +36,10 @@ class Services(private val koin: Koin) {
 
     // Started only when online
 
-    /** EventsJukeboxViewModelStarter (events.JukeboxViewModel). */
+    /** EventsJukeboxViewModelStarter: a copy of JukeboxViewModelStarter (left out), which [JServiceStarter] runs. */
     suspend fun ServiceStartE() = NotJoined.run()
 
-    /** BackgroundJukeboxViewModelStarter (core.background.JukeboxViewModel). */
+    /** BackgroundJukeboxViewModelStarter: a copy of JukeboxViewModelStarter (left out), which [JServiceStarter] runs. */
     suspend fun ServiceStartF() = NotJoined.run()
 
     /** BackgroundServiceStarter (core.background.BackgroundService). */
@@ -48,8 +51,8 @@ class Services(private val koin: Koin) {
     /** ServicesLoader28 (details.DetailsRepository). */
     suspend fun ServiceStartI() = NotJoined.run()
 
-    /** JukeboxViewModelStarter (viewmodel.JukeboxViewModel). */
-    suspend fun JServiceStarter() = NotJoined.run()
+    /** JukeboxViewModelStarter (jukebox.JukeboxViewModel): loads the saved jukebox. */
+    suspend fun JServiceStarter() = koin.get<JukeboxViewModelStarter>()()
 
     /** PingsStarter (pings.PingsService). */
     suspend fun PingsStarter() = NotJoined.run()
@@ -58,7 +61,7 @@ class Services(private val koin: Koin) {
     suspend fun Starter2() = coroutineScope { koin.get<ServicesLoader23>().run(this) }
 
     /** AlertsStarter (alerts.AlertsService). */
-    suspend fun AlertsStarter() = NotJoined.run()
+    suspend fun AlertsStarter() = koin.get<AlertsStarter>()()
 
     /** TaskStarter (tasks.runner.TaskRunner). */
     suspend fun TaskStarterG() = NotJoined.run()
@@ -75,7 +78,7 @@ class Services(private val koin: Koin) {
     /** ServicesLoader3 (pings.PingsProvider). */
     fun suspendTask() = NotJoined
 
-    /** ServicesLoader27 (systemdata.repository.SystemDataRepository). */
+    /** ServicesLoader27 (systemdata.repository.SystemDataRepository): left out with the map's live data, which only the map window (in no part) reads. */
     fun worker() = NotJoined
 
     /** CharacterSyncLambda (Host.characterRepository). */
@@ -93,8 +96,13 @@ class Services(private val koin: Koin) {
     /** HandlerStateLambda (Host.handlerState). */
     suspend fun Starter15() = NotJoined.run()
 
-    /** NotificationsLambda (Host.notificationsStateFlow). */
-    suspend fun Starter16() = NotJoined.run()
+    /** NotificationsLambda (Host.notificationsStateFlow), every `rift.notifications.poll-seconds` (600). */
+    suspend fun Starter16() {
+        while (true) {
+            koin.get<NotificationsLambda>()()
+            delay((System.getProperty("rift.notifications.poll-seconds")?.toLongOrNull() ?: 600) * 1000)
+        }
+    }
 
     /** OpportunitiesLambda (Host.opportunitiesRepository). */
     suspend fun Starter17() = NotJoined.run()
@@ -121,7 +129,7 @@ class Services(private val koin: Koin) {
     suspend fun Starter25() = NotJoined.run()
 
     /** ServicesLoader26 (alerts.AlertsManager). */
-    suspend fun Starter26() = NotJoined.run()
+    suspend fun Starter26() = koin.get<ServicesLoader26>().run()
 
     // startServices has no call left for CharacterLoadLambda (ServicesLoader20 does the same load),
     // OpportunityMonitorLambda and UpdateLambda.

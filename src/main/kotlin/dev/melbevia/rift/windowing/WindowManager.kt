@@ -18,6 +18,8 @@ import dev.melbevia.rift.charselect.CharacterHeaderContent
 import dev.melbevia.rift.compose.ImageServerImage
 import dev.melbevia.rift.compose.RiftButton
 import dev.melbevia.rift.di.koin
+import dev.melbevia.rift.map.markers.MapMarkersContent
+import dev.melbevia.rift.map.markers.MapMarkersInputModel
 import dev.melbevia.rift.sso.authentication.SsoAuthenticator
 import dev.melbevia.rift.sso.scopes.ScopeGroups
 import dev.melbevia.rift.ui2.AppearanceController
@@ -39,6 +41,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Window
 import androidx.compose.ui.window.WindowPosition
 import androidx.compose.ui.window.WindowState
+import androidx.compose.ui.window.WindowScope
+import dev.melbevia.rift.jukebox.JukeboxWindow
 import androidx.compose.ui.window.rememberWindowState
 import dev.melbevia.rift.compose.theme.AppTheme
 import dev.melbevia.rift.compose.theme.RiftTheme
@@ -86,7 +90,7 @@ class WindowManager(private val settings: SettingsStore) {
         ;
 
         val title: String
-            @Composable get() = label?.let { stringResource(it) } ?: name
+            @Composable get() = label?.let { stringResource(it) } ?: if (this == MapMarkers) "map_markers_window_title" else name
     }
 
     private val openWindows = MutableStateFlow<Map<RiftWindow, Any?>>(emptyMap())
@@ -131,15 +135,16 @@ class WindowManager(private val settings: SettingsStore) {
         val windows by openWindowsFlow.collectAsState()
         windows.forEach { (window, input) ->
             key(window) {
+                val state = rememberPlacedWindowState(window.name, 800, 600)
                 Window(
                     onCloseRequest = { closeWindow(window) },
-                    state = rememberPlacedWindowState(window.name, 800, 600),
+                    state = state,
                     title = window.title,
                 ) {
                     koin().get<AppearanceController>().applyWindowOpacity(this.window, isActive = true)
                     RiftTheme {
                         Box(Modifier.fillMaxSize().background(AppTheme.colors.background).padding(Spacing.medium)) {
-                            WindowContent(window, input)
+                            WindowContent(window, input, this@Window, state)
                         }
                     }
                 }
@@ -149,10 +154,12 @@ class WindowManager(private val settings: SettingsStore) {
 
     /** A window's screen: until a part's screen joins here, the window shows its title and input. */
     @Composable
-    private fun WindowContent(window: RiftWindow, input: Any?) {
+    internal fun WindowContent(window: RiftWindow, input: Any?, windowScope: WindowScope? = null, state: WindowState? = null) {
         when (window) {
             RiftWindow.Characters -> CharactersContent()
             RiftWindow.Assets -> AssetsContent()
+            RiftWindow.MapMarkers -> (input as? MapMarkersInputModel)?.let { MapMarkersContent(it) }
+            RiftWindow.Jukebox -> JukeboxWindow(windowScope!!, state!!)
             else -> Text(listOfNotNull(window.title, input?.toString()).joinToString(": "), color = AppTheme.colors.textPrimary)
         }
     }

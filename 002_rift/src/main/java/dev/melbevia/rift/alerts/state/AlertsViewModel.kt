@@ -3,12 +3,13 @@ package dev.melbevia.rift.alerts.state
 import dev.melbevia.rift.ScreenViewModel
 import dev.melbevia.rift.alerts.Alert
 import dev.melbevia.rift.alerts.AlertAction
-import dev.melbevia.rift.alerts.AlertService
+import dev.melbevia.rift.alerts.AlertComparator
+import dev.melbevia.rift.alerts.AlertsService
 import dev.melbevia.rift.alerts.AlertTrigger
 import dev.melbevia.rift.alerts.JabberPingType
 import dev.melbevia.rift.alerts.create.AlertDialogState
 import dev.melbevia.rift.alerts.creategroup.GroupDialogState
-import dev.melbevia.rift.windows.tracker.CharacterRepository
+import dev.melbevia.rift.characters.repositories.CharacterRepository
 import dev.melbevia.rift.colonies.ColonyRepository
 import dev.melbevia.rift.labels.LabelRepository
 import dev.melbevia.rift.settings.persistence.AlertsSettings
@@ -26,7 +27,7 @@ import kotlinx.coroutines.launch
  * UiState. Edits are written through to settings or alertService.
  */
 class AlertsViewModel(
-    private val alertService: AlertService,
+    private val alertService: AlertsService,
     private val settings: AlertsSettings,
     private val characterRepository: CharacterRepository,
     private val soundRepository: SoundRepository,
@@ -66,7 +67,7 @@ class AlertsViewModel(
         }
 
         viewModelScope.launch {
-            characterRepository.getCharacters().collect { characters ->
+            characterRepository.characters.collect { characters ->
                 mutableState.update { it.copy(characters = characters) }
             }
         }
@@ -131,10 +132,10 @@ class AlertsViewModel(
         // Only the first action of each sound kind is played.
         alert.actions.filterIsInstance<AlertAction.Sound>().firstOrNull()?.soundId?.let { soundId ->
             val sound = soundRepository.sounds.find { it.id == soundId } ?: return
-            soundPlayer.play(sound.fileName)
+            soundPlayer.playSound(sound.fileName, SoundPlayer.SoundSource.Alert, 1f)
         }
         alert.actions.filterIsInstance<AlertAction.CustomSound>().firstOrNull()?.fileName?.let { fileName ->
-            soundPlayer.playCustom(fileName)
+            soundPlayer.playSound(fileName, SoundPlayer.SoundSource.Alert)
         }
     }
 

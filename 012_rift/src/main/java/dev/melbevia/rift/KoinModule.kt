@@ -21,5 +21,6 @@ val koinModule = org.koin.dsl.module {
         dev.melbevia.rift.di.jukeboxModule,
         dev.melbevia.rift.di.planetaryModule,
         dev.melbevia.rift.di.killmailsModule,
+        dev.melbevia.rift.di.gameWindowsModule,
     )
 }

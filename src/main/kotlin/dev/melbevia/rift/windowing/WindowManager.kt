@@ -22,6 +22,7 @@ import dev.melbevia.rift.map.markers.MapMarkersContent
 import dev.melbevia.rift.map.markers.MapMarkersInputModel
 import dev.melbevia.rift.sso.authentication.SsoAuthenticator
 import dev.melbevia.rift.sso.scopes.ScopeGroups
+import dev.melbevia.rift.ui2.AppearanceController
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import androidx.compose.foundation.layout.Box
@@ -140,6 +141,7 @@ class WindowManager(private val settings: SettingsStore) {
                     state = state,
                     title = window.title,
                 ) {
+                    koin().get<AppearanceController>().applyWindowOpacity(this.window, isActive = true)
                     RiftTheme {
                         Box(Modifier.fillMaxSize().background(AppTheme.colors.background).padding(Spacing.medium)) {
                             WindowContent(window, input, this@Window, state)

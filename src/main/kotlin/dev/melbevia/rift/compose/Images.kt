@@ -74,3 +74,9 @@ fun ImageServerImage(
         ImagePlaceholder(modifier, label)
     }
 }
+
+/** The logo of a corporation or faction [eveImageId] of [size] pixels from the image server. */
+@Composable
+fun EveLogo(eveImageId: Int, size: Int, modifier: Modifier = Modifier) {
+    ImageServerImage(eveImageId, size, modifier) { originator, id, imageSize -> getCorporationLogo(originator, id, imageSize) }
+}

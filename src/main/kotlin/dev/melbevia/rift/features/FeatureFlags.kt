@@ -10,6 +10,7 @@ class FeatureFlags {
     enum class Feature(val key: String, val windows: Set<RiftWindow>) {
         Assets("assets", setOf(RiftWindow.Assets)),
         Industry("industry", setOf(RiftWindow.Industry)),
+        IntelScanner("intel_scanner", setOf(RiftWindow.IntelScanner)),
     }
 
     fun isFeatureEnabled(feature: Feature): Boolean = System.getProperty("rift.feature.${feature.key}") != "false"

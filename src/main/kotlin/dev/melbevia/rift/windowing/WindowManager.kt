@@ -18,6 +18,7 @@ import dev.melbevia.rift.charselect.CharacterHeaderContent
 import dev.melbevia.rift.compose.ImageServerImage
 import dev.melbevia.rift.compose.RiftButton
 import dev.melbevia.rift.di.koin
+import dev.melbevia.rift.intelscanner.IntelScannerWindow
 import dev.melbevia.rift.sso.authentication.SsoAuthenticator
 import dev.melbevia.rift.sso.scopes.ScopeGroups
 import kotlinx.coroutines.Dispatchers
@@ -151,6 +152,7 @@ class WindowManager(private val settings: SettingsStore) {
         when (window) {
             RiftWindow.Characters -> CharactersContent()
             RiftWindow.Assets -> AssetsContent()
+            RiftWindow.IntelScanner -> IntelScannerWindow()
             else -> Text(listOfNotNull(window.title, input?.toString()).joinToString(": "), color = AppTheme.colors.textPrimary)
         }
     }

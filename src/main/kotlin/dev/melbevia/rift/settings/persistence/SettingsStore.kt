@@ -32,6 +32,8 @@ data class SettingsModel(
     val windowPlacements: Map<String, WindowPlacement> = emptyMap(),
     /** A font file's bytes that the sign-in callback page embeds; none by default. */
     val font: ByteArray? = null,
+    /** The Intel Scanner window's settings. */
+    val intelScanner: IntelScanner = IntelScanner(),
 )
 
 /**
@@ -71,6 +73,10 @@ class SettingsStore(
     var isOpacityEnabled: Boolean
         get() = state.value.isOpacityEnabled
         set(value) = update { copy(isOpacityEnabled = value) }
+
+    var intelScanner: IntelScanner
+        get() = state.value.intelScanner
+        set(value) = update { copy(intelScanner = value) }
 
     fun getRpcKey(): String? = state.value.rpcKey
 

@@ -53,6 +53,8 @@ internal fun Res.drawable.expandMore16px(): DrawableResource = expandMore16pxLaz
 
 internal fun Res.drawable.eye16px(): DrawableResource = eye16pxLazy.value
 
+internal fun Res.drawable.visibilityOff(): DrawableResource = visibilityOffLazy.value
+
 internal fun Res.drawable.fastforward(): DrawableResource = fastforwardLazy.value
 
 internal fun Res.drawable.fitting16px(): DrawableResource = fitting16pxLazy.value
@@ -268,6 +270,7 @@ internal fun _collectCommonMainDrawable0Resources(map: MutableMap<String, Drawab
     map.put("expand_less_16px", Res.drawable.expandLess16px())
     map.put("expand_more_16px", Res.drawable.expandMore16px())
     map.put("eye_16px", Res.drawable.eye16px())
+    map.put("visibility_off", Res.drawable.visibilityOff())
     map.put("fastforward", Res.drawable.fastforward())
     map.put("fitting_16px", Res.drawable.fitting16px())
     map.put("flag_16px", Res.drawable.flag16px())
@@ -510,6 +513,15 @@ private val eye16pxLazy: Lazy<DrawableResource> = lazy {
     id = "drawable:eye_16px",
     items = setOf(
       ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/drawable/eye_16px.png", -1, -1),
+    )
+)
+}
+
+private val visibilityOffLazy: Lazy<DrawableResource> = lazy {
+      DrawableResource(
+    id = "drawable:visibility_off",
+    items = setOf(
+      ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/drawable/visibility_off.png", -1, -1),
     )
 )
 }

@@ -34,15 +34,15 @@ import dev.melbevia.rift.compose.cardModifier
 import dev.melbevia.rift.compose.theme.RiftTheme
 import dev.melbevia.rift.compose.theme.Spacing
 import dev.melbevia.rift.generated.resources.Res
-import dev.melbevia.rift.generated.resources.arrowDown
-import dev.melbevia.rift.generated.resources.arrowUp
-import dev.melbevia.rift.generated.resources.eveKill
-import dev.melbevia.rift.generated.resources.visibility
+import dev.melbevia.rift.strings.arrowDown16px
+import dev.melbevia.rift.strings.arrowUp16px
+import dev.melbevia.rift.icons.menu_evekill
+import dev.melbevia.rift.generated.resources.eye16px
 import dev.melbevia.rift.generated.resources.visibilityOff
-import dev.melbevia.rift.generated.resources.zkillboard
+import dev.melbevia.rift.drawables.menu_zkillboard
 import dev.melbevia.rift.util.IntelDataSource
-import dev.melbevia.rift.util.IntelScannerColumn
-import dev.melbevia.rift.util.IntelScannerSettings
+import dev.melbevia.rift.settings.persistence.IntelColumn as IntelScannerColumn
+import dev.melbevia.rift.settings.persistence.IntelScanner as IntelScannerSettings
 import org.jetbrains.compose.resources.painterResource
 
 // Faction Warfare militias whose characters can be ignored
@@ -240,7 +240,7 @@ fun IntelScannerSettingsContent(
                         // "Visible"), not the action the click will take.
                         ActionButton(
                             text = if (isIgnored) "Ignored" else "Visible",
-                            icon = if (isIgnored) Res.drawable.visibilityOff else Res.drawable.visibility,
+                            icon = if (isIgnored) Res.drawable.visibilityOff() else Res.drawable.eye16px(),
                             style = ButtonStyle.Secondary,
                             cornerCut = ButtonCornerCut.None,
                             isCompact = true,
@@ -273,7 +273,7 @@ fun IntelScannerSettingsContent(
                     style = RiftTheme.typography.body,
                 )
                 // This counts the stored ignore list, not the characters currently in the Scanner.
-                Text("Currently there are ${settings.ignoredCharactersCount} characters on the ignore list.", style = RiftTheme.typography.label)
+                Text("Currently there are ${settings.ignoredCharacters.size} characters on the ignore list.", style = RiftTheme.typography.label)
             }
             // Disabled when the ignore list is empty, so Clear is never offered with nothing to
             // remove.
@@ -282,7 +282,7 @@ fun IntelScannerSettingsContent(
                 onClick = onClearIgnoredCharacters,
                 style = ButtonStyle.Secondary,
                 cornerCut = ButtonCornerCut.None,
-                isEnabled = settings.ignoredCharactersCount > 0,
+                isEnabled = settings.ignoredCharacters.size > 0,
             )
             // Add takes every character currently in the Scanner, so it is disabled when there are
             // none.
@@ -299,13 +299,13 @@ fun IntelScannerSettingsContent(
             style = RiftTheme.typography.body,
         )
         Divider(color = RiftTheme.colors.divider)
-        // settings.columns gives the display order. selectedColumns only decides which columns are
+        // settings.columnOrder gives the display order. enabledColumns only decides which columns are
         // shown, so a deselected column keeps its place and can still be reordered.
-        settings.columns.forEachIndexed { index, column ->
+        settings.columnOrder.forEachIndexed { index, column ->
             ColumnSettingsItem(
                 column = column,
                 index = index,
-                isEnabled = column in settings.selectedColumns,
+                isEnabled = column in settings.enabledColumns,
                 settings = settings,
                 onIsColumnSelectedChange = onIsColumnSelectedChange,
                 onColumnsReordered = onColumnsReordered,
@@ -330,7 +330,7 @@ fun IntelScannerSettingsContent(
             )
             // Dividers go only between items. Together with the divider above the list, every item
             // is separated without a trailing line after the last one.
-            if (index < settings.columns.lastIndex) {
+            if (index < settings.columnOrder.lastIndex) {
                 Divider(color = RiftTheme.colors.divider)
             }
         }
@@ -340,7 +340,7 @@ fun IntelScannerSettingsContent(
 /**
  * One card per column. On the left it holds the show/hide switch and the move buttons. On the
  * right it holds the name, data source, description and any options specific to that column. index
- * must be the column's position in settings.columns, because the move buttons compute their target
+ * must be the column's position in settings.columnOrder, because the move buttons compute their target
  * index from it.
  */
 @Composable
@@ -394,7 +394,7 @@ private fun ColumnSettingsItem(
                 },
             ) {
                 // The new Boolean from the switch is dropped and the column itself is sent, so the
-                // callback has to toggle membership in selectedColumns. The Character switch is
+                // callback has to toggle membership in enabledColumns. The Character switch is
                 // disabled, so it can never be deselected here.
                 ToggleSwitch(
                     checked = isEnabled,
@@ -406,7 +406,7 @@ private fun ColumnSettingsItem(
                 RiftTooltip("Move column up") {
                     // Disabled at index 0, so the move-up callback never receives a toIndex of -1.
                     IconActionButton(
-                        icon = Res.drawable.arrowUp,
+                        icon = arrowUp16px(Res.drawable),
                         iconSize = 16.dp,
                         onClick = { onColumnsReordered(index, index - 1) },
                         enabled = index > 0,
@@ -416,10 +416,10 @@ private fun ColumnSettingsItem(
                     // Disabled at lastIndex, so toIndex never passes the end. With 5 columns the
                     // row at index 4 cannot move down, and the row at index 3 sends (3, 4).
                     IconActionButton(
-                        icon = Res.drawable.arrowDown,
+                        icon = arrowDown16px(Res.drawable),
                         iconSize = 16.dp,
                         onClick = { onColumnsReordered(index, index + 1) },
-                        enabled = index < settings.columns.lastIndex,
+                        enabled = index < settings.columnOrder.lastIndex,
                     )
                 }
             }
@@ -434,7 +434,7 @@ private fun ColumnSettingsItem(
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 Text(
-                    text = column.name,
+                    text = column.title,
                     style = RiftTheme.typography.label.copy(fontWeight = FontWeight.Bold),
                 )
                 // A column without a data source shows only its name.
@@ -472,7 +472,7 @@ private fun ColumnSettingsItem(
                     onIsShowingTickerChange = onIsShowingAllianceTickerChange,
                 )
             }
-            if (column == IntelScannerColumn.FactionName) {
+            if (column == IntelScannerColumn.Faction) {
                 CheckboxSetting(
                     label = "Show faction name",
                     checked = settings.isShowingFactionName,
@@ -480,7 +480,7 @@ private fun ColumnSettingsItem(
                     modifier = Modifier.padding(top = Spacing.small),
                 )
             }
-            if (column == IntelScannerColumn.AverageGangSize) {
+            if (column == IntelScannerColumn.Gang) {
                 CheckboxSetting(
                     label = "Show average gang size",
                     checked = settings.isShowingAverageGangSize,
@@ -488,7 +488,7 @@ private fun ColumnSettingsItem(
                     modifier = Modifier.padding(top = Spacing.small),
                 )
             }
-            if (column == IntelScannerColumn.KillDeathTotals) {
+            if (column == IntelScannerColumn.KillDeathRatio) {
                 CheckboxSetting(
                     label = "Show kill and loss totals",
                     checked = settings.isShowingKillDeathTotals,
@@ -496,7 +496,7 @@ private fun ColumnSettingsItem(
                     modifier = Modifier.padding(top = Spacing.small),
                 )
             }
-            if (column == IntelScannerColumn.FleetCommanderScore) {
+            if (column == IntelScannerColumn.FleetCommander) {
                 CheckboxSetting(
                     label = "Show score",
                     checked = settings.isShowingFleetCommanderScore,
@@ -504,7 +504,7 @@ private fun ColumnSettingsItem(
                     modifier = Modifier.padding(top = Spacing.small),
                 )
             }
-            if (column == IntelScannerColumn.AwoxCount) {
+            if (column == IntelScannerColumn.AwoxKills) {
                 CheckboxSetting(
                     label = "Show number of times detected",
                     checked = settings.isShowingAwoxCount,
@@ -512,7 +512,7 @@ private fun ColumnSettingsItem(
                     modifier = Modifier.padding(top = Spacing.small),
                 )
             }
-            if (column == IntelScannerColumn.BaitCount) {
+            if (column == IntelScannerColumn.Bait) {
                 CheckboxSetting(
                     label = "Show number of times detected",
                     checked = settings.isShowingBaitCount,
@@ -520,7 +520,7 @@ private fun ColumnSettingsItem(
                     modifier = Modifier.padding(top = Spacing.small),
                 )
             }
-            if (column == IntelScannerColumn.GankerCount) {
+            if (column == IntelScannerColumn.Ganker) {
                 CheckboxSetting(
                     label = "Show number of times detected",
                     checked = settings.isShowingGankerCount,
@@ -554,7 +554,7 @@ private fun ColumnSettingsItem(
                     modifier = Modifier.padding(top = Spacing.small),
                 )
             }
-            if (column == IntelScannerColumn.EveKillGroups) {
+            if (column == IntelScannerColumn.Groups) {
                 Column(
                     modifier = Modifier.padding(top = Spacing.small),
                     verticalArrangement = Arrangement.spacedBy(Spacing.medium),
@@ -564,7 +564,7 @@ private fun ColumnSettingsItem(
                         label = "Maximum groups shown:",
                         sliderWidth = 100.dp,
                         range = 3..10,
-                        value = settings.eveKillGroupsCount,
+                        value = settings.affiliatesCount,
                         onValueChange = onEveKillGroupsCountChange,
                         valueText = { it.toString() + " groups" },
                         enabled = true,
@@ -575,7 +575,7 @@ private fun ColumnSettingsItem(
                         label = "Exclude groups with this many kills or fewer:",
                         sliderWidth = 100.dp,
                         range = 0..20,
-                        value = settings.eveKillGroupsMinimumKills,
+                        value = settings.affiliatesMinimumKills,
                         onValueChange = onEveKillGroupsMinimumKillsChange,
                         valueText = { it.toString() + " kills" },
                         enabled = true,
@@ -662,12 +662,12 @@ private fun DataSourceIcon(source: IntelDataSource) {
             // description because the label text next to them names the source.
             when (source) {
                 IntelDataSource.Zkillboard -> Image(
-                    painter = painterResource(Res.drawable.zkillboard),
+                    painter = painterResource(Res.drawable.menu_zkillboard),
                     contentDescription = null,
                     modifier = Modifier.size(16.dp),
                 )
                 IntelDataSource.EveKill -> Image(
-                    painter = painterResource(Res.drawable.eveKill),
+                    painter = painterResource(Res.drawable.menu_evekill),
                     contentDescription = null,
                     modifier = Modifier.size(16.dp),
                 )

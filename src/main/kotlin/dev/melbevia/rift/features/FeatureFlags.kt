@@ -11,6 +11,7 @@ class FeatureFlags {
         Assets("assets", setOf(RiftWindow.Assets)),
         Industry("industry", setOf(RiftWindow.Industry)),
         IntelScanner("intel_scanner", setOf(RiftWindow.IntelScanner)),
+        Jukebox("jukebox", setOf(RiftWindow.Jukebox)),
     }
 
     fun isFeatureEnabled(feature: Feature): Boolean = System.getProperty("rift.feature.${feature.key}") != "false"

@@ -18,6 +18,7 @@ import dev.melbevia.rift.charselect.CharacterHeaderContent
 import dev.melbevia.rift.compose.ImageServerImage
 import dev.melbevia.rift.compose.RiftButton
 import dev.melbevia.rift.di.koin
+import dev.melbevia.rift.intelscanner.IntelScannerWindow
 import dev.melbevia.rift.map.markers.MapMarkersContent
 import dev.melbevia.rift.map.markers.MapMarkersInputModel
 import dev.melbevia.rift.sso.authentication.SsoAuthenticator
@@ -158,6 +159,7 @@ class WindowManager(private val settings: SettingsStore) {
         when (window) {
             RiftWindow.Characters -> CharactersContent()
             RiftWindow.Assets -> AssetsContent()
+            RiftWindow.IntelScanner -> IntelScannerWindow()
             RiftWindow.MapMarkers -> (input as? MapMarkersInputModel)?.let { MapMarkersContent(it) }
             RiftWindow.Jukebox -> JukeboxWindow(windowScope!!, state!!)
             else -> Text(listOfNotNull(window.title, input?.toString()).joinToString(": "), color = AppTheme.colors.textPrimary)

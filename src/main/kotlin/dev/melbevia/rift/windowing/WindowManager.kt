@@ -25,10 +25,12 @@ import dev.melbevia.rift.compose.RiftButton
 import dev.melbevia.rift.contacts.ContactEditorWindow
 import dev.melbevia.rift.contacts.ContactsRepository
 import dev.melbevia.rift.di.koin
+import dev.melbevia.rift.intelscanner.IntelScannerWindow
 import dev.melbevia.rift.map.markers.MapMarkersContent
 import dev.melbevia.rift.map.markers.MapMarkersInputModel
 import dev.melbevia.rift.sso.authentication.SsoAuthenticator
 import dev.melbevia.rift.sso.scopes.ScopeGroups
+import dev.melbevia.rift.ui2.AppearanceController
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import androidx.compose.foundation.layout.Box
@@ -148,6 +150,7 @@ class WindowManager(private val settings: SettingsStore) {
                     state = state,
                     title = window.title,
                 ) {
+                    koin().get<AppearanceController>().applyWindowOpacity(this.window, isActive = true)
                     RiftTheme {
                         Box(Modifier.fillMaxSize().background(AppTheme.colors.background).padding(Spacing.medium)) {
                             WindowContent(window, input, this@Window, state)
@@ -164,6 +167,7 @@ class WindowManager(private val settings: SettingsStore) {
         when (window) {
             RiftWindow.Characters -> CharactersContent()
             RiftWindow.Assets -> AssetsContent()
+            RiftWindow.IntelScanner -> IntelScannerWindow()
             RiftWindow.MapMarkers -> (input as? MapMarkersInputModel)?.let { MapMarkersContent(it) }
             RiftWindow.Jukebox -> JukeboxWindow(windowScope!!, state!!)
             else -> Text(listOfNotNull(window.title, input?.toString()).joinToString(": "), color = AppTheme.colors.textPrimary)

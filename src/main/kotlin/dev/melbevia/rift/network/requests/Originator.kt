@@ -12,6 +12,7 @@ enum class Originator {
     FreelanceJobs,
     Industry,
     Interactions,
+    Killmails,
     LocalCharacters,
     PlanetaryIndustry,
     Rpc,

@@ -35,6 +35,8 @@ data class SettingsModel(
     val windowPlacements: Map<String, WindowPlacement> = emptyMap(),
     /** A font file's bytes that the sign-in callback page embeds; none by default. */
     val font: ByteArray? = null,
+    /** The Intel Scanner window's settings. */
+    val intelScanner: IntelScanner = IntelScanner(),
     // Alerts: the saved alerts and their groups, the volumes (0–100) of alert and interface sounds, the push topic.
     val alerts: List<Alert> = emptyList(),
     val alertGroups: Set<String> = emptySet(),
@@ -89,6 +91,9 @@ class SettingsStore(
         get() = state.value.isOpacityEnabled
         set(value) = update { copy(isOpacityEnabled = value) }
 
+    var intelScanner: IntelScanner
+        get() = state.value.intelScanner
+        set(value) = update { copy(intelScanner = value) }
     fun alertVolume(): Int = state.value.alertVolume
     fun uiVolume(): Int = state.value.uiVolume
     var ntfy: Ntfy

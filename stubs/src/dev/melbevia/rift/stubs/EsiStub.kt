@@ -1,7 +1,8 @@
 // Stand-in for the game's web API (ESI): answers the routes the program calls from the records in
 // stubs/data, with ESI's error bodies and its X-Ratelimit-* token buckets (per character for
 // authenticated calls, per client address otherwise): characters, corporations, assets,
-// stations, structures and corporation divisions. Feature parts add their routes here.
+// stations, structures and corporation divisions; contracts with their items and bids, names, and the
+// game client's UI routes (answered 204 and logged). Feature parts add their routes here.
 package dev.melbevia.rift.stubs
 
 import io.ktor.http.ContentType
@@ -12,6 +13,13 @@ import io.ktor.server.response.header
 import io.ktor.server.response.respondText
 import io.ktor.server.routing.Routing
 import io.ktor.server.routing.get
+import io.ktor.server.routing.post
+import io.ktor.server.request.receiveText
+import io.ktor.server.request.uri
+import io.ktor.server.response.respond
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.long
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -61,6 +69,79 @@ class EsiStub(private val data: StubData, private val tokens: StubTokens) {
                 else -> call.respond("structure", claims.characterId, HttpStatusCode.OK, JsonObject(structure - "docking"))
             }
         }
+        // Contracts part: contracts of a character (its own list), a corporation (a member's token) and a region,
+        // their items and bids (pages of contracts.json's page_size); names; the UI routes.
+        val contracts = { data.contracts }
+        get("/characters/{id}/contracts/") {
+            val claims = call.characterContracts("char-contract") ?: return@get
+            call.page("char-contract", claims.characterId, contracts().getValue("characters").jsonObject[call.parameters["id"]]?.jsonArray ?: JsonArray(emptyList()), contractPageSize())
+        }
+        for (kind in listOf("items", "bids")) {
+            get("/characters/{id}/contracts/{contract}/$kind/") {
+                val claims = call.characterContracts("char-contract") ?: return@get
+                val list = contracts().getValue("characters").jsonObject[call.parameters["id"]]?.jsonArray
+                call.contractPart("char-contract", claims.characterId, list, kind)
+            }
+            get("/corporations/{id}/contracts/{contract}/$kind/") {
+                val claims = call.authorize("corp-contract", "esi-contracts.read_corporation_contracts.v1") ?: return@get
+                val id = call.member(claims, "corp-contract") ?: return@get
+                call.contractPart("corp-contract", claims.characterId, contracts().getValue("corporations").jsonObject[id]?.jsonArray, kind)
+            }
+            get("/contracts/public/$kind/{contract}/") {
+                val public = contracts().getValue("public").jsonObject.values.flatMap { it.jsonArray }
+                call.contractPart("public-contract", null, JsonArray(public), kind)
+            }
+        }
+        get("/corporations/{id}/contracts/") {
+            val claims = call.authorize("corp-contract", "esi-contracts.read_corporation_contracts.v1") ?: return@get
+            val id = call.member(claims, "corp-contract") ?: return@get
+            call.page("corp-contract", claims.characterId, contracts().getValue("corporations").jsonObject[id]?.jsonArray ?: JsonArray(emptyList()), contractPageSize())
+        }
+        get("/contracts/public/{region}/") {
+            val region = contracts().getValue("public").jsonObject[call.parameters["region"]]?.jsonArray
+                ?: return@get call.respond("public-contract", null, HttpStatusCode.NotFound, error("Region not found"))
+            call.page("public-contract", null, region, contractPageSize())
+        }
+        post("/universe/names/") {
+            val ids = Json.parseToJsonElement(call.receiveText()).jsonArray.map { it.jsonPrimitive.int }
+            val known = ids.distinct().map { id ->
+                val (record, category) = data.characters[id]?.let { it to "character" } ?: data.corporations[id]?.let { it to "corporation" } ?: (null to null)
+                record?.let { buildJsonObject { put("id", id); put("name", it.getValue("name").jsonPrimitive.content); put("category", category) } }
+            }
+            if (known.any { it == null }) return@post call.respond("universe", null, HttpStatusCode.NotFound, error("Ensure all IDs are valid before resolving"))
+            call.respond("universe", null, HttpStatusCode.OK, JsonArray(known.filterNotNull()))
+        }
+        post("/ui/openwindow/{window}/") { call.ui("esi-ui.open_window.v1") }
+        post("/ui/autopilot/waypoint/") { call.ui("esi-ui.write_waypoint.v1") }
+    }
+
+    private fun contractPageSize() = data.contracts.getValue("page_size").jsonPrimitive.int
+
+    /** The claims for the route's own character with the character-contracts scope; otherwise answers 401/403 and returns null. */
+    private suspend fun ApplicationCall.characterContracts(group: String): StubTokens.Claims? {
+        val claims = authorize(group, "esi-contracts.read_character_contracts.v1") ?: return null
+        if (parameters["id"] != claims.characterId.toString()) {
+            respond(group, claims.characterId, HttpStatusCode.Forbidden, error("Character mismatch"))
+            return null
+        }
+        return claims
+    }
+
+    /** A page of the items or bids of the route's contract, when [contracts] holds it; 404 otherwise. */
+    private suspend fun ApplicationCall.contractPart(group: String, characterId: Int?, contracts: JsonArray?, kind: String) {
+        val id = parameters["contract"]
+        if (contracts.orEmpty().none { it.jsonObject.getValue("contract_id").jsonPrimitive.long.toString() == id }) {
+            return respond(group, characterId, HttpStatusCode.NotFound, error("Contract not found"))
+        }
+        page(group, characterId, data.contracts.getValue(kind).jsonObject[id]?.jsonArray ?: JsonArray(emptyList()), contractPageSize())
+    }
+
+    /** A UI route: needs [scope]; logs what the game client is asked to do and answers 204. */
+    private suspend fun ApplicationCall.ui(scope: String) {
+        val claims = authorize("ui", scope) ?: return
+        val body = receiveText()
+        println("ESI stand-in: UI ${request.uri} for character ${claims.characterId}${if (body.isBlank()) "" else ": $body"}")
+        respond(HttpStatusCode.NoContent)
     }
 
     /** The route's corporation id when the token's character belongs to it; otherwise answers 403 and returns null. */
@@ -72,8 +153,7 @@ class EsiStub(private val data: StubData, private val tokens: StubTokens) {
     }
 
     /** The `page` query's slice of [items] (page_size each in assets.json), with the page count in X-Pages. */
-    private suspend fun ApplicationCall.page(group: String, characterId: Int, items: JsonArray) {
-        val size = data.assets.getValue("page_size").jsonPrimitive.int
+    private suspend fun ApplicationCall.page(group: String, characterId: Int?, items: JsonArray, size: Int = data.assets.getValue("page_size").jsonPrimitive.int) {
         val pages = maxOf(1, (items.size + size - 1) / size)
         val page = request.queryParameters["page"]?.toIntOrNull() ?: 1
         if (page !in 1..pages) return respond(group, characterId, HttpStatusCode.NotFound, error("Requested page does not exist!"))

@@ -4,6 +4,8 @@ import dev.melbevia.rift.actions.DetailActions
 import dev.melbevia.rift.actions.KillmailActions
 import dev.melbevia.rift.assets.AssetConstants
 import dev.melbevia.rift.contacts.ClipboardHelper
+import dev.melbevia.rift.contracts.ContractsRepository
+import dev.melbevia.rift.contracts.jumps.ContractJumpsProvider
 import dev.melbevia.rift.contacts.EntityKind
 import dev.melbevia.rift.iconcache.BlueprintRepository
 import dev.melbevia.rift.industry.repository.IndustryRepository
@@ -31,5 +33,7 @@ val contractsModule = module {
             }
         }
     }
+    single { ContractJumpsProvider(get(), get()) }
+    single { ContractsRepository(get(), get(), get(), get(), get()) }
     single { InteractionFactory(get(), get(), get(), get(), get(), get(), get(), get(), get(), inject(), get()) }
 }

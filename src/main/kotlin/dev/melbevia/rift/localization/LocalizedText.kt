@@ -60,3 +60,7 @@ private suspend fun TextArgument.resolve(): Any = when (this) {
 
 private fun numberText(argument: NumberArgument) =
     if (argument.isGrouped) formatNumber(argument.value) else argument.value.toString()
+
+/** A formatted plain text (a duration, a number) as shown in the current language. */
+@Composable
+fun localized(text: String): String = resolveText(LocalizedText.Plain(text))

@@ -30,6 +30,7 @@ sealed interface NetworkResult<out T> {
     fun getOrNull(): T? = data
 
     val isSuccess: Boolean get() = this is Success
+    val isFailure: Boolean get() = this is Failure
 
     fun <R> map(transform: (T) -> R): NetworkResult<R> = when (this) {
         is Success -> Success(transform(value))
@@ -40,4 +41,5 @@ sealed interface NetworkResult<out T> {
 }
 
 typealias RequestResult<T> = NetworkResult<T>
+typealias ApiResult<T> = NetworkResult<T>
 

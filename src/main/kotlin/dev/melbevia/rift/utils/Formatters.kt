@@ -83,3 +83,13 @@ object Formatters {
     fun formatValue(value: Number, isShort: Boolean = false): String = dev.melbevia.rift.utils.formatValue(value, isShort)
     fun pluralSuffix(count: Number): String = plural(count)
 }
+
+/** ISK shortened by unit: 1500000 -> "1.5M ISK". */
+fun formatIskShort(value: Number): String = "${formatValue(value, isShort = true)} ISK"
+
+/** A volume with thousands separators, with its unit "m³" when [withUnit]: 12500.5 -> "12,500.5 m³". */
+fun formatVolume(value: Number, withUnit: Boolean): String = formatNumber(value) + if (withUnit) " m³" else ""
+
+/** A date and time in UTC: "2026-12-18 04:00". */
+fun formatDateTime(instant: java.time.Instant): String =
+    java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm").withZone(java.time.ZoneOffset.UTC).format(instant)

@@ -151,6 +151,7 @@ class WindowManager(private val settings: SettingsStore) {
         when (window) {
             RiftWindow.Characters -> CharactersContent()
             RiftWindow.Assets -> AssetsContent()
+            RiftWindow.Contracts -> dev.melbevia.rift.contracts.compose.ContractsContent(input)
             else -> Text(listOfNotNull(window.title, input?.toString()).joinToString(": "), color = AppTheme.colors.textPrimary)
         }
     }

@@ -21,8 +21,8 @@ data class ContractOwnerId(
         get() = type == ContractOwnerType.Public
 
     /**
-     * Public owners never match; the other types compare this id against the contract's issuer
-     * fields.
+     * Public owners never match; characters and corporations compare this id against the
+     * contract's issuer fields, alliances against its assignee.
      */
     fun matches(contract: Contract): Boolean {
         return when (type) {
@@ -30,7 +30,7 @@ data class ContractOwnerId(
             // corporation owner.
             ContractOwnerType.Character -> !contract.isForCorporation && contract.issuerId == id
             ContractOwnerType.Corporation -> contract.isForCorporation && contract.issuerCorporationId == id
-            ContractOwnerType.Alliance -> contract.issuerId == id
+            ContractOwnerType.Alliance -> contract.assigneeId == id
             ContractOwnerType.Public -> false
         }
     }

@@ -1,6 +1,6 @@
 package dev.melbevia.rift.contracts
 
-import kotlinx.coroutines.aa
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class ContractsUpdateLambda(
@@ -8,7 +8,7 @@ internal class ContractsUpdateLambda(
 ) : suspend (List<ContractEntry>) -> Unit {
     override suspend fun invoke(results: List<ContractEntry>) {
         // Details are built once, before the loop, so a failed compareAndSet never rebuilds them.
-        val details = withContext(aa.a(), ContractMapLambda(results, repository))
+        val details = withContext(Dispatchers.Default, ContractMapLambda(results, repository))
         var newValue: ContractState
         val flow = repository.state()
         // Retries until the state is replaced atomically

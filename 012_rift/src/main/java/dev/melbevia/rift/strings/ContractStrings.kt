@@ -1288,4 +1288,232 @@ fun MutableMap<String, StringResource>.addContractStrings() {
     put("contracts_no_items", getNoItems(ResourceScope))
     put("contracts_no_matches", getNoMatches(ResourceScope))
     put("contracts_not_accepted", getNotAccepted(ResourceScope))
+    put("contracts_price", ResourceScope.contracts_price)
+    put("contracts_price_tooltip", ResourceScope.contracts_price_tooltip)
+    put("contracts_reward", ResourceScope.contracts_reward)
+    put("contracts_reward_tooltip", ResourceScope.contracts_reward_tooltip)
+    put("contracts_volume", ResourceScope.contracts_volume)
+    put("contracts_volume_tooltip", ResourceScope.contracts_volume_tooltip)
+    put("contracts_volume_value", ResourceScope.contracts_volume_value)
+    put("contracts_party_value", ResourceScope.contracts_party_value)
+    put("contracts_type_auction", ResourceScope.contracts_type_auction)
+    put("contracts_type_courier", ResourceScope.contracts_type_courier)
+    put("contracts_type_item_exchange", ResourceScope.contracts_type_item_exchange)
+    put("contracts_type_loan", ResourceScope.contracts_type_loan)
+    put("contracts_type_unknown", ResourceScope.contracts_type_unknown)
+    put("contracts_view_in_game", ResourceScope.contracts_view_in_game)
+    put("contracts_time_remaining", ResourceScope.contracts_time_remaining)
+    put("contracts_owners", ResourceScope.contracts_owners)
+    put("contracts_public_region", ResourceScope.contracts_public_region)
+}
+
+// Accessors of the keys the contracts window reads; the keys that only 012 GeneratedStrings.2 held
+// are moved here (their family's built table) with their records in values/contracts.main.cvr.
+val ResourceScope.contracts_collateral: StringResource get() = getCollateral(this)
+val ResourceScope.contracts_collateral_tooltip: StringResource get() = getCollateralTooltip(this)
+val ResourceScope.contracts_completed_tooltip: StringResource get() = getCompletedTooltip(this)
+val ResourceScope.contracts_completion_deadline: StringResource get() = getCompletionDeadline(this)
+val ResourceScope.contracts_date_accepted: StringResource get() = getDateAccepted(this)
+val ResourceScope.contracts_date_completed: StringResource get() = getDateCompleted(this)
+val ResourceScope.contracts_date_expired: StringResource get() = getDateExpired(this)
+val ResourceScope.contracts_date_issued: StringResource get() = getDateIssued(this)
+val ResourceScope.contracts_delivery_due: StringResource get() = getDeliveryDue(this)
+val ResourceScope.contracts_delivery_overdue_tooltip: StringResource get() = getDeliveryOverdueTooltip(this)
+val ResourceScope.contracts_delivery_tooltip: StringResource get() = getDeliveryTooltip(this)
+val ResourceScope.contracts_expires_tooltip: StringResource get() = getExpiresTooltip(this)
+val ResourceScope.contracts_info_date_value: StringResource get() = getInfoDateValue(this)
+val ResourceScope.contracts_info_unavailable: StringResource get() = getInfoUnavailable(this)
+val ResourceScope.contracts_jumps: StringResource get() = getJumps(this)
+val ResourceScope.contracts_jumps_comparison: StringResource get() = getJumpsComparison(this)
+val ResourceScope.contracts_jumps_tooltip: StringResource get() = getJumpsTooltip(this)
+val ResourceScope.contracts_jumps_value: StringResource get() = getJumpsValue(this)
+val ResourceScope.contracts_missing_value: StringResource get() = getMissingValue(this)
+val ResourceScope.contracts_for: StringResource get() = getContractsFor(this)
+val ResourceScope.contracts_issuer: StringResource get() = getIssuer(this)
+val ResourceScope.contracts_issuer_unavailable: StringResource get() = getIssuerUnavailable(this)
+val ResourceScope.contracts_not_accepted: StringResource get() = getNotAccepted(this)
+val ResourceScope.contracts_involvement: StringResource get() = getInvolvement(this)
+val ResourceScope.contracts_details_unavailable: StringResource get() = getDetailsUnavailable(this)
+val ResourceScope.contracts_filter_invalid_range: StringResource get() = getFilterInvalidRange(this)
+val ResourceScope.contracts_no_contracts: StringResource get() = getNoContracts(this)
+val ResourceScope.contracts_no_items: StringResource get() = getNoItems(this)
+val ResourceScope.contracts_no_bids: StringResource get() = getNoBids(this)
+val ResourceScope.contracts_loading_contracts: StringResource get() = getLoadingContracts(this)
+val ResourceScope.contracts_filter_all: StringResource get() = getFilterAll(this)
+val ResourceScope.contracts_filter_price_millions: StringResource get() = getFilterPriceMillions(this)
+val ResourceScope.contracts_filter_min: StringResource get() = getFilterMin(this)
+val ResourceScope.contracts_filter_max: StringResource get() = getFilterMax(this)
+val ResourceScope.contracts_filter_item_type: StringResource get() = getFilterItemType(this)
+val ResourceScope.contracts_details_title: StringResource get() = getDetailsTitle(this)
+val ResourceScope.contracts_current_bid: StringResource get() = getCurrentBid(this)
+val ResourceScope.contracts_item_quantity: StringResource get() = getItemQuantity(this)
+val ResourceScope.contracts_price: StringResource by lazy {
+    StringResource("string:contracts_price", "contracts_price", setOf(
+      ResourceItem(
+        setOf(),
+        "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
+        9275,
+        31,
+      ),
+    ))
+}
+val ResourceScope.contracts_price_tooltip: StringResource by lazy {
+    StringResource("string:contracts_price_tooltip", "contracts_price_tooltip", setOf(
+      ResourceItem(
+        setOf(),
+        "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
+        9135,
+        139,
+      ),
+    ))
+}
+val ResourceScope.contracts_reward: StringResource by lazy {
+    StringResource("string:contracts_reward", "contracts_reward", setOf(
+      ResourceItem(
+        setOf(),
+        "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
+        9825,
+        32,
+      ),
+    ))
+}
+val ResourceScope.contracts_reward_tooltip: StringResource by lazy {
+    StringResource("string:contracts_reward_tooltip", "contracts_reward_tooltip", setOf(
+      ResourceItem(
+        setOf(),
+        "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
+        9664,
+        160,
+      ),
+    ))
+}
+val ResourceScope.contracts_volume: StringResource by lazy {
+    StringResource("string:contracts_volume", "contracts_volume", setOf(
+      ResourceItem(
+        setOf(),
+        "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
+        12899,
+        32,
+      ),
+    ))
+}
+val ResourceScope.contracts_volume_tooltip: StringResource by lazy {
+    StringResource("string:contracts_volume_tooltip", "contracts_volume_tooltip", setOf(
+      ResourceItem(
+        setOf(),
+        "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
+        12650,
+        144,
+      ),
+    ))
+}
+val ResourceScope.contracts_volume_value: StringResource by lazy {
+    StringResource("string:contracts_volume_value", "contracts_volume_value", setOf(
+      ResourceItem(
+        setOf(),
+        "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
+        12856,
+        42,
+      ),
+    ))
+}
+val ResourceScope.contracts_party_value: StringResource by lazy {
+    StringResource("string:contracts_party_value", "contracts_party_value", setOf(
+      ResourceItem(
+        setOf(),
+        "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
+        8977,
+        45,
+      ),
+    ))
+}
+val ResourceScope.contracts_type_auction: StringResource by lazy {
+    StringResource("string:contracts_type_auction", "contracts_type_auction", setOf(
+      ResourceItem(
+        setOf(),
+        "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
+        11967,
+        42,
+      ),
+    ))
+}
+val ResourceScope.contracts_type_courier: StringResource by lazy {
+    StringResource("string:contracts_type_courier", "contracts_type_courier", setOf(
+      ResourceItem(
+        setOf(),
+        "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
+        12010,
+        42,
+      ),
+    ))
+}
+val ResourceScope.contracts_type_item_exchange: StringResource by lazy {
+    StringResource("string:contracts_type_item_exchange", "contracts_type_item_exchange", setOf(
+      ResourceItem(
+        setOf(),
+        "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
+        12205,
+        56,
+      ),
+    ))
+}
+val ResourceScope.contracts_type_loan: StringResource by lazy {
+    StringResource("string:contracts_type_loan", "contracts_type_loan", setOf(
+      ResourceItem(
+        setOf(),
+        "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
+        12262,
+        35,
+      ),
+    ))
+}
+val ResourceScope.contracts_type_unknown: StringResource by lazy {
+    StringResource("string:contracts_type_unknown", "contracts_type_unknown", setOf(
+      ResourceItem(
+        setOf(),
+        "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
+        12298,
+        42,
+      ),
+    ))
+}
+val ResourceScope.contracts_view_in_game: StringResource by lazy {
+    StringResource("string:contracts_view_in_game", "contracts_view_in_game", setOf(
+      ResourceItem(
+        setOf(),
+        "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
+        12603,
+        46,
+      ),
+    ))
+}
+val ResourceScope.contracts_time_remaining: StringResource by lazy {
+    StringResource("string:contracts_time_remaining", "contracts_time_remaining", setOf(
+      ResourceItem(
+        setOf(),
+        "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
+        11878,
+        52,
+      ),
+    ))
+}
+val ResourceScope.contracts_owners: StringResource by lazy {
+    StringResource("string:contracts_owners", "contracts_owners", setOf(
+      ResourceItem(
+        setOf(),
+        "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
+        8890,
+        32,
+      ),
+    ))
+}
+val ResourceScope.contracts_public_region: StringResource by lazy {
+    StringResource("string:contracts_public_region", "contracts_public_region", setOf(
+      ResourceItem(
+        setOf(),
+        "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
+        9488,
+        39,
+      ),
+    ))
 }

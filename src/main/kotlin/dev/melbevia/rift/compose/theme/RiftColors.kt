@@ -42,6 +42,7 @@ class RiftColors(
     val contentColor get() = textPrimary
     val primary get() = accent
     val borderColor get() = border
+    val borderGrey get() = border
     val selectedBorderColor get() = borderFocused
     val red get() = negative
     val green get() = positive

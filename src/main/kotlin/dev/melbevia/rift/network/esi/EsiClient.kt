@@ -10,6 +10,7 @@ import dev.melbevia.rift.network.esi.models.Contract
 import dev.melbevia.rift.network.esi.models.ContractBid
 import dev.melbevia.rift.network.esi.models.ContractItem
 import dev.melbevia.rift.network.esi.models.NewMail
+import dev.melbevia.rift.network.esi.models.UniverseName
 import dev.melbevia.rift.network.esi.models.UniverseStationsId
 import dev.melbevia.rift.network.esi.models.UniverseStructuresId
 import dev.melbevia.rift.network.ratelimit.RateLimiter
@@ -100,6 +101,10 @@ class EsiClient(
     /** The bids on a public auction. */
     suspend fun getContractBids(originator: Originator, contractId: Long, page: Int): NetworkResult<PagedResponse<List<ContractBid>>> =
         getPage(originator, Endpoint.GetPublicContractBids, "contracts/public/bids/$contractId/", page)
+
+    /** The names and kinds (character, corporation, alliance, …) of [ids]. */
+    suspend fun getUniverseNames(originator: Originator, ids: List<Int>): NetworkResult<List<UniverseName>> =
+        post(originator, Endpoint.PostUniverseNames, "universe/names/", ids)
 
     suspend fun postUiOpenWindowInformation(characterId: Int, targetId: Long): NetworkResult<Unit> =
         send(Originator.Interactions, Endpoint.PostUiOpenWindowInformation, HttpMethod.Post, "ui/openwindow/information/", characterId, { parameter("target_id", targetId) }) {}

@@ -8,3 +8,6 @@ data class PagedResponse<T>(
     val data: T,
     val pages: Int,
 )
+
+/** A page of a page-numbered list under the name the contracts' bid pages give it. */
+typealias ApiRequest<T> = PagedResponse<T>

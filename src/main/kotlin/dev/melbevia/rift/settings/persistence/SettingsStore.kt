@@ -35,6 +35,16 @@ data class SettingsModel(
     // Contracts and entity interactions: route for every character with the waypoint scope; the public contracts' region
     val isAutopilotForAllCharacters: Boolean = false,
     val contractsRegionId: Int = 10000002,
+    val contractsFilter: ContractsFilterSettings = ContractsFilterSettings(),
+)
+
+/** The Contracts window's filters: the owner shown (null: all), the text query, the price range in millions. */
+@Serializable
+data class ContractsFilterSettings(
+    val owner: String? = null,
+    val query: String = "",
+    val priceMin: Double? = null,
+    val priceMax: Double? = null,
 )
 
 /**
@@ -82,6 +92,9 @@ class SettingsStore(
     var contractsRegionId: Int
         get() = state.value.contractsRegionId
         set(value) = update { copy(contractsRegionId = value) }
+    var contractsFilter: ContractsFilterSettings
+        get() = state.value.contractsFilter
+        set(value) = update { copy(contractsFilter = value) }
 
     fun getRpcKey(): String? = state.value.rpcKey
 

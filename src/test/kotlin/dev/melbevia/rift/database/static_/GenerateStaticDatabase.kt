@@ -19,6 +19,7 @@ import org.jetbrains.exposed.v1.jdbc.transactions.transaction
 /** Every table of `static.db`; a part adds its tables here, one line each. */
 val staticTables: List<Table> = listOf(
     SolarSystems, Constellations, Regions,
+    Stargates, Types,
 )
 
 /**

@@ -22,40 +22,40 @@ import dev.melbevia.rift.compose.theme.Spacing
 import dev.melbevia.rift.contracts.getCompletionDeadline
 import dev.melbevia.rift.contracts.jumps.ContractJumps
 import dev.melbevia.rift.generated.resources.Res
-import dev.melbevia.rift.generated.resources.accepted_tooltip
-import dev.melbevia.rift.generated.resources.auction_ends_tooltip
-import dev.melbevia.rift.generated.resources.collateral_icon
-import dev.melbevia.rift.generated.resources.completed_tooltip
-import dev.melbevia.rift.generated.resources.completion_deadline
-import dev.melbevia.rift.generated.resources.contract_collateral
-import dev.melbevia.rift.generated.resources.contract_collateral_tooltip
-import dev.melbevia.rift.generated.resources.contract_ends
-import dev.melbevia.rift.generated.resources.contract_expires
-import dev.melbevia.rift.generated.resources.contract_jumps
-import dev.melbevia.rift.generated.resources.contract_price
-import dev.melbevia.rift.generated.resources.contract_price_tooltip
-import dev.melbevia.rift.generated.resources.contract_reward
-import dev.melbevia.rift.generated.resources.contract_reward_tooltip
-import dev.melbevia.rift.generated.resources.contract_volume
-import dev.melbevia.rift.generated.resources.contract_volume_tooltip
-import dev.melbevia.rift.generated.resources.contract_volume_value
-import dev.melbevia.rift.generated.resources.date_accepted
-import dev.melbevia.rift.generated.resources.date_completed
-import dev.melbevia.rift.generated.resources.date_deadline
-import dev.melbevia.rift.generated.resources.date_icon
-import dev.melbevia.rift.generated.resources.date_info_value
-import dev.melbevia.rift.generated.resources.date_issued
-import dev.melbevia.rift.generated.resources.delivery_overdue_tooltip
-import dev.melbevia.rift.generated.resources.delivery_tooltip
-import dev.melbevia.rift.generated.resources.expiry_tooltip
-import dev.melbevia.rift.generated.resources.info_unavailable
-import dev.melbevia.rift.generated.resources.jumps_comparison
-import dev.melbevia.rift.generated.resources.jumps_icon
-import dev.melbevia.rift.generated.resources.jumps_tooltip
-import dev.melbevia.rift.generated.resources.jumps_value
-import dev.melbevia.rift.generated.resources.missing_value
-import dev.melbevia.rift.generated.resources.price_icon
-import dev.melbevia.rift.generated.resources.reward_icon
+import dev.melbevia.rift.strings.contracts_date_accepted as accepted_tooltip
+import dev.melbevia.rift.strings.contracts_expires_tooltip as auction_ends_tooltip
+import dev.melbevia.rift.icons.isk as collateral_icon
+import dev.melbevia.rift.strings.contracts_completed_tooltip as completed_tooltip
+import dev.melbevia.rift.strings.contracts_completion_deadline as completion_deadline
+import dev.melbevia.rift.strings.contracts_collateral as contract_collateral
+import dev.melbevia.rift.strings.contracts_collateral_tooltip as contract_collateral_tooltip
+import dev.melbevia.rift.strings.contracts_time_remaining as contract_ends
+import dev.melbevia.rift.strings.contracts_date_expired as contract_expires
+import dev.melbevia.rift.strings.contracts_jumps as contract_jumps
+import dev.melbevia.rift.strings.contracts_price as contract_price
+import dev.melbevia.rift.strings.contracts_price_tooltip as contract_price_tooltip
+import dev.melbevia.rift.strings.contracts_reward as contract_reward
+import dev.melbevia.rift.strings.contracts_reward_tooltip as contract_reward_tooltip
+import dev.melbevia.rift.strings.contracts_volume as contract_volume
+import dev.melbevia.rift.strings.contracts_volume_tooltip as contract_volume_tooltip
+import dev.melbevia.rift.strings.contracts_volume_value as contract_volume_value
+import dev.melbevia.rift.strings.contracts_date_accepted as date_accepted
+import dev.melbevia.rift.strings.contracts_date_completed as date_completed
+import dev.melbevia.rift.strings.contracts_delivery_due as date_deadline
+import dev.melbevia.rift.drawables.clock_16 as date_icon
+import dev.melbevia.rift.strings.contracts_info_date_value as date_info_value
+import dev.melbevia.rift.strings.contracts_date_issued as date_issued
+import dev.melbevia.rift.strings.contracts_delivery_overdue_tooltip as delivery_overdue_tooltip
+import dev.melbevia.rift.strings.contracts_delivery_tooltip as delivery_tooltip
+import dev.melbevia.rift.strings.contracts_expires_tooltip as expiry_tooltip
+import dev.melbevia.rift.strings.contracts_info_unavailable as info_unavailable
+import dev.melbevia.rift.strings.contracts_jumps_comparison as jumps_comparison
+import dev.melbevia.rift.icons.indicator_jumps as jumps_icon
+import dev.melbevia.rift.strings.contracts_jumps_tooltip as jumps_tooltip
+import dev.melbevia.rift.strings.contracts_jumps_value as jumps_value
+import dev.melbevia.rift.strings.contracts_missing_value as missing_value
+import dev.melbevia.rift.icons.map_marker_resources_isk as price_icon
+import dev.melbevia.rift.icons.isk as reward_icon
 import dev.melbevia.rift.localization.localized
 import dev.melbevia.rift.network.esi.models.Contract
 import dev.melbevia.rift.network.esi.models.ContractType

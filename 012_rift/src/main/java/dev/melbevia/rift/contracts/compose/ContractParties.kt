@@ -28,15 +28,15 @@ import dev.melbevia.rift.compose.theme.AppTheme
 import dev.melbevia.rift.compose.theme.Spacing
 import dev.melbevia.rift.contracts.ContractContext
 import dev.melbevia.rift.generated.resources.Res
-import dev.melbevia.rift.generated.resources.auction
-import dev.melbevia.rift.generated.resources.contract_acceptor
-import dev.melbevia.rift.generated.resources.contract_for
-import dev.melbevia.rift.generated.resources.contract_issuer
-import dev.melbevia.rift.generated.resources.contract_issuer_unavailable
-import dev.melbevia.rift.generated.resources.contract_not_accepted
-import dev.melbevia.rift.generated.resources.courier
-import dev.melbevia.rift.generated.resources.item_exchange
-import dev.melbevia.rift.generated.resources.labeled_value
+import dev.melbevia.rift.icons.map_marker_resources_market as auction
+import dev.melbevia.rift.strings.contracts_involvement as contract_acceptor
+import dev.melbevia.rift.strings.contracts_for as contract_for
+import dev.melbevia.rift.strings.contracts_issuer as contract_issuer
+import dev.melbevia.rift.strings.contracts_issuer_unavailable as contract_issuer_unavailable
+import dev.melbevia.rift.strings.contracts_not_accepted as contract_not_accepted
+import dev.melbevia.rift.icons.map_marker_resources_export as courier
+import dev.melbevia.rift.icons.map_marker_resources_storage as item_exchange
+import dev.melbevia.rift.strings.contracts_party_value as labeled_value
 import dev.melbevia.rift.network.esi.models.Contract
 import dev.melbevia.rift.network.esi.models.ContractType
 import dev.melbevia.rift.wallet.compose.TypeDetailItem
@@ -55,8 +55,8 @@ private const val SEGMENT_COUNT = 64
 @Composable
 fun ContractParties(contract: Contract, data: ContractContext) {
     // The issuer id comes from the corporation or the character, depending on
-    // isIssuedByCorporation.
-    val issuerId = if (contract.isIssuedByCorporation) contract.corporationIssuerId else contract.characterIssuerId
+    // isForCorporation.
+    val issuerId = if (contract.isForCorporation) contract.issuerCorporationId else contract.issuerId
     val issuer = data.entities.find(issuerId)
     val acceptor = data.entities.find(contract.acceptorId)
     val assignee = data.entities.find(contract.assigneeId)

@@ -33,16 +33,16 @@ import dev.melbevia.rift.compose.TypeIcon
 import dev.melbevia.rift.compose.VerticalDivider
 import dev.melbevia.rift.compose.theme.AppTheme
 import dev.melbevia.rift.compose.theme.Spacing
-import dev.melbevia.rift.details.DetailActions
+import dev.melbevia.rift.actions.DetailActions
 import dev.melbevia.rift.di.koin
 import dev.melbevia.rift.generated.resources.Res
-import dev.melbevia.rift.generated.resources.wallet_bought_for
-import dev.melbevia.rift.generated.resources.wallet_contract
-import dev.melbevia.rift.generated.resources.wallet_job
-import dev.melbevia.rift.generated.resources.wallet_quantity_of_type
-import dev.melbevia.rift.generated.resources.wallet_sold_for
-import dev.melbevia.rift.generated.resources.wallet_transaction_id
-import dev.melbevia.rift.generated.resources.wallet_war
+import dev.melbevia.rift.generated.resources.walletTransactionBoughtUnitPrice as wallet_bought_for
+import dev.melbevia.rift.strings.neocom_button_contracts as wallet_contract
+import dev.melbevia.rift.strings.neocom_button_industry as wallet_job
+import dev.melbevia.rift.generated.resources.walletTypeQuantity as wallet_quantity_of_type
+import dev.melbevia.rift.generated.resources.walletTransactionSoldUnitPrice as wallet_sold_for
+import dev.melbevia.rift.generated.resources.walletTransactionReason as wallet_transaction_id
+import dev.melbevia.rift.generated.resources.walletTransactionReason as wallet_war
 import dev.melbevia.rift.types.TypeDetail
 import dev.melbevia.rift.utils.formatIsk
 import dev.melbevia.rift.utils.formatNumber
@@ -51,7 +51,7 @@ import org.jetbrains.compose.resources.stringResource
 import kotlin.math.absoluteValue
 
 @Composable
-fun show(
+fun TypeDetailItem(
     item: TypeDetail,
     transaction: WalletTransaction? = null,
     showCents: Boolean = false,

@@ -69,3 +69,11 @@ data class NewMail(
     val body: String,
     val recipients: List<Int>,
 )
+
+/** An entry of POST /universe/names/ */
+@Serializable
+data class UniverseName(
+    val id: Int,
+    val name: String,
+    val category: String,
+)

@@ -1,6 +1,10 @@
 package dev.melbevia.rift.actions
 
-import androidx.compose.material.AlertDialog
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -8,6 +12,13 @@ import androidx.compose.runtime.getValue
 import dev.melbevia.rift.characters.repositories.CharacterRepository
 import dev.melbevia.rift.compose.RiftButton
 import dev.melbevia.rift.compose.theme.AppTheme
+import dev.melbevia.rift.compose.theme.RiftTheme
+import dev.melbevia.rift.compose.theme.Spacing
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.DpSize
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.DialogWindow
+import androidx.compose.ui.window.rememberDialogState
 import dev.melbevia.rift.generated.resources.Res
 import dev.melbevia.rift.iconcache.BlueprintRepository.BlueprintType
 import dev.melbevia.rift.network.NetworkResult
@@ -118,18 +129,27 @@ class DetailActions(
 internal suspend fun text(key: String): String =
     Res.allStringResources[key]?.let { runCatching { getString(it) }.getOrNull() } ?: key
 
-/** The dialog of [DetailActions.message], shown over the program's windows while one is set. */
+/** The dialog window of [DetailActions.message], shown over the program's windows while one is set. */
 @Composable
 fun GameUiMessageDialog(actions: DetailActions) {
     val message by actions.message.collectAsState()
     val shown = message ?: return
-    AlertDialog(
-        onDismissRequest = { actions.dismissMessage() },
-        title = { Text(textByKey(shown.titleKey), style = AppTheme.typography.title) },
-        text = { Text(textByKey(shown.messageKey), style = AppTheme.typography.body) },
-        confirmButton = { RiftButton(text = "OK") { actions.dismissMessage() } },
-        backgroundColor = AppTheme.colors.surface,
-    )
+    DialogWindow(
+        onCloseRequest = { actions.dismissMessage() },
+        state = rememberDialogState(size = DpSize(420.dp, 200.dp)),
+        title = textByKey(shown.titleKey),
+    ) {
+        RiftTheme {
+            Column(
+                Modifier.fillMaxSize().background(AppTheme.colors.background).padding(Spacing.medium),
+                verticalArrangement = Arrangement.spacedBy(Spacing.medium),
+            ) {
+                Text(textByKey(shown.titleKey), style = AppTheme.typography.title)
+                Text(textByKey(shown.messageKey), style = AppTheme.typography.body)
+                RiftButton(text = "OK") { actions.dismissMessage() }
+            }
+        }
+    }
 }
 
 @Composable

@@ -128,6 +128,7 @@ class WindowManager(private val settings: SettingsStore) {
     @Composable
     fun Windows() {
         val windows by openWindowsFlow.collectAsState()
+        dev.melbevia.rift.actions.GameUiMessageDialog(remember { koin().get() })
         windows.forEach { (window, input) ->
             key(window) {
                 Window(

@@ -21,6 +21,9 @@ import dev.melbevia.rift.di.koin
 import dev.melbevia.rift.iconcache.BlueprintRepository.BlueprintType
 import dev.melbevia.rift.iconcache.DetailItem
 import dev.melbevia.rift.utils.interaction.InteractionFactory
+import dev.melbevia.rift.network.imageserver.ImageServerApi
+import dev.melbevia.rift.network.requests.Originator
+import java.awt.image.BufferedImage
 
 // Entity rows: each entity's icon and name, with its click and right-click menu from InteractionFactory.
 
@@ -49,34 +52,31 @@ private fun EntityName(name: String) {
 }
 
 @Composable
-fun RowScope.CharacterItem(character: DetailItem.Entity, size: Dp, isCompact: Boolean) {
-    val factory = interactions()
-    Interactive(remember(character) { factory.createCharacterInteraction(character.id, character.name) }) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            ImageServerImage(character.id, 64, Modifier.size(size), character.name) { o, id, s -> getCharacterPortrait(o, id, s) }
-            if (!isCompact) EntityName(character.name)
-        }
-    }
-}
+fun RowScope.CharacterItem(character: DetailItem.Entity, size: Dp, isCompact: Boolean) =
+    PartyItem(character, size, !isCompact, { createCharacterInteraction(it.id, it.name) }) { o, id, s -> getCharacterPortrait(o, id, s) }
 
 @Composable
-fun RowScope.CorporationItem(corporation: DetailItem.Entity, size: Dp) {
-    val factory = interactions()
-    Interactive(remember(corporation) { factory.createCorporationInteraction(corporation.id, corporation.name) }) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            ImageServerImage(corporation.id, 64, Modifier.size(size), corporation.name) { o, id, s -> getCorporationLogo(o, id, s) }
-            EntityName(corporation.name)
-        }
-    }
-}
+fun RowScope.CorporationItem(corporation: DetailItem.Entity, size: Dp) =
+    PartyItem(corporation, size, true, { createCorporationInteraction(it.id, it.name) }) { o, id, s -> getCorporationLogo(o, id, s) }
 
 @Composable
-fun RowScope.AllianceItem(alliance: DetailItem.Entity, size: Dp) {
+fun RowScope.AllianceItem(alliance: DetailItem.Entity, size: Dp) =
+    PartyItem(alliance, size, true, { createAllianceInteraction(it.id, it.name) }) { o, id, s -> getAllianceLogo(o, id, s) }
+
+/** A party's image from the image server ([load]) and name, with the click and menu [interaction] makes. */
+@Composable
+private fun PartyItem(
+    entity: DetailItem.Entity,
+    size: Dp,
+    showName: Boolean,
+    interaction: InteractionFactory.(DetailItem.Entity) -> InteractionFactory.Interaction,
+    load: suspend ImageServerApi.(Originator, Int, Int) -> BufferedImage?,
+) {
     val factory = interactions()
-    Interactive(remember(alliance) { factory.createAllianceInteraction(alliance.id, alliance.name) }) {
+    Interactive(remember(entity) { factory.interaction(entity) }) {
         Row(verticalAlignment = Alignment.CenterVertically) {
-            ImageServerImage(alliance.id, 64, Modifier.size(size), alliance.name) { o, id, s -> getAllianceLogo(o, id, s) }
-            EntityName(alliance.name)
+            ImageServerImage(entity.id, 64, Modifier.size(size), entity.name, load = load)
+            if (showName) EntityName(entity.name)
         }
     }
 }

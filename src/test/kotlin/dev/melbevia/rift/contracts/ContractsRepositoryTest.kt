@@ -9,6 +9,7 @@ import dev.melbevia.rift.di.startModule
 import dev.melbevia.rift.network.NetworkResult
 import dev.melbevia.rift.network.esi.EsiClient
 import dev.melbevia.rift.network.esi.EsiException
+import dev.melbevia.rift.network.esi.models.NewMail
 import dev.melbevia.rift.sso.authentication.SsoAuthenticator
 import dev.melbevia.rift.stubs.StubServers
 import io.ktor.client.HttpClient
@@ -138,6 +139,7 @@ class ContractsRepositoryTest {
         signInAvaAndBram()
         val esi = koin.get<EsiClient>()
         assertIs<NetworkResult.Success<Unit>>(esi.postUiOpenWindowInformation(2112000001, 2112000002))
+        assertIs<NetworkResult.Success<Unit>>(esi.postUiOpenWindowNewMail(2112000001, NewMail("subject", "<a href=\"killReport:1:abc\">Killmail</a>", listOf(2112000001))))
         val refused = esi.postUiAutopilotWaypoint(2112000001, 60003760, addToBeginning = false, clearOtherWaypoints = true)
         assertEquals(403, ((refused as NetworkResult.Failure).cause as EsiException).code)
         assertNull(esi.getUniverseNames(dev.melbevia.rift.network.requests.Originator.Contracts, listOf(1)).data)

@@ -1,5 +1,5 @@
 // Stand-in data for the outside servers: reads the small JSON files in stubs/data (setting
-// rift.stubs.data) that the ESI, SSO, image and RPC stand-ins compute their answers from.
+// rift.stubs.data) that the ESI, SSO, image, RPC and killboard stand-ins compute their answers from.
 package dev.melbevia.rift.stubs
 
 import java.awt.Color
@@ -28,6 +28,9 @@ class StubData(private val directory: Path = Path.of(System.getProperty("rift.st
     val icons: JsonObject get() = read("icons.json").jsonObject
     val assets: JsonObject get() = read("assets.json").jsonObject
     val contracts: JsonObject get() = read("contracts.json").jsonObject
+    val killmails: JsonArray get() = read("killmails.json").jsonArray
+    val notifications: JsonObject get() = read("notifications.json").jsonObject
+    val planets: JsonObject get() = read("planets.json").jsonObject
 
     /** The record without its "id" key, as ESI answers it. */
     fun withoutId(record: JsonObject) = JsonObject(record - "id")

@@ -43,6 +43,8 @@ class RiftColors(
     val primary get() = accent
     val borderColor get() = border
     val borderGrey get() = border
+    val outline get() = border
+    val barBackground get() = progressBarBackground
     val selectedBorderColor get() = borderFocused
     val red get() = negative
     val green get() = positive

@@ -4,6 +4,10 @@ import dev.melbevia.rift.network.NetworkResult
 import dev.melbevia.rift.network.ServerUrls
 import dev.melbevia.rift.network.esi.models.Asset
 import dev.melbevia.rift.network.esi.models.CharactersId
+import dev.melbevia.rift.network.esi.models.CharactersIdContactsLabel
+import dev.melbevia.rift.network.esi.models.CharactersIdNotification
+import dev.melbevia.rift.network.esi.models.CharactersIdPlanet
+import dev.melbevia.rift.network.esi.models.CharactersIdPlanetsId
 import dev.melbevia.rift.network.esi.models.CorporationsId
 import dev.melbevia.rift.network.esi.models.CorporationsIdDivisions
 import dev.melbevia.rift.network.esi.models.Contract
@@ -71,6 +75,19 @@ class EsiClient(
 
     suspend fun getCorporationDivisions(originator: Originator, characterId: Int, corporationId: Int): NetworkResult<CorporationsIdDivisions> =
         get(originator, Endpoint.GetCorporationsCorporationIdDivisions, "corporations/$corporationId/divisions/", characterId)
+
+    // Alerts: a character's game notifications and contact labels.
+    suspend fun getNotifications(originator: Originator, characterId: Int): NetworkResult<List<CharactersIdNotification>> =
+        get(originator, Endpoint.GetCharactersIdNotifications, "characters/$characterId/notifications/", characterId)
+
+    suspend fun getContactLabels(originator: Originator, characterId: Int): NetworkResult<List<CharactersIdContactsLabel>> =
+        get(originator, Endpoint.GetCharactersIdContactsLabels, "characters/$characterId/contacts/labels/", characterId)
+    // Planetary industry: a character's colonies and each colony's layout (scope esi-planets.manage_planets.v1).
+    suspend fun getCharacterPlanets(originator: Originator, characterId: Int): NetworkResult<List<CharactersIdPlanet>> =
+        get(originator, Endpoint.GetCharactersIdPlanets, "characters/$characterId/planets/", characterId)
+
+    suspend fun getCharacterPlanet(originator: Originator, characterId: Int, planetId: Int): NetworkResult<CharactersIdPlanetsId> =
+        get(originator, Endpoint.GetCharactersIdPlanetsId, "characters/$characterId/planets/$planetId/", characterId)
 
     // Contracts part: the contracts of a character, a corporation (read by its member [characterId]) and a
     // region, with their items and bids; and the game client's UI routes (204, no body) used by entity actions.

@@ -1,12 +1,15 @@
 package dev.melbevia.rift.settings.persistence
 
+import dev.melbevia.rift.alerts.Alert
 import dev.melbevia.rift.favorites.SolarSystems.SolarSystem
 import dev.melbevia.rift.graphics.RenderApi
+import dev.melbevia.rift.jukebox.data.JukeboxModel
 import dev.melbevia.rift.utils.paths.AppPaths
 import io.github.oshai.kotlinlogging.KotlinLogging
 import java.nio.file.Files
 import java.nio.file.NoSuchFileException
 import java.nio.file.StandardCopyOption
+import java.util.UUID
 import kotlin.io.path.readText
 import kotlin.io.path.writeText
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -32,10 +35,21 @@ data class SettingsModel(
     val windowPlacements: Map<String, WindowPlacement> = emptyMap(),
     /** A font file's bytes that the sign-in callback page embeds; none by default. */
     val font: ByteArray? = null,
+    // Alerts: the saved alerts and their groups, the volumes (0–100) of alert and interface sounds, the push topic.
+    val alerts: List<Alert> = emptyList(),
+    val alertGroups: Set<String> = emptySet(),
+    val alertVolume: Int = 100,
+    val uiVolume: Int = 100,
+    val ntfy: Ntfy = Ntfy(),
+    /** The map markers (map part); nothing in the program creates them: they come from this file. */
+    val mapMarkers: List<MapMarker> = emptyList(),
     // Contracts and entity interactions: route for every character with the waypoint scope; the public contracts' region
     val isAutopilotForAllCharacters: Boolean = false,
     val contractsRegionId: Int = 10000002,
     val contractsFilter: ContractsFilterSettings = ContractsFilterSettings(),
+    /** The jukebox's tracks and playlists, and whether it is switched on. */
+    val jukebox: JukeboxModel = JukeboxModel(),
+    val isJukeboxEnabled: Boolean = true,
 )
 
 /** The Contracts window's filters: the owner shown (null: all), the text query, the price range in millions. */
@@ -60,7 +74,7 @@ class SettingsStore(
     val flow: StateFlow<SettingsModel> get() = state
     val settingsFlow: StateFlow<SettingsModel> get() = state
 
-    private fun update(change: SettingsModel.() -> SettingsModel) = mutableState.update(change)
+    internal fun update(change: SettingsModel.() -> SettingsModel) = mutableState.update(change)
 
     /** The renderer chosen in the settings; an unknown stored key counts as Automatic. */
     var renderApi: RenderApi
@@ -85,6 +99,11 @@ class SettingsStore(
         get() = state.value.isOpacityEnabled
         set(value) = update { copy(isOpacityEnabled = value) }
 
+    fun alertVolume(): Int = state.value.alertVolume
+    fun uiVolume(): Int = state.value.uiVolume
+    var ntfy: Ntfy
+        get() = state.value.ntfy
+        set(value) = update { copy(ntfy = value) }
     // Contracts and entity interactions
     var isAutopilotForAllCharacters: Boolean
         get() = state.value.isAutopilotForAllCharacters
@@ -95,6 +114,12 @@ class SettingsStore(
     var contractsFilter: ContractsFilterSettings
         get() = state.value.contractsFilter
         set(value) = update { copy(contractsFilter = value) }
+    var jukebox: JukeboxModel
+        get() = state.value.jukebox
+        set(value) = update { copy(jukebox = value) }
+    var isJukeboxEnabled: Boolean
+        get() = state.value.isJukeboxEnabled
+        set(value) = update { copy(isJukeboxEnabled = value) }
 
     fun getRpcKey(): String? = state.value.rpcKey
 
@@ -104,6 +129,12 @@ class SettingsStore(
 
     fun setWindowPlacement(key: String, placement: WindowPlacement) =
         update { copy(windowPlacements = windowPlacements + (key to placement)) }
+
+    /** Map markers (map part): delete one, or pin and unpin it, by its id. */
+    fun deleteMapMarker(id: UUID) = update { copy(mapMarkers = mapMarkers.filterNot { it.id == id }) }
+
+    fun toggleMapMarkerPinned(id: UUID) =
+        update { copy(mapMarkers = mapMarkers.map { if (it.id == id) it.copy(isPinned = !it.isPinned) else it }) }
 
     /** Writes a temporary file and moves it over `settings.json`, so a reader never sees half a file. */
     @Synchronized

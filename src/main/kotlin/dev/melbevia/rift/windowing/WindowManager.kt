@@ -142,6 +142,7 @@ class WindowManager(private val settings: SettingsStore) {
     fun Windows() {
         ContactEditorWindow()
         val windows by openWindowsFlow.collectAsState()
+        dev.melbevia.rift.actions.GameUiMessageDialog(remember { koin().get() })
         windows.forEach { (window, input) ->
             key(window) {
                 val state = rememberPlacedWindowState(window.name, 800, 600)
@@ -168,6 +169,7 @@ class WindowManager(private val settings: SettingsStore) {
             RiftWindow.Characters -> CharactersContent()
             RiftWindow.Assets -> AssetsContent()
             RiftWindow.IntelScanner -> IntelScannerWindow()
+            RiftWindow.Contracts -> dev.melbevia.rift.contracts.compose.ContractsContent(input)
             RiftWindow.MapMarkers -> (input as? MapMarkersInputModel)?.let { MapMarkersContent(it) }
             RiftWindow.Jukebox -> JukeboxWindow(windowScope!!, state!!)
             else -> Text(listOfNotNull(window.title, input?.toString()).joinToString(": "), color = AppTheme.colors.textPrimary)

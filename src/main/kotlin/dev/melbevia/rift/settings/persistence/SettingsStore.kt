@@ -48,9 +48,19 @@ data class SettingsModel(
     // Contracts and entity interactions: route for every character with the waypoint scope; the public contracts' region
     val isAutopilotForAllCharacters: Boolean = false,
     val contractsRegionId: Int = 10000002,
+    val contractsFilter: ContractsFilterSettings = ContractsFilterSettings(),
     /** The jukebox's tracks and playlists, and whether it is switched on. */
     val jukebox: JukeboxModel = JukeboxModel(),
     val isJukeboxEnabled: Boolean = true,
+)
+
+/** The Contracts window's filters: the owner shown (null: all), the text query, the price range in millions. */
+@Serializable
+data class ContractsFilterSettings(
+    val owner: String? = null,
+    val query: String = "",
+    val priceMin: Double? = null,
+    val priceMax: Double? = null,
 )
 
 /**
@@ -106,6 +116,9 @@ class SettingsStore(
     var contractsRegionId: Int
         get() = state.value.contractsRegionId
         set(value) = update { copy(contractsRegionId = value) }
+    var contractsFilter: ContractsFilterSettings
+        get() = state.value.contractsFilter
+        set(value) = update { copy(contractsFilter = value) }
     var jukebox: JukeboxModel
         get() = state.value.jukebox
         set(value) = update { copy(jukebox = value) }

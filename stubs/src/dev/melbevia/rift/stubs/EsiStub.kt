@@ -13,14 +13,12 @@ import io.github.oshai.kotlinlogging.KotlinLogging
 import io.ktor.server.plugins.origin
 import io.ktor.server.request.uri
 import io.ktor.server.response.header
-import io.ktor.server.response.respond
 import io.ktor.server.response.respondText
 import io.ktor.server.routing.Routing
-import io.ktor.server.routing.delete
 import io.ktor.server.routing.get
-import io.ktor.server.routing.route
-import io.ktor.server.request.receiveText
 import io.ktor.http.HttpMethod
+import io.ktor.server.routing.route
+import io.ktor.server.routing.delete
 import io.ktor.server.routing.post
 import io.ktor.server.request.receiveText
 import io.ktor.server.request.uri
@@ -108,32 +106,6 @@ class EsiStub(private val data: StubData, private val tokens: StubTokens) {
             if (colony == null) call.respond("char-planet", colonies.first, HttpStatusCode.NotFound, error("Colony not found"))
             else call.respond("char-planet", colonies.first, HttpStatusCode.OK, buildJsonObject { put("pins", colony.jsonObject.getValue("pins")) })
         }
-        // Characters: a character's contacts from contacts.json; additions, edits and deletions are kept while the stand-in runs.
-        get("/characters/{id}/contacts/") {
-            val claims = call.own("contacts", "esi-characters.read_contacts.v1") ?: return@get
-            call.respond("contacts", claims.characterId, HttpStatusCode.OK, JsonArray(contactsOf(claims.characterId).values.toList()))
-        }
-        for (method in listOf(HttpMethod.Post, HttpMethod.Put)) {
-            route("/characters/{id}/contacts/", method) {
-                handle {
-                    val claims = call.own("contacts-write", "esi-characters.write_contacts.v1") ?: return@handle
-                    val standing = call.request.queryParameters["standing"]?.toFloatOrNull()
-                        ?: return@handle call.respond("contacts-write", claims.characterId, HttpStatusCode.BadRequest, error("standing is required"))
-                    val ids = kotlinx.serialization.json.Json.parseToJsonElement(call.receiveText()).jsonArray.map { it.jsonPrimitive.int }
-                    val own = contactsOf(claims.characterId)
-                    ids.forEach { id -> own[id] = buildJsonObject { put("contact_id", id); put("contact_type", contactType(id)); put("standing", standing) } }
-                    println("ESI stand-in: ${method.value} contacts of ${claims.characterId}: $ids at $standing")
-                    call.respond("contacts-write", claims.characterId, if (method == HttpMethod.Post) HttpStatusCode.Created else HttpStatusCode.NoContent, JsonArray(ids.map { kotlinx.serialization.json.JsonPrimitive(it) }))
-                }
-            }
-        }
-        delete("/characters/{id}/contacts/") {
-            val claims = call.own("contacts-write", "esi-characters.write_contacts.v1") ?: return@delete
-            val ids = call.request.queryParameters["contact_ids"].orEmpty().split(",").mapNotNull { it.trim().toIntOrNull() }
-            ids.forEach { contactsOf(claims.characterId).remove(it) }
-            println("ESI stand-in: DELETE contacts of ${claims.characterId}: $ids")
-            call.respond("contacts-write", claims.characterId, HttpStatusCode.NoContent, JsonArray(emptyList()))
-        }
         // Contracts part: contracts of a character (its own list), a corporation (a member's token) and a region,
         // their items and bids (pages of contracts.json's page_size); names; the UI routes.
         val contracts = { data.contracts }
@@ -178,6 +150,32 @@ class EsiStub(private val data: StubData, private val tokens: StubTokens) {
         }
         post("/ui/openwindow/{window}/") { call.ui("esi-ui.open_window.v1") }
         post("/ui/autopilot/waypoint/") { call.ui("esi-ui.write_waypoint.v1") }
+        // Characters: a character's contacts from contacts.json; additions, edits and deletions are kept while the stand-in runs.
+        get("/characters/{id}/contacts/") {
+            val claims = call.own("contacts", "esi-characters.read_contacts.v1") ?: return@get
+            call.respond("contacts", claims.characterId, HttpStatusCode.OK, JsonArray(contactsOf(claims.characterId).values.toList()))
+        }
+        for (method in listOf(HttpMethod.Post, HttpMethod.Put)) {
+            route("/characters/{id}/contacts/", method) {
+                handle {
+                    val claims = call.own("contacts-write", "esi-characters.write_contacts.v1") ?: return@handle
+                    val standing = call.request.queryParameters["standing"]?.toFloatOrNull()
+                        ?: return@handle call.respond("contacts-write", claims.characterId, HttpStatusCode.BadRequest, error("standing is required"))
+                    val ids = kotlinx.serialization.json.Json.parseToJsonElement(call.receiveText()).jsonArray.map { it.jsonPrimitive.int }
+                    val own = contactsOf(claims.characterId)
+                    ids.forEach { id -> own[id] = buildJsonObject { put("contact_id", id); put("contact_type", contactType(id)); put("standing", standing) } }
+                    println("ESI stand-in: ${method.value} contacts of ${claims.characterId}: $ids at $standing")
+                    call.respond("contacts-write", claims.characterId, if (method == HttpMethod.Post) HttpStatusCode.Created else HttpStatusCode.NoContent, JsonArray(ids.map { kotlinx.serialization.json.JsonPrimitive(it) }))
+                }
+            }
+        }
+        delete("/characters/{id}/contacts/") {
+            val claims = call.own("contacts-write", "esi-characters.write_contacts.v1") ?: return@delete
+            val ids = call.request.queryParameters["contact_ids"].orEmpty().split(",").mapNotNull { it.trim().toIntOrNull() }
+            ids.forEach { contactsOf(claims.characterId).remove(it) }
+            println("ESI stand-in: DELETE contacts of ${claims.characterId}: $ids")
+            call.respond("contacts-write", claims.characterId, HttpStatusCode.NoContent, JsonArray(emptyList()))
+        }
     }
 
     /** The token's claims when it holds [scope] and is the route's own character; otherwise answers 401/403 and returns null. */
@@ -188,19 +186,6 @@ class EsiStub(private val data: StubData, private val tokens: StubTokens) {
         return null
     }
 
-    private val contacts = ConcurrentHashMap<Int, MutableMap<Int, JsonObject>>()
-
-    /** A character's contacts by id, first read from contacts.json. */
-    private fun contactsOf(characterId: Int): MutableMap<Int, JsonObject> = contacts.computeIfAbsent(characterId) {
-        java.util.concurrent.ConcurrentHashMap(
-            (data.contacts[characterId.toString()]?.jsonArray ?: JsonArray(emptyList())).associate { it.jsonObject.getValue("contact_id").jsonPrimitive.int to it.jsonObject },
-        )
-    }
-
-    private fun contactType(id: Int) = when (id) {
-        in data.corporations -> "corporation"
-        in data.alliances -> "alliance"
-        else -> "character"
     private fun contractPageSize() = data.contracts.getValue("page_size").jsonPrimitive.int
 
     /** The claims for the route's own character with the character-contracts scope; otherwise answers 401/403 and returns null. */
@@ -228,6 +213,21 @@ class EsiStub(private val data: StubData, private val tokens: StubTokens) {
         val body = receiveText()
         println("ESI stand-in: UI ${request.uri} for character ${claims.characterId}${if (body.isBlank()) "" else ": $body"}")
         respond(HttpStatusCode.NoContent)
+    }
+
+    private val contacts = ConcurrentHashMap<Int, MutableMap<Int, JsonObject>>()
+
+    /** A character's contacts by id, first read from contacts.json. */
+    private fun contactsOf(characterId: Int): MutableMap<Int, JsonObject> = contacts.computeIfAbsent(characterId) {
+        java.util.concurrent.ConcurrentHashMap(
+            (data.contacts[characterId.toString()]?.jsonArray ?: JsonArray(emptyList())).associate { it.jsonObject.getValue("contact_id").jsonPrimitive.int to it.jsonObject },
+        )
+    }
+
+    private fun contactType(id: Int) = when (id) {
+        in data.corporations -> "corporation"
+        in data.alliances -> "alliance"
+        else -> "character"
     }
 
     /** The route's corporation id when the token's character belongs to it; otherwise answers 403 and returns null. */

@@ -1,7 +1,6 @@
 package dev.melbevia.rift.characterdetails
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import dev.melbevia.rift.compose.CharacterPortrait
 import dev.melbevia.rift.compose.ClickableEntity
@@ -38,7 +37,8 @@ object EntityLink {
 
     @Composable
     private fun Link(create: (InteractionFactory) -> Interaction, content: @Composable () -> Unit) {
-        val interaction = remember { GlobalContext.getOrNull()?.getOrNull<InteractionFactory>()?.let(create) }
+        // Made anew at each composition: its contact entry follows the contacts.
+        val interaction = GlobalContext.getOrNull()?.getOrNull<InteractionFactory>()?.let(create)
         if (interaction == null) content() else ClickableEntity(interaction.onClick, interaction.contextMenuItems, content = content)
     }
 }

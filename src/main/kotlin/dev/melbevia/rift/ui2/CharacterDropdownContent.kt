@@ -4,9 +4,9 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.lazy.rememberLazyListState
@@ -50,12 +50,13 @@ fun <T : Any> CharacterDropdown(
                 .padding(horizontal = Spacing.medium, vertical = Spacing.small),
         )
         DropdownMenu(expanded.value, { expanded.value = false }, Modifier.background(AppTheme.colors.surface)) {
-            LazyColumn(Modifier.width(240.dp).heightIn(max = 300.dp), state = listState) {
+            // A fixed size: the menu measures its content's intrinsic size, which a lazy list cannot give.
+            LazyColumn(Modifier.size(240.dp, (items.size * 32).coerceIn(32, 320).dp), state = listState) {
                 itemsIndexed(items) { _, item ->
                     Text(
                         itemLabel(item),
                         style = AppTheme.typography.bodyPrimary,
-                        modifier = Modifier.clickable { onItemSelected(item); expanded.value = false }
+                        modifier = Modifier.height(32.dp).clickable { onItemSelected(item); expanded.value = false }
                             .padding(horizontal = Spacing.medium, vertical = Spacing.small),
                     )
                 }

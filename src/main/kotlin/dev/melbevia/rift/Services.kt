@@ -19,6 +19,8 @@ class Services(private val koin: Koin) {
 
     // Read by the loaders
     val characterRepository: Lazy<CharacterRepository> = koin.inject()
+    val industryRepositoryB: Lazy<dev.melbevia.rift.industry.repository.IndustryRepositoryB> = koin.inject()
+    val industryRepositoryE: Lazy<dev.melbevia.rift.industry.repository.IndustryRepositoryE> = koin.inject()
 
     // Started even when offline
 
@@ -105,11 +107,11 @@ class Services(private val koin: Koin) {
     /** ServicesLoader20 (characters.repositories.CharacterRepository). */
     suspend fun Starter20() = koin.get<ServicesLoader20>().run()
 
-    /** ServicesLoader21 (industry.repository.IndustryRepositoryB). */
-    suspend fun Starter21() = NotJoined.run()
+    /** ServicesLoader21: the industry jobs' loads (industry.repository.IndustryRepositoryB). */
+    suspend fun Starter21() = koin.get<ServicesLoader21>().run()
 
-    /** ServicesLoader22 (industry.repository.IndustryRepositoryE). */
-    suspend fun Starter22() = NotJoined.run()
+    /** ServicesLoader22: the blueprints' loads (industry.repository.IndustryRepositoryE). */
+    suspend fun Starter22() = koin.get<ServicesLoader22>().run()
 
     /** ServicesLoader24 (industry.repository.FacilityRepository). */
     suspend fun Starter24() = NotJoined.run()

@@ -1,7 +1,8 @@
 // Stand-in for the game's web API (ESI): answers the routes the program calls from the records in
 // stubs/data, with ESI's error bodies and its X-Ratelimit-* token buckets (per character for
 // authenticated calls, per client address otherwise): characters, corporations, assets,
-// stations, structures, corporation divisions and the characters' planetary colonies. Feature
+// stations, structures, corporation divisions, the characters' planetary colonies, and the
+// owners' industry jobs, blueprints, skills, market prices and names to ids. Feature
 // parts add their routes here.
 package dev.melbevia.rift.stubs
 
@@ -15,6 +16,9 @@ import io.ktor.server.response.header
 import io.ktor.server.response.respondText
 import io.ktor.server.routing.Routing
 import io.ktor.server.routing.get
+import io.ktor.server.routing.post
+import io.ktor.server.request.receiveText
+import kotlinx.serialization.json.Json
 import java.time.Instant
 import java.time.temporal.ChronoUnit
 import java.util.concurrent.ConcurrentHashMap
@@ -82,6 +86,41 @@ class EsiStub(private val data: StubData, private val tokens: StubTokens) {
             if (colony == null) call.respond("char-planet", colonies.first, HttpStatusCode.NotFound, error("Colony not found"))
             else call.respond("char-planet", colonies.first, HttpStatusCode.OK, buildJsonObject { put("pins", colony.jsonObject.getValue("pins")) })
         }
+        industry()
+    }
+
+    /**
+     * Industry part: the owners' jobs and blueprints, skills and market prices from industry.json
+     * (times as `*_offset` seconds from now), and names to ids (`/universe/ids/`) from corporations.json.
+     */
+    private fun Routing.industry() {
+        get("/characters/{id}/industry/jobs/") { call.owned("char-industry", "esi-industry.read_character_jobs.v1", "jobs", corporation = false) }
+        get("/corporations/{id}/industry/jobs/") { call.owned("corp-industry", "esi-industry.read_corporation_jobs.v1", "jobs", corporation = true) }
+        get("/characters/{id}/blueprints/") { call.owned("char-blueprint", "esi-characters.read_blueprints.v1", "blueprints", corporation = false) }
+        get("/corporations/{id}/blueprints/") { call.owned("corp-blueprint", "esi-corporations.read_blueprints.v1", "blueprints", corporation = true) }
+        get("/characters/{id}/skills/") {
+            val claims = call.authorize("char-detail", "esi-skills.read_skills.v1") ?: return@get
+            if (call.parameters["id"] != claims.characterId.toString()) return@get call.respond("char-detail", claims.characterId, HttpStatusCode.Forbidden, error("Character mismatch"))
+            call.respond("char-detail", claims.characterId, HttpStatusCode.OK, data.industry.getValue("skills").jsonObject[call.parameters["id"]] ?: buildJsonObject { put("total_sp", 0); put("skills", JsonArray(emptyList())) })
+        }
+        get("/markets/prices/") { call.respond("market", null, HttpStatusCode.OK, data.industry.getValue("prices")) }
+        post("/universe/ids/") {
+            val names = Json.parseToJsonElement(call.receiveText()).jsonArray.map { it.jsonPrimitive.content.lowercase() }
+            val corporations = data.corporations.values.filter { it.getValue("name").jsonPrimitive.content.lowercase() in names }
+            call.respond("universe", null, HttpStatusCode.OK, buildJsonObject {
+                if (corporations.isNotEmpty()) put("corporations", JsonArray(corporations.map { buildJsonObject { put("id", it.getValue("id")); put("name", it.getValue("name")) } }))
+            })
+        }
+    }
+
+    /** An owner's list of [kind] (jobs or blueprints): a character's own, or a corporation's for its member. */
+    private suspend fun ApplicationCall.owned(group: String, scope: String, kind: String, corporation: Boolean) {
+        logger.info { "ESI stand-in: GET ${request.uri}" }
+        val claims = authorize(group, scope) ?: return
+        val id = if (corporation) member(claims, group) ?: return else parameters["id"]
+        if (!corporation && id != claims.characterId.toString()) return respond(group, claims.characterId, HttpStatusCode.Forbidden, error("Character mismatch"))
+        val items = data.industry.getValue(kind).jsonObject.getValue(if (corporation) "corporations" else "characters").jsonObject[id]?.jsonArray ?: JsonArray(emptyList())
+        respond(group, claims.characterId, HttpStatusCode.OK, atTime(items, Instant.now()))
     }
 
     /** The route's corporation id when the token's character belongs to it; otherwise answers 403 and returns null. */

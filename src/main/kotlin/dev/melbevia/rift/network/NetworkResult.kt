@@ -23,11 +23,14 @@ sealed interface NetworkResult<out T> {
     data object LoadableEmpty : NetworkResult<Nothing>
 
     typealias Error = Failure
+    typealias NetworkSuccess<T> = Success<T>
+    typealias NetworkFailure = Failure
 
     /** The value on success, else null. */
     val data: T? get() = (this as? Success)?.value
     val success: T? get() = data
     fun getOrNull(): T? = data
+    val valueOrNull: T? get() = data
 
     val isSuccess: Boolean get() = this is Success
 

@@ -68,6 +68,10 @@ fun Duration.formatDuration(): String = formatDuration(this)
 /** The same duration rules under the short name the industry and planetary screens call. */
 fun format(duration: Duration): String = formatDuration(duration)
 
+/** A time as the job tooltips show it: local date and time to the minute. */
+fun format(instant: java.time.Instant): String =
+    java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm").withZone(java.time.ZoneId.systemDefault()).format(instant)
+
 @JvmName("formatOf")
 fun Duration.format(): String = formatDuration(this)
 

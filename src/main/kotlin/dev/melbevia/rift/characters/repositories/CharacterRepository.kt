@@ -48,6 +48,9 @@ class CharacterRepository(private val file: Path) {
     private val state = MutableStateFlow<List<Character>>(emptyList())
     val characters: StateFlow<List<Character>> = state.asStateFlow()
 
+    /** The signed-in characters now (the industry repositories' owners). */
+    fun loadCharacters(): List<Character> = characters.value
+
     fun getCharacter(characterId: Int): Character? = characters.value.firstOrNull { it.id == characterId }
 
     suspend fun load() = mutex.withLock {

@@ -36,6 +36,7 @@ object RiftTheme {
 /** Colours read outside composition: the dark palette. */
 val ThemeColors: RiftColors get() = riftColors(false)
 val AppColors: RiftColors get() = riftColors(false)
+val StateColors: RiftColors get() = riftColors(false)
 
 /** The theme's spacings (gaps between and padding around items). */
 object Spacing {

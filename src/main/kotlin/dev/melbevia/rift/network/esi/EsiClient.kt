@@ -13,6 +13,11 @@ import dev.melbevia.rift.network.esi.models.ContractBid
 import dev.melbevia.rift.network.esi.models.ContractItem
 import dev.melbevia.rift.network.esi.models.NewMail
 import dev.melbevia.rift.network.esi.models.UniverseStationsId
+import dev.melbevia.rift.network.esi.models.Blueprint
+import dev.melbevia.rift.network.esi.models.CharactersIdSkills
+import dev.melbevia.rift.network.esi.models.IndustryJob
+import dev.melbevia.rift.network.esi.models.MarketsPrice
+import dev.melbevia.rift.network.esi.models.UniverseIds
 import dev.melbevia.rift.network.esi.models.UniverseStructuresId
 import dev.melbevia.rift.network.ratelimit.RateLimiter
 import dev.melbevia.rift.network.requests.Endpoint
@@ -128,6 +133,29 @@ class EsiClient(
 
     suspend fun getCharacterPlanet(originator: Originator, characterId: Int, planetId: Int): NetworkResult<CharactersIdPlanetsId> =
         get(originator, Endpoint.GetCharactersIdPlanetsId, "characters/$characterId/planets/$planetId/", characterId)
+
+    // Industry part: the owners' jobs and blueprints, skills, market prices, and names to ids.
+    suspend fun getCharacterIndustryJobs(originator: Originator, characterId: Int): NetworkResult<List<IndustryJob>> =
+        get(originator, Endpoint.GetCharactersIdIndustryJobs, "characters/$characterId/industry/jobs/", characterId) { parameter("include_completed", true) }
+
+    suspend fun getCorporationIndustryJobs(originator: Originator, characterId: Int, corporationId: Int): NetworkResult<List<IndustryJob>> =
+        get(originator, Endpoint.GetCorporationsIdIndustryJobs, "corporations/$corporationId/industry/jobs/", characterId) { parameter("include_completed", true) }
+
+    suspend fun getCharacterBlueprints(originator: Originator, characterId: Int): NetworkResult<List<Blueprint>> =
+        get(originator, Endpoint.GetCharactersIdBlueprints, "characters/$characterId/blueprints/", characterId)
+
+    suspend fun getCorporationBlueprints(originator: Originator, characterId: Int, corporationId: Int): NetworkResult<List<Blueprint>> =
+        get(originator, Endpoint.GetCorporationsIdBlueprints, "corporations/$corporationId/blueprints/", characterId)
+
+    suspend fun getCharacterSkills(originator: Originator, characterId: Int): NetworkResult<CharactersIdSkills> =
+        get(originator, Endpoint.GetCharactersIdSkills, "characters/$characterId/skills/", characterId)
+
+    suspend fun getMarketsPrices(originator: Originator): NetworkResult<List<MarketsPrice>> =
+        get(originator, Endpoint.GetMarketsPrices, "markets/prices/")
+
+    /** The ids of exactly these [names] (`/universe/ids/`); the facility editor reads its corporations. */
+    suspend fun findAllianceIds(originator: Originator, names: List<String>): NetworkResult<UniverseIds> =
+        post(originator, Endpoint.PostUniverseIds, "universe/ids/", names)
 
     /** A GET of [path] (relative to the ESI base URL), for [characterId] when the route needs a token. */
     suspend inline fun <reified T> get(

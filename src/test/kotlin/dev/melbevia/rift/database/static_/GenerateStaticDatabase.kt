@@ -20,6 +20,7 @@ import org.jetbrains.exposed.v1.jdbc.transactions.transaction
 val staticTables: List<Table> = listOf(
     SolarSystems, Constellations, Regions,
     Types, PlanetSchematics, PlanetSchematicTypes,
+    Blueprints, BlueprintActivities, BlueprintMaterials, BlueprintProducts, BlueprintSkills,
 )
 
 /**

@@ -29,14 +29,10 @@ import dev.melbevia.rift.compose.theme.Spacing
 import dev.melbevia.rift.compose.theme.StateColors
 import dev.melbevia.rift.compose.theme.StateTypography
 import dev.melbevia.rift.generated.resources.Res
-import dev.melbevia.rift.generated.resources.completed
-import dev.melbevia.rift.generated.resources.deliveredBy
-import dev.melbevia.rift.generated.resources.delivery
-import dev.melbevia.rift.generated.resources.industry_delivered
+import dev.melbevia.rift.generated.resources.industryDelivered
 import dev.melbevia.rift.generated.resources.industry_halted
 import dev.melbevia.rift.generated.resources.industry_installed
 import dev.melbevia.rift.generated.resources.industry_ready
-import dev.melbevia.rift.generated.resources.pressF10inEveToOpenIndustryWindow
 import dev.melbevia.rift.network.esi.models.IndustryActivity
 import dev.melbevia.rift.network.esi.models.IndustryJob
 import dev.melbevia.rift.network.esi.models.JobStatus
@@ -44,7 +40,6 @@ import dev.melbevia.rift.utils.format
 import java.time.Duration
 import java.time.Instant
 import org.jetbrains.compose.resources.painterResource
-import org.jetbrains.compose.resources.stringResource
 
 @Composable
 fun IndustryJobState(
@@ -74,9 +69,9 @@ fun IndustryJobState(
             if (status == JobStatus.Ready) {
                 // The caller's modifier goes on whatever sits right of the icon: this wrapper for
                 // ready jobs, otherwise the text column. The outer row never receives it.
-                TooltipArea(stringResource(Res.string.pressF10inEveToOpenIndustryWindow), modifier) {
+                TooltipArea(industryText("industry_job_deliver_hint"), modifier) {
                     ActionButton(
-                        text = stringResource(Res.string.delivery),
+                        text = industryText("industry_job_deliver"),
                         style = ButtonStyle.Primary,
                         isEnabled = true,
                         isFullWidth = true,
@@ -145,12 +140,12 @@ private fun JobDeliveryTooltip(
                 )
                 // Falls back to the raw ID when no character name was resolved.
                 val name = completedCharacterName ?: deliveredBy.toString()
-                Text(stringResource(Res.string.deliveredBy, name))
+                Text(industryText("industry_job_delivered_by", name))
             }
         }
         val deliveredAt = job.deliveredAt
         if (deliveredAt != null) {
-            Text(stringResource(Res.string.completed, format(deliveredAt)))
+            Text(industryText("industry_job_delivered_at", format(deliveredAt)))
         }
     }
 }
@@ -163,7 +158,7 @@ private fun JobStateIcon(status: JobStatus) {
         JobStatus.Active -> Res.drawable.industry_installed
         JobStatus.Paused, JobStatus.Cancelled -> Res.drawable.industry_halted
         JobStatus.Ready -> Res.drawable.industry_ready
-        JobStatus.Delivered, JobStatus.Reverted -> Res.drawable.industry_delivered
+        JobStatus.Delivered, JobStatus.Reverted -> Res.drawable.industryDelivered()
     }
     val painter = painterResource(icon)
     val modifier = Modifier.size(16.dp)

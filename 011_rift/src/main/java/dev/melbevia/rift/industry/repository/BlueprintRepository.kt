@@ -101,6 +101,12 @@ class BlueprintRepository(database: StaticDatabase) {
         }
     }
 
+    /** A blueprint item of an owner, as ESI lists it. */
+    data class OwnedBlueprint(
+        val owner: dev.melbevia.rift.industry.model.IndustryJobStatus,
+        val blueprint: dev.melbevia.rift.network.esi.models.Blueprint,
+    )
+
     data class Blueprint(
         val typeId: Int,
         val maxProductionLimit: Int,

@@ -1,6 +1,6 @@
 package dev.melbevia.rift.industry.repository
 
-import dev.melbevia.rift.characters.repositories.CharacterRepository2
+import dev.melbevia.rift.characters.repositories.CharacterRepository as CharacterRepository2
 import dev.melbevia.rift.industry.model.IndustryJobStatus
 import dev.melbevia.rift.industry.model.IndustryOwner
 import dev.melbevia.rift.industry.model.OwnerState
@@ -180,7 +180,7 @@ class OwnerItemRepository<T>(
                     val ownerKey = owner.toOwner()
                     val ownerState = when (result) {
                         is NetworkSuccess -> OwnerStateLoaded
-                        is NetworkFailure -> OwnerStateError(result.exception)
+                        else -> OwnerStateError((result as? NetworkFailure)?.exception)
                     }
                     // Each owner's result is merged atomically as it arrives. On success, that
                     // owner's items are replaced. On failure, its old items are kept but the owner
@@ -193,7 +193,7 @@ class OwnerItemRepository<T>(
                                     items = when (result) {
                                         is NetworkSuccess -> state.loadedData?.data?.items.orEmpty()
                                             .filter { ownerOf(it).toOwner() != ownerKey } + result.value
-                                        is NetworkFailure -> state.loadedData?.data?.items.orEmpty()
+                                        else -> state.loadedData?.data?.items.orEmpty()
                                     }.sortedWith(comparator),
                                     owners = state.loadedData?.data?.owners.orEmpty()
                                         .filter { it.toOwner() != ownerKey } + listOfNotNull(owner.takeIf { result is NetworkSuccess }),

@@ -79,7 +79,7 @@ fun IndustryWindow() {
 }
 
 @Composable
-private fun OwnerFilters(state: IndustryViewModel.UiState, viewModel: IndustryViewModel) {
+internal fun OwnerFilters(state: IndustryViewModel.UiState, viewModel: IndustryViewModel) {
     val onOwnerClick = remember(viewModel) { OwnerFilterHandler(viewModel) }
     Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(Spacing.small), verticalAlignment = Alignment.CenterVertically) {
         state.owners.forEach { owner ->

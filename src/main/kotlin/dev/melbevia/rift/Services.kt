@@ -21,6 +21,7 @@ class Services(private val koin: Koin) {
     val characterRepository: Lazy<CharacterRepository> = koin.inject()
     val industryRepositoryB: Lazy<dev.melbevia.rift.industry.repository.IndustryRepositoryB> = koin.inject()
     val industryRepositoryE: Lazy<dev.melbevia.rift.industry.repository.IndustryRepositoryE> = koin.inject()
+    val facilityRepository: Lazy<dev.melbevia.rift.industry.repository.FacilityRepository> = koin.inject()
 
     // Started even when offline
 
@@ -113,8 +114,8 @@ class Services(private val koin: Koin) {
     /** ServicesLoader22: the blueprints' loads (industry.repository.IndustryRepositoryE). */
     suspend fun Starter22() = koin.get<ServicesLoader22>().run()
 
-    /** ServicesLoader24 (industry.repository.FacilityRepository). */
-    suspend fun Starter24() = NotJoined.run()
+    /** ServicesLoader24: the facilities (industry.repository.FacilityRepository). */
+    suspend fun Starter24() = koin.get<ServicesLoader24>().run()
 
     /** ServicesLoader25 (eve.EveRepository). */
     suspend fun Starter25() = NotJoined.run()

@@ -5,6 +5,7 @@ import dev.melbevia.rift.assets.model.AssetsLoadingState
 import dev.melbevia.rift.assets.model.ItemType
 import dev.melbevia.rift.assets.model.LoadingStage
 import dev.melbevia.rift.characters.repositories.CharacterRepository
+import dev.melbevia.rift.industry.structures.StructureRepository
 import dev.melbevia.rift.network.NetworkResult
 import dev.melbevia.rift.network.esi.EsiClient
 import dev.melbevia.rift.network.esi.models.Asset
@@ -47,6 +48,9 @@ class AssetRepository(
     private val state = MutableStateFlow(AssetsLoadingState())
     val stage: StateFlow<LoadingStage> = stageFlow.asStateFlow()
     val loadingState: StateFlow<AssetsLoadingState> = state.asStateFlow()
+
+    /** The structures that hold assets, as the last load read them (industry's facilities). */
+    val flow = MutableStateFlow(dev.melbevia.rift.industry.structures.StructuresState())
 
     /** Station and structure names by location id, and each corporation's hangar division names, of the last load. */
     var locationNames: Map<Long, String> = emptyMap()
@@ -138,7 +142,9 @@ class AssetRepository(
         }
         val structures = structureReaders.map { (id, characterId) ->
             async {
-                val name = esiApi.getUniverseStructure(Originator.Assets, id, characterId).data?.name
+                val structure = esiApi.getUniverseStructure(Originator.Assets, id, characterId).data
+                structure?.let { flow.update { it.copy(structures = it.structures + (id to StructureRepository.Structure(structure.name, structure.typeId, structure.solarSystemId, null, emptyList()))) } }
+                val name = structure?.name
                 state.update { it.copy(structuresLoaded = it.structuresLoaded + 1) }
                 name?.let { id to it }
             }

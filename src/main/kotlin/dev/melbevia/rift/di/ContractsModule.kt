@@ -21,7 +21,6 @@ val contractsModule = module {
     single { KillmailActions(get(), get(), get(), get()) }
     single { AssetConstants() }
     single { BlueprintRepository(get()) }
-    single { IndustryRepository() }
     // The contacts roles, until the characters part's contacts repository fills them: no contacts yet.
     single<EntityKind> { object : EntityKind { override fun isContact(id: Int) = false } }
     single<ClipboardHelper> {

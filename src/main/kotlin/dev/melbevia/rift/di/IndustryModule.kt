@@ -2,6 +2,16 @@ package dev.melbevia.rift.di
 
 import dev.melbevia.rift.ServicesLoader21
 import dev.melbevia.rift.ServicesLoader22
+import dev.melbevia.rift.ServicesLoader24
+import dev.melbevia.rift.celestialnames.ActivityStore
+import dev.melbevia.rift.celestialnames.ConfigStore
+import dev.melbevia.rift.facilitystatus.FacilityStatusRepository
+import dev.melbevia.rift.industry.filters.FacilityFilter
+import dev.melbevia.rift.industry.flow.FacilityEditorViewModel
+import dev.melbevia.rift.industry.repository.FacilityCache
+import dev.melbevia.rift.industry.repository.FacilityDao
+import dev.melbevia.rift.industry.repository.IndustryRepository
+import dev.melbevia.rift.settings.persistence.SettingsPersistence
 import dev.melbevia.rift.industry.flow.IndustryDetailViewModel
 import dev.melbevia.rift.industry.flow.IndustryViewModel
 import dev.melbevia.rift.industry.repository.BlueprintRepository
@@ -18,6 +28,16 @@ val industryModule = module {
     single { BlueprintRepository(get()) }
     single { PriceRepository(get()) }
     single { IndustryDetailViewModel(get(), get(), get(), get()) }
+    single { IndustryRepository(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    single { SettingsPersistence(get()) }
+    single { ConfigStore() }
+    single { ActivityStore(get()) }
+    single { FacilityStatusRepository() }
+    single { FacilityCache() }
+    single { FacilityDao() }
+    single { FacilityFilter() }
+    single { FacilityEditorViewModel(get()) }
     factory { ServicesLoader21(get()) }
+    factory { ServicesLoader24(get()) }
     factory { ServicesLoader22(get()) }
 }

@@ -12,6 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -47,6 +48,9 @@ class CharacterRepository(private val file: Path) {
     private val mutex = Mutex()
     private val state = MutableStateFlow<List<Character>>(emptyList())
     val characters: StateFlow<List<Character>> = state.asStateFlow()
+
+    /** The corporations of the signed-in characters (the facilities' own corporations). */
+    val corporationIds: kotlinx.coroutines.flow.Flow<Set<Int>> = characters.map { list -> list.mapNotNull { it.corporationId }.toSet() }
 
     /** The signed-in characters now (the industry repositories' owners). */
     fun loadCharacters(): List<Character> = characters.value

@@ -1,6 +1,7 @@
 package dev.melbevia.rift.industry.flow
 
 import dev.melbevia.rift.BaseViewModel
+import dev.melbevia.rift.industry.model.FacilityFilters
 import dev.melbevia.rift.industry.model.IndustryDetailState
 import dev.melbevia.rift.industry.model.IndustryJobStatus
 import dev.melbevia.rift.industry.model.OwnerFilter
@@ -50,6 +51,7 @@ class IndustryViewModel(
         /** Empty: every owner. */
         val ownerFilters: List<OwnerFilter> = emptyList(),
         val loadError: Throwable? = null,
+        val facilityFilters: FacilityFilters = FacilityFilters(),
         /** The corporation owners' names, as ESI gives them. */
         val corporationNames: Map<Int, String> = emptyMap(),
     )
@@ -95,6 +97,8 @@ class IndustryViewModel(
     }
 
     fun onTabClick(tab: IndustryTab) = options.update { it.copy(tab = tab) }
+
+    fun onFacilityFiltersChange(filters: FacilityFilters) = options.update { it.copy(facilityFilters = filters) }
 
     fun onJobStateFilterChange(filter: JobStateFilter) = options.update { it.copy(jobStateFilter = filter) }
 

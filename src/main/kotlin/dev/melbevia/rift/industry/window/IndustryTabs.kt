@@ -173,7 +173,3 @@ private fun MaterialRow(item: IndustryDetailState.MaterialItem) {
         Text(formatInteger(item.quantity), style = AppTheme.typography.value)
     }
 }
-
-@Composable
-internal fun FacilitiesTab() {
-}

@@ -73,7 +73,7 @@ fun IndustryWindow() {
         when (state.tab) {
             IndustryTab.Jobs -> JobsTab(state, viewModel)
             IndustryTab.Blueprints -> BlueprintsTab(state, viewModel)
-            IndustryTab.Facilities -> FacilitiesTab()
+            IndustryTab.Facilities -> FacilitiesTab(state, viewModel)
         }
     }
 }

@@ -38,6 +38,9 @@ data class SettingsModel(
     // Contracts and entity interactions: route for every character with the waypoint scope; the public contracts' region
     val isAutopilotForAllCharacters: Boolean = false,
     val contractsRegionId: Int = 10000002,
+    // Industry: the user's custom facilities (negative ids) and overrides of loaded ones
+    val facilityConfigurations: Map<Long, dev.melbevia.rift.industry.model.FacilityConfiguration> = emptyMap(),
+    val facilityOverrides: Map<Long, dev.melbevia.rift.industry.model.FacilityOverrides> = emptyMap(),
 )
 
 /**
@@ -103,6 +106,11 @@ class SettingsStore(
 
     /** Writes a temporary file and moves it over `settings.json`, so a reader never sees half a file. */
     @Synchronized
+    fun setFacilities(
+        configurations: Map<Long, dev.melbevia.rift.industry.model.FacilityConfiguration>,
+        overrides: Map<Long, dev.melbevia.rift.industry.model.FacilityOverrides>,
+    ) = update { copy(facilityConfigurations = configurations, facilityOverrides = overrides) }
+
     fun save() {
         val temp = file.resolveSibling("settings.writing")
         temp.writeText(json.encodeToString(state.value))

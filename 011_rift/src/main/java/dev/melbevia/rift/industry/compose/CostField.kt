@@ -3,4 +3,4 @@ package dev.melbevia.rift.industry.compose
 /**
  * Tells which modifier input a validation error refers to.
  */
-internal enum class CostField { MaterialConsumption, JobDuration, JobCost }
+enum class CostField { MaterialConsumption, JobDuration, JobCost }

@@ -15,17 +15,11 @@ import dev.melbevia.rift.composesingletons.LoadingSpinner
 import dev.melbevia.rift.compose.theme.Spacing
 import dev.melbevia.rift.compose.theme.AppTheme
 import dev.melbevia.rift.di.koin
-import dev.melbevia.rift.generated.resources.Res
-import dev.melbevia.rift.generated.resources.facilitiesEmpty
-import dev.melbevia.rift.generated.resources.facilitiesIncomplete
-import dev.melbevia.rift.generated.resources.facilitiesLoadError
-import dev.melbevia.rift.generated.resources.facilitiesLoading
 import dev.melbevia.rift.industry.filters.FacilityFilter
 import dev.melbevia.rift.industry.model.FacilityFilters
 import dev.melbevia.rift.industry.model.FacilitiesState
 import dev.melbevia.rift.industry.repository.Facility
 import dev.melbevia.rift.network.NetworkResult
-import org.jetbrains.compose.resources.stringResource
 
 @Composable
 internal fun FacilitiesContent(
@@ -38,7 +32,7 @@ internal fun FacilitiesContent(
     val repositoryState = state.repositoryState
     val response = repositoryState.loadedData
     // The filter is fetched from Koin once and kept across recompositions.
-    val facilityFilter = remember { koin.get<FacilityFilter>() }
+    val facilityFilter = remember { koin().get<FacilityFilter>() }
     val filters = state.filters
     val rigTier = state.rigTier
     val corporationIds = repositoryState.corporationIds
@@ -59,7 +53,7 @@ internal fun FacilitiesContent(
             when (response) {
                 // With no data and no load in progress, the box stays blank rather than showing
                 // the empty-state message.
-                null -> {
+                null, NetworkResult.Loading, NetworkResult.LoadableEmpty -> {
                     if (repositoryState.isLoading) {
                         Column(
                             verticalArrangement = Arrangement.spacedBy(Spacing.large),
@@ -67,7 +61,7 @@ internal fun FacilitiesContent(
                         ) {
                             LoadingSpinner()
                             Text(
-                                text = stringResource(Res.string.facilitiesLoading),
+                                text = industryText("industry_facilities_loading"),
                                 style = AppTheme.typography.bodySecondary,
                             )
                         }
@@ -76,7 +70,7 @@ internal fun FacilitiesContent(
 
                 is NetworkResult.Failure -> {
                     Text(
-                        text = stringResource(Res.string.facilitiesLoadError),
+                        text = industryText("industry_facilities_load_error"),
                         style = AppTheme.typography.bodyHighlighted,
                     )
                 }
@@ -111,7 +105,7 @@ internal fun FacilitiesContent(
                         )
                     } else {
                         EmptyState(
-                            text = stringResource(Res.string.facilitiesEmpty),
+                            text = industryText("industry_facilities_empty"),
                         )
                     }
                 }
@@ -123,9 +117,9 @@ internal fun FacilitiesContent(
         val incomplete = response?.success?.isIncomplete == true
         if (incomplete) {
             Text(
-                text = stringResource(Res.string.facilitiesIncomplete),
+                text = industryText("industry_facilities_incomplete"),
                 modifier = Modifier.padding(Spacing.medium),
-                style = AppTheme.typography.detailSecondary,
+                style = AppTheme.typography.bodySecondary,
             )
         }
     }

@@ -70,11 +70,11 @@ data class FacilityActivityDraft(
      */
     fun toConfiguration(activity: IndustryActivity): FacilityActivityConfiguration = FacilityActivityConfiguration(
         supported = supported,
-        taxRates = taxes.mapValues { (_, value) -> DoubleParser.parse(value) },
-        modifiers = FacilityModifiers(
-            materialConsumption = DoubleParser.parse(material),
-            jobDuration = DoubleParser.parse(duration),
-            jobCost = DoubleParser.parse(cost),
+        taxes = taxes.mapValues { (_, value) -> DoubleParser.parse(value) },
+        rigModifiers = FacilityModifiers(
+            material = DoubleParser.parse(material),
+            duration = DoubleParser.parse(duration),
+            cost = DoubleParser.parse(cost),
         ).let { modifiers ->
             when (supported) {
                 true -> modifiers.forActivity(activity)

@@ -6,7 +6,7 @@ import dev.melbevia.rift.network.esi.models.IndustryActivity
 /**
  * An input validation error.
  */
-private sealed class ValidationError {
+sealed class ValidationError {
     data object NameRequired : ValidationError()
     data object TypeRequired : ValidationError()
     data object UnknownType : ValidationError()

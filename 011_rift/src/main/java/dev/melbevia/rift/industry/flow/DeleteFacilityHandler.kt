@@ -8,6 +8,6 @@ class DeleteFacilityHandler(
 ) : () -> Unit {
 
     override fun invoke() {
-        viewModel.onDeleteFacilityClick()
+        viewModel.clearOverrides()
     }
 }

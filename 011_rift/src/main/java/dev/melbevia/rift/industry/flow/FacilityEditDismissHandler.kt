@@ -8,6 +8,6 @@ class FacilityEditDismissHandler(
 ) : () -> Unit {
 
     override fun invoke() {
-        viewModel.onFacilityEditDismiss()
+        viewModel.resetFlags()
     }
 }

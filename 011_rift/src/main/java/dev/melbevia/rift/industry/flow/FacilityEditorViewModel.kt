@@ -4,7 +4,7 @@ import dev.melbevia.rift.BaseViewModel
 import dev.melbevia.rift.industry.model.CorporationLookup
 import dev.melbevia.rift.industry.model.FacilityConfiguration
 import dev.melbevia.rift.industry.repository.FacilityRepository
-import dev.melbevia.rift.industry.repository.FacilityRepository.Facility
+import dev.melbevia.rift.industry.repository.Facility
 import dev.melbevia.rift.network.NetworkResult as ApiResponse
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -40,7 +40,7 @@ class FacilityEditorViewModel(
         lookupJob?.cancel()
         mutableState.update {
             it.copy(
-                editingFacility = Facility(0L, "", null, typeId ?: 0, null, null, emptyMap(), null, isCustom = false),
+                editingFacility = Facility(0L, "", typeId, 0, null, null, emptyMap(), null, isPublic = false),
                 hasOverrides = false,
                 hasSaveError = false,
                 corporationLookup = null,
@@ -83,7 +83,7 @@ class FacilityEditorViewModel(
                 is ApiResponse.NetworkSuccess -> response.value?.let {
                     CorporationLookup.Found(query, it.id, it.name)
                 } ?: CorporationLookup.NotFound(query)
-                is ApiResponse.NetworkFailure -> CorporationLookup.Error(query)
+                else -> CorporationLookup.Error(query)
             }
             // Only apply the result if the same facility and query are still being edited
             mutableState.update {
@@ -117,7 +117,7 @@ class FacilityEditorViewModel(
         val lookup = mutableState.value.corporationLookup as? CorporationLookup.Found ?: return
         // Saving is ignored unless the configuration names exactly the corporation that the lookup
         // resolved.
-        if (configuration.corporationId != lookup.corporationId || configuration.corporationName != lookup.corporationName) return
+        if (configuration.ownerId != lookup.corporationId || configuration.ownerName != lookup.corporationName) return
         // Stops a pending search from replacing the Found lookup while the save runs.
         lookupJob?.cancel()
         mutableState.update { it.copy(isSaving = true, hasSaveError = false) }

@@ -8,6 +8,6 @@ class FacilityOwnerNameHandler(
 ) : (String) -> Unit {
 
     override fun invoke(name: String) {
-        viewModel.onFacilityOwnerNameChange(name)
+        viewModel.searchCorporation(name)
     }
 }

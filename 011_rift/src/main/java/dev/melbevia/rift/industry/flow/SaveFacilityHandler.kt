@@ -10,6 +10,6 @@ class SaveFacilityHandler(
 ) : (FacilityConfiguration) -> Unit {
 
     override fun invoke(configuration: FacilityConfiguration) {
-        viewModel.onSaveFacilityClick(configuration)
+        viewModel.saveConfiguration(configuration)
     }
 }

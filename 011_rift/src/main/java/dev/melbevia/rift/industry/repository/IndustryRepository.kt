@@ -5,7 +5,7 @@ import dev.melbevia.rift.celestialnames.ActivityStore
 import dev.melbevia.rift.celestialnames.ConfigStore
 import dev.melbevia.rift.settings.persistence.SettingsStore
 import dev.melbevia.rift.characters.repositories.CharacterRepository
-import dev.melbevia.rift.characters.repositories.CharacterRepository2
+import dev.melbevia.rift.characters.repositories.CharacterRepository as CharacterRepository2
 import dev.melbevia.rift.facilitystatus.FacilityStatusRepository
 import dev.melbevia.rift.industry.model.FacilityActivityConfiguration
 import dev.melbevia.rift.industry.model.FacilityConfiguration
@@ -44,6 +44,7 @@ class IndustryRepository(
     private val assetRepository: AssetRepository,
     private val facilityCache: FacilityCache,
     private val facilityDao: FacilityDao,
+    private val blueprintRepository: BlueprintRepository,
 ) {
 
     // Loaded facilities before the stored configurations and overrides are applied
@@ -55,6 +56,9 @@ class IndustryRepository(
     private val negativeIndex = AtomicLong((settings.configurations.keys.minOrNull() ?: 0L).coerceAtMost(0L) - 1)
     private val reloadCounter = MutableStateFlow(0L)
     private val isActive = MutableStateFlow(false)
+
+    /** ServicesLoader24's name for [refreshAll]. */
+    suspend fun load() = refreshAll()
 
     suspend fun refreshAll() {
         // This suspends until every collector ends, so refreshAll does not return while the flows
@@ -127,7 +131,7 @@ class IndustryRepository(
                     ApiResponse.NetworkSuccess(corporation)
                 }
 
-                is ApiResponse.NetworkFailure -> ApiResponse.NetworkFailure(response.exception)
+                else -> ApiResponse.NetworkFailure((response as? ApiResponse.NetworkFailure)?.exception)
             }
         } catch (e: CancellationException) {
             // Cancellation is rethrown so that it is never reported as a network failure.
@@ -265,13 +269,13 @@ class IndustryRepository(
                     solarSystemId = configuration.solarSystemId,
                     ownerId = configuration.ownerId,
                     ownerName = configuration.ownerName,
-                    activities = configuration.activityConfigurations.mapNotNull { (activity, activityConfiguration) ->
-                        activityConfiguration.isEnabled?.let { activity to it }
+                    activities = configuration.activities.mapNotNull { (activity, activityConfiguration) ->
+                        activityConfiguration.supported?.let { activity to it }
                     }.toMap(),
                     tax = null,
                     costIndices = loadedData?.systemCostIndices?.get(configuration.solarSystemId) ?: emptyMap(),
                     isPublic = false,
-                    activityConfigurations = configuration.activityConfigurations,
+                    activityConfigurations = configuration.activities,
                 )
             }
             val overridden = stored.overrides[id]?.apply(facility) ?: facility
@@ -402,6 +406,13 @@ class IndustryRepository(
             else -> null
         }
     }
+
+    /** A blueprint's products by type id, for the entity menus' "View in Industry" (012 InteractionFactory). */
+    fun getBlueprint(typeId: Int): Blueprint? = blueprintRepository.getBlueprint(typeId)?.let { blueprint ->
+        Blueprint(typeId, blueprint.activities.values.flatMap { activity -> activity.products.map { it.typeId } }.filter { it != typeId })
+    }
+
+    data class Blueprint(val typeId: Int, val products: List<Int>)
 
     data class Corporation(
         val id: Int,

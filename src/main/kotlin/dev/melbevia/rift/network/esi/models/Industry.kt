@@ -78,3 +78,15 @@ data class UniverseIdsEntry(
     @SerialName("id") val id: Int,
     @SerialName("name") val name: String,
 )
+
+/** A structure service's activity (`/industry/facilities/`, structure services). */
+@Serializable
+enum class ActivityType {
+    Manufacturing,
+    ResearchingTimeEfficiency,
+    ResearchingMaterialEfficiency,
+    Copying,
+    Invention,
+    Reaction,
+    Other,
+}

@@ -80,6 +80,8 @@ class IndustryTest {
         signIn(2112000002, "esi-assets.read_assets.v1")
         val repository = koin.get<IndustryJobsRepository>()
         val viewModel = koin.get<IndustryViewModel>()
+        // The spinner shows until the first load.
+        assertTrue(viewModel.state.value.isLoading)
         val loading = launch { repository.load() }
 
         val state = withTimeout(10_000) { viewModel.state.first { !it.isLoading && it.jobs.size == 5 } }

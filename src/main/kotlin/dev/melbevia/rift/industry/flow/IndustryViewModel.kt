@@ -67,7 +67,8 @@ class IndustryViewModel(
                 val now = Instant.now()
                 options.copy(
                     corporationNames = names,
-                    isLoading = jobs.loadedData == null,
+                    // The spinner shows until jobs are there, not on every later reload.
+                    isLoading = jobs.loadedData == null || (jobs.isLoading && jobs.loadedData.data?.items.isNullOrEmpty()),
                     owners = jobs.owners,
                     loadError = (jobs.loadedData as? dev.melbevia.rift.network.NetworkResult.Failure)?.cause,
                     jobs = jobs.loadedData?.data?.items.orEmpty().filter { owned ->

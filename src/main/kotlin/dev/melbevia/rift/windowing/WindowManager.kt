@@ -153,7 +153,7 @@ class WindowManager(private val settings: SettingsStore) {
         when (window) {
             RiftWindow.Characters -> CharactersContent()
             RiftWindow.Assets -> AssetsContent()
-            RiftWindow.Industry -> dev.melbevia.rift.industry.window.IndustryWindow()
+            RiftWindow.Industry -> dev.melbevia.rift.industry.window.IndustryWindow(input as? dev.melbevia.rift.industry.window.IndustryWindowInput)
             RiftWindow.MapMarkers -> (input as? MapMarkersInputModel)?.let { MapMarkersContent(it) }
             else -> Text(listOfNotNull(window.title, input?.toString()).joinToString(": "), color = AppTheme.colors.textPrimary)
         }

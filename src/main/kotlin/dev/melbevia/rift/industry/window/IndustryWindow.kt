@@ -16,6 +16,9 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -33,6 +36,7 @@ import dev.melbevia.rift.industry.compose.IndustryJobState
 import dev.melbevia.rift.industry.compose.IndustryJobsLoadingContent
 import dev.melbevia.rift.industry.compose.industryText
 import dev.melbevia.rift.industry.flow.ActivityFilterHandler
+import dev.melbevia.rift.industry.flow.IndustryDetailViewModel
 import dev.melbevia.rift.industry.flow.IndustryViewModel
 import dev.melbevia.rift.industry.flow.IndustryViewModel.IndustryTab
 import dev.melbevia.rift.industry.flow.IndustryViewModel.JobStateFilter
@@ -48,11 +52,11 @@ import dev.melbevia.rift.network.esi.models.IndustryActivity
 import dev.melbevia.rift.repositories.TypesRepository
 
 /**
- * The Industry window: tabs for the owners' jobs, their blueprints (with the job plan beside them)
+ * The Industry window ([input]: a blueprint type to plan): tabs for the owners' jobs, their blueprints (with the job plan beside them)
  * and the facilities; the jobs and blueprints reload while it is open.
  */
 @Composable
-fun IndustryWindow() {
+fun IndustryWindow(input: IndustryWindowInput? = null) {
     val viewModel = remember { koin().get<IndustryViewModel>() }
     DisposableEffect(viewModel) {
         viewModel.setActive(true)
@@ -60,6 +64,17 @@ fun IndustryWindow() {
     }
     val state by viewModel.state.collectAsState()
     val onTabClick = remember(viewModel) { TabClickHandler(viewModel) }
+    // Opened for a blueprint type (the entity menus' "View in Industry"): its plan, once an owner's blueprint of it is loaded.
+    var isInputShown by remember(input) { mutableStateOf(input == null) }
+    LaunchedEffect(input, state.blueprints) {
+        if (!isInputShown && input != null) {
+            onTabClick(IndustryTab.Blueprints)
+            state.blueprints.firstOrNull { it.blueprint.typeId == input.typeId }?.let {
+                koin().get<IndustryDetailViewModel>().selectBlueprint(it)
+                isInputShown = true
+            }
+        }
+    }
     Column(verticalArrangement = Arrangement.spacedBy(Spacing.medium)) {
         Row(horizontalArrangement = Arrangement.spacedBy(Spacing.small)) {
             IndustryTab.entries.forEach { tab ->

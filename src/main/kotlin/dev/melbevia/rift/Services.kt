@@ -25,6 +25,9 @@ class Services(private val koin: Koin) {
     val characterRepository: Lazy<CharacterRepository> = koin.inject()
     val alertsManager: Lazy<AlertsManager> = koin.inject()
     val eveWindowHandler: EveWindowHandler get() = koin.get()
+    val industryRepositoryB: Lazy<dev.melbevia.rift.industry.repository.IndustryRepositoryB> = koin.inject()
+    val industryRepositoryE: Lazy<dev.melbevia.rift.industry.repository.IndustryRepositoryE> = koin.inject()
+    val facilityRepository: Lazy<dev.melbevia.rift.industry.repository.FacilityRepository> = koin.inject()
 
     // Started even when offline
 
@@ -116,14 +119,14 @@ class Services(private val koin: Koin) {
     /** ServicesLoader20 (characters.repositories.CharacterRepository). */
     suspend fun Starter20() = koin.get<ServicesLoader20>().run()
 
-    /** ServicesLoader21 (industry.repository.IndustryRepositoryB). */
-    suspend fun Starter21() = NotJoined.run()
+    /** ServicesLoader21: the industry jobs' loads (industry.repository.IndustryRepositoryB). */
+    suspend fun Starter21() = koin.get<ServicesLoader21>().run()
 
-    /** ServicesLoader22 (industry.repository.IndustryRepositoryE). */
-    suspend fun Starter22() = NotJoined.run()
+    /** ServicesLoader22: the blueprints' loads (industry.repository.IndustryRepositoryE). */
+    suspend fun Starter22() = koin.get<ServicesLoader22>().run()
 
-    /** ServicesLoader24 (industry.repository.FacilityRepository). */
-    suspend fun Starter24() = NotJoined.run()
+    /** ServicesLoader24: the facilities (industry.repository.FacilityRepository). */
+    suspend fun Starter24() = koin.get<ServicesLoader24>().run()
 
     /** ServicesLoader25 (eve.EveRepository). */
     suspend fun Starter25() = NotJoined.run()

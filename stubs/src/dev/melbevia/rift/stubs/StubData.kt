@@ -33,6 +33,7 @@ class StubData(private val directory: Path = Path.of(System.getProperty("rift.st
     val killmails: JsonArray get() = read("killmails.json").jsonArray
     val notifications: JsonObject get() = read("notifications.json").jsonObject
     val planets: JsonObject get() = read("planets.json").jsonObject
+    val industry: JsonObject get() = read("industry.json").jsonObject
 
     /** The record without its "id" key, as ESI answers it. */
     fun withoutId(record: JsonObject) = JsonObject(record - "id")

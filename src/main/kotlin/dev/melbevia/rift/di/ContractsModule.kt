@@ -9,7 +9,6 @@ import dev.melbevia.rift.contracts.ContractsRepository
 import dev.melbevia.rift.contracts.jumps.ContractJumpsProvider
 import dev.melbevia.rift.contacts.EntityKind
 import dev.melbevia.rift.iconcache.BlueprintRepository
-import dev.melbevia.rift.industry.repository.IndustryRepository
 import dev.melbevia.rift.systemdata.Navigator
 import dev.melbevia.rift.utils.interaction.InteractionFactory
 import org.koin.dsl.module
@@ -22,7 +21,6 @@ val contractsModule = module {
     single { KillmailActions(get(), get(), get(), get()) }
     single { AssetConstants() }
     single { BlueprintRepository(get()) }
-    single { IndustryRepository() }
     // The contacts roles: the characters part's contacts repository.
     single { ContactsRepository(get(), get()) }
     single<EntityKind> { get<ContactsRepository>() }

@@ -2,10 +2,11 @@ package dev.melbevia.rift.characterdetails
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import dev.melbevia.rift.compose.CharacterPortrait
 import dev.melbevia.rift.compose.ClickableEntity
-import dev.melbevia.rift.compose.ImageServerImage
 import dev.melbevia.rift.entities.details.EntityDetails
+import dev.melbevia.rift.images.AllianceImage
+import dev.melbevia.rift.images.CharacterImage
+import dev.melbevia.rift.images.CorporationImage
 import dev.melbevia.rift.utils.interaction.InteractionFactory
 import dev.melbevia.rift.utils.interaction.InteractionFactory.Interaction
 import org.koin.core.context.GlobalContext
@@ -13,15 +14,13 @@ import org.koin.core.context.GlobalContext
 /** Images of the image server by id, [size] pixels, a placeholder until served. */
 object EveImage {
     @Composable
-    fun characterPortrait(characterId: Int, size: Int, modifier: Modifier = Modifier) = CharacterPortrait(characterId, size, modifier)
+    fun characterPortrait(characterId: Int, size: Int, modifier: Modifier = Modifier) = CharacterImage(characterId, size, modifier)
 
     @Composable
-    fun corporationLogo(corporationId: Int, size: Int, modifier: Modifier = Modifier) =
-        ImageServerImage(corporationId, size, modifier, corporationId.toString()) { originator, id, imageSize -> getCorporationLogo(originator, id, imageSize) }
+    fun corporationLogo(corporationId: Int, size: Int, modifier: Modifier = Modifier) = CorporationImage(corporationId, size, modifier)
 
     @Composable
-    fun allianceLogo(allianceId: Int, size: Int, modifier: Modifier = Modifier) =
-        ImageServerImage(allianceId, size, modifier, allianceId.toString()) { originator, id, imageSize -> getAllianceLogo(originator, id, imageSize) }
+    fun allianceLogo(allianceId: Int, size: Int, modifier: Modifier = Modifier) = AllianceImage(allianceId, size, modifier)
 }
 
 /** An entity's [content] that opens it on a click and its menu on a right click (InteractionFactory). */

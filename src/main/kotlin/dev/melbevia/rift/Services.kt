@@ -66,8 +66,8 @@ class Services(private val koin: Koin) {
     /** ServiceStop (an implementation of [StoppableService]). */
     fun ServiceStop() = NotJoined.run()
 
-    /** DataRepositoryStarter (income.DataRepository). */
-    suspend fun ServiceStartP() = NotJoined.run()
+    /** DataRepositoryStarter (income.DataRepository): syncs the wallets. */
+    suspend fun ServiceStartP() = koin.get<DataRepositoryStarter>()()
 
     /** ServicesLoader3 (pings.PingsProvider). */
     fun suspendTask() = NotJoined

@@ -1,7 +1,8 @@
 // Stand-in for the game's web API (ESI): answers the routes the program calls from the records in
 // stubs/data, with ESI's error bodies and its X-Ratelimit-* token buckets (per character for
 // authenticated calls, per client address otherwise): characters, corporations, assets,
-// stations, structures and corporation divisions. Feature parts add their routes here.
+// stations, structures and corporation divisions; wallets (balance, journal pages, transactions
+// back from a from_id, corporation division journals; wallets.json). Feature parts add their routes here.
 package dev.melbevia.rift.stubs
 
 import io.ktor.http.ContentType
@@ -16,6 +17,10 @@ import java.util.concurrent.ConcurrentHashMap
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.long
+import java.time.Instant
+import java.time.temporal.ChronoUnit
 import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
@@ -61,6 +66,33 @@ class EsiStub(private val data: StubData, private val tokens: StubTokens) {
                 else -> call.respond("structure", claims.characterId, HttpStatusCode.OK, JsonObject(structure - "docking"))
             }
         }
+        // Wallets part: dates are made from each record's age_hours, so the entries stay recent.
+        get("/characters/{id}/wallet/") {
+            val claims = call.authorize("char-wallet", "esi-wallet.read_character_wallet.v1") ?: return@get
+            if (call.parameters["id"] != claims.characterId.toString()) return@get call.respond("char-wallet", claims.characterId, HttpStatusCode.Forbidden, error("Character mismatch"))
+            call.respond("char-wallet", claims.characterId, HttpStatusCode.OK, data.wallets.getValue("balances").jsonObject[call.parameters["id"]] ?: JsonPrimitive(0.0))
+        }
+        get("/characters/{id}/wallet/journal/") {
+            val claims = call.authorize("char-wallet", "esi-wallet.read_character_wallet.v1") ?: return@get
+            if (call.parameters["id"] != claims.characterId.toString()) return@get call.respond("char-wallet", claims.characterId, HttpStatusCode.Forbidden, error("Character mismatch"))
+            call.walletPage(claims.characterId, data.wallets.getValue("journal").jsonObject[call.parameters["id"]]?.jsonArray)
+        }
+        get("/characters/{id}/wallet/transactions/") {
+            val claims = call.authorize("char-wallet", "esi-wallet.read_character_wallet.v1") ?: return@get
+            if (call.parameters["id"] != claims.characterId.toString()) return@get call.respond("char-wallet", claims.characterId, HttpStatusCode.Forbidden, error("Character mismatch"))
+            // Newest first, from from_id (inclusive) back, page size transactions_page_size.
+            val fromId = call.request.queryParameters["from_id"]?.toLongOrNull() ?: Long.MAX_VALUE
+            val items = (data.wallets.getValue("transactions").jsonObject[call.parameters["id"]]?.jsonArray ?: JsonArray(emptyList()))
+                .map { it.jsonObject }.filter { it.getValue("transaction_id").jsonPrimitive.long <= fromId }
+                .sortedByDescending { it.getValue("transaction_id").jsonPrimitive.long }
+                .take(data.wallets.getValue("transactions_page_size").jsonPrimitive.int)
+            call.respond("char-wallet", claims.characterId, HttpStatusCode.OK, JsonArray(items.map(::dated)))
+        }
+        get("/corporations/{id}/wallets/{division}/journal/") {
+            val claims = call.authorize("corp-wallet", "esi-wallet.read_corporation_wallets.v1") ?: return@get
+            val id = call.member(claims, "corp-wallet") ?: return@get
+            call.walletPage(claims.characterId, data.wallets.getValue("corporations").jsonObject[id]?.jsonObject?.get(call.parameters["division"])?.jsonArray)
+        }
     }
 
     /** The route's corporation id when the token's character belongs to it; otherwise answers 403 and returns null. */
@@ -79,6 +111,23 @@ class EsiStub(private val data: StubData, private val tokens: StubTokens) {
         if (page !in 1..pages) return respond(group, characterId, HttpStatusCode.NotFound, error("Requested page does not exist!"))
         response.header("X-Pages", pages)
         respond(group, characterId, HttpStatusCode.OK, JsonArray(items.drop((page - 1) * size).take(size)))
+    }
+
+    /** A journal page (journal_page_size entries) of [entries], dated, with X-Pages. */
+    private suspend fun ApplicationCall.walletPage(characterId: Int, entries: JsonArray?) {
+        val size = data.wallets.getValue("journal_page_size").jsonPrimitive.int
+        val items = entries.orEmpty().map { dated(it.jsonObject) }
+        val pages = maxOf(1, (items.size + size - 1) / size)
+        val page = request.queryParameters["page"]?.toIntOrNull() ?: 1
+        if (page !in 1..pages) return respond("char-wallet", characterId, HttpStatusCode.NotFound, error("Requested page does not exist!"))
+        response.header("X-Pages", pages)
+        respond("char-wallet", characterId, HttpStatusCode.OK, JsonArray(items.drop((page - 1) * size).take(size)))
+    }
+
+    /** The record with "date" [age_hours] before now in place of its age. */
+    private fun dated(record: JsonObject): JsonObject {
+        val date = Instant.now().truncatedTo(ChronoUnit.SECONDS).minus(record.getValue("age_hours").jsonPrimitive.long, ChronoUnit.HOURS)
+        return JsonObject(record - "age_hours" + ("date" to JsonPrimitive(date.toString())))
     }
 
     private suspend fun ApplicationCall.record(group: String, records: Map<Int, kotlinx.serialization.json.JsonObject>, kind: String) {

@@ -27,6 +27,7 @@ class StubData(private val directory: Path = Path.of(System.getProperty("rift.st
     val corporations: Map<Int, JsonObject> get() = byId("corporations.json")
     val icons: JsonObject get() = read("icons.json").jsonObject
     val assets: JsonObject get() = read("assets.json").jsonObject
+    val wallets: JsonObject get() = read("wallets.json").jsonObject
 
     /** The record without its "id" key, as ESI answers it. */
     fun withoutId(record: JsonObject) = JsonObject(record - "id")

@@ -18,5 +18,6 @@ val koinModule = org.koin.dsl.module {
         dev.melbevia.rift.di.contractsModule,
         dev.melbevia.rift.di.mapModule,
         dev.melbevia.rift.di.jukeboxModule,
+        dev.melbevia.rift.di.walletModule,
     )
 }

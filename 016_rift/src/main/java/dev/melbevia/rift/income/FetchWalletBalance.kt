@@ -1,6 +1,6 @@
 package dev.melbevia.rift.income
 
-import dev.melbevia.rift.flow.wallet.WalletClient
+import dev.melbevia.rift.network.esi.EsiClient as WalletClient
 import dev.melbevia.rift.network.requests.Originator
 
 /**

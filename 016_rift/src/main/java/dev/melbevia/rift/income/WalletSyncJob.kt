@@ -1,6 +1,6 @@
 package dev.melbevia.rift.income
 
-import dev.melbevia.rift.characters.repository.model.AssetRecord
+import dev.melbevia.rift.characters.repositories.CharacterRepository
 import dev.melbevia.rift.network.NetworkResult
 import dev.melbevia.rift.network.esi.models.WalletTransaction
 import dev.melbevia.rift.network.esi.pagination.Paginator
@@ -9,12 +9,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
 class WalletSyncJob(
-    private val characterIdProvider: AssetRecord,
+    private val characterIdProvider: CharacterRepository.Character,
     private val repository: DataRepository,
     private val listener: WalletSync.SyncProgress,
 ) {
     suspend fun run(scope: CoroutineScope) {
-        val characterId = characterIdProvider.characterId()
+        val characterId = characterIdProvider.id
         // Journal and transactions are both started in the caller's scope before either is
         // awaited, so they run concurrently.
         val journalDeferred = scope.async { syncJournal(repository, characterId) }
@@ -42,10 +42,10 @@ class WalletSyncJob(
         } else {
             // Each failure is logged on its own, so one run can log both.
             if (journalResult is NetworkResult.Failure) {
-                logger.error { "Failed to fetch journal entries for character $characterId: ${journalResult.error()}" }
+                logger.error { "Failed to fetch journal entries for character $characterId: ${journalResult.error}" }
             }
             if (transactionsResult is NetworkResult.Failure) {
-                logger.error { "Failed to fetch transactions for character $characterId: ${transactionsResult.error()}" }
+                logger.error { "Failed to fetch transactions for character $characterId: ${transactionsResult.error}" }
             }
         }
     }

@@ -12,6 +12,8 @@ import dev.melbevia.rift.network.esi.models.ContractItem
 import dev.melbevia.rift.network.esi.models.NewMail
 import dev.melbevia.rift.network.esi.models.UniverseStationsId
 import dev.melbevia.rift.network.esi.models.UniverseStructuresId
+import dev.melbevia.rift.network.esi.models.WalletJournalEntry
+import dev.melbevia.rift.network.esi.models.WalletTransaction
 import dev.melbevia.rift.network.ratelimit.RateLimiter
 import dev.melbevia.rift.network.requests.Endpoint
 import dev.melbevia.rift.network.requests.Originator
@@ -119,6 +121,23 @@ class EsiClient(
             parameter("add_to_beginning", addToBeginning)
             parameter("clear_other_waypoints", clearOtherWaypoints)
         }) {}
+
+    // Wallets part: a character's balance, journal (by page) and transactions (back from a transaction id), and a
+    // corporation division's journal (by page, read by its member [characterId]).
+    suspend fun getBalance(originator: Originator, characterId: Int): WalletBalance =
+        WalletBalance(get<Double>(originator, Endpoint.GetCharacterIdWallet, "characters/$characterId/wallet/", characterId).data)
+
+    suspend fun characterWalletJournal(originator: Originator, characterId: Int, page: Int): NetworkResult<PagedResponse<List<WalletJournalEntry>>> =
+        getPage(originator, Endpoint.GetCharactersIdWalletJournal, "characters/$characterId/wallet/journal/", page, characterId)
+
+    suspend fun walletTransactions(originator: Originator, characterId: Int, fromId: Long?): NetworkResult<List<WalletTransaction>> =
+        get(originator, Endpoint.GetCharactersIdWalletTransactions, "characters/$characterId/wallet/transactions/", characterId) { fromId?.let { parameter("from_id", it) } }
+
+    suspend fun walletJournal(originator: Originator, division: Int, corporationId: Int, characterId: Int, page: Int): NetworkResult<PagedResponse<List<WalletJournalEntry>>> =
+        getPage(originator, Endpoint.GetCorporationsCorporationIdWalletsDivisionJournal, "corporations/$corporationId/wallets/$division/journal/", page, characterId)
+
+    /** A character's wallet balance in ISK; null when the request failed. */
+    data class WalletBalance(val balance: Double?)
 
     /** A GET of [path] (relative to the ESI base URL), for [characterId] when the route needs a token. */
     suspend inline fun <reified T> get(

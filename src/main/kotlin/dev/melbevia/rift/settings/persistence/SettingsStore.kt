@@ -42,6 +42,10 @@ data class SettingsModel(
     /** The jukebox's tracks and playlists, and whether it is switched on. */
     val jukebox: JukeboxModel = JukeboxModel(),
     val isJukeboxEnabled: Boolean = true,
+    /** Wallets: the characters and years chosen in the filter bar (all when empty), and whether amounts show exactly. */
+    val walletCharacters: Set<Int> = emptySet(),
+    val walletYears: Set<Int> = emptySet(),
+    val isShowingExactWalletValues: Boolean = false,
 )
 
 /**
@@ -95,6 +99,14 @@ class SettingsStore(
     var isJukeboxEnabled: Boolean
         get() = state.value.isJukeboxEnabled
         set(value) = update { copy(isJukeboxEnabled = value) }
+
+    // Wallets
+    fun selectedCharacters(): Set<Int> = state.value.walletCharacters
+    fun selectedYears(): Set<Int> = state.value.walletYears
+    fun setSelectedCharacters(characters: Set<Int>) = update { copy(walletCharacters = characters) }
+    var isShowingExactWalletValues: Boolean
+        get() = state.value.isShowingExactWalletValues
+        set(value) = update { copy(isShowingExactWalletValues = value) }
 
     fun getRpcKey(): String? = state.value.rpcKey
 

@@ -35,6 +35,7 @@ data class UniverseStructuresId(
 @Serializable
 data class CorporationsIdDivisions(
     @SerialName("hangar") val divisions: List<Division>? = null,
+    @SerialName("wallet") val walletDivisions: List<Division>? = null,
 ) {
     @Serializable
     data class Division(

@@ -1,6 +1,7 @@
 package dev.melbevia.rift.network.esi.pagination
 
 import dev.melbevia.rift.network.NetworkResult
+import dev.melbevia.rift.network.esi.models.WalletTransaction
 import dev.melbevia.rift.network.requests.PagedResponse
 
 /**
@@ -69,5 +70,29 @@ object CursorPaginator {
             page++
         }
         return NetworkResult.Success(items)
+    }
+}
+
+/** Lists that ESI pages back from an id (`from_id`): each next page starts below the smallest id of the last. */
+object Paginator {
+    /**
+     * Fetches pages from the newest ([fetch] with null) back, each from the smallest id so far − 1,
+     * until a page comes back empty; [onPage] hears each page's number. Returns all items or the first failure.
+     */
+    suspend fun paginate(
+        onPage: suspend (Int) -> Unit,
+        fetch: suspend (Long?) -> NetworkResult<List<WalletTransaction>>,
+    ): NetworkResult<List<WalletTransaction>> {
+        val items = mutableListOf<WalletTransaction>()
+        var fromId: Long? = null
+        var page = 1
+        while (true) {
+            onPage(page++)
+            val result = fetch(fromId)
+            val data = (result as? NetworkResult.Success)?.value ?: return result as? NetworkResult.Failure ?: NetworkResult.Failure(IllegalStateException("Page not loaded"))
+            if (data.isEmpty()) return NetworkResult.Success(items)
+            items += data
+            fromId = data.minOf { it.transactionId } - 1
+        }
     }
 }

@@ -11,6 +11,7 @@ enum class Originator {
     Industry,
     Interactions,
     LocalCharacters,
+    PlanetaryIndustry,
     Rpc,
     Wallets,
 }

@@ -1,13 +1,9 @@
 // Stand-in for the game's web API (ESI): answers the routes the program calls from the records in
 // stubs/data, with ESI's error bodies and its X-Ratelimit-* token buckets (per character for
 // authenticated calls, per client address otherwise): characters, corporations, assets,
-<<<<<<< HEAD
-// stations, structures and corporation divisions; wallets (balance, journal pages, transactions
-// back from a from_id, corporation division journals; wallets.json). Feature parts add their routes here.
-=======
-// stations, structures, corporation divisions and the characters' planetary colonies. Feature
-// parts add their routes here.
->>>>>>> main
+// stations, structures, corporation divisions and the characters' planetary colonies; wallets
+// (balance, journal pages, transactions back from a from_id, corporation division journals;
+// wallets.json). Feature parts add their routes here.
 package dev.melbevia.rift.stubs
 
 import io.ktor.http.ContentType
@@ -27,12 +23,6 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
-<<<<<<< HEAD
-import kotlinx.serialization.json.long
-import java.time.Instant
-import java.time.temporal.ChronoUnit
-=======
->>>>>>> main
 import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
@@ -81,7 +71,6 @@ class EsiStub(private val data: StubData, private val tokens: StubTokens) {
                 else -> call.respond("structure", claims.characterId, HttpStatusCode.OK, JsonObject(structure - "docking"))
             }
         }
-<<<<<<< HEAD
         // Wallets part: dates are made from each record's age_hours, so the entries stay recent.
         get("/characters/{id}/wallet/") {
             val claims = call.authorize("char-wallet", "esi-wallet.read_character_wallet.v1") ?: return@get
@@ -108,7 +97,7 @@ class EsiStub(private val data: StubData, private val tokens: StubTokens) {
             val claims = call.authorize("corp-wallet", "esi-wallet.read_corporation_wallets.v1") ?: return@get
             val id = call.member(claims, "corp-wallet") ?: return@get
             call.walletPage(claims.characterId, data.wallets.getValue("corporations").jsonObject[id]?.jsonObject?.get(call.parameters["division"])?.jsonArray)
-=======
+        }
 
         // Planetary industry: a character's colonies and each colony's layout, from planets.json.
         get("/characters/{id}/planets/") {
@@ -120,7 +109,6 @@ class EsiStub(private val data: StubData, private val tokens: StubTokens) {
             val colony = colonies.second.firstOrNull { it.jsonObject["planet_id"]?.jsonPrimitive?.content == call.parameters["planet"] }
             if (colony == null) call.respond("char-planet", colonies.first, HttpStatusCode.NotFound, error("Colony not found"))
             else call.respond("char-planet", colonies.first, HttpStatusCode.OK, buildJsonObject { put("pins", colony.jsonObject.getValue("pins")) })
->>>>>>> main
         }
     }
 

@@ -18,10 +18,7 @@ val koinModule = org.koin.dsl.module {
         dev.melbevia.rift.di.contractsModule,
         dev.melbevia.rift.di.mapModule,
         dev.melbevia.rift.di.jukeboxModule,
-<<<<<<< HEAD
-        dev.melbevia.rift.di.walletModule,
-=======
         dev.melbevia.rift.di.planetaryModule,
->>>>>>> main
+        dev.melbevia.rift.di.walletModule,
     )
 }

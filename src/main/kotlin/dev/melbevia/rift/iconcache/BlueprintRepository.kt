@@ -35,4 +35,6 @@ class BlueprintRepository(private val staticDatabase: StaticDatabase) {
     }
 
     fun getType(typeId: Int): BlueprintType? = getTypes(listOf(typeId))[typeId]
+
+    fun typeName(typeId: Int): String? = getType(typeId)?.name
 }

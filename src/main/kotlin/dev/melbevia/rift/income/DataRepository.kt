@@ -60,6 +60,10 @@ class DataRepository(
         fun statistics(): Statistics = header
     }
 
+    /** The stored rows as the wallet screen reads them: [value] is the characters' total balance. */
+    data class WalletData(val entries: List<Transaction>)
+    data class State(val value: Double?, val data: NetworkResult<WalletData>)
+
     private val pages = MutableStateFlow<Map<Int, WalletPages>>(emptyMap())
     private val divisionPages = MutableStateFlow<Map<Pair<Int, Int>, WalletPages>>(emptyMap())
     private val responseFlow = MutableStateFlow<ResponseWrapper?>(null)
@@ -68,6 +72,8 @@ class DataRepository(
     val walletPages: StateFlow<Map<Int, WalletPages>> = pages.asStateFlow()
     val walletDivisionPages: StateFlow<Map<Pair<Int, Int>, WalletPages>> = divisionPages.asStateFlow()
     val responses: Flow<ResponseWrapper> = responseFlow.filterNotNull()
+    private val walletStateFlow = MutableStateFlow(State(null, NetworkResult.Loading))
+    val walletState: StateFlow<State> = walletStateFlow.asStateFlow()
 
     fun updateWalletPages(characterId: Int, change: (WalletPages) -> WalletPages) =
         pages.update { it + (characterId to change(it[characterId] ?: WalletPages())) }
@@ -123,6 +129,7 @@ class DataRepository(
             entries.map { Transaction.of(characterId, names[characterId], it, byJournalId[it.id]) }
         }.sortedByDescending { it.date }
         responseFlow.value = ResponseWrapper(NetworkResult.Success(IncomeData(transactions)), statistics)
+        walletStateFlow.value = State(stored.balances.values.takeIf { it.isNotEmpty() }?.sum(), NetworkResult.Success(WalletData(transactions)))
     }
 }
 

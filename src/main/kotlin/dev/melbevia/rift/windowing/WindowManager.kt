@@ -57,6 +57,7 @@ import dev.melbevia.rift.strings.neocom_button_intel_scanner
 import dev.melbevia.rift.strings.neocom_button_jukebox
 import dev.melbevia.rift.strings.neocom_button_opportunities
 import dev.melbevia.rift.strings.neocom_button_wallets
+import dev.melbevia.rift.wallet.compose.WalletContent
 import dev.melbevia.rift.utils.Pos
 import dev.melbevia.rift.utils.Size
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -158,6 +159,7 @@ class WindowManager(private val settings: SettingsStore) {
             RiftWindow.Assets -> AssetsContent()
             RiftWindow.MapMarkers -> (input as? MapMarkersInputModel)?.let { MapMarkersContent(it) }
             RiftWindow.Jukebox -> JukeboxWindow(windowScope!!, state!!)
+            RiftWindow.Wallets -> WalletContent()
             else -> Text(listOfNotNull(window.title, input?.toString()).joinToString(": "), color = AppTheme.colors.textPrimary)
         }
     }

@@ -1,10 +1,11 @@
 package dev.melbevia.rift.wallet
 
+import dev.melbevia.rift.income.DataRepository as WalletDataSource
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 
 internal class BalanceCollector<T>(
-    private val wallet: WalletTransaction,
+    private val wallet: WalletViewModel,
 ) : FlowCollector<WalletDataSource.State> {
     /**
      * Replaces only the balance, leaving other state fields as they were.

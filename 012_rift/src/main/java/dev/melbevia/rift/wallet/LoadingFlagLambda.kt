@@ -3,7 +3,7 @@ package dev.melbevia.rift.wallet
 import kotlinx.coroutines.flow.update
 
 internal class LoadingFlagLambda(
-    private val wallet: WalletTransaction,
+    private val wallet: WalletViewModel,
 ) : suspend (Unit) -> Unit {
     /**
      * isLoading stays true while loadTransactions runs and is cleared after it returns.

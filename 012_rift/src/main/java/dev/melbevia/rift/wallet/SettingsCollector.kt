@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 
 internal class SettingsCollector<T>(
-    private val wallet: WalletTransaction,
+    private val wallet: WalletViewModel,
 ) : FlowCollector<SettingsModel> {
     override suspend fun emit(value: SettingsModel) {
         updateSettings(value)

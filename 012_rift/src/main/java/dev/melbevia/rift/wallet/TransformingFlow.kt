@@ -1,6 +1,7 @@
 package dev.melbevia.rift.wallet
 
-import dev.melbevia.rift.network.ApiResult
+import dev.melbevia.rift.income.DataRepository as WalletDataSource
+import dev.melbevia.rift.network.NetworkResult as ApiResult
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 

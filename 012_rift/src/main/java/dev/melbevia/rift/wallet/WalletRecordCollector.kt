@@ -1,6 +1,7 @@
 package dev.melbevia.rift.wallet
 
-import dev.melbevia.rift.network.ApiResult
+import dev.melbevia.rift.income.DataRepository as WalletDataSource
+import dev.melbevia.rift.network.NetworkResult as ApiResult
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 
@@ -8,7 +9,7 @@ import kotlinx.coroutines.flow.update
  * Pushes each network result into the wallet state, then signals listeners.
  */
 internal class WalletRecordCollector<T>(
-    private val wallet: WalletTransaction,
+    private val wallet: WalletViewModel,
 ) : FlowCollector<ApiResult<WalletDataSource.WalletData>> {
     override suspend fun emit(value: ApiResult<WalletDataSource.WalletData>) {
         updateFromNetworkItem(value)

@@ -19,7 +19,7 @@ import dev.melbevia.rift.compose.theme.Spacing
 import dev.melbevia.rift.generated.resources.Res
 import dev.melbevia.rift.generated.resources.walletInsightsReferenceAmount
 import dev.melbevia.rift.generated.resources.walletInsightsViewRelatedDetailsTransactions
-import dev.melbevia.rift.translations.translate
+import dev.melbevia.rift.localization.resolveText as translate
 import dev.melbevia.rift.utils.formatAmount
 import dev.melbevia.rift.wallet.WalletViewModel.DisplaySettings
 import dev.melbevia.rift.wallet.WalletViewModel.InsightItem

@@ -27,10 +27,10 @@ import kotlin.math.absoluteValue
 internal class DestroyedShipsItem(
     private val items: List<ShipStats.DestroyedShipEntry>,
     private val preferences: ShipStats.Preferences,
-) : @Composable LazyItemScope.(index: Int) -> Unit {
+) {
 
     @Composable
-    override fun invoke(
+    fun invoke(
         scope: LazyItemScope,
         index: Int
     ) {

@@ -3,6 +3,7 @@ package dev.melbevia.rift.composables
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.hoverable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
@@ -34,8 +35,8 @@ class ClickableEntity(val interactionSource: MutableInteractionSource)
 @Composable
 fun rememberClickableEntity(): ClickableEntity = remember { ClickableEntity(MutableInteractionSource()) }
 
-/** Reports presses and hovers of this element to [entity], so its parts show one state. */
-fun Modifier.clickableEntity(entity: ClickableEntity): Modifier = clickable(entity.interactionSource, null) {}
+/** Reports hovers of this element to [entity], so its parts show one state; clicks are left to the element's own handler. */
+fun Modifier.clickableEntity(entity: ClickableEntity): Modifier = hoverable(entity.interactionSource)
 
 /** A square that is filled while [selected]; a click calls [onClick]. */
 @Composable

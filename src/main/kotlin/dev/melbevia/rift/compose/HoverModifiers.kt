@@ -20,5 +20,5 @@ fun Modifier.hoverBackground(): Modifier = composed {
     hoverable(interactionSource).background(if (isHovered) AppTheme.colors.backgroundHovered else Color.Transparent)
 }
 
-/** A card's frame and background around this element. */
-fun Modifier.decorated(): Modifier = composed { border(1.dp, AppTheme.colors.border).background(AppTheme.colors.card) }
+/** A light card with a frame around this element (its plain texts are dark). */
+fun Modifier.decorated(): Modifier = composed { border(1.dp, AppTheme.colors.border).background(AppTheme.colors.secondary) }

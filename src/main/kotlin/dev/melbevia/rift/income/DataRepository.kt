@@ -81,10 +81,13 @@ class DataRepository(
     fun updateWalletDivision(corporationId: Int, characterId: Int, change: (WalletPages) -> WalletPages) =
         divisionPages.update { it + ((corporationId to characterId) to change(it[corporationId to characterId] ?: WalletPages())) }
 
-    /** Hands on the stored entries, then syncs each time the signed-in characters or their scopes change. */
+    /**
+     * Hands on the stored entries (when there are any: the first data handed on sets the default
+     * period), then syncs each time the signed-in characters or their scopes change.
+     */
     suspend fun start() {
         walletStore.load()
-        publish(Statistics())
+        if (walletStore.state.value.journal.isNotEmpty()) publish(Statistics())
         characterRepository.characters
             .map { list -> list.map { it.id to it.scopes } }
             .distinctUntilChanged()

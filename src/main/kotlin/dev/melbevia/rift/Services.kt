@@ -1,7 +1,11 @@
 package dev.melbevia.rift
 
+import dev.melbevia.rift.alerts.AlertsManager
 import dev.melbevia.rift.characters.repositories.CharacterRepository
 import dev.melbevia.rift.settings.persistence.SettingsStore
+import dev.melbevia.rift.utils.evewindows.EveWindowHandler
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
 import org.koin.core.Koin
 
 /**
@@ -19,6 +23,8 @@ class Services(private val koin: Koin) {
 
     // Read by the loaders
     val characterRepository: Lazy<CharacterRepository> = koin.inject()
+    val alertsManager: Lazy<AlertsManager> = koin.inject()
+    val eveWindowHandler: EveWindowHandler get() = koin.get()
 
     // Started even when offline
 
@@ -39,8 +45,8 @@ class Services(private val koin: Koin) {
     /** BackgroundServiceStarter (core.background.BackgroundService). */
     suspend fun ServiceStartG() = NotJoined.run()
 
-    /** TrackingServiceStarter (tracking.TrackingService). */
-    suspend fun ServiceStartH() = NotJoined.run()
+    /** TrackingServiceStarter (windows.tracker.OpenWindowsRepository: tracks the game client's windows). */
+    suspend fun ServiceStartH() = koin.get<TrackingServiceStarter>()()
 
     /** ServicesLoader28 (details.DetailsRepository). */
     suspend fun ServiceStartI() = NotJoined.run()
@@ -51,17 +57,17 @@ class Services(private val koin: Koin) {
     /** PingsStarter (pings.PingsService). */
     suspend fun PingsStarter() = NotJoined.run()
 
-    /** ServicesLoader23 (utils.evewindows.EveWindowHandler). */
-    suspend fun Starter2() = NotJoined.run()
+    /** ServicesLoader23 (utils.evewindows.EveWindowHandler: finds the game client's windows). */
+    suspend fun Starter2() = coroutineScope { koin.get<ServicesLoader23>().run(this) }
 
     /** AlertsStarter (alerts.AlertsService). */
-    suspend fun AlertsStarter() = NotJoined.run()
+    suspend fun AlertsStarter() = koin.get<AlertsStarter>()()
 
     /** TaskStarter (tasks.runner.TaskRunner). */
     suspend fun TaskStarterG() = NotJoined.run()
 
-    /** ZkillboardStarter (network.zkillboardqueue.ZkillboardQueue). */
-    suspend fun ZkillboardStarter() = NotJoined.run()
+    /** ZkillboardStarter (network.zkillboardqueue.ZkillboardQueue): follows the killboard's live feed. */
+    suspend fun ZkillboardStarter() = koin.get<ZkillboardStarter>()()
 
     /** ServiceStop (an implementation of [StoppableService]). */
     fun ServiceStop() = NotJoined.run()
@@ -90,8 +96,13 @@ class Services(private val koin: Koin) {
     /** HandlerStateLambda (Host.handlerState). */
     suspend fun Starter15() = NotJoined.run()
 
-    /** NotificationsLambda (Host.notificationsStateFlow). */
-    suspend fun Starter16() = NotJoined.run()
+    /** NotificationsLambda (Host.notificationsStateFlow), every `rift.notifications.poll-seconds` (600). */
+    suspend fun Starter16() {
+        while (true) {
+            koin.get<NotificationsLambda>()()
+            delay((System.getProperty("rift.notifications.poll-seconds")?.toLongOrNull() ?: 600) * 1000)
+        }
+    }
 
     /** OpportunitiesLambda (Host.opportunitiesRepository). */
     suspend fun Starter17() = NotJoined.run()
@@ -118,7 +129,7 @@ class Services(private val koin: Koin) {
     suspend fun Starter25() = NotJoined.run()
 
     /** ServicesLoader26 (alerts.AlertsManager). */
-    suspend fun Starter26() = NotJoined.run()
+    suspend fun Starter26() = koin.get<ServicesLoader26>().run()
 
     // startServices has no call left for CharacterLoadLambda (ServicesLoader20 does the same load),
     // OpportunityMonitorLambda and UpdateLambda.

@@ -73,16 +73,19 @@ class EsiStub(private val data: StubData, private val tokens: StubTokens) {
         }
         // Wallets part: dates are made from each record's age_hours, so the entries stay recent.
         get("/characters/{id}/wallet/") {
+            logger.info { "ESI stand-in: GET ${call.request.uri}" }
             val claims = call.authorize("char-wallet", "esi-wallet.read_character_wallet.v1") ?: return@get
             if (call.parameters["id"] != claims.characterId.toString()) return@get call.respond("char-wallet", claims.characterId, HttpStatusCode.Forbidden, error("Character mismatch"))
             call.respond("char-wallet", claims.characterId, HttpStatusCode.OK, data.wallets.getValue("balances").jsonObject[call.parameters["id"]] ?: JsonPrimitive(0.0))
         }
         get("/characters/{id}/wallet/journal/") {
+            logger.info { "ESI stand-in: GET ${call.request.uri}" }
             val claims = call.authorize("char-wallet", "esi-wallet.read_character_wallet.v1") ?: return@get
             if (call.parameters["id"] != claims.characterId.toString()) return@get call.respond("char-wallet", claims.characterId, HttpStatusCode.Forbidden, error("Character mismatch"))
             call.walletPage(claims.characterId, data.wallets.getValue("journal").jsonObject[call.parameters["id"]]?.jsonArray)
         }
         get("/characters/{id}/wallet/transactions/") {
+            logger.info { "ESI stand-in: GET ${call.request.uri}" }
             val claims = call.authorize("char-wallet", "esi-wallet.read_character_wallet.v1") ?: return@get
             if (call.parameters["id"] != claims.characterId.toString()) return@get call.respond("char-wallet", claims.characterId, HttpStatusCode.Forbidden, error("Character mismatch"))
             // Newest first, from from_id (inclusive) back, page size transactions_page_size.
@@ -94,6 +97,7 @@ class EsiStub(private val data: StubData, private val tokens: StubTokens) {
             call.respond("char-wallet", claims.characterId, HttpStatusCode.OK, JsonArray(items.map(::dated)))
         }
         get("/corporations/{id}/wallets/{division}/journal/") {
+            logger.info { "ESI stand-in: GET ${call.request.uri}" }
             val claims = call.authorize("corp-wallet", "esi-wallet.read_corporation_wallets.v1") ?: return@get
             val id = call.member(claims, "corp-wallet") ?: return@get
             call.walletPage(claims.characterId, data.wallets.getValue("corporations").jsonObject[id]?.jsonObject?.get(call.parameters["division"])?.jsonArray)

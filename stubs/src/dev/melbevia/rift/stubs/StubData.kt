@@ -27,6 +27,7 @@ class StubData(private val directory: Path = Path.of(System.getProperty("rift.st
     val corporations: Map<Int, JsonObject> get() = byId("corporations.json")
     val icons: JsonObject get() = read("icons.json").jsonObject
     val assets: JsonObject get() = read("assets.json").jsonObject
+    val contracts: JsonObject get() = read("contracts.json").jsonObject
     val killmails: JsonArray get() = read("killmails.json").jsonArray
     val notifications: JsonObject get() = read("notifications.json").jsonObject
     val planets: JsonObject get() = read("planets.json").jsonObject

@@ -42,6 +42,7 @@ class RiftColors(
     val contentColor get() = textPrimary
     val primary get() = accent
     val borderColor get() = border
+    val borderGrey get() = border
     val outline get() = border
     val barBackground get() = progressBarBackground
     val selectedBorderColor get() = borderFocused

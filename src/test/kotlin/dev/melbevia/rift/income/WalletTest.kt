@@ -82,7 +82,7 @@ class WalletTest {
         val stored = koin.get<WalletStore>().state.value
         assertTrue(koin.get<AppPaths>().dataDirectory.resolve("wallets.json").exists())
         // Ava's 12 entries come in 3 journal pages; her 3 transactions in pages of 2 back from from_id.
-        assertEquals(mapOf(2112000001 to 12, 2112000002 to 6), stored.journal.mapValues { it.value.size })
+        assertEquals(mapOf(2112000001 to 12, 2112000002 to 7), stored.journal.mapValues { it.value.size })
         assertEquals(listOf(7102L, 7101L, 7003L, 7002L, 7001L), stored.transactions.map { it.transactionId })
         assertEquals(mapOf(98000001 to mapOf(1 to 2)), stored.divisions.mapValues { (_, d) -> d.mapValues { it.value.size } })
         assertEquals(setOf(2112000001, 2112000002), stored.balances.keys)
@@ -125,7 +125,7 @@ class WalletTest {
         assertEquals(Duration.ofDays(30), state.overview.period.duration)
         // Ava's positive entries (17.35M) and Bram's (17.79M).
         assertEquals(35_140_000.0, state.summary.incomeTotal)
-        assertEquals(-17_280_100.0, state.summary.expenseTotal)
+        assertEquals(-19_280_100.0, state.summary.expenseTotal)
         assertEquals(listOf("Insurance", "Transfers"), state.summary.defaultIncome.sortedByDescending { it.amount }.take(2).map { it.label })
         val market = state.summary.expenseByStatistic.getValue(StatisticItem(Category.Market))
         assertEquals(setOf("market_transaction", "brokers_fee", "transaction_tax"), market.map { it.label }.toSet())

@@ -7,6 +7,11 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import dev.melbevia.rift.characters.repositories.CharacterRepository
+import dev.melbevia.rift.di.koin
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import dev.melbevia.rift.compose.singletons.TransactionsContentSingletons
@@ -22,6 +27,8 @@ private val dateFormat = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm").withZon
 /** The period's rows (or the chosen insight's), grouped by TransactionCategoryGrouping: bought and sold items by name, then the rest. */
 @Composable
 fun TransactionsContent(state: WalletViewModel.State) {
+    val characters by remember { koin().get<CharacterRepository>() }.characters.collectAsState()
+    val names = characters.associate { it.id to it.name }
     Column(verticalArrangement = Arrangement.spacedBy(Spacing.small)) {
         state.selectedInsight?.let { Text("Transactions of ${it.category.name}", style = AppTheme.typography.title) }
         LazyColumn(verticalArrangement = Arrangement.spacedBy(Spacing.small)) {
@@ -34,12 +41,16 @@ fun TransactionsContent(state: WalletViewModel.State) {
                 }
                 items(group.entries.size) { index ->
                     val entry = group.entries[index]
-                    Row(horizontalArrangement = Arrangement.spacedBy(Spacing.medium), verticalAlignment = Alignment.CenterVertically) {
-                        Text(dateFormat.format(entry.item.date), style = AppTheme.typography.bodySecondary)
-                        Text(entry.item.characterName ?: "", style = AppTheme.typography.body)
-                        Text(formatAmount(entry.item.amount, state.displaySettings.showExactValues), style = AppTheme.typography.body.copy(color = valueColor(entry.item.amount)))
-                        Text(entry.item.description, style = AppTheme.typography.bodySecondary)
-                        TransactionDetail(entry, state.displaySettings.showExactValues)
+                    Column(verticalArrangement = Arrangement.spacedBy(Spacing.tiny)) {
+                        Row(horizontalArrangement = Arrangement.spacedBy(Spacing.medium), verticalAlignment = Alignment.CenterVertically) {
+                            Text(dateFormat.format(entry.item.date), style = AppTheme.typography.bodySecondary)
+                            Text(entry.item.characterName ?: "", style = AppTheme.typography.body)
+                            Text(formatAmount(entry.item.amount, state.displaySettings.showExactValues), style = AppTheme.typography.body.copy(color = valueColor(entry.item.amount)))
+                            Text(entry.item.description, style = AppTheme.typography.bodySecondary)
+                        }
+                        Row(Modifier.padding(start = Spacing.large), horizontalArrangement = Arrangement.spacedBy(Spacing.medium)) {
+                            TransactionDetail(entry, state.displaySettings.showExactValues, names)
+                        }
                     }
                 }
             }

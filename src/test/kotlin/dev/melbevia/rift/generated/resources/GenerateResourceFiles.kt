@@ -39,13 +39,20 @@ fun fitKey(key: String, bytes: Int): String {
     return tail ?: words.last().take(bytes)
 }
 
+/** Keys whose texts take arguments (wallets part): their placeholder ends with the arguments, so the values show. */
+private val argumentCounts = mapOf(
+    "wallet_transaction_bought_unit_price" to 1, "wallet_transaction_sold_unit_price" to 1,
+    "wallet_type_quantity" to 2, "wallet_insights_reference_amount" to 2,
+)
+
 /** The record of [key] that fills exactly [size] bytes, or null when the slice is too small. */
 fun record(type: String, key: String, size: Int): ByteArray? {
     val prefix = when (type) { "plurals" -> "other:"; else -> "" }
+    val suffix = (1..(argumentCounts[key] ?: 0)).joinToString("") { " %$it\$s" }
     var middle = key
     var avail = size - type.length - 2 - middle.length - prefix.length
     // Where the key would be cut, the middle field gives its room to the text.
-    if (avail / 4 * 3 < key.length) {
+    if (avail / 4 * 3 < key.length + suffix.length) {
         middle = ""
         avail = size - type.length - 2 - prefix.length
         if (avail < 4) return null
@@ -54,7 +61,7 @@ fun record(type: String, key: String, size: Int): ByteArray? {
     middle += " ".repeat(avail % 4)
     avail -= avail % 4
     val textBytes = avail / 4 * 3
-    val text = fitKey(key, textBytes).padEnd(textBytes, ' ')
+    val text = (fitKey(key, textBytes - suffix.length) + suffix).padEnd(textBytes, ' ')
     val out = "$type|$middle|$prefix${Base64.encode(text.encodeToByteArray())}".encodeToByteArray()
     check(out.size == size) { "$key: ${out.size} != $size" }
     return out

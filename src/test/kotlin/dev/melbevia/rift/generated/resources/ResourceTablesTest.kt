@@ -37,7 +37,8 @@ class ResourceTablesTest {
     }
 
     /** The placeholder text is the key, padded (or shortened by [fitKey], where the slice is small) to fill the slice. */
-    private fun isOwnText(key: String, text: String) = text.trimEnd().let { it.isNotEmpty() && it == fitKey(key, it.length) }
+    // A text that takes arguments ends with its placeholders (" %1$s"), after its key.
+    private fun isOwnText(key: String, text: String) = text.trimEnd().replace(Regex("( %\\d\\$" + "s)+$"), "").let { it.isNotEmpty() && it == fitKey(key, it.length) }
 
     @Test
     fun `every built string, plural and array item reads back its own key's record`() = runBlocking {

@@ -103,7 +103,11 @@ class WalletViewModel(
         }
     }
 
-    fun selectTab(tab: Tab) = _state.update { it.copy(tab = tab, selectedInsight = if (tab == Tab.Transactions) it.selectedInsight else null) }
+    /** A tab of the window; the Transactions tab chosen here lists every row of the period. */
+    fun selectTab(tab: Tab) {
+        _state.update { it.copy(tab = tab, selectedInsight = null) }
+        updateEvents.tryEmit(Unit)
+    }
 
     fun setFilters(filters: OverviewFilters) {
         settingsStore.setSelectedCharacters(filters.characters)

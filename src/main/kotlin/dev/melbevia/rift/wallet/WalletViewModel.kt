@@ -149,7 +149,7 @@ class WalletViewModel(
         )
         val insights = filtered.groupBy { it.category }.map { (category, list) ->
             InsightItem(category, ICONS.getValue(category), list.sumOf { it.amount }, list.groupBy { it.refType }.map { (type, l) -> type to l.sumOf { it.amount } })
-        }.sortedWith(AbsoluteValueComparator<InsightItem>().let { c -> Comparator { a, b -> c.compare(a to a.amount, b to b.amount) } })
+        }.sortedWith(compareBy(AbsoluteValueComparator()) { it to it.amount })
         _state.update {
             it.copy(
                 overview = WalletOverviewData.State(income.period, income.durations, incomeRepository.availableCharacters.value, income.characters),
@@ -171,14 +171,15 @@ class WalletViewModel(
         }
     }
 
+    /** Each category's reference types, with their share of the category. */
     private fun breakdown(list: List<Transaction>): Map<StatisticItem?, List<WalletOverviewData.Category>> =
-        list.groupBy { it.category }.map { (category, l) -> StatisticItem(category) to categories(l).let { _ ->
-            val total = l.sumOf { abs(it.amount) }
-            l.groupBy { it.refType }.entries.mapIndexed { index, (type, r) ->
+        list.groupBy { it.category }.map { (category, entries) ->
+            val total = entries.sumOf { abs(it.amount) }
+            StatisticItem(category) to entries.groupBy { it.refType }.entries.mapIndexed { index, (type, r) ->
                 val amount = r.sumOf { abs(it.amount) }
                 WalletOverviewData.Category(type, amount, amount / total, COLORS[(category.ordinal + index + 1) % COLORS.size], null)
             }
-        } }.toMap()
+        }.toMap()
 
     /** Daily goal payouts per day, newest day first. */
     private fun goals(list: List<Transaction>): List<Pair<LocalDate, List<GoalEntry>>> =

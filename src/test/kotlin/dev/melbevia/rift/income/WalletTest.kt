@@ -155,6 +155,8 @@ class WalletTest {
             ),
             groups,
         )
+        // WalletItemNameGrouping: Ava's bought and Bram's sold Drake share one name.
+        assertEquals(2, state.transactions.summaries.single { it.name == "Drake" }.count)
         val pyerite = state.transactions.groups.single { it.name == "Nitrogen Isotopes" }.entries.single().transaction!!
         assertEquals(8.5, pyerite.unitPrice)
         assertTrue(pyerite.isBuy)

@@ -82,7 +82,7 @@ class Services(private val koin: Koin) {
     fun worker() = NotJoined
 
     /** CharacterSyncLambda (Host.characterRepository). */
-    suspend fun Starter10() = NotJoined.run()
+    suspend fun Starter10() = coroutineScope { koin.get<CharacterSyncLambda>()(this) }
 
     /** PrimaryLoadLambda (Host.primaryLoader). */
     suspend fun Starter11() = NotJoined.run()

@@ -17,6 +17,9 @@ import io.ktor.server.response.header
 import io.ktor.server.response.respondText
 import io.ktor.server.routing.Routing
 import io.ktor.server.routing.get
+import io.ktor.http.HttpMethod
+import io.ktor.server.routing.route
+import io.ktor.server.routing.delete
 import io.ktor.server.routing.post
 import io.ktor.server.request.receiveText
 import io.ktor.server.request.uri
@@ -46,6 +49,7 @@ class EsiStub(private val data: StubData, private val tokens: StubTokens) {
     fun install(routing: Routing) = with(routing) {
         get("/characters/{id}/") { call.record("char-detail", data.characters, "Character") }
         get("/corporations/{id}/") { call.record("corp-detail", data.corporations, "Corporation") }
+        get("/alliances/{id}/") { call.record("alliance-detail", data.alliances, "Alliance") }
         get("/characters/{id}/assets/") {
             val claims = call.authorize("char-asset", "esi-assets.read_assets.v1") ?: return@get
             val id = call.parameters["id"]
@@ -179,6 +183,32 @@ class EsiStub(private val data: StubData, private val tokens: StubTokens) {
         }
         post("/ui/openwindow/{window}/") { call.ui("esi-ui.open_window.v1") }
         post("/ui/autopilot/waypoint/") { call.ui("esi-ui.write_waypoint.v1") }
+        // Characters: a character's contacts from contacts.json; additions, edits and deletions are kept while the stand-in runs.
+        get("/characters/{id}/contacts/") {
+            val claims = call.own("contacts", "esi-characters.read_contacts.v1") ?: return@get
+            call.respond("contacts", claims.characterId, HttpStatusCode.OK, JsonArray(contactsOf(claims.characterId).values.toList()))
+        }
+        for (method in listOf(HttpMethod.Post, HttpMethod.Put)) {
+            route("/characters/{id}/contacts/", method) {
+                handle {
+                    val claims = call.own("contacts-write", "esi-characters.write_contacts.v1") ?: return@handle
+                    val standing = call.request.queryParameters["standing"]?.toFloatOrNull()
+                        ?: return@handle call.respond("contacts-write", claims.characterId, HttpStatusCode.BadRequest, error("standing is required"))
+                    val ids = kotlinx.serialization.json.Json.parseToJsonElement(call.receiveText()).jsonArray.map { it.jsonPrimitive.int }
+                    val own = contactsOf(claims.characterId)
+                    ids.forEach { id -> own[id] = buildJsonObject { put("contact_id", id); put("contact_type", contactType(id)); put("standing", standing) } }
+                    println("ESI stand-in: ${method.value} contacts of ${claims.characterId}: $ids at $standing")
+                    call.respond("contacts-write", claims.characterId, if (method == HttpMethod.Post) HttpStatusCode.Created else HttpStatusCode.NoContent, JsonArray(ids.map { kotlinx.serialization.json.JsonPrimitive(it) }))
+                }
+            }
+        }
+        delete("/characters/{id}/contacts/") {
+            val claims = call.own("contacts-write", "esi-characters.write_contacts.v1") ?: return@delete
+            val ids = call.request.queryParameters["contact_ids"].orEmpty().split(",").mapNotNull { it.trim().toIntOrNull() }
+            ids.forEach { contactsOf(claims.characterId).remove(it) }
+            println("ESI stand-in: DELETE contacts of ${claims.characterId}: $ids")
+            call.respond("contacts-write", claims.characterId, HttpStatusCode.NoContent, JsonArray(emptyList()))
+        }
     }
 
     /** The token's claims when it holds [scope] and is the route's own character; otherwise answers 401/403 and returns null. */
@@ -216,6 +246,21 @@ class EsiStub(private val data: StubData, private val tokens: StubTokens) {
         val body = receiveText()
         println("ESI stand-in: UI ${request.uri} for character ${claims.characterId}${if (body.isBlank()) "" else ": $body"}")
         respond(HttpStatusCode.NoContent)
+    }
+
+    private val contacts = ConcurrentHashMap<Int, MutableMap<Int, JsonObject>>()
+
+    /** A character's contacts by id, first read from contacts.json. */
+    private fun contactsOf(characterId: Int): MutableMap<Int, JsonObject> = contacts.computeIfAbsent(characterId) {
+        java.util.concurrent.ConcurrentHashMap(
+            (data.contacts[characterId.toString()]?.jsonArray ?: JsonArray(emptyList())).associate { it.jsonObject.getValue("contact_id").jsonPrimitive.int to it.jsonObject },
+        )
+    }
+
+    private fun contactType(id: Int) = when (id) {
+        in data.corporations -> "corporation"
+        in data.alliances -> "alliance"
+        else -> "character"
     }
 
     /** The route's corporation id when the token's character belongs to it; otherwise answers 403 and returns null. */
@@ -315,7 +360,7 @@ class EsiStub(private val data: StubData, private val tokens: StubTokens) {
         response.header("X-Ratelimit-Group", group)
         response.header("X-Ratelimit-Limit", "$LIMIT/15m")
         response.header("X-Ratelimit-Remaining", remaining.coerceAtLeast(0))
-        respondText(answerBody.toString(), ContentType.Application.Json, answer)
+        if (answer == HttpStatusCode.NoContent) respond(answer) else respondText(answerBody.toString(), ContentType.Application.Json, answer)
     }
 
     private fun error(message: String) = buildJsonObject { put("error", message) }

@@ -3,7 +3,9 @@ package dev.melbevia.rift.network.esi
 import dev.melbevia.rift.network.NetworkResult
 import dev.melbevia.rift.network.ServerUrls
 import dev.melbevia.rift.network.esi.models.Asset
+import dev.melbevia.rift.network.esi.models.AlliancesId
 import dev.melbevia.rift.network.esi.models.CharactersId
+import dev.melbevia.rift.network.esi.models.CharactersIdContact
 import dev.melbevia.rift.network.esi.models.CharactersIdContactsLabel
 import dev.melbevia.rift.network.esi.models.CharactersIdNotification
 import dev.melbevia.rift.network.esi.models.CharactersIdPlanet
@@ -57,6 +59,9 @@ class EsiClient(
 ) {
     suspend fun getCharacter(originator: Originator, characterId: Int): NetworkResult<CharactersId> =
         get(originator, Endpoint.GetCharactersId, "characters/$characterId/")
+
+    suspend fun getAlliance(originator: Originator, allianceId: Int): NetworkResult<AlliancesId> =
+        get(originator, Endpoint.GetAlliancesId, "alliances/$allianceId/")
 
     suspend fun getCorporation(originator: Originator, corporationId: Int): NetworkResult<CorporationsId> =
         get(originator, Endpoint.GetCorporationsId, "corporations/$corporationId/")
@@ -160,6 +165,22 @@ class EsiClient(
 
     /** A character's wallet balance in ISK; null when the request failed. */
     data class WalletBalance(val balance: Double?)
+
+    // Characters: a character's contacts; add or edit ([put]) some at a standing, delete some.
+    suspend fun getContacts(originator: Originator, characterId: Int): NetworkResult<List<CharactersIdContact>> =
+        get(originator, Endpoint.GetCharactersIdContacts, "characters/$characterId/contacts/", characterId)
+
+    suspend fun saveContacts(originator: Originator, characterId: Int, contactIds: List<Int>, standing: Float, put: Boolean): NetworkResult<Unit> =
+        send(originator, if (put) Endpoint.PutCharactersIdContacts else Endpoint.PostCharactersIdContacts, if (put) HttpMethod.Put else HttpMethod.Post, "characters/$characterId/contacts/", characterId, {
+            parameter("standing", standing)
+            contentType(ContentType.Application.Json)
+            setBody(contactIds)
+        }) { }
+
+    suspend fun deleteContacts(originator: Originator, characterId: Int, contactIds: List<Int>): NetworkResult<Unit> =
+        send(originator, Endpoint.DeleteCharactersIdContacts, HttpMethod.Delete, "characters/$characterId/contacts/", characterId, {
+            parameter("contact_ids", contactIds.joinToString(","))
+        }) { }
 
     /** A GET of [path] (relative to the ESI base URL), for [characterId] when the route needs a token. */
     suspend inline fun <reified T> get(

@@ -34,6 +34,7 @@ class StubData(private val directory: Path = Path.of(System.getProperty("rift.st
     val notifications: JsonObject get() = read("notifications.json").jsonObject
     val planets: JsonObject get() = read("planets.json").jsonObject
     val industry: JsonObject get() = read("industry.json").jsonObject
+    val wallets: JsonObject get() = read("wallets.json").jsonObject
 
     /** The record without its "id" key, as ESI answers it. */
     fun withoutId(record: JsonObject) = JsonObject(record - "id")

@@ -23,5 +23,6 @@ val koinModule = org.koin.dsl.module {
         dev.melbevia.rift.di.killmailsModule,
         dev.melbevia.rift.di.gameWindowsModule,
         dev.melbevia.rift.di.industryModule,
+        dev.melbevia.rift.di.walletModule,
     )
 }

@@ -55,6 +55,10 @@ data class SettingsModel(
     // Industry: the user's custom facilities (negative ids) and overrides of loaded ones
     val facilityConfigurations: Map<Long, dev.melbevia.rift.industry.model.FacilityConfiguration> = emptyMap(),
     val facilityOverrides: Map<Long, dev.melbevia.rift.industry.model.FacilityOverrides> = emptyMap(),
+    /** Wallets: the characters and years chosen in the filter bar (all when empty), and whether amounts show exactly. */
+    val walletCharacters: Set<Int> = emptySet(),
+    val walletYears: Set<Int> = emptySet(),
+    val isShowingExactWalletValues: Boolean = false,
 )
 
 /** The Contracts window's filters: the owner shown (null: all), the text query, the price range in millions. */
@@ -128,6 +132,14 @@ class SettingsStore(
     var isJukeboxEnabled: Boolean
         get() = state.value.isJukeboxEnabled
         set(value) = update { copy(isJukeboxEnabled = value) }
+
+    // Wallets
+    fun selectedCharacters(): Set<Int> = state.value.walletCharacters
+    fun selectedYears(): Set<Int> = state.value.walletYears
+    fun setSelectedCharacters(characters: Set<Int>) = update { copy(walletCharacters = characters) }
+    var isShowingExactWalletValues: Boolean
+        get() = state.value.isShowingExactWalletValues
+        set(value) = update { copy(isShowingExactWalletValues = value) }
 
     fun getRpcKey(): String? = state.value.rpcKey
 

@@ -53,6 +53,16 @@ class EsiStub(private val data: StubData, private val tokens: StubTokens) {
             val id = call.member(claims, "corp-asset") ?: return@get
             call.page("corp-asset", claims.characterId, data.assets.getValue("corporations").jsonObject[id]?.jsonArray ?: JsonArray(emptyList()))
         }
+        // Assets part: the own names of the requested items (those assets.json names).
+        post("/characters/{id}/assets/names/") {
+            val claims = call.own("char-asset", "esi-assets.read_assets.v1") ?: return@post
+            call.assetNames("characters", claims.characterId.toString(), claims.characterId)
+        }
+        post("/corporations/{id}/assets/names/") {
+            val claims = call.authorize("corp-asset", "esi-assets.read_corporation_assets.v1") ?: return@post
+            val id = call.member(claims, "corp-asset") ?: return@post
+            call.assetNames("corporations", id, claims.characterId)
+        }
         get("/corporations/{id}/divisions/") {
             val claims = call.authorize("corp-division", "esi-corporations.read_divisions.v1") ?: return@get
             val id = call.member(claims, "corp-division") ?: return@get
@@ -116,7 +126,7 @@ class EsiStub(private val data: StubData, private val tokens: StubTokens) {
             if (call.parameters["id"] != claims.characterId.toString()) return@get call.respond("char-detail", claims.characterId, HttpStatusCode.Forbidden, error("Character mismatch"))
             call.respond("char-detail", claims.characterId, HttpStatusCode.OK, data.industry.getValue("skills").jsonObject[call.parameters["id"]] ?: buildJsonObject { put("total_sp", 0); put("skills", JsonArray(emptyList())) })
         }
-        get("/markets/prices/") { call.respond("market", null, HttpStatusCode.OK, data.industry.getValue("prices")) }
+        get("/markets/prices/") { call.respond("market", null, HttpStatusCode.OK, JsonArray(data.industry.getValue("prices").jsonArray + data.assets.getValue("prices").jsonArray)) }
         post("/universe/ids/") {
             val names = Json.parseToJsonElement(call.receiveText()).jsonArray.map { it.jsonPrimitive.content.lowercase() }
             val corporations = data.corporations.values.filter { it.getValue("name").jsonPrimitive.content.lowercase() in names }
@@ -174,6 +184,15 @@ class EsiStub(private val data: StubData, private val tokens: StubTokens) {
         })
         is JsonArray -> JsonArray(element.map { atTime(it, now) })
         else -> element
+    }
+
+    /** The names that assets.json gives the requested item ids of an owner ([kind] characters or corporations). */
+    private suspend fun ApplicationCall.assetNames(kind: String, ownerId: String, characterId: Int) {
+        val ids = Json.parseToJsonElement(receiveText()).jsonArray.map { it.jsonPrimitive.content }
+        val names = data.assets.getValue("names").jsonObject.getValue(kind).jsonObject[ownerId]?.jsonObject ?: JsonObject(emptyMap())
+        respond("asset-names", characterId, HttpStatusCode.OK, JsonArray(ids.mapNotNull { id ->
+            names[id]?.let { name -> buildJsonObject { put("item_id", id.toLong()); put("name", name) } }
+        }))
     }
 
     /** The `page` query's slice of [items] (page_size each in assets.json), with the page count in X-Pages. */

@@ -22,5 +22,6 @@ val koinModule = org.koin.dsl.module {
         dev.melbevia.rift.di.planetaryModule,
         dev.melbevia.rift.di.killmailsModule,
         dev.melbevia.rift.di.industryModule,
+        dev.melbevia.rift.di.assetsModule,
     )
 }

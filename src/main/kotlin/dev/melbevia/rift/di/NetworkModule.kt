@@ -35,7 +35,7 @@ val networkModule = module {
     single { TokenProvider(get(), get()) }
     single { EsiClient(get(), get(), get(), get()) }
     single { ImageServerApi(get(), get()) }
-    single { AssetRepository(get(), get()) }
+    single { AssetRepository(get(), get(), get(), get()) }
     single { LogoColorProvider(get()) }
     single { SsoCallbackHandler(get(), get(), inject()) }
     single { PortraitGenerator(get()) }

@@ -23,6 +23,9 @@ sealed interface LocalizedText {
     ) : LocalizedText
 }
 
+/** A string resource's text, put into the user's language when shown. */
+fun localizedText(resource: StringResource): LocalizedText = LocalizedText.Resource(resource)
+
 /** A [LocalizedText] put into another text's placeholder. */
 data class LocalizedArgument(val text: LocalizedText) : TextArgument
 

@@ -17,6 +17,9 @@ class TypesRepository(private val staticDatabase: StaticDatabase) {
         val name: String,
         val volume: Float,
         val capacity: Double?,
+        val metaGroupId: Int? = null,
+        val metaLevel: Int? = null,
+        val techLevel: Int? = null,
     )
 
     typealias EveType = Type
@@ -31,6 +34,9 @@ class TypesRepository(private val staticDatabase: StaticDatabase) {
                     name = it[Types.typeName],
                     volume = it[Types.volume],
                     capacity = it[Types.capacity],
+                    metaGroupId = it[Types.metaGroupId],
+                    metaLevel = it[Types.metaLevel],
+                    techLevel = it[Types.techLevel],
                 )
             }
         }

@@ -10,8 +10,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
-import dev.melbevia.rift.assets.AssetRepository
-import dev.melbevia.rift.assets.compose.AssetsLoadingProgress
+import dev.melbevia.rift.assets.compose.AssetsWindow
 import dev.melbevia.rift.characters.repositories.CharacterRepository
 import dev.melbevia.rift.charselect.CharacterEntry
 import dev.melbevia.rift.charselect.CharacterHeaderContent
@@ -155,7 +154,7 @@ class WindowManager(private val settings: SettingsStore) {
     internal fun WindowContent(window: RiftWindow, input: Any?, windowScope: WindowScope? = null, state: WindowState? = null) {
         when (window) {
             RiftWindow.Characters -> CharactersContent()
-            RiftWindow.Assets -> AssetsContent()
+            RiftWindow.Assets -> AssetsWindow(windowScope!!, state!!)
             RiftWindow.Industry -> dev.melbevia.rift.industry.window.IndustryWindow()
             RiftWindow.MapMarkers -> (input as? MapMarkersInputModel)?.let { MapMarkersContent(it) }
             RiftWindow.Jukebox -> JukeboxWindow(windowScope!!, state!!)
@@ -188,16 +187,6 @@ class WindowManager(private val settings: SettingsStore) {
                 scope.launch(Dispatchers.IO) { koin().get<SsoAuthenticator>().authenticate(scopes) }
             }
         }
-    }
-
-    /** The assets of the signed-in characters and their corporations, loaded when the window opens; while the assets list waits for its part, the window shows how the load went. */
-    @Composable
-    private fun AssetsContent() {
-        val repository = remember { koin().get<AssetRepository>() }
-        val stage by repository.stage.collectAsState()
-        val loading by repository.loadingState.collectAsState()
-        LaunchedEffect(repository) { repository.load() }
-        AssetsLoadingProgress(loading, stage)
     }
 
     /** A string of the built tables by its key, or the key while no table holds it. */

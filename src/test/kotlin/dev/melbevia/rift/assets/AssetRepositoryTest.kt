@@ -3,7 +3,10 @@ package dev.melbevia.rift.assets
 import dev.melbevia.rift.assets.model.AssetOwner
 import dev.melbevia.rift.assets.model.ItemType
 import dev.melbevia.rift.assets.model.LoadingStage
+import dev.melbevia.rift.di.industryModule
+import dev.melbevia.rift.di.mapModule
 import dev.melbevia.rift.di.networkModule
+import dev.melbevia.rift.di.planetaryModule
 import dev.melbevia.rift.di.startModule
 import dev.melbevia.rift.sso.authentication.SsoAuthenticator
 import dev.melbevia.rift.stubs.StubServers
@@ -27,7 +30,7 @@ class AssetRepositoryTest {
         System.setProperty("rift.dataDir", Files.createTempDirectory("rift").toString())
     }
 
-    private val koin = koinApplication { modules(startModule, networkModule) }.koin
+    private val koin = koinApplication { modules(startModule, networkModule, mapModule, planetaryModule, industryModule) }.koin
     private val authenticator = koin.get<SsoAuthenticator>()
 
     @AfterTest
@@ -59,9 +62,9 @@ class AssetRepositoryTest {
         val corporation = ItemType.Icon(AssetOwner(98000001, "Melbevia Freight"))
         val state = repository.loadingState.value
         assertEquals(LoadingStage.LoadingDivisionNames, repository.stage.value)
-        // Without the assets scope a character is no owner; Ava's 5 items come in 2 pages of 3.
+        // Without the assets scope a character is no owner; Ava's 6 items come in 2 pages of 3.
         assertEquals(listOf(ava, bram, corporation), state.itemTypes)
-        assertEquals(mapOf(ava to (5 to 1f), bram to (2 to 1f), corporation to (4 to 1f)), state.itemProgress)
+        assertEquals(mapOf(ava to (6 to 1f), bram to (2 to 1f), corporation to (4 to 1f)), state.itemProgress)
         assertEquals(setOf(ava, bram, corporation), state.finished)
         assertEquals(listOf(2, 2, 2, 2), listOf(state.locationsLoaded, state.locationsTotal, state.structuresLoaded, state.structuresTotal))
         // Bram may not dock at his structure, so it stays unnamed.

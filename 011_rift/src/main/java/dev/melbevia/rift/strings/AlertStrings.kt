@@ -4396,25 +4396,25 @@ internal object AlertStrings2 {
      * in one file are one byte apart: pl 2081 + 81 = 2162, and the all text starts at 2163.
      * Default 1105 + 81 = 1186, and the next string starts at 1187.
      */
-    private val assetFilterAddAttributeText: Lazy<StringResource> = lazy { StringResource("string:assets_asset_filter_dialog_content_add_attribute_text", "assets_asset_filter_dialog_content_add_attribute_text", setOf(
+    internal val assetFilterAddAttributeText: Lazy<StringResource> = lazy { StringResource("string:assets_asset_filter_dialog_content_add_attribute_text", "assets_asset_filter_dialog_content_add_attribute_text", setOf(
             ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/assets.main.cvr", 2081, 81),
             ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/assets.main.cvr", 821, 77),
             ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/assets.main.cvr", 1105, 81),
         ))
     }
-    private val assetFilterAllText: Lazy<StringResource> = lazy { StringResource("string:assets_asset_filter_dialog_content_all_text", "assets_asset_filter_dialog_content_all_text", setOf(
+    internal val assetFilterAllText: Lazy<StringResource> = lazy { StringResource("string:assets_asset_filter_dialog_content_all_text", "assets_asset_filter_dialog_content_all_text", setOf(
             ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/assets.main.cvr", 2163, 63),
             ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/assets.main.cvr", 899, 59),
             ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/assets.main.cvr", 1187, 55),
         ))
     }
-    private val assetFilterAnyText: Lazy<StringResource> = lazy { StringResource("string:assets_asset_filter_dialog_content_any_text", "assets_asset_filter_dialog_content_any_text", setOf(
+    internal val assetFilterAnyText: Lazy<StringResource> = lazy { StringResource("string:assets_asset_filter_dialog_content_any_text", "assets_asset_filter_dialog_content_any_text", setOf(
             ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/assets.main.cvr", 2227, 63),
             ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/assets.main.cvr", 959, 59),
             ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/assets.main.cvr", 1243, 55),
         ))
     }
-    private val assetFilterDeleteText: Lazy<StringResource> = lazy { StringResource("string:assets_asset_filter_dialog_content_delete_text", "assets_asset_filter_dialog_content_delete_text", setOf(
+    internal val assetFilterDeleteText: Lazy<StringResource> = lazy { StringResource("string:assets_asset_filter_dialog_content_delete_text", "assets_asset_filter_dialog_content_delete_text", setOf(
             ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/assets.main.cvr", 2291, 62),
             ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/assets.main.cvr", 1019, 62),
             ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/assets.main.cvr", 1299, 62),
@@ -4425,7 +4425,7 @@ internal object AlertStrings2 {
      * file: pl 2496 + 60 = 2556, so it starts at 2557. zh-CN 1224 + 60 = 1284, so it starts at
      * 1285.
      */
-    private val assetFilterEditFilterText: Lazy<StringResource> = lazy { StringResource("string:assets_asset_filter_dialog_edit_filter_text", "assets_asset_filter_dialog_edit_filter_text", setOf(
+    internal val assetFilterEditFilterText: Lazy<StringResource> = lazy { StringResource("string:assets_asset_filter_dialog_edit_filter_text", "assets_asset_filter_dialog_edit_filter_text", setOf(
             ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/assets.main.cvr", 2557, 67),
             ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/assets.main.cvr", 1285, 71),
             ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/assets.main.cvr", 1561, 67),
@@ -4438,25 +4438,25 @@ internal object AlertStrings2 {
      * not the order of these properties, so the properties can be reordered without touching any
      * numbers.
      */
-    private val assetFilterNameText: Lazy<StringResource> = lazy { StringResource("string:assets_asset_filter_dialog_content_filter_name_text", "assets_asset_filter_dialog_content_filter_name_text", setOf(
+    internal val assetFilterNameText: Lazy<StringResource> = lazy { StringResource("string:assets_asset_filter_dialog_content_filter_name_text", "assets_asset_filter_dialog_content_filter_name_text", setOf(
             ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/assets.main.cvr", 2354, 75),
             ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/assets.main.cvr", 1082, 79),
             ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/assets.main.cvr", 1362, 75),
         ))
     }
-    private val assetFilterMatchText: Lazy<StringResource> = lazy { StringResource("string:assets_asset_filter_dialog_content_match_text", "assets_asset_filter_dialog_content_match_text", setOf(
+    internal val assetFilterMatchText: Lazy<StringResource> = lazy { StringResource("string:assets_asset_filter_dialog_content_match_text", "assets_asset_filter_dialog_content_match_text", setOf(
             ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/assets.main.cvr", 2430, 65),
             ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/assets.main.cvr", 1162, 61),
             ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/assets.main.cvr", 1438, 61),
         ))
     }
-    private val assetFilterSaveText: Lazy<StringResource> = lazy { StringResource("string:assets_asset_filter_dialog_content_save_text", "assets_asset_filter_dialog_content_save_text", setOf(
+    internal val assetFilterSaveText: Lazy<StringResource> = lazy { StringResource("string:assets_asset_filter_dialog_content_save_text", "assets_asset_filter_dialog_content_save_text", setOf(
             ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/assets.main.cvr", 2496, 60),
             ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/assets.main.cvr", 1224, 60),
             ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/assets.main.cvr", 1500, 60),
         ))
     }
-    private val assetFilterNewText: Lazy<StringResource> = lazy { StringResource("string:assets_asset_filter_dialog_new_filter_text", "assets_asset_filter_dialog_new_filter_text", setOf(
+    internal val assetFilterNewText: Lazy<StringResource> = lazy { StringResource("string:assets_asset_filter_dialog_new_filter_text", "assets_asset_filter_dialog_new_filter_text", setOf(
             ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/assets.main.cvr", 2625, 66),
             ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/assets.main.cvr", 1357, 70),
             ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/assets.main.cvr", 1629, 66),
@@ -4517,3 +4517,23 @@ internal object AlertStrings2 {
  * Lazily built string resources. Each entry lists, per locale, the resource file
  * and the byte offset and size of the string inside it.
  */
+
+// Assets part: the filter dialog's and the assets list's texts.
+val dev.melbevia.rift.generated.resources.Res.string.assets_asset_filter_dialog_content_add_attribute_text: StringResource
+    get() = AlertStrings2.assetFilterAddAttributeText.value
+val dev.melbevia.rift.generated.resources.Res.string.assets_asset_filter_dialog_content_all_text: StringResource
+    get() = AlertStrings2.assetFilterAllText.value
+val dev.melbevia.rift.generated.resources.Res.string.assets_asset_filter_dialog_content_any_text: StringResource
+    get() = AlertStrings2.assetFilterAnyText.value
+val dev.melbevia.rift.generated.resources.Res.string.assets_asset_filter_dialog_content_delete_text: StringResource
+    get() = AlertStrings2.assetFilterDeleteText.value
+val dev.melbevia.rift.generated.resources.Res.string.assets_asset_filter_dialog_content_filter_name_text: StringResource
+    get() = AlertStrings2.assetFilterNameText.value
+val dev.melbevia.rift.generated.resources.Res.string.assets_asset_filter_dialog_content_match_text: StringResource
+    get() = AlertStrings2.assetFilterMatchText.value
+val dev.melbevia.rift.generated.resources.Res.string.assets_asset_filter_dialog_content_save_text: StringResource
+    get() = AlertStrings2.assetFilterSaveText.value
+val dev.melbevia.rift.generated.resources.Res.string.assets_asset_filter_dialog_edit_filter_text: StringResource
+    get() = AlertStrings2.assetFilterEditFilterText.value
+val dev.melbevia.rift.generated.resources.Res.string.assets_asset_filter_dialog_new_filter_text: StringResource
+    get() = AlertStrings2.assetFilterNewText.value

@@ -65,7 +65,7 @@ object AssetStrings {
      * Byte sizes differ between locales, so each file keeps its own offset chain: here pl is 86
      * bytes, while zh-CN and the default are 78 each.
      */
-    private val delayedUpHour: StringResource by lazy {
+    internal val delayedUpHour: StringResource by lazy {
         // In the default file, canSearchAssetsByName ends at 2203 + 352 - 1 = 2554, and this entry
         // begins at 2556.
         StringResource(
@@ -152,7 +152,7 @@ object AssetStrings {
      * Every id here is the key with a "string:" prefix, so renaming a key needs the same change in
      * its id.
      */
-    private val filters: StringResource by lazy {
+    internal val filters: StringResource by lazy {
         // The pl chain continues from distance, which ends at 3735 + 59 - 1 = 3793. This item
         // opens at 3795.
         StringResource(
@@ -196,7 +196,7 @@ object AssetStrings {
      * The size counts bytes, not characters, so entries of equal size in three locales do not
      * imply equal text length.
      */
-    private val name: StringResource by lazy {
+    internal val name: StringResource by lazy {
         // The default item of filters ends at 2691 + 54 - 1 = 2744, and this item follows at 2746.
         StringResource(
             id = "string:assets_assets_content_name_text",
@@ -239,7 +239,7 @@ object AssetStrings {
      * The zh-CN item is 65 bytes, while pl and the default are 61 each. Each file's later offsets
      * depend on its own sizes only.
      */
-    private val newFilter: StringResource by lazy {
+    internal val newFilter: StringResource by lazy {
         // In the default file, name ends at 2746 + 47 - 1 = 2792, and this entry begins at 2794.
         StringResource(
             id = "string:assets_assets_content_new_filter_text",
@@ -282,7 +282,7 @@ object AssetStrings {
      * No qualifier is shared between the three items, so a given locale resolves to at most one of
      * them.
      */
-    private val noAssets: StringResource by lazy {
+    internal val noAssets: StringResource by lazy {
         // In pl, newFilter ends at 3894 + 61 - 1 = 3954, and this item begins at 3956.
         StringResource(
             id = "string:assets_assets_content_no_assets_text",
@@ -325,7 +325,7 @@ object AssetStrings {
      * The default item is the shortest of the three at 49 bytes. The zh-CN item is 57 bytes and pl
      * is 65.
      */
-    private val reload: StringResource by lazy {
+    internal val reload: StringResource by lazy {
         // In pl, noAssets ends at 3956 + 68 - 1 = 4023, and this item starts at 4025.
         StringResource(
             id = "string:assets_assets_content_reload_text",
@@ -367,7 +367,7 @@ object AssetStrings {
     /**
      * The key ends in _label rather than _text, and the property name follows that suffix.
      */
-    private val sortByLabel: StringResource by lazy {
+    internal val sortByLabel: StringResource by lazy {
         // In the default file, reload ends at 2913 + 49 - 1 = 2961, and this item begins at 2963.
         StringResource(
             id = "string:assets_assets_content_sort_by_label",
@@ -410,7 +410,7 @@ object AssetStrings {
      * Offsets in the default file keep rising through the whole object. That lets a bad size be
      * caught by checking that each offset sits exactly one byte past the previous end.
      */
-    private val totalPrice: StringResource by lazy {
+    internal val totalPrice: StringResource by lazy {
         // In zh-CN, sortByLabel ends at 2811 + 59 - 1 = 2869, and this item starts at 2871.
         StringResource(
             id = "string:assets_assets_content_total_price_text",
@@ -716,7 +716,7 @@ object AssetStrings {
      * when first read from several threads at the same time. The property can be declared above
      * the function it refers to, because that function is only called on first access.
      */
-    private val couldNotLoadAssetsTextLazy = lazy(::couldNotLoadAssetsText)
+    internal val couldNotLoadAssetsTextLazy = lazy(::couldNotLoadAssetsText)
 
 
     /**
@@ -755,7 +755,7 @@ object AssetStrings {
         ),
     )
 
-    private val tryAgainTextLazy = lazy(::tryAgainText)
+    internal val tryAgainTextLazy = lazy(::tryAgainText)
 
     /**
      * Entries within one file sit one byte apart. In the unqualified file the previous text ends
@@ -857,7 +857,7 @@ object AssetStrings {
         ),
     )
 
-    private val corporationHangarLazy = lazy(::corporationHangar)
+    internal val corporationHangarLazy = lazy(::corporationHangar)
 
     private fun corporationHangar(): StringResource = StringResource(
         "string:assets_corporation_hangar",
@@ -925,7 +925,7 @@ object AssetStrings {
      * With no Polish item, a Polish locale resolves to the unqualified item. That item's text is
      * also the fallback for any locale not listed.
      */
-    private val emptyOwnersLazy = lazy(::emptyOwners)
+    internal val emptyOwnersLazy = lazy(::emptyOwners)
 
     // No Polish translation exists for this string
     private fun emptyOwners(): StringResource = StringResource(
@@ -955,7 +955,7 @@ object AssetStrings {
      * entry ends before 5077 + 69 = 5146 and this one starts at 5147, so that file holds nothing
      * for empty owners between them.
      */
-    private val filterAssembledLazy = lazy(::filterAssembled)
+    internal val filterAssembledLazy = lazy(::filterAssembled)
 
     private fun filterAssembled(): StringResource = StringResource(
         "string:assets_filter_assembled",
@@ -987,7 +987,7 @@ object AssetStrings {
         ),
     )
 
-    private val filterBlueprintCopyLazy = lazy(::filterBlueprintCopy)
+    internal val filterBlueprintCopyLazy = lazy(::filterBlueprintCopy)
 
     private fun filterBlueprintCopy(): StringResource = StringResource(
         "string:assets_filter_blueprint_copy",
@@ -1019,7 +1019,7 @@ object AssetStrings {
         ),
     )
 
-    private val filterContainsLazy = lazy(::filterContains)
+    internal val filterContainsLazy = lazy(::filterContains)
 
     private fun filterContains(): StringResource = StringResource(
         "string:assets_filter_contains",
@@ -1051,7 +1051,7 @@ object AssetStrings {
         ),
     )
 
-    private val filterDoesNotContainLazy = lazy(::filterDoesNotContain)
+    internal val filterDoesNotContainLazy = lazy(::filterDoesNotContain)
 
     private fun filterDoesNotContain(): StringResource = StringResource(
         "string:assets_filter_does_not_contain",
@@ -1083,7 +1083,7 @@ object AssetStrings {
         ),
     )
 
-    private val filterDoesNotStartWithLazy = lazy(::filterDoesNotStartWith)
+    internal val filterDoesNotStartWithLazy = lazy(::filterDoesNotStartWith)
 
     private fun filterDoesNotStartWith(): StringResource = StringResource(
         "string:assets_filter_does_not_start_with",
@@ -1115,7 +1115,7 @@ object AssetStrings {
         ),
     )
 
-    private val filterEqualToLazy = lazy(::filterEqualTo)
+    internal val filterEqualToLazy = lazy(::filterEqualTo)
 
     private fun filterEqualTo(): StringResource = StringResource(
         "string:assets_filter_equal_to",
@@ -1147,7 +1147,7 @@ object AssetStrings {
         ),
     )
 
-    private val filterGreaterThanLazy = lazy(::filterGreaterThan)
+    internal val filterGreaterThanLazy = lazy(::filterGreaterThan)
 
     private fun filterGreaterThan(): StringResource = StringResource(
         "string:assets_filter_greater_than",
@@ -1184,7 +1184,7 @@ object AssetStrings {
      * yet the next item here starts at 5595, so those bytes belong to no resource in this object.
      * The unqualified and zh-CN files show the same kind of gap, 4593 to 4631 and 4365 to 4403.
      */
-    private val filterGroupLazy = lazy(::filterGroup)
+    internal val filterGroupLazy = lazy(::filterGroup)
 
     private fun filterGroup(): StringResource = StringResource(
         "string:assets_filter_group",
@@ -1220,7 +1220,7 @@ object AssetStrings {
      * The zh-CN items carry both a language and a region qualifier, while the Polish items are
      * matched by language alone.
      */
-    private val filterIsLazy = lazy(::filterIs)
+    internal val filterIsLazy = lazy(::filterIs)
 
     private fun filterIs(): StringResource = StringResource(
         "string:assets_filter_is",
@@ -1268,7 +1268,7 @@ object AssetStrings {
      * nor zh-CN. The zh item carries both a language and a CN region. With no zh-only item,
      * Chinese in another region gets the default text.
      */
-    private val filterLessThanLazy = lazy {
+    internal val filterLessThanLazy = lazy {
         StringResource(
             "string:assets_filter_less_than", "assets_filter_less_than", setOf(
                 ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/assets.main.cvr", 5628, 51),
@@ -1284,7 +1284,7 @@ object AssetStrings {
      * Each offset belongs to its own file and cannot be copied across locales. Here pl starts at
      * 5680 but the default starts at 4704, even though all three lengths are 48.
      */
-    private val filterMetaGroupLazy = lazy {
+    internal val filterMetaGroupLazy = lazy {
         StringResource(
             "string:assets_filter_meta_group", "assets_filter_meta_group", setOf(
                 ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/assets.main.cvr", 5680, 48),
@@ -1296,7 +1296,7 @@ object AssetStrings {
         )
     }
 
-    private val filterMetaLevelLazy = lazy {
+    internal val filterMetaLevelLazy = lazy {
         StringResource(
             "string:assets_filter_meta_level", "assets_filter_meta_level", setOf(
                 ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/assets.main.cvr", 5729, 48),
@@ -1312,7 +1312,7 @@ object AssetStrings {
      * Lengths are counted in bytes of each file's own entry, so they differ between locales. For
      * this key they happen to be 34 in all three files.
      */
-    private val filterNameLazy = lazy {
+    internal val filterNameLazy = lazy {
         StringResource(
             "string:assets_filter_name", "assets_filter_name", setOf(
                 ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/assets.main.cvr", 5778, 34),
@@ -1325,7 +1325,7 @@ object AssetStrings {
     }
 
 
-    private val filterStackSizeLazy  = lazy {
+    internal val filterStackSizeLazy  = lazy {
 
         // Blank lines and trailing commas in this block change nothing. The set still holds
         // exactly three locale entries.
@@ -1341,7 +1341,7 @@ object AssetStrings {
         )
     }
 
-    private val filterStartsWithLazy = lazy{
+    internal val filterStartsWithLazy = lazy{
         StringResource(
             "string:assets_filter_starts_with", "assets_filter_starts_with", setOf(
                 ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/assets.main.cvr", 5914, 53),
@@ -1354,7 +1354,7 @@ object AssetStrings {
         )
     }
 
-    private val filterTechLevelLazy = lazy {
+    internal val filterTechLevelLazy = lazy {
         StringResource(
             "string:assets_filter_tech_level", "assets_filter_tech_level", setOf(
                 ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/assets.main.cvr", 5968, 48),
@@ -1366,7 +1366,7 @@ object AssetStrings {
         )
     }
 
-    private val filterUnitPriceLazy = lazy {
+    internal val filterUnitPriceLazy = lazy {
         StringResource(
             "string:assets_filter_unit_price", "assets_filter_unit_price", setOf(
                 ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/assets.main.cvr", 6017, 56),
@@ -1378,7 +1378,7 @@ object AssetStrings {
         )
     }
 
-    private val filterVolumeLazy  = lazy {
+    internal val filterVolumeLazy  = lazy {
         StringResource(
             "string:assets_filter_volume", "assets_filter_volume", setOf(
                 ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/assets.main.cvr", 6074, 44),
@@ -2736,3 +2736,65 @@ val dev.melbevia.rift.generated.resources.Res.string.assets_assets_loading_progr
     get() = AssetStrings.loadingStations
 val dev.melbevia.rift.generated.resources.Res.string.assets_assets_loading_progress_structures_text: StringResource
     get() = AssetStrings.loadingStructures
+
+// Assets part: the filter dialog's and the assets list's texts.
+val dev.melbevia.rift.generated.resources.Res.string.assets_filter_assembled: StringResource
+    get() = AssetStrings.filterAssembledLazy.value
+val dev.melbevia.rift.generated.resources.Res.string.assets_filter_blueprint_copy: StringResource
+    get() = AssetStrings.filterBlueprintCopyLazy.value
+val dev.melbevia.rift.generated.resources.Res.string.assets_filter_group: StringResource
+    get() = AssetStrings.filterGroupLazy.value
+val dev.melbevia.rift.generated.resources.Res.string.assets_filter_meta_group: StringResource
+    get() = AssetStrings.filterMetaGroupLazy.value
+val dev.melbevia.rift.generated.resources.Res.string.assets_filter_meta_level: StringResource
+    get() = AssetStrings.filterMetaLevelLazy.value
+val dev.melbevia.rift.generated.resources.Res.string.assets_filter_name: StringResource
+    get() = AssetStrings.filterNameLazy.value
+val dev.melbevia.rift.generated.resources.Res.string.assets_filter_stack_size: StringResource
+    get() = AssetStrings.filterStackSizeLazy.value
+val dev.melbevia.rift.generated.resources.Res.string.assets_filter_tech_level: StringResource
+    get() = AssetStrings.filterTechLevelLazy.value
+val dev.melbevia.rift.generated.resources.Res.string.assets_filter_unit_price: StringResource
+    get() = AssetStrings.filterUnitPriceLazy.value
+val dev.melbevia.rift.generated.resources.Res.string.assets_filter_volume: StringResource
+    get() = AssetStrings.filterVolumeLazy.value
+val dev.melbevia.rift.generated.resources.Res.string.assets_filter_contains: StringResource
+    get() = AssetStrings.filterContainsLazy.value
+val dev.melbevia.rift.generated.resources.Res.string.assets_filter_does_not_contain: StringResource
+    get() = AssetStrings.filterDoesNotContainLazy.value
+val dev.melbevia.rift.generated.resources.Res.string.assets_filter_does_not_start_with: StringResource
+    get() = AssetStrings.filterDoesNotStartWithLazy.value
+val dev.melbevia.rift.generated.resources.Res.string.assets_filter_equal_to: StringResource
+    get() = AssetStrings.filterEqualToLazy.value
+val dev.melbevia.rift.generated.resources.Res.string.assets_filter_greater_than: StringResource
+    get() = AssetStrings.filterGreaterThanLazy.value
+val dev.melbevia.rift.generated.resources.Res.string.assets_filter_is: StringResource
+    get() = AssetStrings.filterIsLazy.value
+val dev.melbevia.rift.generated.resources.Res.string.assets_filter_less_than: StringResource
+    get() = AssetStrings.filterLessThanLazy.value
+val dev.melbevia.rift.generated.resources.Res.string.assets_filter_starts_with: StringResource
+    get() = AssetStrings.filterStartsWithLazy.value
+val dev.melbevia.rift.generated.resources.Res.string.assets_assets_window_content_could_not_load_assets_text: StringResource
+    get() = AssetStrings.couldNotLoadAssetsTextLazy.value
+val dev.melbevia.rift.generated.resources.Res.string.assets_assets_window_content_try_again_text: StringResource
+    get() = AssetStrings.tryAgainTextLazy.value
+val dev.melbevia.rift.generated.resources.Res.string.assets_corporation_hangar: StringResource
+    get() = AssetStrings.corporationHangarLazy.value
+val dev.melbevia.rift.generated.resources.Res.string.assets_empty_owners: StringResource
+    get() = AssetStrings.emptyOwnersLazy.value
+val dev.melbevia.rift.generated.resources.Res.string.assets_assets_content_delayed_up_hour_text: StringResource
+    get() = AssetStrings.delayedUpHour
+val dev.melbevia.rift.generated.resources.Res.string.assets_assets_content_filters_text: StringResource
+    get() = AssetStrings.filters
+val dev.melbevia.rift.generated.resources.Res.string.assets_assets_content_name_text: StringResource
+    get() = AssetStrings.name
+val dev.melbevia.rift.generated.resources.Res.string.assets_assets_content_new_filter_text: StringResource
+    get() = AssetStrings.newFilter
+val dev.melbevia.rift.generated.resources.Res.string.assets_assets_content_no_assets_text: StringResource
+    get() = AssetStrings.noAssets
+val dev.melbevia.rift.generated.resources.Res.string.assets_assets_content_reload_text: StringResource
+    get() = AssetStrings.reload
+val dev.melbevia.rift.generated.resources.Res.string.assets_assets_content_sort_by_label: StringResource
+    get() = AssetStrings.sortByLabel
+val dev.melbevia.rift.generated.resources.Res.string.assets_assets_content_total_price_text: StringResource
+    get() = AssetStrings.totalPrice

@@ -564,7 +564,7 @@ internal object CharacterSettingsStrings {
      * the pl item nor the item qualified with both zh and CN. For Polish, 11073 + 126 + 1 = 11200,
      * which is this entry's offset.
      */
-    private val cachedBindingChooseOwnersFilterText = lazy {
+    internal val cachedBindingChooseOwnersFilterText = lazy {
         StringResource(
             "string:assets_owners_content_choose_owners_filter_assets_text",
             "assets_owners_content_choose_owners_filter_assets_text",
@@ -808,7 +808,7 @@ internal object CharacterSettingsStrings {
      * This key and the true-text key below sit next to each other in every file. In Polish, 12036
      * + 47 + 1 = 12084.
      */
-    private val cachedBindingSubfilterRowFalseText = lazy {
+    internal val cachedBindingSubfilterRowFalseText = lazy {
         StringResource(
             "string:assets_subfilter_row_false_text",
             "assets_subfilter_row_false_text",
@@ -839,7 +839,7 @@ internal object CharacterSettingsStrings {
      * In the default file this entry covers bytes 10544 to 10593, and the next one starts at
      * 10595.
      */
-    private val cachedBindingSubfilterRowTrueText = lazy {
+    internal val cachedBindingSubfilterRowTrueText = lazy {
         StringResource(
             "string:assets_subfilter_row_true_text",
             "assets_subfilter_row_true_text",
@@ -869,7 +869,7 @@ internal object CharacterSettingsStrings {
     /**
      * In zh-CN, 10275 + 50 + 1 = 10326, which is where the tech-level entry starts.
      */
-    private val cachedBindingSubfilterRowValuePlaceholder = lazy {
+    internal val cachedBindingSubfilterRowValuePlaceholder = lazy {
         StringResource(
             "string:assets_subfilter_row_value_placeholder",
             "assets_subfilter_row_value_placeholder",
@@ -991,7 +991,7 @@ internal object CharacterSettingsStrings {
      * This is the last inline key. Its default entry covers bytes 10805 to 10847, and its Polish
      * entry covers 12361 to 12403.
      */
-    private val cachedBindingUnknownLocation = lazy {
+    internal val cachedBindingUnknownLocation = lazy {
         StringResource(
             "string:assets_unknown_location",
             "assets_unknown_location",
@@ -3535,3 +3535,14 @@ private fun saveButton(): StringResource =
                 33270,
                 54)))
 
+// Assets part: the filter dialog's and the assets list's texts.
+val dev.melbevia.rift.generated.resources.Res.string.assets_subfilter_row_false_text: StringResource
+    get() = CharacterSettingsStrings.cachedBindingSubfilterRowFalseText.value
+val dev.melbevia.rift.generated.resources.Res.string.assets_subfilter_row_true_text: StringResource
+    get() = CharacterSettingsStrings.cachedBindingSubfilterRowTrueText.value
+val dev.melbevia.rift.generated.resources.Res.string.assets_subfilter_row_value_placeholder: StringResource
+    get() = CharacterSettingsStrings.cachedBindingSubfilterRowValuePlaceholder.value
+val dev.melbevia.rift.generated.resources.Res.string.assets_unknown_location: StringResource
+    get() = CharacterSettingsStrings.cachedBindingUnknownLocation.value
+val dev.melbevia.rift.generated.resources.Res.string.assets_owners_content_choose_owners_filter_assets_text: StringResource
+    get() = CharacterSettingsStrings.cachedBindingChooseOwnersFilterText.value

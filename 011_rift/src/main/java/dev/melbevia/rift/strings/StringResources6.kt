@@ -4043,3 +4043,7 @@ private val commonWindowLockWindowSizePosition: Lazy<StringResource> = lazy {
 
 val dev.melbevia.rift.generated.resources.Res.string.characters_loading: StringResource
     get() = StringResources6.charactersLoading
+
+// Assets part: the filter dialog's Cancel.
+val dev.melbevia.rift.generated.resources.Res.string.common_action_cancel: StringResource
+    get() = commonActionCancel

@@ -45,8 +45,9 @@ class BuildStateLambda(
             is NetworkResult.Error -> {
                 // Rewraps the error value so the result carries the Loaded type instead of
                 // AssetListing.
-                NetworkResult.Error(response.value)
+                NetworkResult.Error(response.cause)
             }
+            else -> NetworkResult.Failure()
         }
     }
 }

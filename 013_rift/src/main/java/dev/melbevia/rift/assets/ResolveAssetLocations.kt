@@ -42,10 +42,10 @@ internal class ResolveAssetLocations(
         }
         val structureNamesDeferred = structureIds.map { locationId ->
             coroutineScope.async {
-                // Cannot throw, since locationId came from entries; any item's type id at that
-                // location serves.
-                val representativeTypeId = entries.first { it.asset.locationId == locationId }.typeDetails.type.id
-                locationId to repository.assetNamesApi().getUniverseStructuresId(Originator.Assets, locationId, representativeTypeId)
+                // Cannot throw, since locationId came from entries; the owner of any item at that
+                // location reads it.
+                val readerId = entries.first { it.asset.locationId == locationId }.owner.character.id
+                locationId to repository.assetNamesApi().getUniverseStructure(Originator.Assets, locationId, readerId)
             }
         }
 
@@ -55,6 +55,7 @@ internal class ResolveAssetLocations(
             when (result) {
                 is NetworkResult.Success -> stationNames[locationId] = result.value
                 is NetworkResult.Error -> return result
+                else -> return NetworkResult.Failure()
             }
         }
 
@@ -64,7 +65,7 @@ internal class ResolveAssetLocations(
         structureNamesDeferred.awaitAll().forEach { (locationId, result) ->
             when (result) {
                 is NetworkResult.Success -> structuresById[locationId] = result.value
-                is NetworkResult.Error -> inaccessibleStructureIds += locationId
+                else -> inaccessibleStructureIds += locationId
             }
         }
 

@@ -3,6 +3,7 @@ package dev.melbevia.rift.network.esi
 import dev.melbevia.rift.network.NetworkResult
 import dev.melbevia.rift.network.ServerUrls
 import dev.melbevia.rift.network.esi.models.Asset
+import dev.melbevia.rift.network.esi.models.AssetName
 import dev.melbevia.rift.network.esi.models.CharactersId
 import dev.melbevia.rift.network.esi.models.CharactersIdContactsLabel
 import dev.melbevia.rift.network.esi.models.CharactersIdNotification
@@ -76,6 +77,13 @@ class EsiClient(
     /** A structure, read with the token of [characterId], who must have docking access. */
     suspend fun getUniverseStructure(originator: Originator, structureId: Long, characterId: Int): NetworkResult<UniverseStructuresId> =
         get(originator, Endpoint.GetUniverseStructuresId, "universe/structures/$structureId/", characterId)
+
+    // Assets part: the own names of a character's or a corporation's items (ships, containers).
+    suspend fun getAssetNames(originator: Originator, characterId: Int, itemIds: List<Long>): NetworkResult<List<AssetName>> =
+        post(originator, Endpoint.GetCharactersIdAssetsNames, "characters/$characterId/assets/names/", itemIds, characterId)
+
+    suspend fun getAssetNamesByLocation(originator: Originator, characterId: Int, corporationId: Int, itemIds: List<Long>): NetworkResult<List<AssetName>> =
+        post(originator, Endpoint.GetCorporationsIdAssetsNames, "corporations/$corporationId/assets/names/", itemIds, characterId)
 
     suspend fun getCorporationDivisions(originator: Originator, characterId: Int, corporationId: Int): NetworkResult<CorporationsIdDivisions> =
         get(originator, Endpoint.GetCorporationsCorporationIdDivisions, "corporations/$corporationId/divisions/", characterId)

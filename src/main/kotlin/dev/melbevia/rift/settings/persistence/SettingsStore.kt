@@ -52,6 +52,11 @@ data class SettingsModel(
     // Industry: the user's custom facilities (negative ids) and overrides of loaded ones
     val facilityConfigurations: Map<Long, dev.melbevia.rift.industry.model.FacilityConfiguration> = emptyMap(),
     val facilityOverrides: Map<Long, dev.melbevia.rift.industry.model.FacilityOverrides> = emptyMap(),
+    // Assets: the saved filters, the chosen filter (its id), owner and order
+    val assetFilters: List<dev.melbevia.rift.assets.AssetFilterDefinition> = emptyList(),
+    val assetFilterId: String? = null,
+    val assetsOwner: dev.melbevia.rift.assets.OwnerType = dev.melbevia.rift.assets.OwnerType.AllCharacters,
+    val assetsSort: dev.melbevia.rift.assets.SortType = dev.melbevia.rift.assets.SortType.Name,
 )
 
 /**

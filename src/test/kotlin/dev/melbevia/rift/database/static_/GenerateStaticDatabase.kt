@@ -21,6 +21,7 @@ val staticTables: List<Table> = listOf(
     SolarSystems, Constellations, Regions,
     Types, PlanetSchematics, PlanetSchematicTypes,
     Blueprints, BlueprintActivities, BlueprintMaterials, BlueprintProducts, BlueprintSkills,
+    Categories, Groups, MetaGroups,
 )
 
 /**

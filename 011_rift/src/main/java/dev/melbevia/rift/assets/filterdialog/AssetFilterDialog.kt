@@ -27,13 +27,13 @@ import androidx.compose.ui.window.rememberWindowState
 import dev.melbevia.rift.assets.AssetFilterAttribute
 import dev.melbevia.rift.assets.AssetFilterComparison
 import dev.melbevia.rift.assets.AssetFilterDefinition
-import dev.melbevia.rift.assets.AssetFilterMatchMode
+import dev.melbevia.rift.assets.MatchMode as AssetFilterMatchMode
 import dev.melbevia.rift.assets.AssetSubfilter
 import dev.melbevia.rift.assets.EqualityOperator
 import dev.melbevia.rift.assets.NumberComparator
 import dev.melbevia.rift.assets.TextComparator
 import dev.melbevia.rift.compose.ButtonCornerCut
-import dev.melbevia.rift.compose.ButtonType
+import dev.melbevia.rift.compose.ButtonStyle as ButtonType
 import dev.melbevia.rift.compose.RiftButton
 import dev.melbevia.rift.compose.RiftDialog
 import dev.melbevia.rift.compose.RiftDropdown
@@ -48,42 +48,39 @@ import dev.melbevia.rift.compose.theme.RiftTheme
 import dev.melbevia.rift.compose.theme.Spacing
 import dev.melbevia.rift.di.koin
 import dev.melbevia.rift.generated.resources.Res
-import dev.melbevia.rift.generated.resources.assets_filter_attribute_assembled
-import dev.melbevia.rift.generated.resources.assets_filter_attribute_blueprint_copy
-import dev.melbevia.rift.generated.resources.assets_filter_attribute_group
-import dev.melbevia.rift.generated.resources.assets_filter_attribute_meta_group
-import dev.melbevia.rift.generated.resources.assets_filter_attribute_meta_level
-import dev.melbevia.rift.generated.resources.assets_filter_attribute_name
-import dev.melbevia.rift.generated.resources.assets_filter_attribute_owner
-import dev.melbevia.rift.generated.resources.assets_filter_attribute_stack_size
-import dev.melbevia.rift.generated.resources.assets_filter_attribute_tech_level
-import dev.melbevia.rift.generated.resources.assets_filter_attribute_unit_price
-import dev.melbevia.rift.generated.resources.assets_filter_attribute_volume
-import dev.melbevia.rift.generated.resources.assets_filter_comparator_contains
-import dev.melbevia.rift.generated.resources.assets_filter_comparator_does_not_contain
-import dev.melbevia.rift.generated.resources.assets_filter_comparator_does_not_start_with
-import dev.melbevia.rift.generated.resources.assets_filter_comparator_equal_to
-import dev.melbevia.rift.generated.resources.assets_filter_comparator_greater_than
-import dev.melbevia.rift.generated.resources.assets_filter_comparator_is
-import dev.melbevia.rift.generated.resources.assets_filter_comparator_is_not
-import dev.melbevia.rift.generated.resources.assets_filter_comparator_less_than
-import dev.melbevia.rift.generated.resources.assets_filter_comparator_starts_with
-import dev.melbevia.rift.generated.resources.assets_filter_dialog_add_condition
-import dev.melbevia.rift.generated.resources.assets_filter_dialog_all
-import dev.melbevia.rift.generated.resources.assets_filter_dialog_any
-import dev.melbevia.rift.generated.resources.assets_filter_dialog_delete
-import dev.melbevia.rift.generated.resources.assets_filter_dialog_icon
-import dev.melbevia.rift.generated.resources.assets_filter_dialog_match
-import dev.melbevia.rift.generated.resources.assets_filter_dialog_name
-import dev.melbevia.rift.generated.resources.assets_filter_dialog_save
-import dev.melbevia.rift.generated.resources.assets_filter_dialog_title_edit
-import dev.melbevia.rift.generated.resources.assets_filter_dialog_title_new
-import dev.melbevia.rift.generated.resources.assets_filter_no
-import dev.melbevia.rift.generated.resources.assets_filter_tech_level_value
-import dev.melbevia.rift.generated.resources.assets_filter_text_placeholder
-import dev.melbevia.rift.generated.resources.assets_filter_yes
-import dev.melbevia.rift.generated.resources.cancel
-import dev.melbevia.rift.generated.resources.remove_subfilter
+import dev.melbevia.rift.strings.assets_filter_assembled
+import dev.melbevia.rift.strings.assets_filter_blueprint_copy
+import dev.melbevia.rift.strings.assets_filter_group
+import dev.melbevia.rift.strings.assets_filter_meta_group
+import dev.melbevia.rift.strings.assets_filter_meta_level
+import dev.melbevia.rift.strings.assets_filter_name
+import dev.melbevia.rift.strings.assets_filter_stack_size
+import dev.melbevia.rift.strings.assets_filter_tech_level
+import dev.melbevia.rift.strings.assets_filter_unit_price
+import dev.melbevia.rift.strings.assets_filter_volume
+import dev.melbevia.rift.strings.assets_filter_contains
+import dev.melbevia.rift.strings.assets_filter_does_not_contain
+import dev.melbevia.rift.strings.assets_filter_does_not_start_with
+import dev.melbevia.rift.strings.assets_filter_equal_to
+import dev.melbevia.rift.strings.assets_filter_greater_than
+import dev.melbevia.rift.strings.assets_filter_is
+import dev.melbevia.rift.strings.assets_filter_less_than
+import dev.melbevia.rift.strings.assets_filter_starts_with
+import dev.melbevia.rift.strings.assets_asset_filter_dialog_content_add_attribute_text
+import dev.melbevia.rift.strings.assets_asset_filter_dialog_content_all_text
+import dev.melbevia.rift.strings.assets_asset_filter_dialog_content_any_text
+import dev.melbevia.rift.strings.assets_asset_filter_dialog_content_delete_text
+import dev.melbevia.rift.drawables.window_assets
+import dev.melbevia.rift.strings.assets_asset_filter_dialog_content_match_text
+import dev.melbevia.rift.strings.assets_asset_filter_dialog_content_filter_name_text
+import dev.melbevia.rift.strings.assets_asset_filter_dialog_content_save_text
+import dev.melbevia.rift.strings.assets_asset_filter_dialog_edit_filter_text
+import dev.melbevia.rift.strings.assets_asset_filter_dialog_new_filter_text
+import dev.melbevia.rift.strings.assets_subfilter_row_false_text
+import dev.melbevia.rift.strings.assets_subfilter_row_value_placeholder
+import dev.melbevia.rift.strings.assets_subfilter_row_true_text
+import dev.melbevia.rift.strings.common_action_cancel
+import dev.melbevia.rift.drawables.buttoniconminus
 import dev.melbevia.rift.localization.LocalizedText
 import dev.melbevia.rift.localization.localizedText
 import dev.melbevia.rift.localization.resolveText
@@ -103,13 +100,13 @@ fun WindowScope.AssetFilterDialog(
     onDeleteClick: (String) -> Unit,
 ) {
     val title = if (filter == null) {
-        stringResource(Res.string.assets_filter_dialog_title_new)
+        stringResource(Res.string.assets_asset_filter_dialog_new_filter_text)
     } else {
-        stringResource(Res.string.assets_filter_dialog_title_edit)
+        stringResource(Res.string.assets_asset_filter_dialog_edit_filter_text)
     }
     RiftDialog(
         title = title,
-        icon = Res.drawable.assets_filter_dialog_icon,
+        icon = Res.drawable.window_assets,
         parentState = parentWindowState,
         state = rememberWindowState(width = 550.dp, height = Dp.Unspecified),
         onCloseClick = onDismiss,
@@ -133,11 +130,11 @@ private fun DialogContent(
     // Categories and meta groups are read once and kept for the dialog's lifetime. Groups are
     // fetched through getGroupsInCategory each time a row composes, filtered to published ones
     // like the categories.
-    val repository = remember { koin.get<InventoryGroupsRepository>() }
+    val repository = remember { koin().get<InventoryGroupsRepository>() }
     val categories = remember { repository.getCategories().filter { it.isPublished } }
     val metaGroups = remember { repository.getMetaGroups() }
-    var text by remember(definition) { mutableStateOf(definition?.text ?: "") }
-    var matchMode by remember(definition) { mutableStateOf(definition?.matchMode ?: AssetFilterMatchMode.All) }
+    var text by remember(definition) { mutableStateOf(definition?.name ?: "") }
+    var matchMode by remember(definition) { mutableStateOf(definition?.match ?: AssetFilterMatchMode.All) }
     // Reopening with another definition resets the name, mode and list, dropping unsaved edits. A
     // missing or empty subfilter list becomes a single default row, so the list is never empty.
     var subfilters by remember(definition, categories, metaGroups) {
@@ -183,7 +180,7 @@ private fun DialogContent(
                 )
             }
             RiftButton(
-                text = stringResource(Res.string.assets_filter_dialog_add_condition),
+                text = stringResource(Res.string.assets_asset_filter_dialog_content_add_attribute_text),
                 style = ButtonType.Secondary,
                 isCompact = true,
                 onClick = { subfilters = subfilters + defaultSubfilter() },
@@ -196,7 +193,7 @@ private fun DialogContent(
                     verticalArrangement = Arrangement.spacedBy(Spacing.small),
                 ) {
                     Text(
-                        text = stringResource(Res.string.assets_filter_dialog_match),
+                        text = stringResource(Res.string.assets_asset_filter_dialog_content_match_text),
                         style = RiftTheme.typography.bodyPrimary,
                     )
                     Row(
@@ -204,12 +201,12 @@ private fun DialogContent(
                         verticalAlignment = Alignment.CenterVertically,
                     ) {
                         MatchRadioButton(
-                            text = stringResource(Res.string.assets_filter_dialog_all),
+                            text = stringResource(Res.string.assets_asset_filter_dialog_content_all_text),
                             isChecked = matchMode == AssetFilterMatchMode.All,
                             onChecked = { matchMode = AssetFilterMatchMode.All },
                         )
                         MatchRadioButton(
-                            text = stringResource(Res.string.assets_filter_dialog_any),
+                            text = stringResource(Res.string.assets_asset_filter_dialog_content_any_text),
                             isChecked = matchMode == AssetFilterMatchMode.Any,
                             onChecked = { matchMode = AssetFilterMatchMode.Any },
                         )
@@ -220,12 +217,12 @@ private fun DialogContent(
                     modifier = Modifier.weight(1f),
                 ) {
                     Text(
-                        text = stringResource(Res.string.assets_filter_dialog_name),
+                        text = stringResource(Res.string.assets_asset_filter_dialog_content_filter_name_text),
                         style = RiftTheme.typography.bodyPrimary,
                     )
                     RiftTextField(
                         text = text,
-                        placeholder = stringResource(Res.string.assets_filter_dialog_name),
+                        placeholder = stringResource(Res.string.assets_asset_filter_dialog_content_filter_name_text),
                         onTextChanged = { text = it.take(64) },
                         modifier = Modifier.fillMaxWidth(),
                     )
@@ -238,7 +235,7 @@ private fun DialogContent(
             // Delete is offered only when editing an existing filter.
             if (definition != null) {
                 RiftButton(
-                    text = stringResource(Res.string.assets_filter_dialog_delete),
+                    text = stringResource(Res.string.assets_asset_filter_dialog_content_delete_text),
                     style = ButtonType.Negative,
                     cornerCut = ButtonCornerCut.BottomLeft,
                     modifier = Modifier.weight(1f),
@@ -246,22 +243,22 @@ private fun DialogContent(
                 )
             }
             RiftButton(
-                text = stringResource(Res.string.cancel),
+                text = stringResource(Res.string.common_action_cancel),
                 style = ButtonType.Secondary,
                 cornerCut = if (definition == null) ButtonCornerCut.BottomLeft else ButtonCornerCut.None,
                 modifier = Modifier.weight(1f),
                 onClick = onCancelClick,
             )
             RiftButton(
-                text = stringResource(Res.string.assets_filter_dialog_save),
+                text = stringResource(Res.string.assets_asset_filter_dialog_content_save_text),
                 isEnabled = text.isNotBlank() && subfilters.all { isSubfilterValid(it) },
                 modifier = Modifier.weight(1f),
                 onClick = {
                     onSaveClick(
                         AssetFilterDefinition(
                             id = definition?.id ?: "",
-                            text = text.trim(),
-                            matchMode = matchMode,
+                            name = text.trim(),
+                            match = matchMode,
                             subfilters = subfilters,
                         )
                     )
@@ -320,19 +317,19 @@ private fun SubfilterRow(
     val numberComparatorNames = NumberComparator.entries.associateWith { resolveText(it.getLabel()) }
     val equalityOperatorNames = EqualityOperator.entries.associateWith { resolveText(it.getLabel()) }
     val textComparatorNames = TextComparator.entries.associateWith { resolveText(it.getLabel()) }
-    val yes = stringResource(Res.string.assets_filter_yes)
-    val no = stringResource(Res.string.assets_filter_no)
+    val yes = stringResource(Res.string.assets_subfilter_row_true_text)
+    val no = stringResource(Res.string.assets_subfilter_row_false_text)
     // Keys must match the items offered in the tech level dropdown below, since getItemName uses
     // getValue.
     val techLevelNames = listOf(1, 2, 3).associateWith {
-        stringResource(Res.string.assets_filter_tech_level_value, formatLevel(it))
+        "${stringResource(Res.string.assets_filter_tech_level)} ${formatLevel(it)}"
     }
     Row(
         verticalAlignment = Alignment.CenterVertically,
         horizontalArrangement = Arrangement.spacedBy(Spacing.medium),
     ) {
         RiftImageButton(
-            resource = Res.drawable.remove_subfilter,
+            resource = Res.drawable.buttoniconminus,
             size = 12.dp,
             onClick = onRemove,
             isEnabled = isRemovable,
@@ -384,7 +381,7 @@ private fun SubfilterRow(
                 if (category != null) {
                     // A leading "All" option with a null id stands for the whole category. It also
                     // guarantees the list is non-empty, so first() below cannot throw.
-                    val groups = listOf(GroupOption(null, stringResource(Res.string.assets_filter_dialog_all))) +
+                    val groups = listOf(GroupOption(null, stringResource(Res.string.assets_asset_filter_dialog_content_all_text))) +
                         getGroupsInCategory(category.id).map { GroupOption(it.id, it.name) }
                     val group = groups.firstOrNull { it.id == comparison.groupId } ?: groups.first()
                     RiftDropdown(
@@ -461,7 +458,7 @@ private fun SubfilterRow(
                 )
                 RiftTextField(
                     text = comparison.value,
-                    placeholder = stringResource(Res.string.assets_filter_text_placeholder),
+                    placeholder = stringResource(Res.string.assets_subfilter_row_value_placeholder),
                     onTextChanged = { onChange(subfilter.copy(comparison = comparison.copy(value = it.take(32)))) },
                     modifier = Modifier.weight(1f),
                 )
@@ -514,7 +511,7 @@ private fun getDefaultComparison(
  * becomes MetaGroupValue(IsNot, that group's id). Anything else falls back to the first meta
  * group, or 0 when there are none.
  */
-private fun AssetFilterComparison.toMetaGroupValue(
+internal fun AssetFilterComparison.toMetaGroupValue(
     metaGroups: List<InventoryGroupsRepository.MetaGroup>,
 ): AssetFilterComparison.MetaGroupValue {
     // The type check sits inside the predicate, so for a non-text comparison nothing matches and
@@ -576,42 +573,42 @@ private fun AssetFilterAttribute.getComparisonType(): ComparisonType {
 
 private fun AssetFilterAttribute.getLabel(): LocalizedText {
     return when (this) {
-        AssetFilterAttribute.Assembled -> localizedText(Res.string.assets_filter_attribute_assembled)
-        AssetFilterAttribute.BlueprintCopy -> localizedText(Res.string.assets_filter_attribute_blueprint_copy)
-        AssetFilterAttribute.UnitPrice -> localizedText(Res.string.assets_filter_attribute_unit_price)
-        AssetFilterAttribute.MetaLevel -> localizedText(Res.string.assets_filter_attribute_meta_level)
-        AssetFilterAttribute.StackSize -> localizedText(Res.string.assets_filter_attribute_stack_size)
-        AssetFilterAttribute.Volume -> localizedText(Res.string.assets_filter_attribute_volume)
-        AssetFilterAttribute.Group -> localizedText(Res.string.assets_filter_attribute_group)
-        AssetFilterAttribute.MetaGroup -> localizedText(Res.string.assets_filter_attribute_meta_group)
-        AssetFilterAttribute.TechLevel -> localizedText(Res.string.assets_filter_attribute_tech_level)
-        AssetFilterAttribute.Name -> localizedText(Res.string.assets_filter_attribute_name)
-        AssetFilterAttribute.Owner -> localizedText(Res.string.assets_filter_attribute_owner)
+        AssetFilterAttribute.Assembled -> localizedText(Res.string.assets_filter_assembled)
+        AssetFilterAttribute.BlueprintCopy -> localizedText(Res.string.assets_filter_blueprint_copy)
+        AssetFilterAttribute.UnitPrice -> localizedText(Res.string.assets_filter_unit_price)
+        AssetFilterAttribute.MetaLevel -> localizedText(Res.string.assets_filter_meta_level)
+        AssetFilterAttribute.StackSize -> localizedText(Res.string.assets_filter_stack_size)
+        AssetFilterAttribute.Volume -> localizedText(Res.string.assets_filter_volume)
+        AssetFilterAttribute.Group -> localizedText(Res.string.assets_filter_group)
+        AssetFilterAttribute.MetaGroup -> localizedText(Res.string.assets_filter_meta_group)
+        AssetFilterAttribute.TechLevel -> localizedText(Res.string.assets_filter_tech_level)
+        AssetFilterAttribute.Name -> localizedText(Res.string.assets_filter_name)
+        AssetFilterAttribute.Owner -> LocalizedText.Plain("assets_filter_owner")
     }
 }
 
 private fun NumberComparator.getLabel(): LocalizedText {
     return when (this) {
-        NumberComparator.LessThan -> localizedText(Res.string.assets_filter_comparator_less_than)
-        NumberComparator.EqualTo -> localizedText(Res.string.assets_filter_comparator_equal_to)
-        NumberComparator.GreaterThan -> localizedText(Res.string.assets_filter_comparator_greater_than)
+        NumberComparator.LessThan -> localizedText(Res.string.assets_filter_less_than)
+        NumberComparator.EqualTo -> localizedText(Res.string.assets_filter_equal_to)
+        NumberComparator.GreaterThan -> localizedText(Res.string.assets_filter_greater_than)
     }
 }
 
 private fun EqualityOperator.getLabel(): LocalizedText {
     return when (this) {
-        EqualityOperator.Is -> localizedText(Res.string.assets_filter_comparator_is)
-        EqualityOperator.IsNot -> localizedText(Res.string.assets_filter_comparator_is_not)
+        EqualityOperator.Is -> localizedText(Res.string.assets_filter_is)
+        EqualityOperator.IsNot -> LocalizedText.Plain("assets_filter_is_not")
     }
 }
 
 private fun TextComparator.getLabel(): LocalizedText {
     return when (this) {
-        TextComparator.StartsWith -> localizedText(Res.string.assets_filter_comparator_starts_with)
-        TextComparator.DoesNotStartWith -> localizedText(Res.string.assets_filter_comparator_does_not_start_with)
-        TextComparator.Is -> localizedText(Res.string.assets_filter_comparator_is)
-        TextComparator.IsNot -> localizedText(Res.string.assets_filter_comparator_is_not)
-        TextComparator.Contains -> localizedText(Res.string.assets_filter_comparator_contains)
-        TextComparator.DoesNotContain -> localizedText(Res.string.assets_filter_comparator_does_not_contain)
+        TextComparator.StartsWith -> localizedText(Res.string.assets_filter_starts_with)
+        TextComparator.DoesNotStartWith -> localizedText(Res.string.assets_filter_does_not_start_with)
+        TextComparator.Is -> localizedText(Res.string.assets_filter_is)
+        TextComparator.IsNot -> LocalizedText.Plain("assets_filter_is_not")
+        TextComparator.Contains -> localizedText(Res.string.assets_filter_contains)
+        TextComparator.DoesNotContain -> localizedText(Res.string.assets_filter_does_not_contain)
     }
 }

@@ -13,7 +13,9 @@ data class Asset(
     @SerialName("location_flag") val locationFlag: String,
     val quantity: Int,
     @SerialName("is_singleton") val isSingleton: Boolean,
+    @SerialName("is_blueprint_copy") val isBlueprintCopy: Boolean? = null,
 )
+
 
 /** GET /universe/stations/{station_id}/ */
 @Serializable

@@ -1,0 +1,21 @@
+package dev.melbevia.rift.composesingletons
+
+import androidx.compose.runtime.Composable
+import dev.melbevia.rift.compose.IconButton
+import dev.melbevia.rift.di.koin
+import dev.melbevia.rift.drawables.window_assets
+import dev.melbevia.rift.generated.resources.Res
+import dev.melbevia.rift.windowing.WindowManager.RiftWindow
+import dev.melbevia.rift.windowing.WindowManager
+import androidx.compose.ui.unit.dp
+
+/** What an [AssetButton] stands for: the assets in general, or the assets of a blueprint. */
+enum class AssetType { Default, Blueprint }
+
+/** The Assets window's icon as a button: a click opens (or brings up) the Assets window. */
+@Composable
+fun AssetButton(asset: AssetType) {
+    IconButton(icon = Res.drawable.window_assets, iconSize = if (asset == AssetType.Default) 24.dp else 16.dp, onClick = {
+        koin().get<WindowManager>().openWindow(RiftWindow.Assets)
+    })
+}

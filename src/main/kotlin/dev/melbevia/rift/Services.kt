@@ -3,6 +3,8 @@ package dev.melbevia.rift
 import dev.melbevia.rift.alerts.AlertsManager
 import dev.melbevia.rift.characters.repositories.CharacterRepository
 import dev.melbevia.rift.settings.persistence.SettingsStore
+import dev.melbevia.rift.utils.evewindows.EveWindowHandler
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import org.koin.core.Koin
 
@@ -22,6 +24,7 @@ class Services(private val koin: Koin) {
     // Read by the loaders
     val characterRepository: Lazy<CharacterRepository> = koin.inject()
     val alertsManager: Lazy<AlertsManager> = koin.inject()
+    val eveWindowHandler: EveWindowHandler get() = koin.get()
     val industryRepositoryB: Lazy<dev.melbevia.rift.industry.repository.IndustryRepositoryB> = koin.inject()
     val industryRepositoryE: Lazy<dev.melbevia.rift.industry.repository.IndustryRepositoryE> = koin.inject()
     val facilityRepository: Lazy<dev.melbevia.rift.industry.repository.FacilityRepository> = koin.inject()
@@ -45,8 +48,8 @@ class Services(private val koin: Koin) {
     /** BackgroundServiceStarter (core.background.BackgroundService). */
     suspend fun ServiceStartG() = NotJoined.run()
 
-    /** TrackingServiceStarter (tracking.TrackingService). */
-    suspend fun ServiceStartH() = NotJoined.run()
+    /** TrackingServiceStarter (windows.tracker.OpenWindowsRepository: tracks the game client's windows). */
+    suspend fun ServiceStartH() = koin.get<TrackingServiceStarter>()()
 
     /** ServicesLoader28 (details.DetailsRepository). */
     suspend fun ServiceStartI() = NotJoined.run()
@@ -57,8 +60,8 @@ class Services(private val koin: Koin) {
     /** PingsStarter (pings.PingsService). */
     suspend fun PingsStarter() = NotJoined.run()
 
-    /** ServicesLoader23 (utils.evewindows.EveWindowHandler). */
-    suspend fun Starter2() = NotJoined.run()
+    /** ServicesLoader23 (utils.evewindows.EveWindowHandler: finds the game client's windows). */
+    suspend fun Starter2() = coroutineScope { koin.get<ServicesLoader23>().run(this) }
 
     /** AlertsStarter (alerts.AlertsService). */
     suspend fun AlertsStarter() = koin.get<AlertsStarter>()()
@@ -82,7 +85,7 @@ class Services(private val koin: Koin) {
     fun worker() = NotJoined
 
     /** CharacterSyncLambda (Host.characterRepository). */
-    suspend fun Starter10() = NotJoined.run()
+    suspend fun Starter10() = coroutineScope { koin.get<CharacterSyncLambda>()(this) }
 
     /** PrimaryLoadLambda (Host.primaryLoader). */
     suspend fun Starter11() = NotJoined.run()

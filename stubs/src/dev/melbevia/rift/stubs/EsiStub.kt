@@ -1,7 +1,8 @@
 // Stand-in for the game's web API (ESI): answers the routes the program calls from the records in
 // stubs/data, with ESI's error bodies and its X-Ratelimit-* token buckets (per character for
 // authenticated calls, per client address otherwise): characters, corporations, assets,
-// stations, structures, corporation divisions, the characters' planetary colonies, and the
+// stations, structures, corporation divisions and the characters' planetary colonies; contracts with
+// their items and bids, names, and the game client's UI routes (answered 204 and printed); the
 // owners' industry jobs, blueprints, skills, market prices and names to ids. Feature
 // parts add their routes here.
 package dev.melbevia.rift.stubs
@@ -16,9 +17,15 @@ import io.ktor.server.response.header
 import io.ktor.server.response.respondText
 import io.ktor.server.routing.Routing
 import io.ktor.server.routing.get
+import io.ktor.http.HttpMethod
+import io.ktor.server.routing.route
+import io.ktor.server.routing.delete
 import io.ktor.server.routing.post
 import io.ktor.server.request.receiveText
+import io.ktor.server.request.uri
+import io.ktor.server.response.respond
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.long
 import java.time.Instant
 import java.time.temporal.ChronoUnit
 import java.util.concurrent.ConcurrentHashMap
@@ -42,6 +49,7 @@ class EsiStub(private val data: StubData, private val tokens: StubTokens) {
     fun install(routing: Routing) = with(routing) {
         get("/characters/{id}/") { call.record("char-detail", data.characters, "Character") }
         get("/corporations/{id}/") { call.record("corp-detail", data.corporations, "Corporation") }
+        get("/alliances/{id}/") { call.record("alliance-detail", data.alliances, "Alliance") }
         get("/characters/{id}/assets/") {
             val claims = call.authorize("char-asset", "esi-assets.read_assets.v1") ?: return@get
             val id = call.parameters["id"]
@@ -109,6 +117,76 @@ class EsiStub(private val data: StubData, private val tokens: StubTokens) {
             if (colony == null) call.respond("char-planet", colonies.first, HttpStatusCode.NotFound, error("Colony not found"))
             else call.respond("char-planet", colonies.first, HttpStatusCode.OK, buildJsonObject { put("pins", colony.jsonObject.getValue("pins")) })
         }
+        // Contracts part: contracts of a character (its own list), a corporation (a member's token) and a region,
+        // their items and bids (pages of contracts.json's page_size); names; the UI routes.
+        val contracts = { data.contracts }
+        get("/characters/{id}/contracts/") {
+            val claims = call.characterContracts("char-contract") ?: return@get
+            call.page("char-contract", claims.characterId, contracts().getValue("characters").jsonObject[call.parameters["id"]]?.jsonArray ?: JsonArray(emptyList()), contractPageSize())
+        }
+        for (kind in listOf("items", "bids")) {
+            get("/characters/{id}/contracts/{contract}/$kind/") {
+                val claims = call.characterContracts("char-contract") ?: return@get
+                val list = contracts().getValue("characters").jsonObject[call.parameters["id"]]?.jsonArray
+                call.contractPart("char-contract", claims.characterId, list, kind)
+            }
+            get("/corporations/{id}/contracts/{contract}/$kind/") {
+                val claims = call.authorize("corp-contract", "esi-contracts.read_corporation_contracts.v1") ?: return@get
+                val id = call.member(claims, "corp-contract") ?: return@get
+                call.contractPart("corp-contract", claims.characterId, contracts().getValue("corporations").jsonObject[id]?.jsonArray, kind)
+            }
+            get("/contracts/public/$kind/{contract}/") {
+                val public = contracts().getValue("public").jsonObject.values.flatMap { it.jsonArray }
+                call.contractPart("public-contract", null, JsonArray(public), kind)
+            }
+        }
+        get("/corporations/{id}/contracts/") {
+            val claims = call.authorize("corp-contract", "esi-contracts.read_corporation_contracts.v1") ?: return@get
+            val id = call.member(claims, "corp-contract") ?: return@get
+            call.page("corp-contract", claims.characterId, contracts().getValue("corporations").jsonObject[id]?.jsonArray ?: JsonArray(emptyList()), contractPageSize())
+        }
+        get("/contracts/public/{region}/") {
+            val region = contracts().getValue("public").jsonObject[call.parameters["region"]]?.jsonArray
+                ?: return@get call.respond("public-contract", null, HttpStatusCode.NotFound, error("Region not found"))
+            call.page("public-contract", null, region, contractPageSize())
+        }
+        post("/universe/names/") {
+            val ids = Json.parseToJsonElement(call.receiveText()).jsonArray.map { it.jsonPrimitive.int }
+            val known = ids.distinct().map { id ->
+                val (record, category) = data.characters[id]?.let { it to "character" } ?: data.corporations[id]?.let { it to "corporation" } ?: (null to null)
+                record?.let { buildJsonObject { put("id", id); put("name", it.getValue("name").jsonPrimitive.content); put("category", category) } }
+            }
+            if (known.any { it == null }) return@post call.respond("universe", null, HttpStatusCode.NotFound, error("Ensure all IDs are valid before resolving"))
+            call.respond("universe", null, HttpStatusCode.OK, JsonArray(known.filterNotNull()))
+        }
+        post("/ui/openwindow/{window}/") { call.ui("esi-ui.open_window.v1") }
+        post("/ui/autopilot/waypoint/") { call.ui("esi-ui.write_waypoint.v1") }
+        // Characters: a character's contacts from contacts.json; additions, edits and deletions are kept while the stand-in runs.
+        get("/characters/{id}/contacts/") {
+            val claims = call.own("contacts", "esi-characters.read_contacts.v1") ?: return@get
+            call.respond("contacts", claims.characterId, HttpStatusCode.OK, JsonArray(contactsOf(claims.characterId).values.toList()))
+        }
+        for (method in listOf(HttpMethod.Post, HttpMethod.Put)) {
+            route("/characters/{id}/contacts/", method) {
+                handle {
+                    val claims = call.own("contacts-write", "esi-characters.write_contacts.v1") ?: return@handle
+                    val standing = call.request.queryParameters["standing"]?.toFloatOrNull()
+                        ?: return@handle call.respond("contacts-write", claims.characterId, HttpStatusCode.BadRequest, error("standing is required"))
+                    val ids = kotlinx.serialization.json.Json.parseToJsonElement(call.receiveText()).jsonArray.map { it.jsonPrimitive.int }
+                    val own = contactsOf(claims.characterId)
+                    ids.forEach { id -> own[id] = buildJsonObject { put("contact_id", id); put("contact_type", contactType(id)); put("standing", standing) } }
+                    println("ESI stand-in: ${method.value} contacts of ${claims.characterId}: $ids at $standing")
+                    call.respond("contacts-write", claims.characterId, if (method == HttpMethod.Post) HttpStatusCode.Created else HttpStatusCode.NoContent, JsonArray(ids.map { kotlinx.serialization.json.JsonPrimitive(it) }))
+                }
+            }
+        }
+        delete("/characters/{id}/contacts/") {
+            val claims = call.own("contacts-write", "esi-characters.write_contacts.v1") ?: return@delete
+            val ids = call.request.queryParameters["contact_ids"].orEmpty().split(",").mapNotNull { it.trim().toIntOrNull() }
+            ids.forEach { contactsOf(claims.characterId).remove(it) }
+            println("ESI stand-in: DELETE contacts of ${claims.characterId}: $ids")
+            call.respond("contacts-write", claims.characterId, HttpStatusCode.NoContent, JsonArray(emptyList()))
+        }
         industry()
     }
 
@@ -154,6 +232,50 @@ class EsiStub(private val data: StubData, private val tokens: StubTokens) {
         return null
     }
 
+    private fun contractPageSize() = data.contracts.getValue("page_size").jsonPrimitive.int
+
+    /** The claims for the route's own character with the character-contracts scope; otherwise answers 401/403 and returns null. */
+    private suspend fun ApplicationCall.characterContracts(group: String): StubTokens.Claims? {
+        val claims = authorize(group, "esi-contracts.read_character_contracts.v1") ?: return null
+        if (parameters["id"] != claims.characterId.toString()) {
+            respond(group, claims.characterId, HttpStatusCode.Forbidden, error("Character mismatch"))
+            return null
+        }
+        return claims
+    }
+
+    /** A page of the items or bids of the route's contract, when [contracts] holds it; 404 otherwise. */
+    private suspend fun ApplicationCall.contractPart(group: String, characterId: Int?, contracts: JsonArray?, kind: String) {
+        val id = parameters["contract"]
+        if (contracts.orEmpty().none { it.jsonObject.getValue("contract_id").jsonPrimitive.long.toString() == id }) {
+            return respond(group, characterId, HttpStatusCode.NotFound, error("Contract not found"))
+        }
+        page(group, characterId, data.contracts.getValue(kind).jsonObject[id]?.jsonArray ?: JsonArray(emptyList()), contractPageSize())
+    }
+
+    /** A UI route: needs [scope]; logs what the game client is asked to do and answers 204. */
+    private suspend fun ApplicationCall.ui(scope: String) {
+        val claims = authorize("ui", scope) ?: return
+        val body = receiveText()
+        println("ESI stand-in: UI ${request.uri} for character ${claims.characterId}${if (body.isBlank()) "" else ": $body"}")
+        respond(HttpStatusCode.NoContent)
+    }
+
+    private val contacts = ConcurrentHashMap<Int, MutableMap<Int, JsonObject>>()
+
+    /** A character's contacts by id, first read from contacts.json. */
+    private fun contactsOf(characterId: Int): MutableMap<Int, JsonObject> = contacts.computeIfAbsent(characterId) {
+        java.util.concurrent.ConcurrentHashMap(
+            (data.contacts[characterId.toString()]?.jsonArray ?: JsonArray(emptyList())).associate { it.jsonObject.getValue("contact_id").jsonPrimitive.int to it.jsonObject },
+        )
+    }
+
+    private fun contactType(id: Int) = when (id) {
+        in data.corporations -> "corporation"
+        in data.alliances -> "alliance"
+        else -> "character"
+    }
+
     /** The route's corporation id when the token's character belongs to it; otherwise answers 403 and returns null. */
     private suspend fun ApplicationCall.member(claims: StubTokens.Claims, group: String): String? {
         val id = parameters["id"]
@@ -196,8 +318,7 @@ class EsiStub(private val data: StubData, private val tokens: StubTokens) {
     }
 
     /** The `page` query's slice of [items] (page_size each in assets.json), with the page count in X-Pages. */
-    private suspend fun ApplicationCall.page(group: String, characterId: Int, items: JsonArray) {
-        val size = data.assets.getValue("page_size").jsonPrimitive.int
+    private suspend fun ApplicationCall.page(group: String, characterId: Int?, items: JsonArray, size: Int = data.assets.getValue("page_size").jsonPrimitive.int) {
         val pages = maxOf(1, (items.size + size - 1) / size)
         val page = request.queryParameters["page"]?.toIntOrNull() ?: 1
         if (page !in 1..pages) return respond(group, characterId, HttpStatusCode.NotFound, error("Requested page does not exist!"))
@@ -244,7 +365,7 @@ class EsiStub(private val data: StubData, private val tokens: StubTokens) {
         response.header("X-Ratelimit-Group", group)
         response.header("X-Ratelimit-Limit", "$LIMIT/15m")
         response.header("X-Ratelimit-Remaining", remaining.coerceAtLeast(0))
-        respondText(answerBody.toString(), ContentType.Application.Json, answer)
+        if (answer == HttpStatusCode.NoContent) respond(answer) else respondText(answerBody.toString(), ContentType.Application.Json, answer)
     }
 
     private fun error(message: String) = buildJsonObject { put("error", message) }

@@ -21,6 +21,7 @@ val koinModule = org.koin.dsl.module {
         dev.melbevia.rift.di.jukeboxModule,
         dev.melbevia.rift.di.planetaryModule,
         dev.melbevia.rift.di.killmailsModule,
+        dev.melbevia.rift.di.gameWindowsModule,
         dev.melbevia.rift.di.industryModule,
         dev.melbevia.rift.di.assetsModule,
     )

@@ -33,6 +33,7 @@ sealed interface NetworkResult<out T> {
     val valueOrNull: T? get() = data
 
     val isSuccess: Boolean get() = this is Success
+    val isFailure: Boolean get() = this is Failure
 
     fun <R> map(transform: (T) -> R): NetworkResult<R> = when (this) {
         is Success -> Success(transform(value))
@@ -43,4 +44,5 @@ sealed interface NetworkResult<out T> {
 }
 
 typealias RequestResult<T> = NetworkResult<T>
+typealias ApiResult<T> = NetworkResult<T>
 

@@ -4,7 +4,9 @@ import dev.melbevia.rift.network.NetworkResult
 import dev.melbevia.rift.network.ServerUrls
 import dev.melbevia.rift.network.esi.models.Asset
 import dev.melbevia.rift.network.esi.models.AssetName
+import dev.melbevia.rift.network.esi.models.AlliancesId
 import dev.melbevia.rift.network.esi.models.CharactersId
+import dev.melbevia.rift.network.esi.models.CharactersIdContact
 import dev.melbevia.rift.network.esi.models.CharactersIdContactsLabel
 import dev.melbevia.rift.network.esi.models.CharactersIdNotification
 import dev.melbevia.rift.network.esi.models.CharactersIdPlanet
@@ -15,6 +17,7 @@ import dev.melbevia.rift.network.esi.models.Contract
 import dev.melbevia.rift.network.esi.models.ContractBid
 import dev.melbevia.rift.network.esi.models.ContractItem
 import dev.melbevia.rift.network.esi.models.NewMail
+import dev.melbevia.rift.network.esi.models.UniverseName
 import dev.melbevia.rift.network.esi.models.UniverseStationsId
 import dev.melbevia.rift.network.esi.models.Blueprint
 import dev.melbevia.rift.network.esi.models.CharactersIdSkills
@@ -60,6 +63,9 @@ class EsiClient(
 ) {
     suspend fun getCharacter(originator: Originator, characterId: Int): NetworkResult<CharactersId> =
         get(originator, Endpoint.GetCharactersId, "characters/$characterId/")
+
+    suspend fun getAlliance(originator: Originator, allianceId: Int): NetworkResult<AlliancesId> =
+        get(originator, Endpoint.GetAlliancesId, "alliances/$allianceId/")
 
     suspend fun getCorporation(originator: Originator, corporationId: Int): NetworkResult<CorporationsId> =
         get(originator, Endpoint.GetCorporationsId, "corporations/$corporationId/")
@@ -131,6 +137,10 @@ class EsiClient(
     suspend fun getContractBids(originator: Originator, contractId: Long, page: Int): NetworkResult<PagedResponse<List<ContractBid>>> =
         getPage(originator, Endpoint.GetPublicContractBids, "contracts/public/bids/$contractId/", page)
 
+    /** The names and kinds (character, corporation, alliance, …) of [ids]. */
+    suspend fun getUniverseNames(originator: Originator, ids: List<Int>): NetworkResult<List<UniverseName>> =
+        post(originator, Endpoint.PostUniverseNames, "universe/names/", ids)
+
     suspend fun postUiOpenWindowInformation(characterId: Int, targetId: Long): NetworkResult<Unit> =
         send(Originator.Interactions, Endpoint.PostUiOpenWindowInformation, HttpMethod.Post, "ui/openwindow/information/", characterId, { parameter("target_id", targetId) }) {}
 
@@ -149,6 +159,22 @@ class EsiClient(
             parameter("add_to_beginning", addToBeginning)
             parameter("clear_other_waypoints", clearOtherWaypoints)
         }) {}
+
+    // Characters: a character's contacts; add or edit ([put]) some at a standing, delete some.
+    suspend fun getContacts(originator: Originator, characterId: Int): NetworkResult<List<CharactersIdContact>> =
+        get(originator, Endpoint.GetCharactersIdContacts, "characters/$characterId/contacts/", characterId)
+
+    suspend fun saveContacts(originator: Originator, characterId: Int, contactIds: List<Int>, standing: Float, put: Boolean): NetworkResult<Unit> =
+        send(originator, if (put) Endpoint.PutCharactersIdContacts else Endpoint.PostCharactersIdContacts, if (put) HttpMethod.Put else HttpMethod.Post, "characters/$characterId/contacts/", characterId, {
+            parameter("standing", standing)
+            contentType(ContentType.Application.Json)
+            setBody(contactIds)
+        }) { }
+
+    suspend fun deleteContacts(originator: Originator, characterId: Int, contactIds: List<Int>): NetworkResult<Unit> =
+        send(originator, Endpoint.DeleteCharactersIdContacts, HttpMethod.Delete, "characters/$characterId/contacts/", characterId, {
+            parameter("contact_ids", contactIds.joinToString(","))
+        }) { }
 
     // Industry part: the owners' jobs and blueprints, skills, market prices, and names to ids.
     suspend fun getCharacterIndustryJobs(originator: Originator, characterId: Int): NetworkResult<List<IndustryJob>> =

@@ -35,6 +35,8 @@ data class SettingsModel(
     val windowPlacements: Map<String, WindowPlacement> = emptyMap(),
     /** A font file's bytes that the sign-in callback page embeds; none by default. */
     val font: ByteArray? = null,
+    /** The Intel Scanner window's settings. */
+    val intelScanner: IntelScanner = IntelScanner(),
     // Alerts: the saved alerts and their groups, the volumes (0–100) of alert and interface sounds, the push topic.
     val alerts: List<Alert> = emptyList(),
     val alertGroups: Set<String> = emptySet(),
@@ -46,6 +48,7 @@ data class SettingsModel(
     // Contracts and entity interactions: route for every character with the waypoint scope; the public contracts' region
     val isAutopilotForAllCharacters: Boolean = false,
     val contractsRegionId: Int = 10000002,
+    val contractsFilter: ContractsFilterSettings = ContractsFilterSettings(),
     /** The jukebox's tracks and playlists, and whether it is switched on. */
     val jukebox: JukeboxModel = JukeboxModel(),
     val isJukeboxEnabled: Boolean = true,
@@ -57,6 +60,15 @@ data class SettingsModel(
     val assetFilterId: String? = null,
     val assetsOwner: dev.melbevia.rift.assets.OwnerType = dev.melbevia.rift.assets.OwnerType.AllCharacters,
     val assetsSort: dev.melbevia.rift.assets.SortType = dev.melbevia.rift.assets.SortType.Name,
+)
+
+/** The Contracts window's filters: the owner shown (null: all), the text query, the price range in millions. */
+@Serializable
+data class ContractsFilterSettings(
+    val owner: String? = null,
+    val query: String = "",
+    val priceMin: Double? = null,
+    val priceMax: Double? = null,
 )
 
 /**
@@ -97,6 +109,9 @@ class SettingsStore(
         get() = state.value.isOpacityEnabled
         set(value) = update { copy(isOpacityEnabled = value) }
 
+    var intelScanner: IntelScanner
+        get() = state.value.intelScanner
+        set(value) = update { copy(intelScanner = value) }
     fun alertVolume(): Int = state.value.alertVolume
     fun uiVolume(): Int = state.value.uiVolume
     var ntfy: Ntfy
@@ -109,6 +124,9 @@ class SettingsStore(
     var contractsRegionId: Int
         get() = state.value.contractsRegionId
         set(value) = update { copy(contractsRegionId = value) }
+    var contractsFilter: ContractsFilterSettings
+        get() = state.value.contractsFilter
+        set(value) = update { copy(contractsFilter = value) }
     var jukebox: JukeboxModel
         get() = state.value.jukebox
         set(value) = update { copy(jukebox = value) }

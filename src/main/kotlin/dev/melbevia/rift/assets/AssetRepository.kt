@@ -191,6 +191,7 @@ class AssetRepository(
             state.update { it.copy(finished = itemTypes.filter { (owner) -> owner in loadedOwners }.map { it.second }.toSet()) }
             this@AssetRepository.assets = NetworkResult.Success(items)
             loadedAt = clock()
+            logger.info { "Loaded ${items.size} assets of ${loaded.size} owners" }
         }
     }
 

@@ -24,5 +24,6 @@ val koinModule = org.koin.dsl.module {
         dev.melbevia.rift.di.gameWindowsModule,
         dev.melbevia.rift.di.industryModule,
         dev.melbevia.rift.di.walletModule,
+        dev.melbevia.rift.di.assetsModule,
     )
 }

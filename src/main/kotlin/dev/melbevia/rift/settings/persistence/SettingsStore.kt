@@ -59,6 +59,11 @@ data class SettingsModel(
     val walletCharacters: Set<Int> = emptySet(),
     val walletYears: Set<Int> = emptySet(),
     val isShowingExactWalletValues: Boolean = false,
+    // Assets: the saved filters, the chosen filter (its id), owner and order
+    val assetFilters: List<dev.melbevia.rift.assets.AssetFilterDefinition> = emptyList(),
+    val assetFilterId: String? = null,
+    val assetsOwner: dev.melbevia.rift.assets.OwnerType = dev.melbevia.rift.assets.OwnerType.AllCharacters,
+    val assetsSort: dev.melbevia.rift.assets.SortType = dev.melbevia.rift.assets.SortType.Name,
 )
 
 /** The Contracts window's filters: the owner shown (null: all), the text query, the price range in millions. */

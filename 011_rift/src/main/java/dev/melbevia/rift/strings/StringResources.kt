@@ -1,6 +1,17 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+@file:OptIn(InternalResourceApi::class)
+
 package dev.melbevia.rift.strings
 
 import dev.melbevia.rift.generated.resources.Res
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.RegionQualifier
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
+import kotlin.collections.setOf
+import kotlin.collections.emptySet
+import org.jetbrains.compose.resources.InternalResourceApi
+import dev.melbevia.rift.generated.resources.Res as Resources
 
 // Lazily built string resources, each with a zh-CN and a default variant.
 
@@ -365,3 +376,4523 @@ private fun buildOverlayDisplayOverlayContentNearbyIntelText(): org.jetbrains.co
 }
 
 private val overlayDisplayOverlayContentRouteIntelTextLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { buildOverlayDisplayOverlayContentRouteIntelText() }
+
+/**
+ * Built on first read and then cached. Kotlin's default lazy mode is synchronized, so threads that
+ * race on the first access still get the same StringResource instance.
+ */
+private val string_push_pushover_token_placeholder by lazy { string_push_pushover_token_placeholder() }
+/**
+ * The getter only returns the cached lazy value, so every read of this property yields the
+ * identical object. Code that compares resources by identity or uses them as map keys can rely on
+ * that.
+ */
+internal val Res.string.push_pushover_token_placeholder: StringResource get() = string_push_pushover_token_placeholder
+/**
+ * Builds the StringResource for this key. The lazy property above makes sure it runs at most once.
+ */
+private fun string_push_pushover_token_placeholder(): StringResource {
+    // Each ResourceItem holds a qualifier set, a .cvr file path, and an offset and size within
+    // that file. Records in one file sit back to back, with one byte between them, so the next
+    // record starts at offset + size + 1. Here zh-CN takes 1229..1283 (55 bytes) and the next
+    // zh-CN record starts at 1285. The default takes 1213..1263 (51 bytes) and the next starts at
+    // 1265. If any record changes length, every later offset in that file must shift by the same
+    // amount.
+    val versions = arrayOf(
+        ResourceItem(
+            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/push.main.cvr", 1229L, 55L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/push.main.cvr", 1213L, 51L
+        )
+    )
+    // The first argument is the id and carries a "string:" prefix. The second is the bare key, and
+    // collectStringResources uses that bare key in its map. setOf keeps insertion order, so the
+    // zh-CN item stays ahead of the unqualified one.
+    return StringResource(
+        "string:push_pushover_token_placeholder",
+        "push_pushover_token_placeholder",
+        setOf(*versions)
+    )
+}
+
+private val string_push_pushover_user_key_instruction by lazy { string_push_pushover_user_key_instruction() }
+internal val Res.string.push_pushover_user_key_instruction: StringResource get() = string_push_pushover_user_key_instruction
+private fun string_push_pushover_user_key_instruction(): StringResource {
+    // zh-CN takes 1285..1370 (86 bytes), so the next starts at 1372. The default takes 1265..1346
+    // (82 bytes), so the next starts at 1348.
+    val versions = arrayOf(
+        ResourceItem(
+            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/push.main.cvr", 1285L, 86L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/push.main.cvr", 1265L, 82L
+        )
+    )
+    return StringResource(
+        "string:push_pushover_user_key_instruction",
+        "push_pushover_user_key_instruction",
+        setOf(*versions)
+    )
+}
+
+private val string_push_pushover_user_key_placeholder by lazy { string_push_pushover_user_key_placeholder() }
+internal val Res.string.push_pushover_user_key_placeholder: StringResource get() = string_push_pushover_user_key_placeholder
+private fun string_push_pushover_user_key_placeholder(): StringResource {
+    // zh-CN takes 1372..1429 (58 bytes), so the next starts at 1431. The default takes 1348..1401
+    // (54 bytes), so the next starts at 1403.
+    val versions = arrayOf(
+        ResourceItem(
+            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/push.main.cvr", 1372L, 58L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/push.main.cvr", 1348L, 54L
+        )
+    )
+    return StringResource(
+        "string:push_pushover_user_key_placeholder",
+        "push_pushover_user_key_placeholder",
+        setOf(*versions)
+    )
+}
+
+private val string_push_send_test_action by lazy { string_push_send_test_action() }
+internal val Res.string.push_send_test_action: StringResource get() = string_push_send_test_action
+private fun string_push_send_test_action(): StringResource {
+    // zh-CN takes 1431..1483 (53 bytes), so the next starts at 1485. The default takes 1403..1463
+    // (61 bytes), so the next starts at 1465.
+    val versions = arrayOf(
+        ResourceItem(
+            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/push.main.cvr", 1431L, 53L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/push.main.cvr", 1403L, 61L
+        )
+    )
+    return StringResource(
+        "string:push_send_test_action",
+        "push_send_test_action",
+        setOf(*versions)
+    )
+}
+
+private val string_push_service_description by lazy { string_push_service_description() }
+internal val Res.string.push_service_description: StringResource get() = string_push_service_description
+private fun string_push_service_description(): StringResource {
+    // zh-CN takes 1485..1680 (196 bytes), so the next starts at 1682. The default takes 1465..1692
+    // (228 bytes), so the next starts at 1694. From here on the zh-CN offsets fall behind the
+    // default ones.
+    val versions = arrayOf(
+        ResourceItem(
+            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/push.main.cvr", 1485L, 196L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/push.main.cvr", 1465L, 228L
+        )
+    )
+    return StringResource(
+        "string:push_service_description",
+        "push_service_description",
+        setOf(*versions)
+    )
+}
+
+private val string_push_service_website_action by lazy { string_push_service_website_action() }
+internal val Res.string.push_service_website_action: StringResource get() = string_push_service_website_action
+private fun string_push_service_website_action(): StringResource {
+    // zh-CN takes 1682..1732 (51 bytes), so the next starts at 1734. The default takes 1694..1744
+    // (51 bytes), so the next starts at 1746.
+    val versions = arrayOf(
+        ResourceItem(
+            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/push.main.cvr", 1682L, 51L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/push.main.cvr", 1694L, 51L
+        )
+    )
+    return StringResource(
+        "string:push_service_website_action",
+        "push_service_website_action",
+        setOf(*versions)
+    )
+}
+
+private val string_push_setup_account_intro by lazy { string_push_setup_account_intro() }
+internal val Res.string.push_setup_account_intro: StringResource get() = string_push_setup_account_intro
+private fun string_push_setup_account_intro(): StringResource {
+    // zh-CN takes 1734..1781 (48 bytes), so the next starts at 1783. The default takes 1746..1797
+    // (52 bytes), so the next starts at 1799.
+    val versions = arrayOf(
+        ResourceItem(
+            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/push.main.cvr", 1734L, 48L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/push.main.cvr", 1746L, 52L
+        )
+    )
+    return StringResource(
+        "string:push_setup_account_intro",
+        "push_setup_account_intro",
+        setOf(*versions)
+    )
+}
+
+private val string_push_setup_account_outro by lazy { string_push_setup_account_outro() }
+internal val Res.string.push_setup_account_outro: StringResource get() = string_push_setup_account_outro
+private fun string_push_setup_account_outro(): StringResource {
+    // zh-CN takes 1783..1846 (64 bytes), so the next starts at 1848. The default takes 1799..1858
+    // (60 bytes), so the next starts at 1860.
+    val versions = arrayOf(
+        ResourceItem(
+            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/push.main.cvr", 1783L, 64L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/push.main.cvr", 1799L, 60L
+        )
+    )
+    return StringResource(
+        "string:push_setup_account_outro",
+        "push_setup_account_outro",
+        setOf(*versions)
+    )
+}
+
+private val string_push_setup_complete_instruction by lazy { string_push_setup_complete_instruction() }
+internal val Res.string.push_setup_complete_instruction: StringResource get() = string_push_setup_complete_instruction
+private fun string_push_setup_complete_instruction(): StringResource {
+    // zh-CN takes 1848..1950 (103 bytes), so the next starts at 1952. The default takes 1860..1970
+    // (111 bytes), so the next starts at 1972.
+    val versions = arrayOf(
+        ResourceItem(
+            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/push.main.cvr", 1848L, 103L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/push.main.cvr", 1860L, 111L
+        )
+    )
+    return StringResource(
+        "string:push_setup_complete_instruction",
+        "push_setup_complete_instruction",
+        setOf(*versions)
+    )
+}
+
+private val string_push_setup_heading by lazy { string_push_setup_heading() }
+internal val Res.string.push_setup_heading: StringResource get() = string_push_setup_heading
+private fun string_push_setup_heading(): StringResource {
+    // Both items are 34 bytes. zh-CN takes 1952..1985 and the default takes 1972..2005. The next
+    // records start at 1987 and 2007.
+    val versions = arrayOf(
+        ResourceItem(
+            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/push.main.cvr", 1952L, 34L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/push.main.cvr", 1972L, 34L
+        )
+    )
+    return StringResource(
+        "string:push_setup_heading",
+        "push_setup_heading",
+        setOf(*versions)
+    )
+}
+
+private val string_push_setup_install_intro by lazy { string_push_setup_install_intro() }
+internal val Res.string.push_setup_install_intro: StringResource get() = string_push_setup_install_intro
+private fun string_push_setup_install_intro(): StringResource {
+    // zh-CN takes 1987..2034 (48 bytes), so the next starts at 2036. The default takes 2007..2058
+    // (52 bytes), so the next starts at 2060.
+    val versions = arrayOf(
+        ResourceItem(
+            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/push.main.cvr", 1987L, 48L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/push.main.cvr", 2007L, 52L
+        )
+    )
+    return StringResource(
+        "string:push_setup_install_intro",
+        "push_setup_install_intro",
+        setOf(*versions)
+    )
+}
+
+private val string_push_setup_platform_separator by lazy { string_push_setup_platform_separator() }
+internal val Res.string.push_setup_platform_separator: StringResource get() = string_push_setup_platform_separator
+private fun string_push_setup_platform_separator(): StringResource {
+    // Both items are 45 bytes. zh-CN takes 2036..2080 and the default takes 2060..2104. The next
+    // records start at 2082 and 2106.
+    val versions = arrayOf(
+        ResourceItem(
+            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/push.main.cvr", 2036L, 45L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/push.main.cvr", 2060L, 45L
+        )
+    )
+    return StringResource(
+        "string:push_setup_platform_separator",
+        "push_setup_platform_separator",
+        setOf(*versions)
+    )
+}
+
+private val string_push_success_message by lazy { string_push_success_message() }
+internal val Res.string.push_success_message: StringResource get() = string_push_success_message
+private fun string_push_success_message(): StringResource {
+    // zh-CN takes 2082..2137 (56 bytes), so the next starts at 2139. The default takes 2106..2177
+    // (72 bytes), so the next starts at 2179.
+    val versions = arrayOf(
+        ResourceItem(
+            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/push.main.cvr", 2082L, 56L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/push.main.cvr", 2106L, 72L
+        )
+    )
+    return StringResource(
+        "string:push_success_message",
+        "push_success_message",
+        setOf(*versions)
+    )
+}
+
+private val string_push_success_title by lazy { string_push_success_title() }
+internal val Res.string.push_success_title: StringResource get() = string_push_success_title
+private fun string_push_success_title(): StringResource {
+    // zh-CN takes 2139..2172 (34 bytes), so the next starts at 2174. The default takes 2179..2216
+    // (38 bytes), so the next starts at 2218.
+    val versions = arrayOf(
+        ResourceItem(
+            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/push.main.cvr", 2139L, 34L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/push.main.cvr", 2179L, 38L
+        )
+    )
+    return StringResource(
+        "string:push_success_title",
+        "push_success_title",
+        setOf(*versions)
+    )
+}
+
+private val string_push_unknown_error by lazy { string_push_unknown_error() }
+internal val Res.string.push_unknown_error: StringResource get() = string_push_unknown_error
+private fun string_push_unknown_error(): StringResource {
+    // zh-CN takes 2174..2215 (42 bytes), so the next starts at 2217. The default takes 2218..2263
+    // (46 bytes), so the next starts at 2265.
+    val versions = arrayOf(
+        ResourceItem(
+            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/push.main.cvr", 2174L, 42L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/push.main.cvr", 2218L, 46L
+        )
+    )
+    return StringResource(
+        "string:push_unknown_error",
+        "push_unknown_error",
+        setOf(*versions)
+    )
+}
+
+private val string_push_window_title by lazy { string_push_window_title() }
+internal val Res.string.push_window_title: StringResource get() = string_push_window_title
+private fun string_push_window_title(): StringResource {
+    // zh-CN takes 2217..2261 (45 bytes) and the default takes 2265..2317 (53 bytes). These are the
+    // last push.main.cvr records listed.
+    val versions = arrayOf(
+        ResourceItem(
+            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/push.main.cvr", 2217L, 45L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/push.main.cvr", 2265L, 53L
+        )
+    )
+    return StringResource(
+        "string:push_window_title",
+        "push_window_title",
+        setOf(*versions)
+    )
+}
+
+private val string_settings_alerts_alert_volume_label by lazy { string_settings_alerts_alert_volume_label() }
+internal val Res.string.settings_alerts_alert_volume_label: StringResource get() = string_settings_alerts_alert_volume_label
+private fun string_settings_alerts_alert_volume_label(): StringResource {
+    // This is the first record shown in settings.main.cvr, and offsets restart in that file. zh-CN
+    // takes 556..617 (62 bytes), so the next starts at 619. The default takes 871..932, so the
+    // next starts at 934.
+    val versions = arrayOf(
+        ResourceItem(
+            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 556L, 62L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 871L, 62L
+        )
+    )
+    return StringResource(
+        "string:settings_alerts_alert_volume_label",
+        "settings_alerts_alert_volume_label",
+        setOf(*versions)
+    )
+}
+
+private val string_settings_alerts_alerts_title by lazy { string_settings_alerts_alerts_title() }
+internal val Res.string.settings_alerts_alerts_title: StringResource get() = string_settings_alerts_alerts_title
+private fun string_settings_alerts_alerts_title(): StringResource {
+    // Both items are 44 bytes. zh-CN takes 619..662 and the default takes 934..977. The next
+    // records start at 664 and 979.
+    val versions = arrayOf(
+        ResourceItem(
+            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 619L, 44L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 934L, 44L
+        )
+    )
+    return StringResource(
+        "string:settings_alerts_alerts_title",
+        "settings_alerts_alerts_title",
+        setOf(*versions)
+    )
+}
+
+private val string_settings_alerts_choose_notification_position_text by lazy { string_settings_alerts_choose_notification_position_text() }
+internal val Res.string.settings_alerts_choose_notification_position_text: StringResource get() = string_settings_alerts_choose_notification_position_text
+private fun string_settings_alerts_choose_notification_position_text(): StringResource {
+    // zh-CN takes 664..748 (85 bytes), so the next starts at 750. The default takes 979..1075 (97
+    // bytes), so the next starts at 1077.
+    val versions = arrayOf(
+        ResourceItem(
+            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 664L, 85L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 979L, 97L
+        )
+    )
+    return StringResource(
+        "string:settings_alerts_choose_notification_position_text",
+        "settings_alerts_choose_notification_position_text",
+        setOf(*versions)
+    )
+}
+
+private val string_settings_alerts_configure_text by lazy { string_settings_alerts_configure_text() }
+internal val Res.string.settings_alerts_configure_text: StringResource get() = string_settings_alerts_configure_text
+private fun string_settings_alerts_configure_text(): StringResource {
+    // zh-CN takes 750..795 (46 bytes), so the next starts at 797. The default takes 1077..1126 (50
+    // bytes), so the next starts at 1128.
+    val versions = arrayOf(
+        ResourceItem(
+            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 750L, 46L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 1077L, 50L
+        )
+    )
+    return StringResource(
+        "string:settings_alerts_configure_text",
+        "settings_alerts_configure_text",
+        setOf(*versions)
+    )
+}
+
+private val string_settings_alerts_edit_position_text by lazy { string_settings_alerts_edit_position_text() }
+internal val Res.string.settings_alerts_edit_position_text: StringResource get() = string_settings_alerts_edit_position_text
+private fun string_settings_alerts_edit_position_text(): StringResource {
+    // zh-CN takes 797..854 (58 bytes), so the next starts at 856. The default takes 1128..1189 (62
+    // bytes), so the next starts at 1191.
+    val versions = arrayOf(
+        ResourceItem(
+            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 797L, 58L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 1128L, 62L
+        )
+    )
+    return StringResource(
+        "string:settings_alerts_edit_position_text",
+        "settings_alerts_edit_position_text",
+        setOf(*versions)
+    )
+}
+
+private val string_settings_alerts_mobile_push_notifications_text by lazy { string_settings_alerts_mobile_push_notifications_text() }
+internal val Res.string.settings_alerts_mobile_push_notifications_text: StringResource get() = string_settings_alerts_mobile_push_notifications_text
+private fun string_settings_alerts_mobile_push_notifications_text(): StringResource {
+    // zh-CN takes 856..941 (86 bytes), so the next starts at 943. The default takes 1191..1280 (90
+    // bytes), so the next starts at 1282.
+    val versions = arrayOf(
+        ResourceItem(
+            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 856L, 86L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 1191L, 90L
+        )
+    )
+    return StringResource(
+        "string:settings_alerts_mobile_push_notifications_text",
+        "settings_alerts_mobile_push_notifications_text",
+        setOf(*versions)
+    )
+}
+
+private val string_settings_cache_not_found_message by lazy { string_settings_cache_not_found_message() }
+internal val Res.string.settings_cache_not_found_message: StringResource get() = string_settings_cache_not_found_message
+private fun string_settings_cache_not_found_message(): StringResource {
+    // zh-CN takes 943..1098 (156 bytes), so the next starts at 1100. The default takes 1282..1465
+    // (184 bytes), so the next starts at 1467.
+    val versions = arrayOf(
+        ResourceItem(
+            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 943L, 156L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 1282L, 184L
+        )
+    )
+    return StringResource(
+        "string:settings_cache_not_found_message",
+        "settings_cache_not_found_message",
+        setOf(*versions)
+    )
+}
+
+private val string_settings_cache_not_found_title by lazy { string_settings_cache_not_found_title() }
+internal val Res.string.settings_cache_not_found_title: StringResource get() = string_settings_cache_not_found_title
+private fun string_settings_cache_not_found_title(): StringResource {
+    // zh-CN takes 1100..1165 (66 bytes), so the next starts at 1167. The default takes 1467..1536
+    // (70 bytes), so the next starts at 1538.
+    val versions = arrayOf(
+        ResourceItem(
+            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 1100L, 66L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 1467L, 70L
+        )
+    )
+    return StringResource(
+        "string:settings_cache_not_found_title",
+        "settings_cache_not_found_title",
+        setOf(*versions)
+    )
+}
+
+private val string_settings_character_portraits_all_text by lazy { string_settings_character_portraits_all_text() }
+internal val Res.string.settings_character_portraits_all_text: StringResource get() = string_settings_character_portraits_all_text
+private fun string_settings_character_portraits_all_text(): StringResource {
+    // zh-CN takes 1167..1227 (61 bytes), so the next starts at 1229. The default takes 1538..1594
+    // (57 bytes), so the next starts at 1596.
+    val versions = arrayOf(
+        ResourceItem(
+            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 1167L, 61L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 1538L, 57L
+        )
+    )
+    return StringResource(
+        "string:settings_character_portraits_all_text",
+        "settings_character_portraits_all_text",
+        setOf(*versions)
+    )
+}
+
+private val string_settings_character_portraits_character_portraits_title by lazy { string_settings_character_portraits_character_portraits_title() }
+internal val Res.string.settings_character_portraits_character_portraits_title: StringResource get() = string_settings_character_portraits_character_portraits_title
+private fun string_settings_character_portraits_character_portraits_title(): StringResource {
+    // zh-CN takes 1229..1306 (78 bytes), so the next starts at 1308. The default takes 1596..1685
+    // (90 bytes), so the next starts at 1687.
+    val versions = arrayOf(
+        ResourceItem(
+            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 1229L, 78L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 1596L, 90L
+        )
+    )
+    return StringResource(
+        "string:settings_character_portraits_character_portraits_title",
+        "settings_character_portraits_character_portraits_title",
+        setOf(*versions)
+    )
+}
+
+private val string_settings_character_portraits_friendly_text by lazy { string_settings_character_portraits_friendly_text() }
+internal val Res.string.settings_character_portraits_friendly_text: StringResource get() = string_settings_character_portraits_friendly_text
+private fun string_settings_character_portraits_friendly_text(): StringResource {
+    // Both items are 66 bytes. zh-CN takes 1308..1373 and the default takes 1687..1752. The next
+    // records start at 1375 and 1754.
+    val versions = arrayOf(
+        ResourceItem(
+            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 1308L, 66L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 1687L, 66L
+        )
+    )
+    return StringResource(
+        "string:settings_character_portraits_friendly_text",
+        "settings_character_portraits_friendly_text",
+        setOf(*versions)
+    )
+}
+
+private val string_settings_character_portraits_hostile_text by lazy { string_settings_character_portraits_hostile_text() }
+internal val Res.string.settings_character_portraits_hostile_text: StringResource get() = string_settings_character_portraits_hostile_text
+private fun string_settings_character_portraits_hostile_text(): StringResource {
+    // Both items are 65 bytes. zh-CN takes 1375..1439 and the default takes 1754..1818. The next
+    // records start at 1441 and 1820.
+    val versions = arrayOf(
+        ResourceItem(
+            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 1375L, 65L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 1754L, 65L
+        )
+    )
+    return StringResource(
+        "string:settings_character_portraits_hostile_text",
+        "settings_character_portraits_hostile_text",
+        setOf(*versions)
+    )
+}
+
+private val string_settings_character_portraits_non_neutral_text by lazy { string_settings_character_portraits_non_neutral_text() }
+internal val Res.string.settings_character_portraits_non_neutral_text: StringResource get() = string_settings_character_portraits_non_neutral_text
+private fun string_settings_character_portraits_non_neutral_text(): StringResource {
+    // Both items are 73 bytes. zh-CN takes 1441..1513 and the default takes 1820..1892. The next
+    // records start at 1515 and 1894.
+    val versions = arrayOf(
+        ResourceItem(
+            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 1441L, 73L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 1820L, 73L
+        )
+    )
+    return StringResource(
+        "string:settings_character_portraits_non_neutral_text",
+        "settings_character_portraits_non_neutral_text",
+        setOf(*versions)
+    )
+}
+
+private val string_settings_character_portraits_normal_text by lazy { string_settings_character_portraits_normal_text() }
+internal val Res.string.settings_character_portraits_normal_text: StringResource get() = string_settings_character_portraits_normal_text
+private fun string_settings_character_portraits_normal_text(): StringResource {
+    // Both items are 56 bytes. zh-CN takes 1515..1570 and the default takes 1894..1949. The next
+    // records start at 1572 and 1951.
+    val versions = arrayOf(
+        ResourceItem(
+            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 1515L, 56L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 1894L, 56L
+        )
+    )
+    return StringResource(
+        "string:settings_character_portraits_normal_text",
+        "settings_character_portraits_normal_text",
+        setOf(*versions)
+    )
+}
+
+private val string_settings_character_portraits_parallax_effect_label by lazy { string_settings_character_portraits_parallax_effect_label() }
+internal val Res.string.settings_character_portraits_parallax_effect_label: StringResource get() = string_settings_character_portraits_parallax_effect_label
+private fun string_settings_character_portraits_parallax_effect_label(): StringResource {
+    // zh-CN takes 1572..1649 (78 bytes), so the next starts at 1651. The default takes 1951..2032
+    // (82 bytes), so the next starts at 2034.
+    val versions = arrayOf(
+        ResourceItem(
+            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 1572L, 78L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 1951L, 82L
+        )
+    )
+    return StringResource(
+        "string:settings_character_portraits_parallax_effect_label",
+        "settings_character_portraits_parallax_effect_label",
+        setOf(*versions)
+    )
+}
+
+private val string_settings_character_portraits_reduced_text by lazy { string_settings_character_portraits_reduced_text() }
+internal val Res.string.settings_character_portraits_reduced_text: StringResource get() = string_settings_character_portraits_reduced_text
+private fun string_settings_character_portraits_reduced_text(): StringResource {
+    // zh-CN takes 1651..1707 (57 bytes), so the next starts at 1709. The default takes 2034..2094
+    // (61 bytes), so the next starts at 2096.
+    val versions = arrayOf(
+        ResourceItem(
+            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 1651L, 57L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 2034L, 61L
+        )
+    )
+    return StringResource(
+        "string:settings_character_portraits_reduced_text",
+        "settings_character_portraits_reduced_text",
+        setOf(*versions)
+    )
+}
+
+private val string_settings_character_portraits_shown_characters_characters_outside_intel_tooltip by lazy { string_settings_character_portraits_shown_characters_characters_outside_intel_tooltip() }
+internal val Res.string.settings_character_portraits_shown_characters_characters_outside_intel_tooltip: StringResource get() = string_settings_character_portraits_shown_characters_characters_outside_intel_tooltip
+private fun string_settings_character_portraits_shown_characters_characters_outside_intel_tooltip(): StringResource {
+    // zh-CN takes 1709..1870 (162 bytes), so the next starts at 1872. The default takes 2096..2273
+    // (178 bytes), so the next starts at 2275.
+    val versions = arrayOf(
+        ResourceItem(
+            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 1709L, 162L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 2096L, 178L
+        )
+    )
+    return StringResource(
+        "string:settings_character_portraits_shown_characters_characters_outside_intel_tooltip",
+        "settings_character_portraits_shown_characters_characters_outside_intel_tooltip",
+        setOf(*versions)
+    )
+}
+
+private val string_settings_character_portraits_shown_characters_intel_contexts_tooltip by lazy { string_settings_character_portraits_shown_characters_intel_contexts_tooltip() }
+internal val Res.string.settings_character_portraits_shown_characters_intel_contexts_tooltip: StringResource get() = string_settings_character_portraits_shown_characters_intel_contexts_tooltip
+private fun string_settings_character_portraits_shown_characters_intel_contexts_tooltip(): StringResource {
+    // zh-CN takes 1872..1991 (120 bytes), so the next starts at 1993. The default takes 2275..2402
+    // (128 bytes), so the next starts at 2404.
+    val versions = arrayOf(
+        ResourceItem(
+            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 1872L, 120L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 2275L, 128L
+        )
+    )
+    return StringResource(
+        "string:settings_character_portraits_shown_characters_intel_contexts_tooltip",
+        "settings_character_portraits_shown_characters_intel_contexts_tooltip",
+        setOf(*versions)
+    )
+}
+
+private val string_settings_character_portraits_standings_background_label by lazy { string_settings_character_portraits_standings_background_label() }
+internal val Res.string.settings_character_portraits_standings_background_label: StringResource get() = string_settings_character_portraits_standings_background_label
+private fun string_settings_character_portraits_standings_background_label(): StringResource {
+    // zh-CN takes 1993..2075 (83 bytes), so the next starts at 2077. The default takes 2404..2494
+    // (91 bytes), so the next starts at 2496.
+    val versions = arrayOf(
+        ResourceItem(
+            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 1993L, 83L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 2404L, 91L
+        )
+    )
+    return StringResource(
+        "string:settings_character_portraits_standings_background_label",
+        "settings_character_portraits_standings_background_label",
+        setOf(*versions)
+    )
+}
+
+private val string_settings_character_portraits_standings_background_strength_label by lazy { string_settings_character_portraits_standings_background_strength_label() }
+internal val Res.string.settings_character_portraits_standings_background_strength_label: StringResource get() = string_settings_character_portraits_standings_background_strength_label
+private fun string_settings_character_portraits_standings_background_strength_label(): StringResource {
+    // zh-CN takes 2077..2176 (100 bytes), so the next starts at 2178. The default takes 2496..2607
+    // (112 bytes), so the next starts at 2609.
+    val versions = arrayOf(
+        ResourceItem(
+            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 2077L, 100L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 2496L, 112L
+        )
+    )
+    return StringResource(
+        "string:settings_character_portraits_standings_background_strength_label",
+        "settings_character_portraits_standings_background_strength_label",
+        setOf(*versions)
+    )
+}
+
+private val string_settings_character_portraits_turned_off_text by lazy { string_settings_character_portraits_turned_off_text() }
+internal val Res.string.settings_character_portraits_turned_off_text: StringResource get() = string_settings_character_portraits_turned_off_text
+private fun string_settings_character_portraits_turned_off_text(): StringResource {
+    // zh-CN takes 2178..2237 (60 bytes), so the next starts at 2239. The default takes 2609..2676
+    // (68 bytes), so the next starts at 2678.
+    val versions = arrayOf(
+        ResourceItem(
+            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 2178L, 60L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 2609L, 68L
+        )
+    )
+    return StringResource(
+        "string:settings_character_portraits_turned_off_text",
+        "settings_character_portraits_turned_off_text",
+        setOf(*versions)
+    )
+}
+
+private val string_settings_clipboard_clipboard_tester_text by lazy { string_settings_clipboard_clipboard_tester_text() }
+internal val Res.string.settings_clipboard_clipboard_tester_text: StringResource get() = string_settings_clipboard_clipboard_tester_text
+private fun string_settings_clipboard_clipboard_tester_text(): StringResource {
+    // zh-CN takes 2239..2314 (76 bytes), so the next starts at 2316. The default takes 2678..2749
+    // (72 bytes), so the next starts at 2751.
+    val versions = arrayOf(
+        ResourceItem(
+            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 2239L, 76L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 2678L, 72L
+        )
+    )
+    return StringResource(
+        "string:settings_clipboard_clipboard_tester_text",
+        "settings_clipboard_clipboard_tester_text",
+        setOf(*versions)
+    )
+}
+
+private val string_settings_clipboard_clipboard_title by lazy { string_settings_clipboard_clipboard_title() }
+internal val Res.string.settings_clipboard_clipboard_title: StringResource get() = string_settings_clipboard_clipboard_title
+private fun string_settings_clipboard_clipboard_title(): StringResource {
+    // Both items are 54 bytes. zh-CN takes 2316..2369 and the default takes 2751..2804. The next
+    // records start at 2371 and 2806.
+    val versions = arrayOf(
+        ResourceItem(
+            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 2316L, 54L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 2751L, 54L
+        )
+    )
+    return StringResource(
+        "string:settings_clipboard_clipboard_title",
+        "settings_clipboard_clipboard_title",
+        setOf(*versions)
+    )
+}
+
+private val string_settings_clipboard_rift_can_import_some_data_text by lazy { string_settings_clipboard_rift_can_import_some_data_text() }
+internal val Res.string.settings_clipboard_rift_can_import_some_data_text: StringResource get() = string_settings_clipboard_rift_can_import_some_data_text
+private fun string_settings_clipboard_rift_can_import_some_data_text(): StringResource {
+    // zh-CN takes 2371..2519 (149 bytes), so the next starts at 2521. The default takes 2806..2982
+    // (177 bytes), so the next starts at 2984.
+    val versions = arrayOf(
+        ResourceItem(
+            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 2371L, 149L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 2806L, 177L
+        )
+    )
+    return StringResource(
+        "string:settings_clipboard_rift_can_import_some_data_text",
+        "settings_clipboard_rift_can_import_some_data_text",
+        setOf(*versions)
+    )
+}
+
+private val string_settings_clipboard_troubleshoot_import_issues_text by lazy { string_settings_clipboard_troubleshoot_import_issues_text() }
+internal val Res.string.settings_clipboard_troubleshoot_import_issues_text: StringResource get() = string_settings_clipboard_troubleshoot_import_issues_text
+private fun string_settings_clipboard_troubleshoot_import_issues_text(): StringResource {
+    // zh-CN takes 2521..2602 (82 bytes), so the next starts at 2604. The default takes 2984..3077
+    // (94 bytes), so the next starts at 3079.
+    val versions = arrayOf(
+        ResourceItem(
+            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 2521L, 82L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 2984L, 94L
+        )
+    )
+    return StringResource(
+        "string:settings_clipboard_troubleshoot_import_issues_text",
+        "settings_clipboard_troubleshoot_import_issues_text",
+        setOf(*versions)
+    )
+}
+
+private val string_settings_dev_development_title by lazy { string_settings_dev_development_title() }
+internal val Res.string.settings_dev_development_title: StringResource get() = string_settings_dev_development_title
+private fun string_settings_dev_development_title(): StringResource {
+    // zh-CN takes 2604..2649 (46 bytes), so the next starts at 2651. The default takes 3079..3132
+    // (54 bytes), so the next starts at 3134.
+    val versions = arrayOf(
+        ResourceItem(
+            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 2604L, 46L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 3079L, 54L
+        )
+    )
+    return StringResource(
+        "string:settings_dev_development_title",
+        "settings_dev_development_title",
+        setOf(*versions)
+    )
+}
+
+private val string_settings_dev_mocked_equinox_requests_label by lazy { string_settings_dev_mocked_equinox_requests_label() }
+internal val Res.string.settings_dev_mocked_equinox_requests_label: StringResource get() = string_settings_dev_mocked_equinox_requests_label
+private fun string_settings_dev_mocked_equinox_requests_label(): StringResource {
+    // zh-CN takes 2651..2728 (78 bytes), so the next starts at 2730. The default takes 3134..3215
+    // (82 bytes), so the next starts at 3217.
+    val versions = arrayOf(
+        ResourceItem(
+            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 2651L, 78L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 3134L, 82L
+        )
+    )
+    return StringResource(
+        "string:settings_dev_mocked_equinox_requests_label",
+        "settings_dev_mocked_equinox_requests_label",
+        setOf(*versions)
+    )
+}
+
+private val string_settings_display_eve_time_label by lazy { string_settings_display_eve_time_label() }
+internal val Res.string.settings_display_eve_time_label: StringResource get() = string_settings_display_eve_time_label
+private fun string_settings_display_eve_time_label(): StringResource {
+    // This key alone has a Russian item. Every other key here resolves under ru-RU to the
+    // unqualified item, because that item has an empty qualifier set and is the fallback when
+    // nothing qualified matches. ru-RU takes 10..104 (95 bytes) of its own file, zh-CN takes
+    // 2730..2804, and the default takes 3217..3291. The next zh-CN record starts at 2806 and the
+    // next default at 3293.
+    val versions = arrayOf(
+        ResourceItem(
+            setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/settings.main.cvr", 10L, 95L
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 2730L, 75L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 3217L, 75L
+        )
+    )
+    return StringResource(
+        "string:settings_display_eve_time_label",
+        "settings_display_eve_time_label",
+        setOf(*versions)
+    )
+}
+
+private val string_settings_display_eve_time_tooltip by lazy { string_settings_display_eve_time_tooltip() }
+internal val Res.string.settings_display_eve_time_tooltip: StringResource get() = string_settings_display_eve_time_tooltip
+private fun string_settings_display_eve_time_tooltip(): StringResource {
+    // zh-CN takes 2806..2938 (133 bytes), so the next starts at 2940. The default takes 3293..3421
+    // (129 bytes), so the next starts at 3423.
+    val versions = arrayOf(
+        ResourceItem(
+            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 2806L, 133L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 3293L, 129L
+        )
+    )
+    return StringResource(
+        "string:settings_display_eve_time_tooltip",
+        "settings_display_eve_time_tooltip",
+        setOf(*versions)
+    )
+}
+
+private val string_settings_distance_intel_overlay_always_show_hostile_count_nearby_label by lazy { string_settings_distance_intel_overlay_always_show_hostile_count_nearby_label() }
+internal val Res.string.settings_distance_intel_overlay_always_show_hostile_count_nearby_label: StringResource get() = string_settings_distance_intel_overlay_always_show_hostile_count_nearby_label
+private fun string_settings_distance_intel_overlay_always_show_hostile_count_nearby_label(): StringResource {
+    // Both items are 134 bytes. zh-CN takes 2940..3073 and the default takes 3423..3556. The next
+    // records start at 3075 and 3558.
+    val versions = arrayOf(
+        ResourceItem(
+            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 2940L, 134L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 3423L, 134L
+        )
+    )
+    return StringResource(
+        "string:settings_distance_intel_overlay_always_show_hostile_count_nearby_label",
+        "settings_distance_intel_overlay_always_show_hostile_count_nearby_label",
+        setOf(*versions)
+    )
+}
+
+private val string_settings_distance_intel_overlay_nearby_intel_max_jumps_label by lazy { string_settings_distance_intel_overlay_nearby_intel_max_jumps_label() }
+internal val Res.string.settings_distance_intel_overlay_nearby_intel_max_jumps_label: StringResource get() = string_settings_distance_intel_overlay_nearby_intel_max_jumps_label
+private fun string_settings_distance_intel_overlay_nearby_intel_max_jumps_label(): StringResource {
+    // zh-CN takes 3075..3178 (104 bytes), so the next starts at 3180. The default takes 3558..3657
+    // (100 bytes), so the next starts at 3659.
+    val versions = arrayOf(
+        ResourceItem(
+            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 3075L, 104L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 3558L, 100L
+        )
+    )
+    return StringResource(
+        "string:settings_distance_intel_overlay_nearby_intel_max_jumps_label",
+        "settings_distance_intel_overlay_nearby_intel_max_jumps_label",
+        setOf(*versions)
+    )
+}
+
+private val string_settings_distance_intel_overlay_nearby_intel_panel_title by lazy { string_settings_distance_intel_overlay_nearby_intel_panel_title() }
+internal val Res.string.settings_distance_intel_overlay_nearby_intel_panel_title: StringResource get() = string_settings_distance_intel_overlay_nearby_intel_panel_title
+private fun string_settings_distance_intel_overlay_nearby_intel_panel_title(): StringResource {
+    // Both items are 88 bytes. zh-CN takes 3180..3267 and the default takes 3659..3746. The next
+    // records start at 3269 and 3748.
+    val versions = arrayOf(
+        ResourceItem(
+            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 3180L, 88L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 3659L, 88L
+        )
+    )
+    return StringResource(
+        "string:settings_distance_intel_overlay_nearby_intel_panel_title",
+        "settings_distance_intel_overlay_nearby_intel_panel_title",
+        setOf(*versions)
+    )
+}
+
+private val string_settings_enable_transparent_windows_label by lazy { string_settings_enable_transparent_windows_label() }
+internal val Res.string.settings_enable_transparent_windows_label: StringResource get() = string_settings_enable_transparent_windows_label
+private fun string_settings_enable_transparent_windows_label(): StringResource {
+    // zh-CN takes 3269..3341 (73 bytes), so the next starts at 3343. The default takes 3748..3832
+    // (85 bytes), so the next starts at 3834.
+    val versions = arrayOf(
+        ResourceItem(
+            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 3269L, 73L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 3748L, 85L
+        )
+    )
+    return StringResource(
+        "string:settings_enable_transparent_windows_label",
+        "settings_enable_transparent_windows_label",
+        setOf(*versions)
+    )
+}
+
+private val string_settings_enable_transparent_windows_tooltip by lazy { string_settings_enable_transparent_windows_tooltip() }
+internal val Res.string.settings_enable_transparent_windows_tooltip: StringResource get() = string_settings_enable_transparent_windows_tooltip
+private fun string_settings_enable_transparent_windows_tooltip(): StringResource {
+    // Both items are 111 bytes. zh-CN takes 3343..3453 and the default takes 3834..3944. The next
+    // records start at 3455 and 3946.
+    val versions = arrayOf(
+        ResourceItem(
+            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 3343L, 111L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 3834L, 111L
+        )
+    )
+    return StringResource(
+        "string:settings_enable_transparent_windows_tooltip",
+        "settings_enable_transparent_windows_tooltip",
+        setOf(*versions)
+    )
+}
+
+private val string_settings_eve_installation_chat_logs_directory_types_description by lazy { string_settings_eve_installation_chat_logs_directory_types_description() }
+internal val Res.string.settings_eve_installation_chat_logs_directory_types_description: StringResource get() = string_settings_eve_installation_chat_logs_directory_types_description
+private fun string_settings_eve_installation_chat_logs_directory_types_description(): StringResource {
+    // zh-CN takes 3455..3549 (95 bytes), so the next starts at 3551. The default takes 3946..4044
+    // (99 bytes), so the next starts at 4046.
+    val versions = arrayOf(
+        ResourceItem(
+            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 3455L, 95L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 3946L, 99L
+        )
+    )
+    return StringResource(
+        "string:settings_eve_installation_chat_logs_directory_types_description",
+        "settings_eve_installation_chat_logs_directory_types_description",
+        setOf(*versions)
+    )
+}
+
+private val string_settings_eve_installation_detect_text by lazy { string_settings_eve_installation_detect_text() }
+internal val Res.string.settings_eve_installation_detect_text: StringResource get() = string_settings_eve_installation_detect_text
+private fun string_settings_eve_installation_detect_text(): StringResource {
+    // Both items are 53 bytes. zh-CN takes 3551..3603 and the default takes 4046..4098. The next
+    // records start at 3605 and 4100.
+    val versions = arrayOf(
+        ResourceItem(
+            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 3551L, 53L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 4046L, 53L
+        )
+    )
+    return StringResource(
+        "string:settings_eve_installation_detect_text",
+        "settings_eve_installation_detect_text",
+        setOf(*versions)
+    )
+}
+
+private val string_settings_eve_installation_eve_installation_title by lazy { string_settings_eve_installation_eve_installation_title() }
+internal val Res.string.settings_eve_installation_eve_installation_title: StringResource get() = string_settings_eve_installation_eve_installation_title
+private fun string_settings_eve_installation_eve_installation_title(): StringResource {
+    // zh-CN takes 3605..3672 (68 bytes), so the next starts at 3674. The default takes 4100..4179
+    // (80 bytes), so the next starts at 4181.
+    val versions = arrayOf(
+        ResourceItem(
+            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 3605L, 68L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 4100L, 80L
+        )
+    )
+    return StringResource(
+        "string:settings_eve_installation_eve_installation_title",
+        "settings_eve_installation_eve_installation_title",
+        setOf(*versions)
+    )
+}
+
+private val string_settings_eve_installation_eve_launcher_logs_directory_text by lazy { string_settings_eve_installation_eve_launcher_logs_directory_text() }
+internal val Res.string.settings_eve_installation_eve_launcher_logs_directory_text: StringResource get() = string_settings_eve_installation_eve_launcher_logs_directory_text
+private fun string_settings_eve_installation_eve_launcher_logs_directory_text(): StringResource {
+    // zh-CN takes 3674..3771 (98 bytes), so the next starts at 3773. The default takes 4181..4282
+    // (102 bytes), so the next starts at 4284.
+    val versions = arrayOf(
+        ResourceItem(
+            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 3674L, 98L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 4181L, 102L
+        )
+    )
+    return StringResource(
+        "string:settings_eve_installation_eve_launcher_logs_directory_text",
+        "settings_eve_installation_eve_launcher_logs_directory_text",
+        setOf(*versions)
+    )
+}
+
+private val string_settings_eve_installation_eve_online_character_settings_directory_text by lazy { string_settings_eve_installation_eve_online_character_settings_directory_text() }
+internal val Res.string.settings_eve_installation_eve_online_character_settings_directory_text: StringResource get() = string_settings_eve_installation_eve_online_character_settings_directory_text
+private fun string_settings_eve_installation_eve_online_character_settings_directory_text(): StringResource {
+    // zh-CN takes 3773..3890 (118 bytes), so the next starts at 3892. The default takes 4284..4413
+    // (130 bytes), so the next starts at 4415.
+    val versions = arrayOf(
+        ResourceItem(
+            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 3773L, 118L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 4284L, 130L
+        )
+    )
+    return StringResource(
+        "string:settings_eve_installation_eve_online_character_settings_directory_text",
+        "settings_eve_installation_eve_online_character_settings_directory_text",
+        setOf(*versions)
+    )
+}
+
+private val string_settings_eve_installation_eve_online_logs_directory_text by lazy { string_settings_eve_installation_eve_online_logs_directory_text() }
+internal val Res.string.settings_eve_installation_eve_online_logs_directory_text: StringResource get() = string_settings_eve_installation_eve_online_logs_directory_text
+private fun string_settings_eve_installation_eve_online_logs_directory_text(): StringResource {
+    // zh-CN takes 3892..3987 (96 bytes), so the next starts at 3989. The default takes 4415..4514
+    // (100 bytes), so the next starts at 4516.
+    val versions = arrayOf(
+        ResourceItem(
+            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 3892L, 96L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 4415L, 100L
+        )
+    )
+    return StringResource(
+        "string:settings_eve_installation_eve_online_logs_directory_text",
+        "settings_eve_installation_eve_online_logs_directory_text",
+        setOf(*versions)
+    )
+}
+
+private val string_settings_eve_installation_eve_online_shared_cache_directory_text by lazy { string_settings_eve_installation_eve_online_shared_cache_directory_text() }
+internal val Res.string.settings_eve_installation_eve_online_shared_cache_directory_text: StringResource get() = string_settings_eve_installation_eve_online_shared_cache_directory_text
+private fun string_settings_eve_installation_eve_online_shared_cache_directory_text(): StringResource {
+    // zh-CN takes 3989..4100 (112 bytes), so the next starts at 4102. The default takes 4516..4631
+    // (116 bytes), so the next starts at 4633.
+    val versions = arrayOf(
+        ResourceItem(
+            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 3989L, 112L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 4516L, 116L
+        )
+    )
+    return StringResource(
+        "string:settings_eve_installation_eve_online_shared_cache_directory_text",
+        "settings_eve_installation_eve_online_shared_cache_directory_text",
+        setOf(*versions)
+    )
+}
+
+private val string_settings_eve_installation_eve_shared_cache_directory_types_description by lazy { string_settings_eve_installation_eve_shared_cache_directory_types_description() }
+internal val Res.string.settings_eve_installation_eve_shared_cache_directory_types_description: StringResource get() = string_settings_eve_installation_eve_shared_cache_directory_types_description
+private fun string_settings_eve_installation_eve_shared_cache_directory_types_description(): StringResource {
+    // zh-CN takes 4102..4207 (106 bytes), so the next starts at 4209. The default takes 4633..4746
+    // (114 bytes), so the next starts at 4748.
+    val versions = arrayOf(
+        ResourceItem(
+            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 4102L, 106L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 4633L, 114L
+        )
+    )
+    return StringResource(
+        "string:settings_eve_installation_eve_shared_cache_directory_types_description",
+        "settings_eve_installation_eve_shared_cache_directory_types_description",
+        setOf(*versions)
+    )
+}
+
+private val string_settings_eve_installation_game_logs_directory_types_description by lazy { string_settings_eve_installation_game_logs_directory_types_description() }
+internal val Res.string.settings_eve_installation_game_logs_directory_types_description: StringResource get() = string_settings_eve_installation_game_logs_directory_types_description
+private fun string_settings_eve_installation_game_logs_directory_types_description(): StringResource {
+    // zh-CN takes 4209..4303 (95 bytes), so the next starts at 4305. The default takes 4748..4846
+    // (99 bytes), so the next starts at 4848.
+    val versions = arrayOf(
+        ResourceItem(
+            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 4209L, 95L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 4748L, 99L
+        )
+    )
+    return StringResource(
+        "string:settings_eve_installation_game_logs_directory_types_description",
+        "settings_eve_installation_game_logs_directory_types_description",
+        setOf(*versions)
+    )
+}
+
+private val string_settings_eve_installation_invalid_launcher_logs_directory_text by lazy { string_settings_eve_installation_invalid_launcher_logs_directory_text() }
+internal val Res.string.settings_eve_installation_invalid_launcher_logs_directory_text: StringResource get() = string_settings_eve_installation_invalid_launcher_logs_directory_text
+private fun string_settings_eve_installation_invalid_launcher_logs_directory_text(): StringResource {
+    // zh-CN takes 4305..4410 (106 bytes), so the next starts at 4412. The default takes 4848..4961
+    // (114 bytes), so the next starts at 4963.
+    val versions = arrayOf(
+        ResourceItem(
+            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 4305L, 106L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 4848L, 114L
+        )
+    )
+    return StringResource(
+        "string:settings_eve_installation_invalid_launcher_logs_directory_text",
+        "settings_eve_installation_invalid_launcher_logs_directory_text",
+        setOf(*versions)
+    )
+}
+
+private val string_settings_eve_installation_invalid_logs_directory_text by lazy { string_settings_eve_installation_invalid_logs_directory_text() }
+internal val Res.string.settings_eve_installation_invalid_logs_directory_text: StringResource get() = string_settings_eve_installation_invalid_logs_directory_text
+private fun string_settings_eve_installation_invalid_logs_directory_text(): StringResource {
+    // zh-CN takes 4412..4496 (85 bytes), so the next starts at 4498. The default takes 4963..5055
+    // (93 bytes), so the next starts at 5057.
+    val versions = arrayOf(
+        ResourceItem(
+            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 4412L, 85L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 4963L, 93L
+        )
+    )
+    return StringResource(
+        "string:settings_eve_installation_invalid_logs_directory_text",
+        "settings_eve_installation_invalid_logs_directory_text",
+        setOf(*versions)
+    )
+}
+
+private val string_settings_eve_installation_invalid_settings_directory_text by lazy { string_settings_eve_installation_invalid_settings_directory_text() }
+internal val Res.string.settings_eve_installation_invalid_settings_directory_text: StringResource get() = string_settings_eve_installation_invalid_settings_directory_text
+private fun string_settings_eve_installation_invalid_settings_directory_text(): StringResource {
+    // zh-CN takes 4498..4586 (89 bytes), so the next starts at 4588. The default takes 5057..5157
+    // (101 bytes), so the next starts at 5159.
+    val versions = arrayOf(
+        ResourceItem(
+            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 4498L, 89L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 5057L, 101L
+        )
+    )
+    return StringResource(
+        "string:settings_eve_installation_invalid_settings_directory_text",
+        "settings_eve_installation_invalid_settings_directory_text",
+        setOf(*versions)
+    )
+}
+
+private val string_settings_eve_installation_invalid_shared_cache_directory_text by lazy { string_settings_eve_installation_invalid_shared_cache_directory_text() }
+internal val Res.string.settings_eve_installation_invalid_shared_cache_directory_text: StringResource get() = string_settings_eve_installation_invalid_shared_cache_directory_text
+private fun string_settings_eve_installation_invalid_shared_cache_directory_text(): StringResource {
+    // zh-CN takes 4588..4688 (101 bytes), so the next starts at 4690. The default takes 5159..5267
+    // (109 bytes), so the next starts at 5269.
+    val versions = arrayOf(
+        ResourceItem(
+            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 4588L, 101L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 5159L, 109L
+        )
+    )
+    return StringResource(
+        "string:settings_eve_installation_invalid_shared_cache_directory_text",
+        "settings_eve_installation_invalid_shared_cache_directory_text",
+        setOf(*versions)
+    )
+}
+
+private val string_settings_eve_installation_launcher_logs_directory_types_description by lazy { string_settings_eve_installation_launcher_logs_directory_types_description() }
+internal val Res.string.settings_eve_installation_launcher_logs_directory_types_description: StringResource get() = string_settings_eve_installation_launcher_logs_directory_types_description
+private fun string_settings_eve_installation_launcher_logs_directory_types_description(): StringResource {
+    // zh-CN takes 4690..4792 (103 bytes), so the next starts at 4794. The default takes 5269..5375
+    // (107 bytes), so the next starts at 5377.
+    val versions = arrayOf(
+        ResourceItem(
+            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 4690L, 103L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 5269L, 107L
+        )
+    )
+    return StringResource(
+        "string:settings_eve_installation_launcher_logs_directory_types_description",
+        "settings_eve_installation_launcher_logs_directory_types_description",
+        setOf(*versions)
+    )
+}
+
+private val string_settings_eve_installation_launcher_logs_directory_valid_text by lazy { string_settings_eve_installation_launcher_logs_directory_valid_text() }
+internal val Res.string.settings_eve_installation_launcher_logs_directory_valid_text: StringResource get() = string_settings_eve_installation_launcher_logs_directory_valid_text
+private fun string_settings_eve_installation_launcher_logs_directory_valid_text(): StringResource {
+    // zh-CN takes 4794..4897 (104 bytes), so the next starts at 4899. The default takes 5377..5484
+    // (108 bytes), so the next starts at 5486.
+    val versions = arrayOf(
+        ResourceItem(
+            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 4794L, 104L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 5377L, 108L
+        )
+    )
+    return StringResource(
+        "string:settings_eve_installation_launcher_logs_directory_valid_text",
+        "settings_eve_installation_launcher_logs_directory_valid_text",
+        setOf(*versions)
+    )
+}
+
+private val string_settings_eve_installation_logs_directory_valid_text by lazy { string_settings_eve_installation_logs_directory_valid_text() }
+internal val Res.string.settings_eve_installation_logs_directory_valid_text: StringResource get() = string_settings_eve_installation_logs_directory_valid_text
+private fun string_settings_eve_installation_logs_directory_valid_text(): StringResource {
+    // zh-CN takes 4899..4981 (83 bytes), so the next starts at 4983. The default takes 5486..5572
+    // (87 bytes), so the next starts at 5574.
+    val versions = arrayOf(
+        ResourceItem(
+            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 4899L, 83L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 5486L, 87L
+        )
+    )
+    return StringResource(
+        "string:settings_eve_installation_logs_directory_valid_text",
+        "settings_eve_installation_logs_directory_valid_text",
+        setOf(*versions)
+    )
+}
+
+private val string_settings_eve_installation_no_launcher_logs_directory_text by lazy { string_settings_eve_installation_no_launcher_logs_directory_text() }
+internal val Res.string.settings_eve_installation_no_launcher_logs_directory_text: StringResource get() = string_settings_eve_installation_no_launcher_logs_directory_text
+private fun string_settings_eve_installation_no_launcher_logs_directory_text(): StringResource {
+    // zh-CN takes 4983..5087 (105 bytes), so the next starts at 5089. The default takes 5574..5674
+    // (101 bytes), so the next starts at 5676.
+    val versions = arrayOf(
+        ResourceItem(
+            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 4983L, 105L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 5574L, 101L
+        )
+    )
+    return StringResource(
+        "string:settings_eve_installation_no_launcher_logs_directory_text",
+        "settings_eve_installation_no_launcher_logs_directory_text",
+        setOf(*versions)
+    )
+}
+
+private val string_settings_eve_installation_no_logs_directory_text by lazy { string_settings_eve_installation_no_logs_directory_text() }
+internal val Res.string.settings_eve_installation_no_logs_directory_text: StringResource get() = string_settings_eve_installation_no_logs_directory_text
+private fun string_settings_eve_installation_no_logs_directory_text(): StringResource {
+    // zh-CN takes 5089..5172 (84 bytes), so the next starts at 5174. The default takes 5676..5755
+    // (80 bytes), so the next starts at 5757.
+    val versions = arrayOf(
+        ResourceItem(
+            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 5089L, 84L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 5676L, 80L
+        )
+    )
+    return StringResource(
+        "string:settings_eve_installation_no_logs_directory_text",
+        "settings_eve_installation_no_logs_directory_text",
+        setOf(*versions)
+    )
+}
+
+private val string_settings_eve_installation_no_settings_directory_text by lazy { string_settings_eve_installation_no_settings_directory_text() }
+internal val Res.string.settings_eve_installation_no_settings_directory_text: StringResource get() = string_settings_eve_installation_no_settings_directory_text
+private fun string_settings_eve_installation_no_settings_directory_text(): StringResource {
+    // Both items are 88 bytes. zh-CN takes 5174..5261 and the default takes 5757..5844. The next
+    // records start at 5263 and 5846.
+    val versions = arrayOf(
+        ResourceItem(
+            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 5174L, 88L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 5757L, 88L
+        )
+    )
+    return StringResource(
+        "string:settings_eve_installation_no_settings_directory_text",
+        "settings_eve_installation_no_settings_directory_text",
+        setOf(*versions)
+    )
+}
+
+private val string_settings_eve_installation_no_shared_cache_directory_text by lazy { string_settings_eve_installation_no_shared_cache_directory_text() }
+internal val Res.string.settings_eve_installation_no_shared_cache_directory_text: StringResource get() = string_settings_eve_installation_no_shared_cache_directory_text
+private fun string_settings_eve_installation_no_shared_cache_directory_text(): StringResource {
+    // Both items are 100 bytes. zh-CN takes 5263..5362 and the default takes 5846..5945. The next
+    // records start at 5364 and 5947.
+    val versions = arrayOf(
+        ResourceItem(
+            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 5263L, 100L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 5846L, 100L
+        )
+    )
+    return StringResource(
+        "string:settings_eve_installation_no_shared_cache_directory_text",
+        "settings_eve_installation_no_shared_cache_directory_text",
+        setOf(*versions)
+    )
+}
+
+private val string_settings_eve_installation_settings_directory_valid_text by lazy { string_settings_eve_installation_settings_directory_valid_text() }
+internal val Res.string.settings_eve_installation_settings_directory_valid_text: StringResource get() = string_settings_eve_installation_settings_directory_valid_text
+private fun string_settings_eve_installation_settings_directory_valid_text(): StringResource {
+    // zh-CN takes 5364..5450 (87 bytes), so the next starts at 5452. The default takes 5947..6041
+    // (95 bytes), so the next starts at 6043.
+    val versions = arrayOf(
+        ResourceItem(
+            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 5364L, 87L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 5947L, 95L
+        )
+    )
+    return StringResource(
+        "string:settings_eve_installation_settings_directory_valid_text",
+        "settings_eve_installation_settings_directory_valid_text",
+        setOf(*versions)
+    )
+}
+
+private val string_settings_eve_installation_shared_cache_directory_valid_text by lazy { string_settings_eve_installation_shared_cache_directory_valid_text() }
+internal val Res.string.settings_eve_installation_shared_cache_directory_valid_text: StringResource get() = string_settings_eve_installation_shared_cache_directory_valid_text
+private fun string_settings_eve_installation_shared_cache_directory_valid_text(): StringResource {
+    // zh-CN takes 5452..5550 (99 bytes), so the next zh-CN record starts at 5552. The default
+    // takes 6043..6149 (107 bytes), so the next default record starts at 6151.
+    val versions = arrayOf(
+        ResourceItem(
+            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 5452L, 99L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 6043L, 107L
+        )
+    )
+    return StringResource(
+        "string:settings_eve_installation_shared_cache_directory_valid_text",
+        "settings_eve_installation_shared_cache_directory_valid_text",
+        setOf(*versions)
+    )
+}
+
+private val string_settings_eve_names_language_label by lazy { string_settings_eve_names_language_label() }
+internal val Res.string.settings_eve_names_language_label: StringResource get() = string_settings_eve_names_language_label
+private fun string_settings_eve_names_language_label(): StringResource {
+    // This key has only the unqualified item, so zh-CN and every other locale get the same text.
+    // It takes 6151..6219 (69 bytes), and the next default record starts at 6221. The zh-CN file
+    // moves straight from 5550 to 5552 without a record for this key.
+    val versions = arrayOf(
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 6151L, 69L
+        )
+    )
+    return StringResource(
+        "string:settings_eve_names_language_label",
+        "settings_eve_names_language_label",
+        setOf(*versions)
+    )
+}
+
+private val string_settings_export_successful_title by lazy { string_settings_export_successful_title() }
+internal val Res.string.settings_export_successful_title: StringResource get() = string_settings_export_successful_title
+private fun string_settings_export_successful_title(): StringResource {
+    // zh-CN takes 5552..5607 (56 bytes), so the next starts at 5609. The default takes 6221..6284
+    // (64 bytes), so the next starts at 6286.
+    val versions = arrayOf(
+        ResourceItem(
+            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 5552L, 56L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 6221L, 64L
+        )
+    )
+    return StringResource(
+        "string:settings_export_successful_title",
+        "settings_export_successful_title",
+        setOf(*versions)
+    )
+}
+
+private val string_settings_installation_not_found_message by lazy { string_settings_installation_not_found_message() }
+internal val Res.string.settings_installation_not_found_message: StringResource get() = string_settings_installation_not_found_message
+private fun string_settings_installation_not_found_message(): StringResource {
+    // zh-CN takes 5609..5767 (159 bytes), so the next starts at 5769. The default takes 6286..6460
+    // (175 bytes), so the next starts at 6462.
+    val versions = arrayOf(
+        ResourceItem(
+            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 5609L, 159L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 6286L, 175L
+        )
+    )
+    return StringResource(
+        "string:settings_installation_not_found_message",
+        "settings_installation_not_found_message",
+        setOf(*versions)
+    )
+}
+
+private val string_settings_installation_not_found_title by lazy { string_settings_installation_not_found_title() }
+internal val Res.string.settings_installation_not_found_title: StringResource get() = string_settings_installation_not_found_title
+private fun string_settings_installation_not_found_title(): StringResource {
+    // zh-CN takes 5769..5841 (73 bytes), so the next starts at 5843. The default takes 6462..6538
+    // (77 bytes), so the next starts at 6540.
+    val versions = arrayOf(
+        ResourceItem(
+            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 5769L, 73L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 6462L, 77L
+        )
+    )
+    return StringResource(
+        "string:settings_installation_not_found_title",
+        "settings_installation_not_found_title",
+        setOf(*versions)
+    )
+}
+
+private val string_settings_intel_channels_add_channel_text by lazy { string_settings_intel_channels_add_channel_text() }
+internal val Res.string.settings_intel_channels_add_channel_text: StringResource get() = string_settings_intel_channels_add_channel_text
+private fun string_settings_intel_channels_add_channel_text(): StringResource {
+    // Both items are 64 bytes. zh-CN takes 5843..5906 and the default takes 6540..6603. The next
+    // records start at 5908 and 6605.
+    val versions = arrayOf(
+        ResourceItem(
+            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 5843L, 64L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 6540L, 64L
+        )
+    )
+    return StringResource(
+        "string:settings_intel_channels_add_channel_text",
+        "settings_intel_channels_add_channel_text",
+        setOf(*versions)
+    )
+}
+
+private val string_settings_intel_channels_all_regions_text by lazy { string_settings_intel_channels_all_regions_text() }
+internal val Res.string.settings_intel_channels_all_regions_text: StringResource get() = string_settings_intel_channels_all_regions_text
+private fun string_settings_intel_channels_all_regions_text(): StringResource {
+    // Both items are 64 bytes. zh-CN takes 5908..5971 and the default takes 6605..6668. The next
+    // records start at 5973 and 6670.
+    val versions = arrayOf(
+        ResourceItem(
+            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 5908L, 64L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 6605L, 64L
+        )
+    )
+    return StringResource(
+        "string:settings_intel_channels_all_regions_text",
+        "settings_intel_channels_all_regions_text",
+        setOf(*versions)
+    )
+}
+
+private val string_settings_intel_channels_channel_name_placeholder by lazy { string_settings_intel_channels_channel_name_placeholder() }
+internal val Res.string.settings_intel_channels_channel_name_placeholder: StringResource get() = string_settings_intel_channels_channel_name_placeholder
+private fun string_settings_intel_channels_channel_name_placeholder(): StringResource {
+    // Both items are 72 bytes. zh-CN takes 5973..6044 and the default takes 6670..6741. The next
+    // records start at 6046 and 6743.
+    val versions = arrayOf(
+        ResourceItem(
+            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 5973L, 72L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 6670L, 72L
+        )
+    )
+    return StringResource(
+        "string:settings_intel_channels_channel_name_placeholder",
+        "settings_intel_channels_channel_name_placeholder",
+        setOf(*versions)
+    )
+}
+
+private val string_settings_intel_channels_choose_region_channel_text by lazy { string_settings_intel_channels_choose_region_channel_text() }
+internal val Res.string.settings_intel_channels_choose_region_channel_text: StringResource get() = string_settings_intel_channels_choose_region_channel_text
+private fun string_settings_intel_channels_choose_region_channel_text(): StringResource {
+    // zh-CN takes 6046..6135 (90 bytes), so the next starts at 6137. The default takes 6743..6844
+    // (102 bytes), so the next starts at 6846.
+    val versions = arrayOf(
+        ResourceItem(
+            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 6046L, 90L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 6743L, 102L
+        )
+    )
+    return StringResource(
+        "string:settings_intel_channels_choose_region_channel_text",
+        "settings_intel_channels_choose_region_channel_text",
+        setOf(*versions)
+    )
+}
+
+private val string_settings_intel_channels_choose_region_text by lazy { string_settings_intel_channels_choose_region_text() }
+internal val Res.string.settings_intel_channels_choose_region_text: StringResource get() = string_settings_intel_channels_choose_region_text
+private fun string_settings_intel_channels_choose_region_text(): StringResource {
+    // zh-CN takes 6137..6202 (66 bytes), so the next starts at 6204. The default takes 6846..6915
+    // (70 bytes), so the next starts at 6917.
+    val versions = arrayOf(
+        ResourceItem(
+            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 6137L, 66L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 6846L, 70L
+        )
+    )
+    return StringResource(
+        "string:settings_intel_channels_choose_region_text",
+        "settings_intel_channels_choose_region_text",
+        setOf(*versions)
+    )
+}
+
+private val string_settings_intel_channels_enter_channel_name_text by lazy { string_settings_intel_channels_enter_channel_name_text() }
+internal val Res.string.settings_intel_channels_enter_channel_name_text: StringResource get() = string_settings_intel_channels_enter_channel_name_text
+private fun string_settings_intel_channels_enter_channel_name_text(): StringResource {
+    // zh-CN takes 6204..6282 (79 bytes), so the next starts at 6284. The default takes 6917..6999
+    // (83 bytes), so the next starts at 7001.
+    val versions = arrayOf(
+        ResourceItem(
+            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 6204L, 79L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 6917L, 83L
+        )
+    )
+    return StringResource(
+        "string:settings_intel_channels_enter_channel_name_text",
+        "settings_intel_channels_enter_channel_name_text",
+        setOf(*versions)
+    )
+}
+
+private val string_settings_intel_channels_intel_channels_title by lazy { string_settings_intel_channels_intel_channels_title() }
+internal val Res.string.settings_intel_channels_intel_channels_title: StringResource get() = string_settings_intel_channels_intel_channels_title
+private fun string_settings_intel_channels_intel_channels_title(): StringResource {
+    // zh-CN takes 6284..6351 (68 bytes), so the next starts at 6353. The default takes 7001..7072
+    // (72 bytes), so the next starts at 7074.
+    val versions = arrayOf(
+        ResourceItem(
+            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 6284L, 68L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 7001L, 72L
+        )
+    )
+    return StringResource(
+        "string:settings_intel_channels_intel_channels_title",
+        "settings_intel_channels_intel_channels_title",
+        setOf(*versions)
+    )
+}
+
+private val string_settings_intel_channels_intel_reports_will_read_from_text by lazy { string_settings_intel_channels_intel_reports_will_read_from_text() }
+internal val Res.string.settings_intel_channels_intel_reports_will_read_from_text: StringResource get() = string_settings_intel_channels_intel_reports_will_read_from_text
+private fun string_settings_intel_channels_intel_reports_will_read_from_text(): StringResource {
+    // zh-CN takes 6353..6469 (117 bytes), so the next starts at 6471. The default takes 7074..7202
+    // (129 bytes), so the next starts at 7204.
+    val versions = arrayOf(
+        ResourceItem(
+            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 6353L, 117L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 7074L, 129L
+        )
+    )
+    return StringResource(
+        "string:settings_intel_channels_intel_reports_will_read_from_text",
+        "settings_intel_channels_intel_reports_will_read_from_text",
+        setOf(*versions)
+    )
+}
+
+private val string_settings_intel_channels_no_intel_channels_configured_text by lazy { string_settings_intel_channels_no_intel_channels_configured_text() }
+internal val Res.string.settings_intel_channels_no_intel_channels_configured_text: StringResource get() = string_settings_intel_channels_no_intel_channels_configured_text
+private fun string_settings_intel_channels_no_intel_channels_configured_text(): StringResource {
+    // zh-CN takes 6471..6567 (97 bytes), so the next starts at 6569. The default takes 7204..7308
+    // (105 bytes), so the next starts at 7310.
+    val versions = arrayOf(
+        ResourceItem(
+            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 6471L, 97L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 7204L, 105L
+        )
+    )
+    return StringResource(
+        "string:settings_intel_channels_no_intel_channels_configured_text",
+        "settings_intel_channels_no_intel_channels_configured_text",
+        setOf(*versions)
+    )
+}
+
+private val string_settings_intel_timeout_don_t_expire_text by lazy { string_settings_intel_timeout_don_t_expire_text() }
+internal val Res.string.settings_intel_timeout_don_t_expire_text: StringResource get() = string_settings_intel_timeout_don_t_expire_text
+private fun string_settings_intel_timeout_don_t_expire_text(): StringResource {
+    // Both items are 64 bytes. zh-CN takes 6569..6632 and the default takes 7310..7373. The next
+    // records start at 6634 and 7375.
+    val versions = arrayOf(
+        ResourceItem(
+            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 6569L, 64L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 7310L, 64L
+        )
+    )
+    return StringResource(
+        "string:settings_intel_timeout_don_t_expire_text",
+        "settings_intel_timeout_don_t_expire_text",
+        setOf(*versions)
+    )
+}
+
+private val string_settings_intel_timeout_expire_intel_after_label by lazy { string_settings_intel_timeout_expire_intel_after_label() }
+internal val Res.string.settings_intel_timeout_expire_intel_after_label: StringResource get() = string_settings_intel_timeout_expire_intel_after_label
+private fun string_settings_intel_timeout_expire_intel_after_label(): StringResource {
+    // Both items are 83 bytes. zh-CN takes 6634..6716 and the default takes 7375..7457. The next
+    // records start at 6718 and 7459.
+    val versions = arrayOf(
+        ResourceItem(
+            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 6634L, 83L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 7375L, 83L
+        )
+    )
+    return StringResource(
+        "string:settings_intel_timeout_expire_intel_after_label",
+        "settings_intel_timeout_expire_intel_after_label",
+        setOf(*versions)
+    )
+}
+
+private val string_settings_intel_timeout_fifteen_minutes by lazy { string_settings_intel_timeout_fifteen_minutes() }
+internal val Res.string.settings_intel_timeout_fifteen_minutes: StringResource get() = string_settings_intel_timeout_fifteen_minutes
+private fun string_settings_intel_timeout_fifteen_minutes(): StringResource {
+    // zh-CN takes 6718..6775 (58 bytes), so the next starts at 6777. The default takes 7459..7520
+    // (62 bytes), so the next starts at 7522.
+    val versions = arrayOf(
+        ResourceItem(
+            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 6718L, 58L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 7459L, 62L
+        )
+    )
+    return StringResource(
+        "string:settings_intel_timeout_fifteen_minutes",
+        "settings_intel_timeout_fifteen_minutes",
+        setOf(*versions)
+    )
+}
+
+private val string_settings_intel_timeout_five_minutes by lazy { string_settings_intel_timeout_five_minutes() }
+internal val Res.string.settings_intel_timeout_five_minutes: StringResource get() = string_settings_intel_timeout_five_minutes
+private fun string_settings_intel_timeout_five_minutes(): StringResource {
+    // Both items are 55 bytes. zh-CN takes 6777..6831 and the default takes 7522..7576. The next
+    // records start at 6833 and 7578.
+    val versions = arrayOf(
+        ResourceItem(
+            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 6777L, 55L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 7522L, 55L
+        )
+    )
+    return StringResource(
+        "string:settings_intel_timeout_five_minutes",
+        "settings_intel_timeout_five_minutes",
+        setOf(*versions)
+    )
+}
+
+private val string_settings_intel_timeout_intel_timeout_title by lazy { string_settings_intel_timeout_intel_timeout_title() }
+internal val Res.string.settings_intel_timeout_intel_timeout_title: StringResource get() = string_settings_intel_timeout_intel_timeout_title
+private fun string_settings_intel_timeout_intel_timeout_title(): StringResource {
+    // Both items are 70 bytes. zh-CN takes 6833..6902 and the default takes 7578..7647. The next
+    // records start at 6904 and 7649.
+    val versions = arrayOf(
+        ResourceItem(
+            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 6833L, 70L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 7578L, 70L
+        )
+    )
+    return StringResource(
+        "string:settings_intel_timeout_intel_timeout_title",
+        "settings_intel_timeout_intel_timeout_title",
+        setOf(*versions)
+    )
+}
+
+private val string_settings_intel_timeout_one_hour by lazy { string_settings_intel_timeout_one_hour() }
+internal val Res.string.settings_intel_timeout_one_hour: StringResource get() = string_settings_intel_timeout_one_hour
+private fun string_settings_intel_timeout_one_hour(): StringResource {
+    // zh-CN takes 6904..6954 (51 bytes), so the next starts at 6956. The default takes 7649..7695
+    // (47 bytes), so the next starts at 7697.
+    val versions = arrayOf(
+        ResourceItem(
+            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 6904L, 51L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 7649L, 47L
+        )
+    )
+    return StringResource(
+        "string:settings_intel_timeout_one_hour",
+        "settings_intel_timeout_one_hour",
+        setOf(*versions)
+    )
+}
+
+private val string_settings_intel_timeout_one_minute by lazy { string_settings_intel_timeout_one_minute() }
+internal val Res.string.settings_intel_timeout_one_minute: StringResource get() = string_settings_intel_timeout_one_minute
+private fun string_settings_intel_timeout_one_minute(): StringResource {
+    // Both items are 53 bytes. zh-CN takes 6956..7008 and the default takes 7697..7749. The next
+    // records start at 7010 and 7751.
+    val versions = arrayOf(
+        ResourceItem(
+            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 6956L, 53L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 7697L, 53L
+        )
+    )
+    return StringResource(
+        "string:settings_intel_timeout_one_minute",
+        "settings_intel_timeout_one_minute",
+        setOf(*versions)
+    )
+}
+
+private val string_settings_intel_timeout_ten_minutes by lazy { string_settings_intel_timeout_ten_minutes() }
+internal val Res.string.settings_intel_timeout_ten_minutes: StringResource get() = string_settings_intel_timeout_ten_minutes
+private fun string_settings_intel_timeout_ten_minutes(): StringResource {
+    // zh-CN takes 7010..7063 (54 bytes), so the next starts at 7065. The default takes 7751..7808
+    // (58 bytes), so the next starts at 7810.
+    val versions = arrayOf(
+        ResourceItem(
+            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 7010L, 54L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 7751L, 58L
+        )
+    )
+    return StringResource(
+        "string:settings_intel_timeout_ten_minutes",
+        "settings_intel_timeout_ten_minutes",
+        setOf(*versions)
+    )
+}
+
+private val string_settings_intel_timeout_thirty_minutes by lazy { string_settings_intel_timeout_thirty_minutes() }
+internal val Res.string.settings_intel_timeout_thirty_minutes: StringResource get() = string_settings_intel_timeout_thirty_minutes
+private fun string_settings_intel_timeout_thirty_minutes(): StringResource {
+    // zh-CN takes 7065..7121 (57 bytes), so the next starts at 7123. The default takes 7810..7870
+    // (61 bytes), so the next starts at 7872.
+    val versions = arrayOf(
+        ResourceItem(
+            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 7065L, 57L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 7810L, 61L
+        )
+    )
+    return StringResource(
+        "string:settings_intel_timeout_thirty_minutes",
+        "settings_intel_timeout_thirty_minutes",
+        setOf(*versions)
+    )
+}
+
+private val string_settings_intel_timeout_time_after_piece_intel_will_tooltip by lazy { string_settings_intel_timeout_time_after_piece_intel_will_tooltip() }
+internal val Res.string.settings_intel_timeout_time_after_piece_intel_will_tooltip: StringResource get() = string_settings_intel_timeout_time_after_piece_intel_will_tooltip
+private fun string_settings_intel_timeout_time_after_piece_intel_will_tooltip(): StringResource {
+    // Both items are 162 bytes. zh-CN takes 7123..7284 and the default takes 7872..8033. The next
+    // records start at 7286 and 8035.
+    val versions = arrayOf(
+        ResourceItem(
+            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 7123L, 162L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 7872L, 162L
+        )
+    )
+    return StringResource(
+        "string:settings_intel_timeout_time_after_piece_intel_will_tooltip",
+        "settings_intel_timeout_time_after_piece_intel_will_tooltip",
+        setOf(*versions)
+    )
+}
+
+private val string_settings_intel_timeout_two_minutes by lazy { string_settings_intel_timeout_two_minutes() }
+internal val Res.string.settings_intel_timeout_two_minutes: StringResource get() = string_settings_intel_timeout_two_minutes
+private fun string_settings_intel_timeout_two_minutes(): StringResource {
+    // Both items are 54 bytes. zh-CN takes 7286..7339 and the default takes 8035..8088. The next
+    // records start at 7341 and 8090.
+    val versions = arrayOf(
+        ResourceItem(
+            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 7286L, 54L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 8035L, 54L
+        )
+    )
+    return StringResource(
+        "string:settings_intel_timeout_two_minutes",
+        "settings_intel_timeout_two_minutes",
+        setOf(*versions)
+    )
+}
+
+private val string_settings_jump_bridge_available by lazy { string_settings_jump_bridge_available() }
+internal val Res.string.settings_jump_bridge_available: StringResource get() = string_settings_jump_bridge_available
+private fun string_settings_jump_bridge_available(): StringResource {
+    // zh-CN takes 7341..7434 (94 bytes), so the next starts at 7436. The default takes 8090..8199
+    // (110 bytes), so the next starts at 8201.
+    val versions = arrayOf(
+        ResourceItem(
+            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 7341L, 94L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 8090L, 110L
+        )
+    )
+    return StringResource(
+        "string:settings_jump_bridge_available",
+        "settings_jump_bridge_available",
+        setOf(*versions)
+    )
+}
+
+private val string_settings_jump_bridge_list by lazy { string_settings_jump_bridge_list() }
+internal val Res.string.settings_jump_bridge_list: StringResource get() = string_settings_jump_bridge_list
+private fun string_settings_jump_bridge_list(): StringResource {
+    // zh-CN takes 7436..7492 (57 bytes), so the next starts at 7494. The default takes 8201..8261
+    // (61 bytes), so the next starts at 8263.
+    val versions = arrayOf(
+        ResourceItem(
+            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 7436L, 57L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 8201L, 61L
+        )
+    )
+    return StringResource(
+        "string:settings_jump_bridge_list",
+        "settings_jump_bridge_list",
+        setOf(*versions)
+    )
+}
+
+private val string_settings_jump_bridge_network_any_format_will_work_as_text by lazy { string_settings_jump_bridge_network_any_format_will_work_as_text() }
+internal val Res.string.settings_jump_bridge_network_any_format_will_work_as_text: StringResource get() = string_settings_jump_bridge_network_any_format_will_work_as_text
+private fun string_settings_jump_bridge_network_any_format_will_work_as_text(): StringResource {
+    // zh-CN takes 7494..7642 (149 bytes), so the next starts at 7644. The default takes 8263..8439
+    // (177 bytes), so the next starts at 8441.
+    val versions = arrayOf(
+        ResourceItem(
+            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 7494L, 149L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 8263L, 177L
+        )
+    )
+    return StringResource(
+        "string:settings_jump_bridge_network_any_format_will_work_as_text",
+        "settings_jump_bridge_network_any_format_will_work_as_text",
+        setOf(*versions)
+    )
+}
+
+private val string_settings_jump_bridge_network_can_press_ctrl_ctrl_c_text by lazy { string_settings_jump_bridge_network_can_press_ctrl_ctrl_c_text() }
+internal val Res.string.settings_jump_bridge_network_can_press_ctrl_ctrl_c_text: StringResource get() = string_settings_jump_bridge_network_can_press_ctrl_ctrl_c_text
+private fun string_settings_jump_bridge_network_can_press_ctrl_ctrl_c_text(): StringResource {
+    // zh-CN takes 7644..7758 (115 bytes) and the default takes 8441..8559 (119 bytes). These are
+    // the last settings.main.cvr records listed.
+    val versions = arrayOf(
+        ResourceItem(
+            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr", 7644L, 115L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 8441L, 119L
+        )
+    )
+    return StringResource(
+        "string:settings_jump_bridge_network_can_press_ctrl_ctrl_c_text",
+        "settings_jump_bridge_network_can_press_ctrl_ctrl_c_text",
+        setOf(*versions)
+    )
+}
+
+/**
+ * Registers every key in this file under its bare name, without the "string:" prefix used in each
+ * id. MutableMap.put replaces an existing value, so a key already in the receiver is overwritten
+ * rather than duplicated. Each put also triggers the lazy build of its resource on first use. A
+ * key added above needs a matching put here, or lookups by name will not find it.
+ */
+internal fun MutableMap<String, StringResource>.collectStringResources() {
+    // The map key is the bare key, which matches the second StringResource argument rather than
+    // the "string:"-prefixed id.
+    put("push_pushover_token_placeholder", Res.string.push_pushover_token_placeholder)
+    put("push_pushover_user_key_instruction", Res.string.push_pushover_user_key_instruction)
+    put("push_pushover_user_key_placeholder", Res.string.push_pushover_user_key_placeholder)
+    put("push_send_test_action", Res.string.push_send_test_action)
+    put("push_service_description", Res.string.push_service_description)
+    put("push_service_website_action", Res.string.push_service_website_action)
+    put("push_setup_account_intro", Res.string.push_setup_account_intro)
+    put("push_setup_account_outro", Res.string.push_setup_account_outro)
+    put("push_setup_complete_instruction", Res.string.push_setup_complete_instruction)
+    put("push_setup_heading", Res.string.push_setup_heading)
+    put("push_setup_install_intro", Res.string.push_setup_install_intro)
+    put("push_setup_platform_separator", Res.string.push_setup_platform_separator)
+    put("push_success_message", Res.string.push_success_message)
+    put("push_success_title", Res.string.push_success_title)
+    put("push_unknown_error", Res.string.push_unknown_error)
+    put("push_window_title", Res.string.push_window_title)
+    put("settings_alerts_alert_volume_label", Res.string.settings_alerts_alert_volume_label)
+    put("settings_alerts_alerts_title", Res.string.settings_alerts_alerts_title)
+    put("settings_alerts_choose_notification_position_text", Res.string.settings_alerts_choose_notification_position_text)
+    put("settings_alerts_configure_text", Res.string.settings_alerts_configure_text)
+    put("settings_alerts_edit_position_text", Res.string.settings_alerts_edit_position_text)
+    put("settings_alerts_mobile_push_notifications_text", Res.string.settings_alerts_mobile_push_notifications_text)
+    put("settings_cache_not_found_message", Res.string.settings_cache_not_found_message)
+    put("settings_cache_not_found_title", Res.string.settings_cache_not_found_title)
+    put("settings_character_portraits_all_text", Res.string.settings_character_portraits_all_text)
+    put("settings_character_portraits_character_portraits_title", Res.string.settings_character_portraits_character_portraits_title)
+    put("settings_character_portraits_friendly_text", Res.string.settings_character_portraits_friendly_text)
+    put("settings_character_portraits_hostile_text", Res.string.settings_character_portraits_hostile_text)
+    put("settings_character_portraits_non_neutral_text", Res.string.settings_character_portraits_non_neutral_text)
+    put("settings_character_portraits_normal_text", Res.string.settings_character_portraits_normal_text)
+    put("settings_character_portraits_parallax_effect_label", Res.string.settings_character_portraits_parallax_effect_label)
+    put("settings_character_portraits_reduced_text", Res.string.settings_character_portraits_reduced_text)
+    // The key is split across lines only for length. It must still equal the property name
+    // exactly, or the name lookup and the property drift apart.
+    put(
+        "settings_character_portraits_shown_characters_characters_outside_intel_tooltip",
+        Res.string.settings_character_portraits_shown_characters_characters_outside_intel_tooltip
+    )
+    put(
+        "settings_character_portraits_shown_characters_intel_contexts_tooltip",
+        Res.string.settings_character_portraits_shown_characters_intel_contexts_tooltip
+    )
+    put("settings_character_portraits_standings_background_label", Res.string.settings_character_portraits_standings_background_label)
+    put(
+        "settings_character_portraits_standings_background_strength_label",
+        Res.string.settings_character_portraits_standings_background_strength_label
+    )
+    put("settings_character_portraits_turned_off_text", Res.string.settings_character_portraits_turned_off_text)
+    put("settings_clipboard_clipboard_tester_text", Res.string.settings_clipboard_clipboard_tester_text)
+    put("settings_clipboard_clipboard_title", Res.string.settings_clipboard_clipboard_title)
+    put("settings_clipboard_rift_can_import_some_data_text", Res.string.settings_clipboard_rift_can_import_some_data_text)
+    put("settings_clipboard_troubleshoot_import_issues_text", Res.string.settings_clipboard_troubleshoot_import_issues_text)
+    put("settings_dev_development_title", Res.string.settings_dev_development_title)
+    put("settings_dev_mocked_equinox_requests_label", Res.string.settings_dev_mocked_equinox_requests_label)
+    // This entry points to the only resource in this set that has a ru-RU item.
+    put("settings_display_eve_time_label", Res.string.settings_display_eve_time_label)
+    put("settings_display_eve_time_tooltip", Res.string.settings_display_eve_time_tooltip)
+    put(
+        "settings_distance_intel_overlay_always_show_hostile_count_nearby_label",
+        Res.string.settings_distance_intel_overlay_always_show_hostile_count_nearby_label
+    )
+    put("settings_distance_intel_overlay_nearby_intel_max_jumps_label", Res.string.settings_distance_intel_overlay_nearby_intel_max_jumps_label)
+    put("settings_distance_intel_overlay_nearby_intel_panel_title", Res.string.settings_distance_intel_overlay_nearby_intel_panel_title)
+    put("settings_enable_transparent_windows_label", Res.string.settings_enable_transparent_windows_label)
+    put("settings_enable_transparent_windows_tooltip", Res.string.settings_enable_transparent_windows_tooltip)
+    put(
+        "settings_eve_installation_chat_logs_directory_types_description",
+        Res.string.settings_eve_installation_chat_logs_directory_types_description
+    )
+    put("settings_eve_installation_detect_text", Res.string.settings_eve_installation_detect_text)
+    put("settings_eve_installation_eve_installation_title", Res.string.settings_eve_installation_eve_installation_title)
+    put(
+        "settings_eve_installation_eve_launcher_logs_directory_text",
+        Res.string.settings_eve_installation_eve_launcher_logs_directory_text
+    )
+    put(
+        "settings_eve_installation_eve_online_character_settings_directory_text",
+        Res.string.settings_eve_installation_eve_online_character_settings_directory_text
+    )
+    put(
+        "settings_eve_installation_eve_online_logs_directory_text",
+        Res.string.settings_eve_installation_eve_online_logs_directory_text
+    )
+    put(
+        "settings_eve_installation_eve_online_shared_cache_directory_text",
+        Res.string.settings_eve_installation_eve_online_shared_cache_directory_text
+    )
+    put(
+        "settings_eve_installation_eve_shared_cache_directory_types_description",
+        Res.string.settings_eve_installation_eve_shared_cache_directory_types_description
+    )
+    put(
+        "settings_eve_installation_game_logs_directory_types_description",
+        Res.string.settings_eve_installation_game_logs_directory_types_description
+    )
+    put(
+        "settings_eve_installation_invalid_launcher_logs_directory_text",
+        Res.string.settings_eve_installation_invalid_launcher_logs_directory_text
+    )
+    put("settings_eve_installation_invalid_logs_directory_text", Res.string.settings_eve_installation_invalid_logs_directory_text)
+    put("settings_eve_installation_invalid_settings_directory_text", Res.string.settings_eve_installation_invalid_settings_directory_text)
+    put(
+        "settings_eve_installation_invalid_shared_cache_directory_text",
+        Res.string.settings_eve_installation_invalid_shared_cache_directory_text
+    )
+    put(
+        "settings_eve_installation_launcher_logs_directory_types_description",
+        Res.string.settings_eve_installation_launcher_logs_directory_types_description
+    )
+    put(
+        "settings_eve_installation_launcher_logs_directory_valid_text",
+        Res.string.settings_eve_installation_launcher_logs_directory_valid_text
+    )
+    put("settings_eve_installation_logs_directory_valid_text", Res.string.settings_eve_installation_logs_directory_valid_text)
+    put(
+        "settings_eve_installation_no_launcher_logs_directory_text",
+        Res.string.settings_eve_installation_no_launcher_logs_directory_text
+    )
+    put("settings_eve_installation_no_logs_directory_text", Res.string.settings_eve_installation_no_logs_directory_text)
+    put("settings_eve_installation_no_settings_directory_text", Res.string.settings_eve_installation_no_settings_directory_text)
+    put(
+        "settings_eve_installation_no_shared_cache_directory_text",
+        Res.string.settings_eve_installation_no_shared_cache_directory_text
+    )
+    put(
+        "settings_eve_installation_settings_directory_valid_text",
+        Res.string.settings_eve_installation_settings_directory_valid_text
+    )
+    put(
+        "settings_eve_installation_shared_cache_directory_valid_text",
+        Res.string.settings_eve_installation_shared_cache_directory_valid_text
+    )
+    // This entry points to the resource that has no zh-CN item, so a lookup by this name under
+    // zh-CN returns the unqualified text.
+    put("settings_eve_names_language_label", Res.string.settings_eve_names_language_label)
+    put("settings_export_successful_title", Res.string.settings_export_successful_title)
+    put("settings_installation_not_found_message", Res.string.settings_installation_not_found_message)
+    put("settings_installation_not_found_title", Res.string.settings_installation_not_found_title)
+    put("settings_intel_channels_add_channel_text", Res.string.settings_intel_channels_add_channel_text)
+    put("settings_intel_channels_all_regions_text", Res.string.settings_intel_channels_all_regions_text)
+    put("settings_intel_channels_channel_name_placeholder", Res.string.settings_intel_channels_channel_name_placeholder)
+    put(
+        "settings_intel_channels_choose_region_channel_text",
+        Res.string.settings_intel_channels_choose_region_channel_text
+    )
+    put("settings_intel_channels_choose_region_text", Res.string.settings_intel_channels_choose_region_text)
+    put("settings_intel_channels_enter_channel_name_text", Res.string.settings_intel_channels_enter_channel_name_text)
+    put("settings_intel_channels_intel_channels_title", Res.string.settings_intel_channels_intel_channels_title)
+    put(
+        "settings_intel_channels_intel_reports_will_read_from_text",
+        Res.string.settings_intel_channels_intel_reports_will_read_from_text
+    )
+    put(
+        "settings_intel_channels_no_intel_channels_configured_text",
+        Res.string.settings_intel_channels_no_intel_channels_configured_text
+    )
+    put("settings_intel_timeout_don_t_expire_text", Res.string.settings_intel_timeout_don_t_expire_text)
+    put("settings_intel_timeout_expire_intel_after_label", Res.string.settings_intel_timeout_expire_intel_after_label)
+    put("settings_intel_timeout_fifteen_minutes", Res.string.settings_intel_timeout_fifteen_minutes)
+    put("settings_intel_timeout_five_minutes", Res.string.settings_intel_timeout_five_minutes)
+    put("settings_intel_timeout_intel_timeout_title", Res.string.settings_intel_timeout_intel_timeout_title)
+    put("settings_intel_timeout_one_hour", Res.string.settings_intel_timeout_one_hour)
+    put("settings_intel_timeout_one_minute", Res.string.settings_intel_timeout_one_minute)
+    put("settings_intel_timeout_ten_minutes", Res.string.settings_intel_timeout_ten_minutes)
+    put("settings_intel_timeout_thirty_minutes", Res.string.settings_intel_timeout_thirty_minutes)
+    put(
+        "settings_intel_timeout_time_after_piece_intel_will_tooltip",
+        Res.string.settings_intel_timeout_time_after_piece_intel_will_tooltip
+    )
+    put("settings_intel_timeout_two_minutes", Res.string.settings_intel_timeout_two_minutes)
+    put("settings_jump_bridge_available", Res.string.settings_jump_bridge_available)
+    put("settings_jump_bridge_list", Res.string.settings_jump_bridge_list)
+    put(
+        "settings_jump_bridge_network_any_format_will_work_as_text",
+        Res.string.settings_jump_bridge_network_any_format_will_work_as_text
+    )
+    put(
+        "settings_jump_bridge_network_can_press_ctrl_ctrl_c_text",
+        Res.string.settings_jump_bridge_network_can_press_ctrl_ctrl_c_text
+    )
+}
+
+/**
+ * Each StringResource is built only on its first read, and the same instance is returned on every
+ * later read. Kotlin's lazy uses the synchronized mode by default, so concurrent first reads from
+ * several threads still run the init function once. The holders are private, so the Res.string
+ * extension getters are the only way to reach them from outside this file.
+ */
+private val alertsCreateRegexMatchPrefix: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { initAlertsCreateRegexMatchPrefix() }
+private val alertsCreateSoundFileLabel: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { initAlertsCreateSoundFileLabel() }
+private val alertsCreateSoundFileType: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { initAlertsCreateSoundFileType() }
+private val alertsCreateSoundPathInvalid: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { initAlertsCreateSoundPathInvalid() }
+private val alertsCreateSoundPathValid: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { initAlertsCreateSoundPathValid() }
+private val alertsCreateSoundPreviewHint: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { initAlertsCreateSoundPreviewHint() }
+private val alertsCreateSoundTabCustom: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { initAlertsCreateSoundTabCustom() }
+private val alertsCreateSystemInvalid: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { initAlertsCreateSystemInvalid() }
+private val alertsCreateSystemOptionalPlaceholder: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { initAlertsCreateSystemOptionalPlaceholder() }
+private val alertsCreateSystemPlaceholder: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { initAlertsCreateSystemPlaceholder() }
+private val alertsCreateSystemValid: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { initAlertsCreateSystemValid() }
+private val alertsCreateTitleEditAction: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { initAlertsCreateTitleEditAction() }
+private val alertsCreateTitleNew: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { initAlertsCreateTitleNew() }
+private val alertsCreateTriggerChatMessageName: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { initAlertsCreateTriggerChatMessageName() }
+private val alertsCreateTriggerEveNotificationName: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { initAlertsCreateTriggerEveNotificationName() }
+private val alertsCreateTriggerGameActionName: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { initAlertsCreateTriggerGameActionName() }
+private val alertsCreateTriggerIntelReportedName: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { initAlertsCreateTriggerIntelReportedName() }
+private val alertsCreateTriggerJabberMessageName: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { initAlertsCreateTriggerJabberMessageName() }
+private val alertsCreateTriggerJabberPingName: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { initAlertsCreateTriggerJabberPingName() }
+private val alertsCreateTriggerPlanetaryIndustryName: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { initAlertsCreateTriggerPlanetaryIndustryName() }
+private val alertsCreateTriggerTitle: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { initAlertsCreateTriggerTitle() }
+private val alertsCreateValidationNameInvalid: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { initAlertsCreateValidationNameInvalid() }
+private val alertsCreateValidationNamesMissing: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { initAlertsCreateValidationNamesMissing() }
+private val alertsCreateValidationSoundDirectory: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { initAlertsCreateValidationSoundDirectory() }
+private val alertsCreateValidationSoundFormat: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { initAlertsCreateValidationSoundFormat() }
+private val alertsCreateValidationSoundMissing: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { initAlertsCreateValidationSoundMissing() }
+private val alertsCreateValidationSoundPath: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { initAlertsCreateValidationSoundPath() }
+private val alertsDescriptionActionColonies: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { initAlertsDescriptionActionColonies() }
+private val alertsDescriptionLocationSystem: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { initAlertsDescriptionLocationSystem() }
+private val alertsDescriptionMessageFilterPrefix: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { initAlertsDescriptionMessageFilterPrefix() }
+private val alertsDescriptionMessagePingPrefix: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { initAlertsDescriptionMessagePingPrefix() }
+private val alertsDescriptionMessageSentSuffix: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { initAlertsDescriptionMessageSentSuffix() }
+private val alertsDescriptionModulePrefix: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { initAlertsDescriptionModulePrefix() }
+private val alertsDescriptionOfflineSuffix: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { initAlertsDescriptionOfflineSuffix() }
+private val alertsDescriptionOnlineSuffix: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { initAlertsDescriptionOnlineSuffix() }
+private val alertsDescriptionPapAny: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { initAlertsDescriptionPapAny() }
+private val alertsDescriptionPapPeacetime: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { initAlertsDescriptionPapPeacetime() }
+private val alertsDescriptionPapStrategic: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { initAlertsDescriptionPapStrategic() }
+private val alertsDescriptionPapSuffix: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { initAlertsDescriptionPapSuffix() }
+private val alertsDescriptionPiExtractor: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { initAlertsDescriptionPiExtractor() }
+private val alertsDescriptionPiIdle: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { initAlertsDescriptionPiIdle() }
+private val alertsDescriptionPiSetup: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { initAlertsDescriptionPiSetup() }
+private val alertsDescriptionPiStorage: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { initAlertsDescriptionPiStorage() }
+private val alertsDescriptionPingReceivedSuffix: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { initAlertsDescriptionPingReceivedSuffix() }
+private val alertsDescriptionPingTargetPrefix: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { initAlertsDescriptionPingTargetPrefix() }
+private val alertsDescriptionRangeSameSystem: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { initAlertsDescriptionRangeSameSystem() }
+private val alertsDescriptionRegexPrefix: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { initAlertsDescriptionRegexPrefix() }
+
+/**
+ * The getter does nothing but unwrap the lazy holder, so each read returns the cached instance.
+ * The extension name uses the snake_case key while the holder uses the camelCase form of the same
+ * key. Renaming one without the other points the property at a different resource or at none.
+ */
+val Res.string.alerts_description_location_system: org.jetbrains.compose.resources.StringResource
+    get() = alertsDescriptionLocationSystem.value
+
+val Res.string.alerts_description_message_filter_prefix: org.jetbrains.compose.resources.StringResource
+    get() = alertsDescriptionMessageFilterPrefix.value
+
+val Res.string.alerts_description_message_ping_prefix: org.jetbrains.compose.resources.StringResource
+    get() = alertsDescriptionMessagePingPrefix.value
+
+val Res.string.alerts_description_message_sent_suffix: org.jetbrains.compose.resources.StringResource
+    get() = alertsDescriptionMessageSentSuffix.value
+
+val Res.string.alerts_description_module_prefix: org.jetbrains.compose.resources.StringResource
+    get() = alertsDescriptionModulePrefix.value
+
+val Res.string.alerts_description_offline_suffix: org.jetbrains.compose.resources.StringResource
+    get() = alertsDescriptionOfflineSuffix.value
+
+val Res.string.alerts_description_online_suffix: org.jetbrains.compose.resources.StringResource
+    get() = alertsDescriptionOnlineSuffix.value
+
+val Res.string.alerts_description_pap_any: org.jetbrains.compose.resources.StringResource
+    get() = alertsDescriptionPapAny.value
+
+val Res.string.alerts_description_pap_peacetime: org.jetbrains.compose.resources.StringResource
+    get() = alertsDescriptionPapPeacetime.value
+
+val Res.string.alerts_description_pap_strategic: org.jetbrains.compose.resources.StringResource
+    get() = alertsDescriptionPapStrategic.value
+
+val Res.string.alerts_description_pap_suffix: org.jetbrains.compose.resources.StringResource
+    get() = alertsDescriptionPapSuffix.value
+
+val Res.string.alerts_description_pi_extractor: org.jetbrains.compose.resources.StringResource
+    get() = alertsDescriptionPiExtractor.value
+
+val Res.string.alerts_description_pi_idle: org.jetbrains.compose.resources.StringResource
+    get() = alertsDescriptionPiIdle.value
+
+val Res.string.alerts_description_pi_setup: org.jetbrains.compose.resources.StringResource
+    get() = alertsDescriptionPiSetup.value
+
+val Res.string.alerts_description_pi_storage: org.jetbrains.compose.resources.StringResource
+    get() = alertsDescriptionPiStorage.value
+
+val Res.string.alerts_description_ping_received_suffix: org.jetbrains.compose.resources.StringResource
+    get() = alertsDescriptionPingReceivedSuffix.value
+
+val Res.string.alerts_description_ping_target_prefix: org.jetbrains.compose.resources.StringResource
+    get() = alertsDescriptionPingTargetPrefix.value
+
+val Res.string.alerts_description_range_same_system: org.jetbrains.compose.resources.StringResource
+    get() = alertsDescriptionRangeSameSystem.value
+
+/**
+ * This is the last key in alphabetical order, and collectStringResources also adds it last.
+ * Keeping both lists in the same order makes it easy to check that every key has a property and a
+ * map entry.
+ */
+val Res.string.alerts_description_regex_prefix: org.jetbrains.compose.resources.StringResource
+    get() = alertsDescriptionRegexPrefix.value
+
+/**
+ * Fills the caller's map with one entry per string, keyed by the bare resource name without the
+ * "string:" prefix used in the ids. The keys are unique and listed alphabetically. Because put
+ * replaces any value already stored under a key, calling this twice, or into a map another
+ * collector also fills, leaves the last value written for each name. For the properties defined in
+ * this file, reading them here goes through the lazy holder, so every one of them is constructed
+ * by the time this returns. The map is only written to, never cleared or read, so entries the
+ * caller put in beforehand under other keys are kept.
+ */
+fun collectStringResources(map: MutableMap<String, org.jetbrains.compose.resources.StringResource>) {
+    map.put("alerts_create_regex_match_prefix", Res.string.alerts_create_regex_match_prefix)
+    map.put("alerts_create_regex_test_does_not_match", Res.string.alerts_create_regex_test_does_not_match)
+    map.put("alerts_create_regex_test_matches", Res.string.alerts_create_regex_test_matches)
+    map.put("alerts_create_regex_test_placeholder", Res.string.alerts_create_regex_test_placeholder)
+    map.put("alerts_create_sound_file_label", Res.string.alerts_create_sound_file_label)
+    map.put("alerts_create_sound_file_type", Res.string.alerts_create_sound_file_type)
+    map.put("alerts_create_sound_path_invalid", Res.string.alerts_create_sound_path_invalid)
+    map.put("alerts_create_sound_path_valid", Res.string.alerts_create_sound_path_valid)
+    map.put("alerts_create_sound_preview_hint", Res.string.alerts_create_sound_preview_hint)
+    map.put("alerts_create_sound_tab_builtin", Res.string.alerts_create_sound_tab_builtin)
+    map.put("alerts_create_sound_tab_custom", Res.string.alerts_create_sound_tab_custom)
+    map.put("alerts_create_system_invalid", Res.string.alerts_create_system_invalid)
+    map.put("alerts_create_system_optional_placeholder", Res.string.alerts_create_system_optional_placeholder)
+    map.put("alerts_create_system_placeholder", Res.string.alerts_create_system_placeholder)
+    map.put("alerts_create_system_valid", Res.string.alerts_create_system_valid)
+    map.put("alerts_create_title_edit_action", Res.string.alerts_create_title_edit_action)
+    map.put("alerts_create_title_new", Res.string.alerts_create_title_new)
+    map.put("alerts_create_trigger_chat_message_name", Res.string.alerts_create_trigger_chat_message_name)
+    map.put("alerts_create_trigger_eve_notification_name", Res.string.alerts_create_trigger_eve_notification_name)
+    map.put("alerts_create_trigger_game_action_name", Res.string.alerts_create_trigger_game_action_name)
+    map.put("alerts_create_trigger_intel_reported_name", Res.string.alerts_create_trigger_intel_reported_name)
+    map.put("alerts_create_trigger_jabber_message_name", Res.string.alerts_create_trigger_jabber_message_name)
+    map.put("alerts_create_trigger_jabber_ping_name", Res.string.alerts_create_trigger_jabber_ping_name)
+    map.put("alerts_create_trigger_planetary_industry_name", Res.string.alerts_create_trigger_planetary_industry_name)
+    map.put("alerts_create_trigger_title", Res.string.alerts_create_trigger_title)
+    map.put("alerts_create_validation_name_invalid", Res.string.alerts_create_validation_name_invalid)
+    map.put("alerts_create_validation_names_missing", Res.string.alerts_create_validation_names_missing)
+    map.put("alerts_create_validation_sound_directory", Res.string.alerts_create_validation_sound_directory)
+    map.put("alerts_create_validation_sound_format", Res.string.alerts_create_validation_sound_format)
+    map.put("alerts_create_validation_sound_missing", Res.string.alerts_create_validation_sound_missing)
+    map.put("alerts_create_validation_sound_path", Res.string.alerts_create_validation_sound_path)
+    map.put("alerts_description_action_builtin_sound", Res.string.alerts_description_action_builtin_sound)
+    map.put("alerts_description_action_colonies", Res.string.alerts_description_action_colonies)
+    map.put("alerts_description_action_custom_sound", Res.string.alerts_description_action_custom_sound)
+    map.put("alerts_description_action_message", Res.string.alerts_description_action_message)
+    map.put("alerts_description_action_ping", Res.string.alerts_description_action_ping)
+    map.put("alerts_description_action_push", Res.string.alerts_description_action_push)
+    map.put("alerts_description_action_rift", Res.string.alerts_description_action_rift)
+    map.put("alerts_description_action_system", Res.string.alerts_description_action_system)
+    map.put("alerts_description_actions_prefix", Res.string.alerts_description_actions_prefix)
+    map.put("alerts_description_any_channel", Res.string.alerts_description_any_channel)
+    map.put("alerts_description_any_character", Res.string.alerts_description_any_character)
+    map.put("alerts_description_any_colony", Res.string.alerts_description_any_colony)
+    map.put("alerts_description_any_jabber_chat", Res.string.alerts_description_any_jabber_chat)
+    map.put("alerts_description_any_offline_character", Res.string.alerts_description_any_offline_character)
+    map.put("alerts_description_any_online_character", Res.string.alerts_description_any_online_character)
+    map.put("alerts_description_asteroid_prefix", Res.string.alerts_description_asteroid_prefix)
+    map.put("alerts_description_attack_target_prefix", Res.string.alerts_description_attack_target_prefix)
+    map.put("alerts_description_chat_message_prefix", Res.string.alerts_description_chat_message_prefix)
+    map.put("alerts_description_colony_prefix", Res.string.alerts_description_colony_prefix)
+    map.put("alerts_description_combat_target_prefix", Res.string.alerts_description_combat_target_prefix)
+    map.put("alerts_description_condition_separator", Res.string.alerts_description_condition_separator)
+    map.put("alerts_description_cooldown_prefix", Res.string.alerts_description_cooldown_prefix)
+    map.put("alerts_description_custom_game_prefix", Res.string.alerts_description_custom_game_prefix)
+    map.put("alerts_description_decloak_exceptions_suffix", Res.string.alerts_description_decloak_exceptions_suffix)
+    map.put("alerts_description_direct_message", Res.string.alerts_description_direct_message)
+    map.put("alerts_description_doctrine_prefix", Res.string.alerts_description_doctrine_prefix)
+    map.put("alerts_description_duration_prefix", Res.string.alerts_description_duration_prefix)
+    map.put("alerts_description_eve_notification_prefix", Res.string.alerts_description_eve_notification_prefix)
+    map.put("alerts_description_exclude_self_suffix", Res.string.alerts_description_exclude_self_suffix)
+    map.put("alerts_description_fleet_commander_suffix", Res.string.alerts_description_fleet_commander_suffix)
+    map.put("alerts_description_fleet_filter_prefix", Res.string.alerts_description_fleet_filter_prefix)
+    map.put("alerts_description_fleet_ping_prefix", Res.string.alerts_description_fleet_ping_prefix)
+    map.put("alerts_description_formup_prefix", Res.string.alerts_description_formup_prefix)
+    map.put("alerts_description_game_asteroid_depleted", Res.string.alerts_description_game_asteroid_depleted)
+    map.put("alerts_description_game_attacking", Res.string.alerts_description_game_attacking)
+    map.put("alerts_description_game_character_prefix", Res.string.alerts_description_game_character_prefix)
+    map.put("alerts_description_game_charges_depleted", Res.string.alerts_description_game_charges_depleted)
+    map.put("alerts_description_game_combat_stopped", Res.string.alerts_description_game_combat_stopped)
+    map.put("alerts_description_game_conversation", Res.string.alerts_description_game_conversation)
+    map.put("alerts_description_game_decloaked", Res.string.alerts_description_game_decloaked)
+    map.put("alerts_description_game_in_combat", Res.string.alerts_description_game_in_combat)
+    map.put("alerts_description_game_under_attack", Res.string.alerts_description_game_under_attack)
+    map.put("alerts_description_game_warp_scrambled", Res.string.alerts_description_game_warp_scrambled)
+    map.put("alerts_description_jabber_message_prefix", Res.string.alerts_description_jabber_message_prefix)
+    map.put("alerts_description_labeled_characters", Res.string.alerts_description_labeled_characters)
+    map.put("alerts_description_location_any_online", Res.string.alerts_description_location_any_online)
+    map.put("alerts_description_location_any_undocked", Res.string.alerts_description_location_any_undocked)
+    map.put("alerts_description_location_character", Res.string.alerts_description_location_character)
+    map.put("alerts_description_location_character_undocked", Res.string.alerts_description_location_character_undocked)
+    map.put("alerts_description_location_prefix", Res.string.alerts_description_location_prefix)
+    map.put("alerts_description_location_system", Res.string.alerts_description_location_system)
+    map.put("alerts_description_message_filter_prefix", Res.string.alerts_description_message_filter_prefix)
+    map.put("alerts_description_message_ping_prefix", Res.string.alerts_description_message_ping_prefix)
+    map.put("alerts_description_message_sent_suffix", Res.string.alerts_description_message_sent_suffix)
+    map.put("alerts_description_module_prefix", Res.string.alerts_description_module_prefix)
+    map.put("alerts_description_offline_suffix", Res.string.alerts_description_offline_suffix)
+    map.put("alerts_description_online_suffix", Res.string.alerts_description_online_suffix)
+    map.put("alerts_description_pap_any", Res.string.alerts_description_pap_any)
+    map.put("alerts_description_pap_peacetime", Res.string.alerts_description_pap_peacetime)
+    map.put("alerts_description_pap_strategic", Res.string.alerts_description_pap_strategic)
+    map.put("alerts_description_pap_suffix", Res.string.alerts_description_pap_suffix)
+    map.put("alerts_description_pi_extractor", Res.string.alerts_description_pi_extractor)
+    map.put("alerts_description_pi_idle", Res.string.alerts_description_pi_idle)
+    map.put("alerts_description_pi_setup", Res.string.alerts_description_pi_setup)
+    map.put("alerts_description_pi_storage", Res.string.alerts_description_pi_storage)
+    map.put("alerts_description_ping_received_suffix", Res.string.alerts_description_ping_received_suffix)
+    map.put("alerts_description_ping_target_prefix", Res.string.alerts_description_ping_target_prefix)
+    map.put("alerts_description_range_same_system", Res.string.alerts_description_range_same_system)
+    map.put("alerts_description_regex_prefix", Res.string.alerts_description_regex_prefix)
+}
+
+// Each variant points to the byte offset and size of the string inside its .cvr file
+internal fun initAlertsCreateRegexMatchPrefix(): org.jetbrains.compose.resources.StringResource = org.jetbrains.compose.resources.StringResource("string:alerts_create_regex_match_prefix", "alerts_create_regex_match_prefix", setOf(org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/alerts_create.main.cvr", 16672L, 56L), org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/alerts_create.main.cvr", 14572L, 60L), org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_create.main.cvr", 15235L, 52L)))
+
+/**
+ * Declared beside its init function rather than in the block at the top. It behaves the same:
+ * built once on first read, then reused.
+ */
+private val alertsCreateRegexTestDoesNotMatch: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { initAlertsCreateRegexTestDoesNotMatch() }
+
+/**
+ * The id is "string:" followed by the key, and the key is the same text used as the map key in
+ * collectStringResources. The three items differ only in qualifiers and file. The pl item needs
+ * LanguageQualifier "pl". The zh item needs both "zh" and region "CN", matching the values-zh-rCN
+ * directory. The item with an empty qualifier set reads the plain values directory and has no
+ * language requirement. Within each .cvr file, entries sit back to back with one byte between
+ * them. In values-pl the previous entry ends at 16672 + 56 = 16728, and this one starts at 16729.
+ * In values-zh-rCN, 14572 + 60 = 14632, so this one starts at 14633. In values, 15235 + 52 =
+ * 15287, so this one starts at 15288. Sizes differ per language, so the three offsets drift apart
+ * and must stay in step with their own file. Changing the length of one string shifts every later
+ * offset in that file.
+ */
+private fun initAlertsCreateRegexTestDoesNotMatch(): org.jetbrains.compose.resources.StringResource = org.jetbrains.compose.resources.StringResource("string:alerts_create_regex_test_does_not_match", "alerts_create_regex_test_does_not_match", setOf(org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/alerts_create.main.cvr", 16729L, 107L), org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/alerts_create.main.cvr", 14633L, 87L), org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_create.main.cvr", 15288L, 103L)))
+
+private val alertsCreateRegexTestMatches: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { initAlertsCreateRegexTestMatches() }
+
+/**
+ * This entry follows the same one-byte spacing. In pl, 16729 + 107 = 16836, so it starts at 16837.
+ * In zh-rCN, 14633 + 87 = 14720, so it starts at 14721. In the default file, 15288 + 103 = 15391,
+ * so it starts at 15392. Only the path, offset and size are stored here, so nothing in this code
+ * checks that the range lands on the intended entry.
+ */
+private fun initAlertsCreateRegexTestMatches(): org.jetbrains.compose.resources.StringResource = org.jetbrains.compose.resources.StringResource("string:alerts_create_regex_test_matches", "alerts_create_regex_test_matches", setOf(org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/alerts_create.main.cvr", 16837L, 92L), org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/alerts_create.main.cvr", 14721L, 76L), org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_create.main.cvr", 15392L, 92L)))
+
+private val alertsCreateRegexTestPlaceholder: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { initAlertsCreateRegexTestPlaceholder() }
+
+/**
+ * Each resource is built once, on first access, by its init function, so no ResourceItem objects
+ * exist until something asks for that string. Kotlin's default lazy is synchronized, so concurrent
+ * first reads from several threads still share one instance. If an init function throws, the
+ * exception reaches the caller, and the next access runs the initializer again instead of caching
+ * the failure.
+ */
+private val lazy_character_settings_eve_window_skill_planner_name: Lazy<StringResource> = lazy { init_character_settings_eve_window_skill_planner_name() }
+private val lazy_character_settings_eve_window_skill_requirement_dialog_name: Lazy<StringResource> = lazy { init_character_settings_eve_window_skill_requirement_dialog_name() }
+private val lazy_character_settings_eve_window_skin_name_dialog_name: Lazy<StringResource> = lazy { init_character_settings_eve_window_skin_name_dialog_name() }
+private val lazy_character_settings_eve_window_skinr_name: Lazy<StringResource> = lazy { init_character_settings_eve_window_skinr_name() }
+private val lazy_character_settings_eve_window_solar_system_map_name: Lazy<StringResource> = lazy { init_character_settings_eve_window_solar_system_map_name() }
+private val lazy_character_settings_eve_window_sov_hub_hacking_result_name: Lazy<StringResource> = lazy { init_character_settings_eve_window_sov_hub_hacking_result_name() }
+private val lazy_character_settings_eve_window_space_component_inventory_name: Lazy<StringResource> = lazy { init_character_settings_eve_window_space_component_inventory_name() }
+private val lazy_character_settings_eve_window_stack_count_name: Lazy<StringResource> = lazy { init_character_settings_eve_window_stack_count_name() }
+private val lazy_character_settings_eve_window_stack_lines: Lazy<StringResource> = lazy { init_character_settings_eve_window_stack_lines() }
+private val lazy_character_settings_eve_window_station_container_name: Lazy<StringResource> = lazy { init_character_settings_eve_window_station_container_name() }
+private val lazy_character_settings_eve_window_station_inventory_name: Lazy<StringResource> = lazy { init_character_settings_eve_window_station_inventory_name() }
+private val lazy_character_settings_eve_window_station_services_name: Lazy<StringResource> = lazy { init_character_settings_eve_window_station_services_name() }
+private val lazy_character_settings_eve_window_structure_browser_name: Lazy<StringResource> = lazy { init_character_settings_eve_window_structure_browser_name() }
+private val lazy_character_settings_eve_window_structure_inventory_name: Lazy<StringResource> = lazy { init_character_settings_eve_window_structure_inventory_name() }
+private val lazy_character_settings_eve_window_structure_ship_hangar_name: Lazy<StringResource> = lazy { init_character_settings_eve_window_structure_ship_hangar_name() }
+private val lazy_character_settings_eve_window_survey_scanner_name: Lazy<StringResource> = lazy { init_character_settings_eve_window_survey_scanner_name() }
+private val lazy_character_settings_eve_window_system_bookmarks_name: Lazy<StringResource> = lazy { init_character_settings_eve_window_system_bookmarks_name() }
+private val lazy_character_settings_eve_window_task_conversation_name: Lazy<StringResource> = lazy { init_character_settings_eve_window_task_conversation_name() }
+private val lazy_character_settings_eve_window_theaters_of_war_name: Lazy<StringResource> = lazy { init_character_settings_eve_window_theaters_of_war_name() }
+private val lazy_character_settings_eve_window_trade_name: Lazy<StringResource> = lazy { init_character_settings_eve_window_trade_name() }
+private val lazy_character_settings_eve_window_transfer_money_name: Lazy<StringResource> = lazy { init_character_settings_eve_window_transfer_money_name() }
+private val lazy_character_settings_eve_window_type_list_name: Lazy<StringResource> = lazy { init_character_settings_eve_window_type_list_name() }
+private val lazy_character_settings_eve_window_type_selection_name: Lazy<StringResource> = lazy { init_character_settings_eve_window_type_selection_name() }
+private val lazy_character_settings_eve_window_unknown_chat_name: Lazy<StringResource> = lazy { init_character_settings_eve_window_unknown_chat_name() }
+private val lazy_character_settings_eve_window_view_fitting_name: Lazy<StringResource> = lazy { init_character_settings_eve_window_view_fitting_name() }
+private val lazy_character_settings_eve_window_void_space_name: Lazy<StringResource> = lazy { init_character_settings_eve_window_void_space_name() }
+private val lazy_character_settings_eve_window_wallet_name: Lazy<StringResource> = lazy { init_character_settings_eve_window_wallet_name() }
+private val lazy_character_settings_eve_window_war_declaration_name: Lazy<StringResource> = lazy { init_character_settings_eve_window_war_declaration_name() }
+private val lazy_character_settings_eve_window_wreck_name: Lazy<StringResource> = lazy { init_character_settings_eve_window_wreck_name() }
+private val lazy_character_settings_file_error_message: Lazy<StringResource> = lazy { init_character_settings_file_error_message() }
+private val lazy_character_settings_fleet_visibility_label: Lazy<StringResource> = lazy { init_character_settings_fleet_visibility_label() }
+private val lazy_character_settings_fleet_visibility_tooltip: Lazy<StringResource> = lazy { init_character_settings_fleet_visibility_tooltip() }
+private val lazy_character_settings_last_login_message: Lazy<StringResource> = lazy { init_character_settings_last_login_message() }
+private val lazy_character_settings_launcher_profile_label: Lazy<StringResource> = lazy { init_character_settings_launcher_profile_label() }
+private val lazy_character_settings_neocom_button_calendar_name: Lazy<StringResource> = lazy { init_character_settings_neocom_button_calendar_name() }
+private val lazy_character_settings_neocom_button_ship_skinr_name: Lazy<StringResource> = lazy { init_character_settings_neocom_button_ship_skinr_name() }
+private val lazy_character_settings_neocom_button_ship_tree_name: Lazy<StringResource> = lazy { init_character_settings_neocom_button_ship_tree_name() }
+private val lazy_character_settings_neocom_button_structure_browser_name: Lazy<StringResource> = lazy { init_character_settings_neocom_button_structure_browser_name() }
+private val lazy_character_settings_neocom_button_the_agency_name: Lazy<StringResource> = lazy { init_character_settings_neocom_button_the_agency_name() }
+private val lazy_character_settings_neocom_button_the_proving_grounds_name: Lazy<StringResource> = lazy { init_character_settings_neocom_button_the_proving_grounds_name() }
+private val lazy_character_settings_neocom_button_theaters_of_war_name: Lazy<StringResource> = lazy { init_character_settings_neocom_button_theaters_of_war_name() }
+private val lazy_character_settings_neocom_button_wallet_name: Lazy<StringResource> = lazy { init_character_settings_neocom_button_wallet_name() }
+private val lazy_character_settings_neocom_description: Lazy<StringResource> = lazy { init_character_settings_neocom_description() }
+private val lazy_character_settings_neocom_move_down_tooltip: Lazy<StringResource> = lazy { init_character_settings_neocom_move_down_tooltip() }
+private val lazy_character_settings_neocom_move_up_tooltip: Lazy<StringResource> = lazy { init_character_settings_neocom_move_up_tooltip() }
+private val lazy_character_settings_neocom_remove_tooltip: Lazy<StringResource> = lazy { init_character_settings_neocom_remove_tooltip() }
+private val lazy_character_settings_neocom_tab: Lazy<StringResource> = lazy { init_character_settings_neocom_tab() }
+private val lazy_character_settings_neocom_width_prefix: Lazy<StringResource> = lazy { init_character_settings_neocom_width_prefix() }
+private val lazy_character_settings_online_warning: Lazy<StringResource> = lazy { init_character_settings_online_warning() }
+private val lazy_character_settings_paste_button: Lazy<StringResource> = lazy { init_character_settings_paste_button() }
+
+public fun character_settings_neocom_button_ship_skinr_name(string: Res.string): StringResource = lazy_character_settings_neocom_button_ship_skinr_name.value
+public fun character_settings_neocom_button_ship_tree_name(string: Res.string): StringResource = lazy_character_settings_neocom_button_ship_tree_name.value
+public fun character_settings_neocom_button_structure_browser_name(string: Res.string): StringResource = lazy_character_settings_neocom_button_structure_browser_name.value
+public fun character_settings_neocom_button_the_agency_name(string: Res.string): StringResource = lazy_character_settings_neocom_button_the_agency_name.value
+public fun character_settings_neocom_button_the_proving_grounds_name(string: Res.string): StringResource = lazy_character_settings_neocom_button_the_proving_grounds_name.value
+public fun character_settings_neocom_button_theaters_of_war_name(string: Res.string): StringResource = lazy_character_settings_neocom_button_theaters_of_war_name.value
+public fun character_settings_neocom_button_wallet_name(string: Res.string): StringResource = lazy_character_settings_neocom_button_wallet_name.value
+public fun character_settings_neocom_description(string: Res.string): StringResource = lazy_character_settings_neocom_description.value
+public fun character_settings_neocom_move_down_tooltip(string: Res.string): StringResource = lazy_character_settings_neocom_move_down_tooltip.value
+public fun character_settings_neocom_move_up_tooltip(string: Res.string): StringResource = lazy_character_settings_neocom_move_up_tooltip.value
+public fun character_settings_neocom_remove_tooltip(string: Res.string): StringResource = lazy_character_settings_neocom_remove_tooltip.value
+public fun character_settings_neocom_tab(string: Res.string): StringResource = lazy_character_settings_neocom_tab.value
+public fun character_settings_neocom_width_prefix(string: Res.string): StringResource = lazy_character_settings_neocom_width_prefix.value
+public fun character_settings_online_warning(string: Res.string): StringResource = lazy_character_settings_online_warning.value
+public fun character_settings_paste_button(string: Res.string): StringResource = lazy_character_settings_paste_button.value
+
+// Registers the string resources of this part under their keys.
+public fun collectStringResources(map: MutableMap<String, StringResource>) {
+    // This put, like every other one here, reads a lazy holder. Calling collectStringResources
+    // therefore builds every resource in this part at once rather than on demand. Each key string
+    // must stay equal to the key passed to StringResource in the matching init function. Otherwise
+    // a lookup by that key returns a resource whose own key differs. A key written twice keeps
+    // only the last value, since put replaces.
+    map.put("character_settings_eve_window_skill_planner_name", character_settings_eve_window_skill_planner_name(Res.string))
+    map.put("character_settings_eve_window_skill_requirement_dialog_name", character_settings_eve_window_skill_requirement_dialog_name(Res.string))
+    map.put("character_settings_eve_window_skin_name_dialog_name", character_settings_eve_window_skin_name_dialog_name(Res.string))
+    map.put("character_settings_eve_window_skinr_name", character_settings_eve_window_skinr_name(Res.string))
+    map.put("character_settings_eve_window_solar_system_map_name", character_settings_eve_window_solar_system_map_name(Res.string))
+    map.put("character_settings_eve_window_sov_hub_hacking_result_name", character_settings_eve_window_sov_hub_hacking_result_name(Res.string))
+    map.put("character_settings_eve_window_space_component_inventory_name", character_settings_eve_window_space_component_inventory_name(Res.string))
+    map.put("character_settings_eve_window_stack_count_name", character_settings_eve_window_stack_count_name(Res.string))
+    map.put("character_settings_eve_window_stack_lines", character_settings_eve_window_stack_lines(Res.string))
+    map.put("character_settings_eve_window_stack_name", character_settings_eve_window_stack_name(Res.string))
+    map.put("character_settings_eve_window_station_container_name", character_settings_eve_window_station_container_name(Res.string))
+    map.put("character_settings_eve_window_station_inventory_name", character_settings_eve_window_station_inventory_name(Res.string))
+    map.put("character_settings_eve_window_station_services_name", character_settings_eve_window_station_services_name(Res.string))
+    map.put("character_settings_eve_window_structure_browser_name", character_settings_eve_window_structure_browser_name(Res.string))
+    map.put("character_settings_eve_window_structure_inventory_name", character_settings_eve_window_structure_inventory_name(Res.string))
+    map.put("character_settings_eve_window_structure_ship_hangar_name", character_settings_eve_window_structure_ship_hangar_name(Res.string))
+    map.put("character_settings_eve_window_survey_scanner_name", character_settings_eve_window_survey_scanner_name(Res.string))
+    map.put("character_settings_eve_window_system_bookmarks_name", character_settings_eve_window_system_bookmarks_name(Res.string))
+    map.put("character_settings_eve_window_task_conversation_name", character_settings_eve_window_task_conversation_name(Res.string))
+    map.put("character_settings_eve_window_theaters_of_war_name", character_settings_eve_window_theaters_of_war_name(Res.string))
+    map.put("character_settings_eve_window_trade_name", character_settings_eve_window_trade_name(Res.string))
+    map.put("character_settings_eve_window_transfer_money_name", character_settings_eve_window_transfer_money_name(Res.string))
+    map.put("character_settings_eve_window_type_list_name", character_settings_eve_window_type_list_name(Res.string))
+    map.put("character_settings_eve_window_type_selection_name", character_settings_eve_window_type_selection_name(Res.string))
+    map.put("character_settings_eve_window_unknown_chat_name", character_settings_eve_window_unknown_chat_name(Res.string))
+    map.put("character_settings_eve_window_view_fitting_name", character_settings_eve_window_view_fitting_name(Res.string))
+    map.put("character_settings_eve_window_void_space_name", character_settings_eve_window_void_space_name(Res.string))
+    map.put("character_settings_eve_window_wallet_name", character_settings_eve_window_wallet_name(Res.string))
+    map.put("character_settings_eve_window_war_declaration_name", character_settings_eve_window_war_declaration_name(Res.string))
+    map.put("character_settings_eve_window_wreck_name", character_settings_eve_window_wreck_name(Res.string))
+    map.put("character_settings_file_error_message", character_settings_file_error_message(Res.string))
+    map.put("character_settings_fleet_visibility_label", character_settings_fleet_visibility_label(Res.string))
+    map.put("character_settings_fleet_visibility_tooltip", character_settings_fleet_visibility_tooltip(Res.string))
+    map.put("character_settings_last_login_message", character_settings_last_login_message(Res.string))
+    map.put("character_settings_launcher_profile_label", character_settings_launcher_profile_label(Res.string))
+    map.put("character_settings_launcher_profiles_empty_description", character_settings_launcher_profiles_empty_description(Res.string))
+    map.put("character_settings_minimized_visibility_label", character_settings_minimized_visibility_label(Res.string))
+    map.put("character_settings_minimized_visibility_tooltip", character_settings_minimized_visibility_tooltip(Res.string))
+    map.put("character_settings_neocom_add_button", character_settings_neocom_add_button(Res.string))
+    map.put("character_settings_neocom_button_access_lists_name", character_settings_neocom_button_access_lists_name(Res.string))
+    map.put("character_settings_neocom_button_achievements_name", character_settings_neocom_button_achievements_name(Res.string))
+    map.put("character_settings_neocom_button_air_career_program_name", character_settings_neocom_button_air_career_program_name(Res.string))
+    map.put("character_settings_neocom_button_aura_guidance_name", character_settings_neocom_button_aura_guidance_name(Res.string))
+    map.put("character_settings_neocom_button_bounty_office_name", character_settings_neocom_button_bounty_office_name(Res.string))
+    map.put("character_settings_neocom_button_calculator_name", character_settings_neocom_button_calculator_name(Res.string))
+    map.put("character_settings_neocom_button_calendar_name", character_settings_neocom_button_calendar_name(Res.string))
+    map.put("character_settings_neocom_button_character_sheet_name", character_settings_neocom_button_character_sheet_name(Res.string))
+    map.put("character_settings_neocom_button_chat_channels_name", character_settings_neocom_button_chat_channels_name(Res.string))
+    map.put("character_settings_neocom_button_chat_name", character_settings_neocom_button_chat_name(Res.string))
+    map.put("character_settings_neocom_button_compare_tool_name", character_settings_neocom_button_compare_tool_name(Res.string))
+    map.put("character_settings_neocom_button_contacts_name", character_settings_neocom_button_contacts_name(Res.string))
+    map.put("character_settings_neocom_button_contracts_name", character_settings_neocom_button_contracts_name(Res.string))
+    map.put("character_settings_neocom_button_corporation_name", character_settings_neocom_button_corporation_name(Res.string))
+    map.put("character_settings_neocom_button_eve_help_name", character_settings_neocom_button_eve_help_name(Res.string))
+    map.put("character_settings_neocom_button_factional_warfare_enlistment_name", character_settings_neocom_button_factional_warfare_enlistment_name(Res.string))
+    map.put("character_settings_neocom_button_factional_warfare_name", character_settings_neocom_button_factional_warfare_name(Res.string))
+    map.put("character_settings_neocom_button_fitting_management_name", character_settings_neocom_button_fitting_management_name(Res.string))
+    map.put("character_settings_neocom_button_fitting_name", character_settings_neocom_button_fitting_name(Res.string))
+    map.put("character_settings_neocom_button_fleet_name", character_settings_neocom_button_fleet_name(Res.string))
+    map.put("character_settings_neocom_button_hypernet_relay_name", character_settings_neocom_button_hypernet_relay_name(Res.string))
+    map.put("character_settings_neocom_button_industry_name", character_settings_neocom_button_industry_name(Res.string))
+    map.put("character_settings_neocom_button_insurgency_dashboard_name", character_settings_neocom_button_insurgency_dashboard_name(Res.string))
+    map.put("character_settings_neocom_button_inventory_name", character_settings_neocom_button_inventory_name(Res.string))
+    map.put("character_settings_neocom_button_journal_name", character_settings_neocom_button_journal_name(Res.string))
+    map.put("character_settings_neocom_button_locations_name", character_settings_neocom_button_locations_name(Res.string))
+    map.put("character_settings_neocom_button_log_and_messages_name", character_settings_neocom_button_log_and_messages_name(Res.string))
+    map.put("character_settings_neocom_button_log_off_name", character_settings_neocom_button_log_off_name(Res.string))
+    map.put("character_settings_neocom_button_mail_name", character_settings_neocom_button_mail_name(Res.string))
+    map.put("character_settings_neocom_button_map_name", character_settings_neocom_button_map_name(Res.string))
+    map.put("character_settings_neocom_button_market_orders_name", character_settings_neocom_button_market_orders_name(Res.string))
+    map.put("character_settings_neocom_button_mining_ledger_name", character_settings_neocom_button_mining_ledger_name(Res.string))
+    map.put("character_settings_neocom_button_multibuy_name", character_settings_neocom_button_multibuy_name(Res.string))
+    map.put("character_settings_neocom_button_my_mercenary_dens_name", character_settings_neocom_button_my_mercenary_dens_name(Res.string))
+    map.put("character_settings_neocom_button_new_eden_store_name", character_settings_neocom_button_new_eden_store_name(Res.string))
+    map.put("character_settings_neocom_button_notepad_name", character_settings_neocom_button_notepad_name(Res.string))
+    map.put("character_settings_neocom_button_omega_subscription_name", character_settings_neocom_button_omega_subscription_name(Res.string))
+    map.put("character_settings_neocom_button_opportunities_name", character_settings_neocom_button_opportunities_name(Res.string))
+    map.put("character_settings_neocom_button_personal_assets_name", character_settings_neocom_button_personal_assets_name(Res.string))
+    map.put("character_settings_neocom_button_planetary_industry_name", character_settings_neocom_button_planetary_industry_name(Res.string))
+    map.put("character_settings_neocom_button_plex_vault_name", character_settings_neocom_button_plex_vault_name(Res.string))
+    map.put("character_settings_neocom_button_pointer_window_name", character_settings_neocom_button_pointer_window_name(Res.string))
+    map.put("character_settings_neocom_button_project_discovery_name", character_settings_neocom_button_project_discovery_name(Res.string))
+    map.put("character_settings_neocom_button_quit_game_name", character_settings_neocom_button_quit_game_name(Res.string))
+    map.put("character_settings_neocom_button_regional_market_name", character_settings_neocom_button_regional_market_name(Res.string))
+    map.put("character_settings_neocom_button_settings_name", character_settings_neocom_button_settings_name(Res.string))
+    map.put("character_settings_neocom_button_ship_skinr_name", character_settings_neocom_button_ship_skinr_name(Res.string))
+    map.put("character_settings_neocom_button_ship_tree_name", character_settings_neocom_button_ship_tree_name(Res.string))
+    map.put("character_settings_neocom_button_structure_browser_name", character_settings_neocom_button_structure_browser_name(Res.string))
+    map.put("character_settings_neocom_button_the_agency_name", character_settings_neocom_button_the_agency_name(Res.string))
+    map.put("character_settings_neocom_button_the_proving_grounds_name", character_settings_neocom_button_the_proving_grounds_name(Res.string))
+    map.put("character_settings_neocom_button_theaters_of_war_name", character_settings_neocom_button_theaters_of_war_name(Res.string))
+    map.put("character_settings_neocom_button_wallet_name", character_settings_neocom_button_wallet_name(Res.string))
+    map.put("character_settings_neocom_description", character_settings_neocom_description(Res.string))
+    map.put("character_settings_neocom_move_down_tooltip", character_settings_neocom_move_down_tooltip(Res.string))
+    map.put("character_settings_neocom_move_up_tooltip", character_settings_neocom_move_up_tooltip(Res.string))
+    map.put("character_settings_neocom_remove_tooltip", character_settings_neocom_remove_tooltip(Res.string))
+    map.put("character_settings_neocom_tab", character_settings_neocom_tab(Res.string))
+    map.put("character_settings_neocom_width_prefix", character_settings_neocom_width_prefix(Res.string))
+    map.put("character_settings_online_warning", character_settings_online_warning(Res.string))
+    map.put("character_settings_paste_button", character_settings_paste_button(Res.string))
+}
+
+/**
+ * Builds the resource from three locations of the same entry: Polish, Chinese with the CN region,
+ * and a default. The two Long arguments of each item are a byte offset and a byte length inside
+ * that locale's .cvr file. They are only valid for the exact file built alongside this code; a
+ * changed file with unchanged numbers reads the wrong bytes.
+ */
+private fun init_character_settings_eve_window_skill_planner_name(): StringResource {
+    // Offset 22054 with length 76 covers bytes 22054 to 22129, and the next Polish entry starts at
+    // 22131, one byte later. Editing any entry in values-pl shifts the offset of every entry after
+    // it in that file.
+    val polishItem = ResourceItem(
+        setOf(LanguageQualifier("pl")),
+        "composeResources/dev.melbevia.rift.generated.resources/values-pl/character_settings.main.cvr",
+        22054L, 76L
+    )
+    // Both a language and a region qualifier are set, so this item targets Chinese with the CN
+    // region. Its offsets count from the start of the values-zh-rCN file, independent of the
+    // Polish and default files: 20490 + 76 = 20566, and the next Chinese entry starts at 20567.
+    val chineseItem = ResourceItem(
+        setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+        "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/character_settings.main.cvr",
+        20490L, 76L
+    )
+    // With an empty qualifier set this item is the fallback, used when no qualified item fits the
+    // current locale. Its offsets come from the values file: 21411 + 76 = 21487, and the next
+    // default entry starts at 21488.
+    val defaultItem = ResourceItem(
+        emptySet(),
+        "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr",
+        21411L, 76L
+    )
+    // The id is the key with a "string:" prefix, and the key must match the one used for this
+    // resource in collectStringResources. Each item names its own file, so the order of the set
+    // does not tie an item to a file.
+    return StringResource(
+        "string:character_settings_eve_window_skill_planner_name",
+        "character_settings_eve_window_skill_planner_name",
+        setOf(polishItem, chineseItem, defaultItem),
+    )
+}
+
+/**
+ * Lengths differ by locale here: the Chinese text takes 95 bytes where the Polish and default
+ * texts take 99. That is why every item carries its own length instead of sharing one.
+ */
+private fun init_character_settings_eve_window_skill_requirement_dialog_name(): StringResource {
+    // Starts at 22131, one byte past the end of the previous Polish entry (22054 + 76 = 22130).
+    // 22131 + 99 = 22230, and the next Polish entry begins at 22231.
+    val polishItem = ResourceItem(
+        setOf(LanguageQualifier("pl")),
+        "composeResources/dev.melbevia.rift.generated.resources/values-pl/character_settings.main.cvr",
+        22131L, 99L
+    )
+    // 20567 + 95 = 20662, so the next Chinese entry begins at 20663. Offsets advance by each
+    // file's own lengths, so the Chinese offsets drift apart from the Polish ones.
+    val chineseItem = ResourceItem(
+        setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+        "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/character_settings.main.cvr",
+        20567L, 95L
+    )
+    // Default offsets so far run 21411, 21488, 21588, 21672. Each one is the previous offset plus
+    // the previous length plus one.
+    val defaultItem = ResourceItem(
+        emptySet(),
+        "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr",
+        21488L, 99L
+    )
+    // The key here must equal the one used for this resource in collectStringResources, with the
+    // same "string:" prefix rule for the id.
+    return StringResource(
+        "string:character_settings_eve_window_skill_requirement_dialog_name",
+        "character_settings_eve_window_skill_requirement_dialog_name",
+        setOf(polishItem, chineseItem, defaultItem),
+    )
+}
+
+/**
+ * Here the Chinese entry (87 bytes) is longer than the Polish and default entries (83 bytes). The
+ * lengths must be kept per item even when two of them happen to agree.
+ */
+private fun init_character_settings_eve_window_skin_name_dialog_name(): StringResource {
+    // 22231 + 83 = 22314, so the following Polish entry begins at 22315.
+    val polishItem = ResourceItem(
+        setOf(LanguageQualifier("pl")),
+        "composeResources/dev.melbevia.rift.generated.resources/values-pl/character_settings.main.cvr",
+        22231L, 83L
+    )
+    // 20663 + 87 = 20750, so the following Chinese entry begins at 20751.
+    val chineseItem = ResourceItem(
+        setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+        "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/character_settings.main.cvr",
+        20663L, 87L
+    )
+    // 21588 + 83 = 21671, so the following default entry begins at 21672.
+    val defaultItem = ResourceItem(
+        emptySet(),
+        "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr",
+        21588L, 83L
+    )
+    return StringResource(
+        "string:character_settings_eve_window_skin_name_dialog_name",
+        "character_settings_eve_window_skin_name_dialog_name",
+        setOf(polishItem, chineseItem, defaultItem),
+    )
+}
+
+/**
+ * All three locales store 56 bytes for this entry. Only the offsets differ, because each file
+ * holds different amounts of text before it.
+ */
+private fun init_character_settings_eve_window_skinr_name(): StringResource {
+    // Covers bytes 22315 to 22370 of the Polish file.
+    val polishItem = ResourceItem(
+        setOf(LanguageQualifier("pl")),
+        "composeResources/dev.melbevia.rift.generated.resources/values-pl/character_settings.main.cvr",
+        22315L, 56L
+    )
+    // Covers bytes 20751 to 20806 of the Chinese file.
+    val chineseItem = ResourceItem(
+        setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+        "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/character_settings.main.cvr",
+        20751L, 56L
+    )
+    // Covers bytes 21672 to 21727 of the default file.
+    val defaultItem = ResourceItem(
+        emptySet(),
+        "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr",
+        21672L, 56L
+    )
+    // Like the other init functions, the key string here has to match the key given to map.put for
+    // this resource, or lookups by key and the resource's own key disagree.
+    return StringResource(
+        "string:character_settings_eve_window_skinr_name",
+        "character_settings_eve_window_skinr_name",
+        setOf(polishItem, chineseItem, defaultItem),
+    )
+}
+
+/**
+ * Each string is held in a Kotlin lazy, so its StringResource and item set are built only on the
+ * first read. Later reads return that same instance. The default lazy mode is synchronized, so
+ * concurrent first reads from several threads still run the init function once.
+ */
+private val about_affiliate_code_click_copy_discount_code_text_lazy: Lazy<StringResource> =
+    lazy(::init_about_affiliate_code_click_copy_discount_code_text)
+
+private val about_creator_copy_lazy: Lazy<StringResource> = lazy(::init_about_creator_copy)
+
+private val about_creator_store_lazy: Lazy<StringResource> = lazy(::init_about_creator_store)
+
+private val about_creator_title_lazy: Lazy<StringResource> = lazy(::init_about_creator_title)
+
+private val about_credits_action_lazy: Lazy<StringResource> = lazy(::init_about_credits_action)
+
+private val about_credits_description_lazy: Lazy<StringResource> = lazy(::init_about_credits_description)
+
+private val about_developer_caption_lazy: Lazy<StringResource> = lazy(::init_about_developer_caption)
+
+private val about_development_version_status_lazy: Lazy<StringResource> =
+    lazy(::init_about_development_version_status)
+
+private val about_discord_description_lazy: Lazy<StringResource> = lazy(::init_about_discord_description)
+
+private val about_discord_invite_action_lazy: Lazy<StringResource> = lazy(::init_about_discord_invite_action)
+
+private val about_legal_action_lazy: Lazy<StringResource> = lazy(::init_about_legal_action)
+
+private val about_legal_description_lazy: Lazy<StringResource> = lazy(::init_about_legal_description)
+
+private val about_linux_update_description_lazy: Lazy<StringResource> =
+    lazy(::init_about_linux_update_description)
+
+private val about_macos_move_application_description_lazy: Lazy<StringResource> =
+    lazy(::init_about_macos_move_application_description)
+
+private val about_macos_restart_description_lazy: Lazy<StringResource> =
+    lazy(::init_about_macos_restart_description)
+
+private val about_patrons_become_member_patreon_text_lazy: Lazy<StringResource> =
+    lazy(::init_about_patrons_become_member_patreon_text)
+
+private val about_patrons_patrons_text_lazy: Lazy<StringResource> = lazy(::init_about_patrons_patrons_text)
+
+private val about_patrons_support_rift_text_lazy: Lazy<StringResource> =
+    lazy(::init_about_patrons_support_rift_text)
+
+private val about_portable_version_status_lazy: Lazy<StringResource> =
+    lazy(::init_about_portable_version_status)
+
+private val about_release_notes_action_lazy: Lazy<StringResource> = lazy(::init_about_release_notes_action)
+
+private val about_up_to_date_status_lazy: Lazy<StringResource> = lazy(::init_about_up_to_date_status)
+
+private val about_update_availability_unknown_lazy: Lazy<StringResource> =
+    lazy(::init_about_update_availability_unknown)
+
+private val about_update_available_status_lazy: Lazy<StringResource> =
+    lazy(::init_about_update_available_status)
+
+private val about_update_button_lazy: Lazy<StringResource> = lazy(::init_about_update_button)
+
+private val about_update_check_error_lazy: Lazy<StringResource> = lazy(::init_about_update_check_error)
+
+private val about_update_check_status_lazy: Lazy<StringResource> = lazy(::init_about_update_check_status)
+
+private val about_update_ready_description_lazy: Lazy<StringResource> =
+    lazy(::init_about_update_ready_description)
+
+private val about_version_caption_lazy: Lazy<StringResource> = lazy(::init_about_version_caption)
+
+private val about_window_title_lazy: Lazy<StringResource> = lazy(::init_about_window_title)
+
+private val about_windows_update_description_lazy: Lazy<StringResource> =
+    lazy(::init_about_windows_update_description)
+
+private val alerts_chat_message_body_lazy: Lazy<StringResource> = lazy(::init_alerts_chat_message_body)
+
+private val alerts_chat_message_title_lazy: Lazy<StringResource> = lazy(::init_alerts_chat_message_title)
+
+private val alerts_create_action_back_lazy: Lazy<StringResource> = lazy(::init_alerts_create_action_back)
+
+private val alerts_create_cooldown_title_lazy: Lazy<StringResource> = lazy(::init_alerts_create_cooldown_title)
+
+private val alerts_create_eve_notification_character_any_name_lazy: Lazy<StringResource> =
+    lazy(::init_alerts_create_eve_notification_character_any_name)
+
+private val alerts_create_eve_notification_character_offline_name_lazy: Lazy<StringResource> =
+    lazy(::init_alerts_create_eve_notification_character_offline_name)
+
+private val alerts_create_eve_notification_character_online_name_lazy: Lazy<StringResource> =
+    lazy(::init_alerts_create_eve_notification_character_online_name)
+
+private val alerts_create_eve_notification_character_specific_name_lazy: Lazy<StringResource> =
+    lazy(::init_alerts_create_eve_notification_character_specific_name)
+
+private val alerts_create_eve_notification_character_status_any_name_lazy: Lazy<StringResource> =
+    lazy(::init_alerts_create_eve_notification_character_status_any_name)
+
+private val alerts_create_eve_notification_character_status_title_lazy: Lazy<StringResource> =
+    lazy(::init_alerts_create_eve_notification_character_status_title)
+
+private val alerts_create_eve_notification_character_type_title_lazy: Lazy<StringResource> =
+    lazy(::init_alerts_create_eve_notification_character_type_title)
+
+private val alerts_create_eve_notification_specific_character_title_lazy: Lazy<StringResource> =
+    lazy(::init_alerts_create_eve_notification_specific_character_title)
+
+private val alerts_create_game_action_type_asteroid_depleted_description_lazy: Lazy<StringResource> =
+    lazy(::init_alerts_create_game_action_type_asteroid_depleted_description)
+
+private val alerts_create_game_action_type_asteroid_depleted_name_lazy: Lazy<StringResource> =
+    lazy(::init_alerts_create_game_action_type_asteroid_depleted_name)
+
+private val alerts_create_game_action_type_attacking_name_lazy: Lazy<StringResource> =
+    lazy(::init_alerts_create_game_action_type_attacking_name)
+
+private val alerts_create_game_action_type_being_warp_scrambled_name_lazy: Lazy<StringResource> =
+    lazy(::init_alerts_create_game_action_type_being_warp_scrambled_name)
+
+private val alerts_create_game_action_type_combat_stopped_description_lazy: Lazy<StringResource> =
+    lazy(::init_alerts_create_game_action_type_combat_stopped_description)
+
+/**
+ * The getter reads .value every time, so the first read of a Res.string property builds the
+ * resource and later reads reuse it. Nothing is built for strings that are never read.
+ */
+val Res.string.alerts_create_cooldown_title: StringResource
+    get() = alerts_create_cooldown_title_lazy.value
+
+val Res.string.alerts_create_eve_notification_character_any_name: StringResource
+    get() = alerts_create_eve_notification_character_any_name_lazy.value
+
+val Res.string.alerts_create_eve_notification_character_offline_name: StringResource
+    get() = alerts_create_eve_notification_character_offline_name_lazy.value
+
+val Res.string.alerts_create_eve_notification_character_online_name: StringResource
+    get() = alerts_create_eve_notification_character_online_name_lazy.value
+
+val Res.string.alerts_create_eve_notification_character_specific_name: StringResource
+    get() = alerts_create_eve_notification_character_specific_name_lazy.value
+
+val Res.string.alerts_create_eve_notification_character_status_any_name: StringResource
+    get() = alerts_create_eve_notification_character_status_any_name_lazy.value
+
+val Res.string.alerts_create_eve_notification_character_status_title: StringResource
+    get() = alerts_create_eve_notification_character_status_title_lazy.value
+
+val Res.string.alerts_create_eve_notification_character_type_title: StringResource
+    get() = alerts_create_eve_notification_character_type_title_lazy.value
+
+val Res.string.alerts_create_eve_notification_specific_character_title: StringResource
+    get() = alerts_create_eve_notification_specific_character_title_lazy.value
+
+val Res.string.alerts_create_game_action_type_asteroid_depleted_description: StringResource
+    get() = alerts_create_game_action_type_asteroid_depleted_description_lazy.value
+
+val Res.string.alerts_create_game_action_type_asteroid_depleted_name: StringResource
+    get() = alerts_create_game_action_type_asteroid_depleted_name_lazy.value
+
+val Res.string.alerts_create_game_action_type_attacking_name: StringResource
+    get() = alerts_create_game_action_type_attacking_name_lazy.value
+
+val Res.string.alerts_create_game_action_type_being_warp_scrambled_name: StringResource
+    get() = alerts_create_game_action_type_being_warp_scrambled_name_lazy.value
+
+val Res.string.alerts_create_game_action_type_combat_stopped_description: StringResource
+    get() = alerts_create_game_action_type_combat_stopped_description_lazy.value
+
+// Registers the string resources of this file under their keys.
+fun collectStringResources(map: MutableMap<String, StringResource>) {
+    // Each put reads a Res.string property, which forces that string's lazy init. After one call,
+    // every listed resource has been built. The map is written in place and nothing is removed, so
+    // entries already present under other keys stay. A put with an existing key replaces its
+    // value, so calling this twice leaves the map with the same contents.
+    map.put("about_affiliate_code_click_copy_discount_code_text", Res.string.about_affiliate_code_click_copy_discount_code_text)
+    map.put("about_affiliate_code_discount_code_text", Res.string.about_affiliate_code_discount_code_text)
+    map.put("about_affiliate_code_plex_omega_more_text", Res.string.about_affiliate_code_plex_omega_more_text)
+    map.put("about_build_time_caption", Res.string.about_build_time_caption)
+    map.put("about_creator_copy", Res.string.about_creator_copy)
+    map.put("about_creator_store", Res.string.about_creator_store)
+    map.put("about_creator_title", Res.string.about_creator_title)
+    map.put("about_credits_action", Res.string.about_credits_action)
+    map.put("about_credits_description", Res.string.about_credits_description)
+    map.put("about_debug_action", Res.string.about_debug_action)
+    map.put("about_developer_caption", Res.string.about_developer_caption)
+    map.put("about_development_version_status", Res.string.about_development_version_status)
+    map.put("about_discord_description", Res.string.about_discord_description)
+    map.put("about_discord_invite_action", Res.string.about_discord_invite_action)
+    map.put("about_legal_action", Res.string.about_legal_action)
+    map.put("about_legal_description", Res.string.about_legal_description)
+    map.put("about_linux_update_description", Res.string.about_linux_update_description)
+    map.put("about_macos_move_application_description", Res.string.about_macos_move_application_description)
+    map.put("about_macos_restart_description", Res.string.about_macos_restart_description)
+    map.put("about_patrons_become_member_patreon_text", Res.string.about_patrons_become_member_patreon_text)
+    map.put("about_patrons_patrons_text", Res.string.about_patrons_patrons_text)
+    map.put("about_patrons_support_rift_text", Res.string.about_patrons_support_rift_text)
+    map.put("about_portable_version_status", Res.string.about_portable_version_status)
+    map.put("about_release_notes_action", Res.string.about_release_notes_action)
+    map.put("about_up_to_date_status", Res.string.about_up_to_date_status)
+    map.put("about_update_availability_unknown", Res.string.about_update_availability_unknown)
+    map.put("about_update_available_status", Res.string.about_update_available_status)
+    map.put("about_update_button", Res.string.about_update_button)
+    map.put("about_update_check_error", Res.string.about_update_check_error)
+    map.put("about_update_check_status", Res.string.about_update_check_status)
+    map.put("about_update_ready_description", Res.string.about_update_ready_description)
+    map.put("about_version_caption", Res.string.about_version_caption)
+    map.put("about_window_title", Res.string.about_window_title)
+    map.put("about_windows_update_description", Res.string.about_windows_update_description)
+    map.put("alerts_chat_message_body", Res.string.alerts_chat_message_body)
+    map.put("alerts_chat_message_title", Res.string.alerts_chat_message_title)
+    map.put("alerts_create_action_back", Res.string.alerts_create_action_back)
+    map.put("alerts_create_action_continue", Res.string.alerts_create_action_continue)
+    map.put("alerts_create_action_finish", Res.string.alerts_create_action_finish)
+    map.put("alerts_create_action_jabber_message_title", Res.string.alerts_create_action_jabber_message_title)
+    map.put("alerts_create_action_jabber_ping_title", Res.string.alerts_create_action_jabber_ping_title)
+    map.put("alerts_create_action_planetary_industry_title", Res.string.alerts_create_action_planetary_industry_title)
+    map.put("alerts_create_action_play_sound_name", Res.string.alerts_create_action_play_sound_name)
+    map.put("alerts_create_action_push_notification_description", Res.string.alerts_create_action_push_notification_description)
+    map.put("alerts_create_action_push_notification_name", Res.string.alerts_create_action_push_notification_name)
+    map.put("alerts_create_action_rift_notification_description", Res.string.alerts_create_action_rift_notification_description)
+    map.put("alerts_create_action_rift_notification_name", Res.string.alerts_create_action_rift_notification_name)
+    map.put("alerts_create_action_show_colonies_description", Res.string.alerts_create_action_show_colonies_description)
+    map.put("alerts_create_action_show_colonies_name", Res.string.alerts_create_action_show_colonies_name)
+    map.put("alerts_create_action_show_jabber_message_description", Res.string.alerts_create_action_show_jabber_message_description)
+    map.put("alerts_create_action_show_jabber_message_name", Res.string.alerts_create_action_show_jabber_message_name)
+    map.put("alerts_create_action_show_ping_description", Res.string.alerts_create_action_show_ping_description)
+    map.put("alerts_create_action_show_ping_name", Res.string.alerts_create_action_show_ping_name)
+    map.put("alerts_create_action_sound_title", Res.string.alerts_create_action_sound_title)
+    map.put("alerts_create_action_system_notification_description", Res.string.alerts_create_action_system_notification_description)
+    map.put("alerts_create_action_system_notification_name", Res.string.alerts_create_action_system_notification_name)
+    map.put("alerts_create_action_title", Res.string.alerts_create_action_title)
+    map.put("alerts_create_answer_any_colony", Res.string.alerts_create_answer_any_colony)
+    map.put("alerts_create_answer_same_system", Res.string.alerts_create_answer_same_system)
+    map.put("alerts_create_answer_specific_colony", Res.string.alerts_create_answer_specific_colony)
+    map.put("alerts_create_character_names_invalid", Res.string.alerts_create_character_names_invalid)
+    map.put("alerts_create_character_names_optional_placeholder", Res.string.alerts_create_character_names_optional_placeholder)
+    map.put("alerts_create_character_names_placeholder", Res.string.alerts_create_character_names_placeholder)
+    map.put("alerts_create_character_names_valid", Res.string.alerts_create_character_names_valid)
+    map.put("alerts_create_characters_empty", Res.string.alerts_create_characters_empty)
+    map.put("alerts_create_chat_message_channel_any_name", Res.string.alerts_create_chat_message_channel_any_name)
+    map.put("alerts_create_chat_message_channel_specific_name", Res.string.alerts_create_chat_message_channel_specific_name)
+    map.put("alerts_create_chat_message_channel_type_title", Res.string.alerts_create_chat_message_channel_type_title)
+    map.put("alerts_create_chat_message_message_containing_placeholder", Res.string.alerts_create_chat_message_message_containing_placeholder)
+    map.put("alerts_create_chat_message_message_containing_title", Res.string.alerts_create_chat_message_message_containing_title)
+    map.put("alerts_create_chat_message_sender_exclude_self_no_name", Res.string.alerts_create_chat_message_sender_exclude_self_no_name)
+    map.put("alerts_create_chat_message_sender_exclude_self_title", Res.string.alerts_create_chat_message_sender_exclude_self_title)
+    map.put("alerts_create_chat_message_sender_exclude_self_yes_name", Res.string.alerts_create_chat_message_sender_exclude_self_yes_name)
+    map.put("alerts_create_chat_message_sender_placeholder", Res.string.alerts_create_chat_message_sender_placeholder)
+    map.put("alerts_create_chat_message_sender_title", Res.string.alerts_create_chat_message_sender_title)
+    map.put("alerts_create_chat_message_specific_channel_placeholder", Res.string.alerts_create_chat_message_specific_channel_placeholder)
+    map.put("alerts_create_chat_message_specific_channel_title", Res.string.alerts_create_chat_message_specific_channel_title)
+    map.put("alerts_create_colonies_empty", Res.string.alerts_create_colonies_empty)
+    map.put("alerts_create_combat_target_optional_hint", Res.string.alerts_create_combat_target_optional_hint)
+    map.put("alerts_create_contact_labels_empty", Res.string.alerts_create_contact_labels_empty)
+    map.put("alerts_create_cooldown_10_minutes_name", Res.string.alerts_create_cooldown_10_minutes_name)
+    map.put("alerts_create_cooldown_1_minute_name", Res.string.alerts_create_cooldown_1_minute_name)
+    map.put("alerts_create_cooldown_2_minutes_name", Res.string.alerts_create_cooldown_2_minutes_name)
+    map.put("alerts_create_cooldown_30_seconds_name", Res.string.alerts_create_cooldown_30_seconds_name)
+    map.put("alerts_create_cooldown_5_minutes_name", Res.string.alerts_create_cooldown_5_minutes_name)
+    map.put("alerts_create_cooldown_none_name", Res.string.alerts_create_cooldown_none_name)
+    map.put("alerts_create_cooldown_title", Res.string.alerts_create_cooldown_title)
+    map.put("alerts_create_eve_notification_character_any_name", Res.string.alerts_create_eve_notification_character_any_name)
+    map.put("alerts_create_eve_notification_character_offline_name", Res.string.alerts_create_eve_notification_character_offline_name)
+    map.put("alerts_create_eve_notification_character_online_name", Res.string.alerts_create_eve_notification_character_online_name)
+    map.put("alerts_create_eve_notification_character_specific_name", Res.string.alerts_create_eve_notification_character_specific_name)
+    map.put("alerts_create_eve_notification_character_status_any_name", Res.string.alerts_create_eve_notification_character_status_any_name)
+    map.put("alerts_create_eve_notification_character_status_title", Res.string.alerts_create_eve_notification_character_status_title)
+    map.put("alerts_create_eve_notification_character_type_title", Res.string.alerts_create_eve_notification_character_type_title)
+    map.put("alerts_create_eve_notification_specific_character_title", Res.string.alerts_create_eve_notification_specific_character_title)
+    map.put("alerts_create_game_action_type_asteroid_depleted_description", Res.string.alerts_create_game_action_type_asteroid_depleted_description)
+    map.put("alerts_create_game_action_type_asteroid_depleted_name", Res.string.alerts_create_game_action_type_asteroid_depleted_name)
+    map.put("alerts_create_game_action_type_attacking_name", Res.string.alerts_create_game_action_type_attacking_name)
+    map.put("alerts_create_game_action_type_being_warp_scrambled_name", Res.string.alerts_create_game_action_type_being_warp_scrambled_name)
+    map.put("alerts_create_game_action_type_combat_stopped_description", Res.string.alerts_create_game_action_type_combat_stopped_description)
+}
+
+/**
+ * Each ResourceItem points at one slice of a locale's about.main.cvr file. The first number is
+ * where this entry starts and the second is its length, so in the ja-JP file this text covers 10
+ * to 10 + 118 = 128. Entries in one file sit back to back with one position between them, which is
+ * why the next ja-JP entry starts at 128 + 1 = 129. If any text in a .cvr file changes length,
+ * every item that points further into that same file must get a new offset. Otherwise those items
+ * read the wrong slice.
+ */
+internal fun init_about_affiliate_code_click_copy_discount_code_text(): StringResource = StringResource(
+    "string:about_affiliate_code_click_copy_discount_code_text",
+    "about_affiliate_code_click_copy_discount_code_text",
+    setOf(
+        ResourceItem(
+            setOf(LanguageQualifier("ja"), RegionQualifier("JP")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/about.main.cvr", 10, 118,
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("pl")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-pl/about.main.cvr", 10, 106,
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/about.main.cvr", 10, 142,
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/about.main.cvr", 10, 86,
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/about.main.cvr", 10, 94,
+        ),
+    ),
+)
+
+/**
+ * This lazy sits below the function that reads it through Res.string, and that order is harmless.
+ * The lazy holds only a function reference, and on the JVM every top-level property in this file
+ * is initialized before any function in it runs.
+ */
+private val about_affiliate_code_discount_code_text_lazy: Lazy<StringResource> =
+    lazy(::init_about_affiliate_code_discount_code_text)
+
+/**
+ * The id is the key with a "string:" prefix. The key must stay the same text as the property name
+ * and the map key used in collectStringResources, so a rename has to touch all of them. The
+ * offsets follow the same chain in every locale: pl 10 + 106 = 116, so 117; ru-RU 10 + 142 = 152,
+ * so 153; zh-CN 10 + 86 = 96, so 97; default 10 + 94 = 104, so 105. Translations differ in length,
+ * so the same key sits at a different offset in each file.
+ */
+private fun init_about_affiliate_code_discount_code_text(): StringResource = StringResource(
+    "string:about_affiliate_code_discount_code_text",
+    "about_affiliate_code_discount_code_text",
+    setOf(
+        ResourceItem(
+            setOf(LanguageQualifier("ja"), RegionQualifier("JP")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/about.main.cvr", 129, 71,
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("pl")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-pl/about.main.cvr", 117, 67,
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/about.main.cvr", 153, 75,
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/about.main.cvr", 97, 63,
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/about.main.cvr", 105, 71,
+        ),
+    ),
+)
+
+private val about_affiliate_code_plex_omega_more_text_lazy: Lazy<StringResource> =
+    lazy(::init_about_affiliate_code_plex_omega_more_text)
+
+/**
+ * The chain continues from the previous key: ja-JP 129 + 71 = 200, so 201; default 105 + 71 = 176,
+ * so 177. The item with an empty qualifier set is the fallback for locales other than ja-JP, pl,
+ * ru-RU and zh-CN. Without it, those locales would have no unqualified item to resolve this key
+ * to. The ja, ru and zh items also carry a region qualifier, while pl carries only a language.
+ */
+private fun init_about_affiliate_code_plex_omega_more_text(): StringResource = StringResource(
+    "string:about_affiliate_code_plex_omega_more_text",
+    "about_affiliate_code_plex_omega_more_text",
+    setOf(
+        ResourceItem(
+            setOf(LanguageQualifier("ja"), RegionQualifier("JP")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/about.main.cvr", 201, 85,
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("pl")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-pl/about.main.cvr", 185, 77,
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/about.main.cvr", 229, 105,
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/about.main.cvr", 161, 73,
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/about.main.cvr", 177, 77,
+        ),
+    ),
+)
+
+/**
+ * This follows the same pattern: the init function named here must exist and return the resource
+ * for about_build_time_caption, matching the key registered in collectStringResources.
+ */
+private val about_build_time_caption_lazy: Lazy<StringResource> = lazy(::init_about_build_time_caption)
+
+// Registers each string resource of this file under its key.
+public fun putStrings(map: MutableMap<String, StringResource>) {
+    // Each map key is the same text as the key field of the matching StringResource, e.g.
+    // "characters_characters_window_characters_title" in charactersTitleValue. map.put replaces an
+    // earlier entry under the same key, so a repeated key keeps only the last resource registered.
+    map.put("characters_characters_window_characters_title", charactersTitle(Res.string))
+    map.put("characters_characters_window_clones_visibility_text", charactersClonesVisibility(Res.string))
+    // The long key is split over lines only for width. Its text is the same single string as the
+    // resource key.
+    map.put(
+        "characters_characters_window_content_no_characters_found_make_sure_text",
+        charactersNoCharactersFound(Res.string),
+    )
+    map.put("characters_characters_window_hide_clones_text", charactersHideClones(Res.string))
+    map.put("characters_characters_window_show_active_clones_text", charactersShowActiveClones(Res.string))
+    map.put("characters_characters_window_show_clones_text", charactersShowClones(Res.string))
+    map.put("characters_clone_active_clone_text", cloneActiveClone(Res.string))
+    map.put("characters_clone_no_implants_text", cloneNoImplants(Res.string))
+    map.put("characters_delete_character_dialog_content_delete_text", deleteContentDelete(Res.string))
+    map.put(
+        "characters_delete_character_dialog_content_settings_files_character_will_deleted_text",
+        deleteSettingsFiles(Res.string),
+    )
+    map.put("characters_delete_title", deleteTitle(Res.string))
+    map.put("characters_docked_station", dockedStation(Res.string))
+    map.put("characters_docked_structure", dockedStructure(Res.string))
+    map.put("characters_hidden_character_row_delete_character_text", hiddenDelete(Res.string))
+    map.put("characters_hidden_character_row_enable_character_text", hiddenEnable(Res.string))
+    map.put("characters_load_error", loadError(Res.string))
+    map.put("characters_loading", loading(Res.string))
+    map.put("characters_location_text_space_text", locationSpace(Res.string))
+    map.put("characters_ship_docked_station", shipDockedStation(Res.string))
+    map.put("characters_ship_docked_structure", shipDockedStructure(Res.string))
+    map.put("characters_ship_in_space", shipInSpace(Res.string))
+    map.put("characters_structure", structure(Res.string))
+    map.put("characters_tooltip_created_prefix", tooltipCreated(Res.string))
+    map.put("characters_tooltip_danger_prefix", tooltipDanger(Res.string))
+    map.put("characters_tooltip_security_status_prefix", tooltipSecurity(Res.string))
+    map.put("characters_tooltip_title_prefix", tooltipTitle(Res.string))
+    map.put("characters_tooltip_unknown_danger", unknownDanger(Res.string))
+    map.put(
+        "characters_top_row_copy_eve_settings_window_positions_text",
+        copyEveWindowPositions(Res.string),
+    )
+    map.put(
+        "characters_top_row_enable_or_disable_characters_don_text",
+        enableOrDisableCharacters(Res.string),
+    )
+    map.put("characters_top_row_manage_eve_settings_text", manageEveSettings(Res.string))
+    map.put("chat_action_copy_all_messages", chatCopyAllMessages(Res.string))
+    map.put("chat_action_copy_message", chatCopyMessage(Res.string))
+    map.put("chat_action_open_channel", chatOpenChannel(Res.string))
+    map.put("chat_action_view_channel", chatViewChannel(Res.string))
+    map.put("chat_channel_selection_heading", chatChannelSelection(Res.string))
+    map.put("chat_empty_channels", chatEmptyChannels(Res.string))
+    map.put("chat_empty_messages", chatEmptyMessages(Res.string))
+    map.put("chat_empty_tabs", chatEmptyTabs(Res.string))
+    map.put("chat_recent_speakers_description", chatRecentSpeakers(Res.string))
+    map.put("chat_setting_portraits", chatSettingPortraits(Res.string))
+    map.put("chat_setting_standings", chatSettingStandings(Res.string))
+    map.put("chat_window_title", chatWindowTitle(Res.string))
+    map.put("clipboard_import_choose_import_guidance", clipboardChooseGuidance(Res.string))
+    map.put("clipboard_import_jump_bridge_no_systems_line", jumpBridgeNoSystems(Res.string))
+    map.put("clipboard_import_jump_bridge_one_system_line", jumpBridgeOneSystem(Res.string))
+    map.put("clipboard_import_jump_bridge_too_many_systems_line", jumpBridgeTooManySystems(Res.string))
+    map.put("clipboard_import_jump_bridge_valid_line", jumpBridgeValid(Res.string))
+    map.put("clipboard_import_jump_bridges_empty", jumpBridgesEmpty(Res.string))
+    map.put("clipboard_import_jump_bridges_not_enough", jumpBridgesNotEnough(Res.string))
+    map.put("clipboard_import_jump_bridges_tab", jumpBridgesTab(Res.string))
+    map.put("clipboard_import_jump_bridges_too_short", jumpBridgesTooShort(Res.string))
+    map.put("clipboard_import_map_marker_invalid_line", mapMarkerInvalid(Res.string))
+    map.put("clipboard_import_map_marker_valid_line", mapMarkerValid(Res.string))
+    map.put("clipboard_import_map_markers_empty", mapMarkersEmpty(Res.string))
+    map.put("clipboard_import_map_markers_invalid", mapMarkersInvalid(Res.string))
+    map.put("clipboard_import_map_markers_tab", mapMarkersTab(Res.string))
+    map.put("clipboard_import_sovereignty_upgrade_no_system_line", sovereigntyNoSystem(Res.string))
+    map.put("clipboard_import_sovereignty_upgrade_no_upgrades_line", sovereigntyNoUpgrades(Res.string))
+    map.put("clipboard_import_sovereignty_upgrade_valid_line", sovereigntyValid(Res.string))
+    map.put("clipboard_import_sovereignty_upgrades_empty", sovereigntyUpgradesEmpty(Res.string))
+    map.put("clipboard_import_sovereignty_upgrades_not_enough", sovereigntyUpgradesNotEnough(Res.string))
+    map.put("clipboard_import_sovereignty_upgrades_tab", sovereigntyUpgradesTab(Res.string))
+    map.put("clipboard_import_window_title", clipboardImportWindowTitle(Res.string))
+    map.put("common_action_cancel", commonCancel(Res.string))
+    map.put("common_action_close", commonClose(Res.string))
+    map.put("common_action_confirm", commonConfirm(Res.string))
+    map.put("common_action_done", commonDone(Res.string))
+    map.put("common_action_ok", commonOk(Res.string))
+    map.put("common_action_select", commonSelect(Res.string))
+    map.put("common_flag_alliance_tooltip", flagAlliance(Res.string))
+    map.put("common_flag_bad_standing_tooltip", flagBadStanding(Res.string))
+    map.put("common_flag_corporation_tooltip", flagCorporation(Res.string))
+    map.put("common_flag_excellent_standing_tooltip", flagExcellentStanding(Res.string))
+    map.put("common_flag_good_standing_tooltip", flagGoodStanding(Res.string))
+    map.put("common_flag_no_standing_tooltip", flagNoStanding(Res.string))
+    map.put("common_flag_self_tooltip", flagSelf(Res.string))
+    map.put("common_flag_terrible_standing_tooltip", flagTerribleStanding(Res.string))
+    map.put("common_flag_war_target_tooltip", flagWarTarget(Res.string))
+    map.put("common_search_placeholder", searchPlaceholder(Res.string))
+    map.put("common_system_chip_constellation_label", systemChipConstellation(Res.string))
+    map.put("common_system_chip_current_system", systemChipCurrentSystem(Res.string))
+    map.put("common_system_chip_no_gate_route", systemChipNoGateRoute(Res.string))
+    map.put("common_system_chip_region_label", systemChipRegion(Res.string))
+    map.put("common_system_chip_unknown_name", systemChipUnknownName(Res.string))
+    // From here the accessors read their Lazy's value, so this call builds each of these
+    // StringResources now rather than on first display.
+    map.put("common_window_disable_always_above", windowDisableAlwaysAbove(Res.string))
+    map.put("common_window_disable_transparency", windowDisableTransparency(Res.string))
+    map.put("common_window_enable_always_above", windowEnableAlwaysAbove(Res.string))
+    map.put("common_window_enable_transparency", windowEnableTransparency(Res.string))
+    map.put("common_window_lock_window_size_position", windowLockSizePosition(Res.string))
+    map.put("common_window_maximize", windowMaximize(Res.string))
+    map.put("common_window_minimize", windowMinimize(Res.string))
+    map.put("common_window_restore_floating", windowRestoreFloating(Res.string))
+    map.put("common_window_unlock_window_size_position", windowUnlockSizePosition(Res.string))
+    map.put("contacts_add_button", contactsAddButton(Res.string))
+    map.put("contacts_add_dialog_title", contactsAddDialogTitle(Res.string))
+    map.put("contacts_all_filter", contactsAllFilter(Res.string))
+    map.put("contacts_alliance_owner_tooltip", contactsAllianceOwner(Res.string))
+    map.put("contacts_alliance_type_tooltip", contactsAllianceType(Res.string))
+    map.put("contacts_assign_labels_heading", contactsAssignLabels(Res.string))
+    map.put("contacts_bad_standing_filter", contactsBadStandingFilter(Res.string))
+}
+
+/**
+ * Builds the resource with one item per locale variant. The item with an empty qualifier set is
+ * the fallback used when no qualified item matches the current locale. The two numbers of each
+ * item are the byte offset and byte length of the text inside its .cvr file. For the default file,
+ * this entry covers 69 bytes starting at 1657, so bytes 1657 to 1725. The next default entry
+ * starts at 1727, leaving one byte between entries. Changing the length of one string therefore
+ * shifts the offset of every later entry in the same file.
+ */
+private fun charactersTitleValue(): StringResource =
+    StringResource(
+        "string:characters_characters_window_characters_title",
+        "characters_characters_window_characters_title",
+        setOf(
+            ResourceItem(
+                setOf(LanguageQualifier("pl")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-pl/characters.main.cvr",
+                1064L,
+                65L,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/characters.main.cvr",
+                1412L,
+                77L,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/characters.main.cvr",
+                920L,
+                61L,
+            ),
+            ResourceItem(
+                emptySet(),
+                "composeResources/dev.melbevia.rift.generated.resources/values/characters.main.cvr",
+                1657L,
+                69L,
+            ),
+        ),
+    )
+
+/**
+ * lazy in its default mode synchronizes the first read, so the StringResource is created once.
+ * Every later caller, from any thread, gets that same instance.
+ */
+private val charactersTitleLazy: Lazy<StringResource> = lazy(::charactersTitleValue)
+
+/**
+ * Only the unqualified item exists, so every locale gets the default-language text for this key.
+ * Its offset 1727 is 1657 + 69 + 1, right after the title's default entry and its separator byte.
+ */
+private fun charactersClonesVisibilityValue(): StringResource =
+    StringResource(
+        "string:characters_characters_window_clones_visibility_text",
+        "characters_characters_window_clones_visibility_text",
+        setOf(
+            ResourceItem(
+                emptySet(),
+                "composeResources/dev.melbevia.rift.generated.resources/values/characters.main.cvr",
+                1727L,
+                99L,
+            ),
+        ),
+    )
+
+private val charactersClonesVisibilityLazy: Lazy<StringResource> = lazy(::charactersClonesVisibilityValue)
+
+/**
+ * Each locale file keeps its own offsets. The pl entry starts at 1130, which is 1064 + 65 + 1
+ * after the title's pl entry, and it does not depend on the default file's 1827. The ru entry
+ * follows the same rule: 1412 + 77 + 1 = 1490.
+ */
+private fun charactersNoCharactersFoundValue(): StringResource =
+    StringResource(
+        "string:characters_characters_window_content_no_characters_found_make_sure_text",
+        "characters_characters_window_content_no_characters_found_make_sure_text",
+        setOf(
+            ResourceItem(
+                setOf(LanguageQualifier("pl")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-pl/characters.main.cvr",
+                1130L,
+                291L,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/characters.main.cvr",
+                1490L,
+                399L,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/characters.main.cvr",
+                982L,
+                247L,
+            ),
+            ResourceItem(
+                emptySet(),
+                "composeResources/dev.melbevia.rift.generated.resources/values/characters.main.cvr",
+                1827L,
+                287L,
+            ),
+        ),
+    )
+
+private val charactersNoCharactersFoundLazy: Lazy<StringResource> = lazy(::charactersNoCharactersFoundValue)
+
+/**
+ * 2115 = 1827 + 287 + 1, the first byte after the preceding default entry and its separator.
+ */
+private fun charactersHideClonesValue(): StringResource =
+    StringResource(
+        "string:characters_characters_window_hide_clones_text",
+        "characters_characters_window_hide_clones_text",
+        setOf(
+            ResourceItem(
+                emptySet(),
+                "composeResources/dev.melbevia.rift.generated.resources/values/characters.main.cvr",
+                2115L,
+                69L,
+            ),
+        ),
+    )
+
+private val charactersHideClonesLazy: Lazy<StringResource> = lazy(::charactersHideClonesValue)
+
+/**
+ * 2185 = 2115 + 69 + 1, continuing the same packed layout of the default file.
+ */
+private fun charactersShowActiveClonesValue(): StringResource =
+    StringResource(
+        "string:characters_characters_window_show_active_clones_text",
+        "characters_characters_window_show_active_clones_text",
+        setOf(
+            ResourceItem(
+                emptySet(),
+                "composeResources/dev.melbevia.rift.generated.resources/values/characters.main.cvr",
+                2185L,
+                92L,
+            ),
+        ),
+    )
+
+private val charactersShowActiveClonesLazy: Lazy<StringResource> = lazy(::charactersShowActiveClonesValue)
+
+/**
+ * These properties only capture function references. No StringResource is built until a value is
+ * read.
+ */
+private val charactersShowClonesLazy: Lazy<StringResource> = lazy(::charactersShowClonesValue)
+
+private val cloneActiveCloneLazy: Lazy<StringResource> = lazy(::cloneActiveCloneValue)
+
+private val cloneNoImplantsLazy: Lazy<StringResource> = lazy(::cloneNoImplantsValue)
+
+private val deleteContentDeleteLazy: Lazy<StringResource> = lazy(::deleteContentDeleteValue)
+
+private val deleteTitleLazy: Lazy<StringResource> = lazy(::deleteTitleValue)
+
+private val dockedStationLazy: Lazy<StringResource> = lazy(::dockedStationValue)
+
+private val dockedStructureLazy: Lazy<StringResource> = lazy(::dockedStructureValue)
+
+private val hiddenDeleteLazy: Lazy<StringResource> = lazy(::hiddenDeleteValue)
+
+private val hiddenEnableLazy: Lazy<StringResource> = lazy(::hiddenEnableValue)
+
+private val loadErrorLazy: Lazy<StringResource> = lazy(::loadErrorValue)
+
+private val loadingLazy: Lazy<StringResource> = lazy(::loadingValue)
+
+private val locationSpaceLazy: Lazy<StringResource> = lazy(::locationSpaceValue)
+
+private val shipDockedStationLazy: Lazy<StringResource> = lazy(::shipDockedStationValue)
+
+private val shipDockedStructureLazy: Lazy<StringResource> = lazy(::shipDockedStructureValue)
+
+private val shipInSpaceLazy: Lazy<StringResource> = lazy(::shipInSpaceValue)
+
+private val structureLazy: Lazy<StringResource> = lazy(::structureValue)
+
+private val tooltipCreatedLazy: Lazy<StringResource> = lazy(::tooltipCreatedValue)
+
+private val tooltipDangerLazy: Lazy<StringResource> = lazy(::tooltipDangerValue)
+
+private val tooltipSecurityLazy: Lazy<StringResource> = lazy(::tooltipSecurityValue)
+
+private val tooltipTitleLazy: Lazy<StringResource> = lazy(::tooltipTitleValue)
+
+private val unknownDangerLazy: Lazy<StringResource> = lazy(::unknownDangerValue)
+
+private val copyEveWindowPositionsLazy: Lazy<StringResource> = lazy(::copyEveWindowPositionsValue)
+
+private val enableOrDisableCharactersLazy: Lazy<StringResource> = lazy(::enableOrDisableCharactersValue)
+
+private val manageEveSettingsLazy: Lazy<StringResource> = lazy(::manageEveSettingsValue)
+
+private val chatCopyAllMessagesLazy: Lazy<StringResource> = lazy(::chatCopyAllMessagesValue)
+
+private val chatCopyMessageLazy: Lazy<StringResource> = lazy(::chatCopyMessageValue)
+
+private val chatOpenChannelLazy: Lazy<StringResource> = lazy(::chatOpenChannelValue)
+
+private val chatViewChannelLazy: Lazy<StringResource> = lazy(::chatViewChannelValue)
+
+private val chatChannelSelectionLazy: Lazy<StringResource> = lazy(::chatChannelSelectionValue)
+
+private val windowDisableAlwaysAboveLazy: Lazy<StringResource> = lazy(::windowDisableAlwaysAboveValue)
+
+private val windowDisableTransparencyLazy: Lazy<StringResource> = lazy(::windowDisableTransparencyValue)
+
+private val windowEnableAlwaysAboveLazy: Lazy<StringResource> = lazy(::windowEnableAlwaysAboveValue)
+
+private val windowEnableTransparencyLazy: Lazy<StringResource> = lazy(::windowEnableTransparencyValue)
+
+private val windowLockSizePositionLazy: Lazy<StringResource> = lazy(::windowLockSizePositionValue)
+
+private val windowMaximizeLazy: Lazy<StringResource> = lazy(::windowMaximizeValue)
+
+private val windowMinimizeLazy: Lazy<StringResource> = lazy(::windowMinimizeValue)
+
+private val windowRestoreFloatingLazy: Lazy<StringResource> = lazy(::windowRestoreFloatingValue)
+
+private val windowUnlockSizePositionLazy: Lazy<StringResource> = lazy(::windowUnlockSizePositionValue)
+
+private val contactsAddButtonLazy: Lazy<StringResource> = lazy(::contactsAddButtonValue)
+
+private val contactsAddDialogTitleLazy: Lazy<StringResource> = lazy(::contactsAddDialogTitleValue)
+
+private val contactsAllFilterLazy: Lazy<StringResource> = lazy(::contactsAllFilterValue)
+
+private val contactsAllianceOwnerLazy: Lazy<StringResource> = lazy(::contactsAllianceOwnerValue)
+
+private val contactsAllianceTypeLazy: Lazy<StringResource> = lazy(::contactsAllianceTypeValue)
+
+private val contactsAssignLabelsLazy: Lazy<StringResource> = lazy(::contactsAssignLabelsValue)
+
+private val contactsBadStandingFilterLazy: Lazy<StringResource> = lazy(::contactsBadStandingFilterValue)
+
+/**
+ * The result comes from the lazy alone, so every call returns the same shared instance whatever
+ * Res.string value is passed.
+ */
+public fun windowDisableAlwaysAbove(strings: Res.string): StringResource = windowDisableAlwaysAboveLazy.value
+
+public fun windowDisableTransparency(strings: Res.string): StringResource = windowDisableTransparencyLazy.value
+
+public fun windowEnableAlwaysAbove(strings: Res.string): StringResource = windowEnableAlwaysAboveLazy.value
+
+public fun windowEnableTransparency(strings: Res.string): StringResource = windowEnableTransparencyLazy.value
+
+public fun windowLockSizePosition(strings: Res.string): StringResource = windowLockSizePositionLazy.value
+
+public fun windowMaximize(strings: Res.string): StringResource = windowMaximizeLazy.value
+
+public fun windowMinimize(strings: Res.string): StringResource = windowMinimizeLazy.value
+
+public fun windowRestoreFloating(strings: Res.string): StringResource = windowRestoreFloatingLazy.value
+
+public fun windowUnlockSizePosition(strings: Res.string): StringResource = windowUnlockSizePositionLazy.value
+
+public fun contactsAddButton(strings: Res.string): StringResource = contactsAddButtonLazy.value
+
+public fun contactsAddDialogTitle(strings: Res.string): StringResource = contactsAddDialogTitleLazy.value
+
+public fun contactsAllFilter(strings: Res.string): StringResource = contactsAllFilterLazy.value
+
+public fun contactsAllianceOwner(strings: Res.string): StringResource = contactsAllianceOwnerLazy.value
+
+public fun contactsAllianceType(strings: Res.string): StringResource = contactsAllianceTypeLazy.value
+
+public fun contactsAssignLabels(strings: Res.string): StringResource = contactsAssignLabelsLazy.value
+
+public fun contactsBadStandingFilter(strings: Res.string): StringResource = contactsBadStandingFilterLazy.value
+
+/**
+ * Holders are Lazy, so each StringResource is built on first read, not when the file is loaded.
+ * Kotlin's default lazy is synchronized, so concurrent first reads still build one instance, and
+ * every later read returns that same instance.
+ */
+private val _game_ui_link_industry_job_subject: Lazy<StringResource> = lazy { create_game_ui_link_industry_job_subject() }
+private val _game_ui_link_ship_instruction: Lazy<StringResource> = lazy { create_game_ui_link_ship_instruction() }
+private val _game_ui_link_ship_subject: Lazy<StringResource> = lazy { create_game_ui_link_ship_subject() }
+private val _game_ui_link_subject: Lazy<StringResource> = lazy { create_game_ui_link_subject() }
+private val _game_ui_link_system_subject: Lazy<StringResource> = lazy { create_game_ui_link_system_subject() }
+private val _game_ui_link_type_instruction: Lazy<StringResource> = lazy { create_game_ui_link_type_instruction() }
+private val _game_ui_link_type_subject: Lazy<StringResource> = lazy { create_game_ui_link_type_subject() }
+private val _game_ui_no_character_message: Lazy<StringResource> = lazy { create_game_ui_no_character_message() }
+private val _game_ui_no_character_title: Lazy<StringResource> = lazy { create_game_ui_no_character_title() }
+private val _game_ui_permission_message: Lazy<StringResource> = lazy { create_game_ui_permission_message() }
+private val _game_ui_permission_title: Lazy<StringResource> = lazy { create_game_ui_permission_title() }
+private val _game_ui_reauthenticate_prefix: Lazy<StringResource> = lazy { create_game_ui_reauthenticate_prefix() }
+private val _game_ui_reauthenticate_suffix: Lazy<StringResource> = lazy { create_game_ui_reauthenticate_suffix() }
+private val _game_ui_request_failed_message: Lazy<StringResource> = lazy { create_game_ui_request_failed_message() }
+private val _game_ui_request_failed_title: Lazy<StringResource> = lazy { create_game_ui_request_failed_title() }
+private val _game_ui_request_reason_prefix: Lazy<StringResource> = lazy { create_game_ui_request_reason_prefix() }
+private val _game_ui_unknown_error: Lazy<StringResource> = lazy { create_game_ui_unknown_error() }
+private val _groups_action_create: Lazy<StringResource> = lazy { create_groups_action_create() }
+private val _groups_action_rename: Lazy<StringResource> = lazy { create_groups_action_rename() }
+private val _groups_create_title: Lazy<StringResource> = lazy { create_groups_create_title() }
+private val _groups_name_placeholder: Lazy<StringResource> = lazy { create_groups_name_placeholder() }
+private val _groups_rename_title: Lazy<StringResource> = lazy { create_groups_rename_title() }
+private val _industry_action_cannot_start: Lazy<StringResource> = lazy { create_industry_action_cannot_start() }
+private val _industry_action_checks_met: Lazy<StringResource> = lazy { create_industry_action_checks_met() }
+private val _industry_action_in_progress: Lazy<StringResource> = lazy { create_industry_action_in_progress() }
+private val _industry_action_job_status: Lazy<StringResource> = lazy { create_industry_action_job_status() }
+private val _industry_action_ready_deliver: Lazy<StringResource> = lazy { create_industry_action_ready_deliver() }
+private val _industry_action_ready_start: Lazy<StringResource> = lazy { create_industry_action_ready_start() }
+private val _industry_action_unknown: Lazy<StringResource> = lazy { create_industry_action_unknown() }
+private val _industry_detail_cost: Lazy<StringResource> = lazy { create_industry_detail_cost() }
+private val _industry_detail_cost_alpha_tax: Lazy<StringResource> = lazy { create_industry_detail_cost_alpha_tax() }
+private val _industry_detail_cost_base_value: Lazy<StringResource> = lazy { create_industry_detail_cost_base_value() }
+private val _industry_detail_cost_bonuses: Lazy<StringResource> = lazy { create_industry_detail_cost_bonuses() }
+private val _industry_detail_cost_facility_tax: Lazy<StringResource> = lazy { create_industry_detail_cost_facility_tax() }
+private val _industry_detail_cost_gross: Lazy<StringResource> = lazy { create_industry_detail_cost_gross() }
+private val _industry_detail_cost_job_cost: Lazy<StringResource> = lazy { create_industry_detail_cost_job_cost() }
+private val _industry_detail_cost_of_eiv: Lazy<StringResource> = lazy { create_industry_detail_cost_of_eiv() }
+private val _industry_detail_cost_of_peiv: Lazy<StringResource> = lazy { create_industry_detail_cost_of_peiv() }
+private val _industry_detail_cost_of_ptv: Lazy<StringResource> = lazy { create_industry_detail_cost_of_ptv() }
+private val _industry_detail_cost_percentage_value: Lazy<StringResource> = lazy { create_industry_detail_cost_percentage_value() }
+private val _industry_detail_cost_process_value: Lazy<StringResource> = lazy { create_industry_detail_cost_process_value() }
+private val _industry_detail_cost_scc: Lazy<StringResource> = lazy { create_industry_detail_cost_scc() }
+private val _industry_detail_cost_system_index: Lazy<StringResource> = lazy { create_industry_detail_cost_system_index() }
+private val _industry_detail_cost_taxes: Lazy<StringResource> = lazy { create_industry_detail_cost_taxes() }
+private val _industry_detail_cost_total_gross: Lazy<StringResource> = lazy { create_industry_detail_cost_total_gross() }
+/**
+ * These public accessors read through the matching private holders above. Repeated reads return
+ * the same StringResource object rather than a new one each time.
+ */
+public val Resources.EveOnline.industry_detail_cost : StringResource get() = _industry_detail_cost.value
+public val Resources.EveOnline.industry_detail_cost_alpha_tax : StringResource get() = _industry_detail_cost_alpha_tax.value
+public val Resources.EveOnline.industry_detail_cost_base_value : StringResource get() = _industry_detail_cost_base_value.value
+public val Resources.EveOnline.industry_detail_cost_bonuses : StringResource get() = _industry_detail_cost_bonuses.value
+public val Resources.EveOnline.industry_detail_cost_facility_tax : StringResource get() = _industry_detail_cost_facility_tax.value
+public val Resources.EveOnline.industry_detail_cost_gross : StringResource get() = _industry_detail_cost_gross.value
+public val Resources.EveOnline.industry_detail_cost_job_cost : StringResource get() = _industry_detail_cost_job_cost.value
+public val Resources.EveOnline.industry_detail_cost_of_eiv : StringResource get() = _industry_detail_cost_of_eiv.value
+public val Resources.EveOnline.industry_detail_cost_of_peiv : StringResource get() = _industry_detail_cost_of_peiv.value
+public val Resources.EveOnline.industry_detail_cost_of_ptv : StringResource get() = _industry_detail_cost_of_ptv.value
+public val Resources.EveOnline.industry_detail_cost_percentage_value : StringResource get() = _industry_detail_cost_percentage_value.value
+public val Resources.EveOnline.industry_detail_cost_process_value : StringResource get() = _industry_detail_cost_process_value.value
+public val Resources.EveOnline.industry_detail_cost_scc : StringResource get() = _industry_detail_cost_scc.value
+public val Resources.EveOnline.industry_detail_cost_system_index : StringResource get() = _industry_detail_cost_system_index.value
+public val Resources.EveOnline.industry_detail_cost_taxes : StringResource get() = _industry_detail_cost_taxes.value
+public val Resources.EveOnline.industry_detail_cost_total_gross : StringResource get() = _industry_detail_cost_total_gross.value
+// Registers each string resource of this file under its key.
+internal fun collectStringResources(map: MutableMap<kotlin.String, StringResource>) { map.put("game_ui_link_industry_job_subject", Resources.EveOnline.game_ui_link_industry_job_subject)
+			// Calling this function reads every public accessor, which forces each lazy holder to
+			// build its StringResource. After one call, nothing in this file is still unbuilt.
+			map.put("game_ui_link_instruction", Resources.EveOnline.game_ui_link_instruction)
+			map.put("game_ui_link_location_instruction", Resources.EveOnline.game_ui_link_location_instruction)
+			map.put("game_ui_link_location_subject", Resources.EveOnline.game_ui_link_location_subject)
+			map.put("game_ui_link_mercenary_tactical_operation_instruction", Resources.EveOnline.game_ui_link_mercenary_tactical_operation_instruction)
+			map.put("game_ui_link_mercenary_tactical_operation_subject", Resources.EveOnline.game_ui_link_mercenary_tactical_operation_subject)
+			map.put("game_ui_link_ship_instruction", Resources.EveOnline.game_ui_link_ship_instruction)
+			map.put("game_ui_link_ship_subject", Resources.EveOnline.game_ui_link_ship_subject)
+			map.put("game_ui_link_subject", Resources.EveOnline.game_ui_link_subject)
+			map.put("game_ui_link_system_instruction", Resources.EveOnline.game_ui_link_system_instruction)
+			map.put("game_ui_link_system_subject", Resources.EveOnline.game_ui_link_system_subject)
+			map.put("game_ui_link_type_instruction", Resources.EveOnline.game_ui_link_type_instruction)
+			map.put("game_ui_link_type_subject", Resources.EveOnline.game_ui_link_type_subject)
+			map.put("game_ui_no_character_message", Resources.EveOnline.game_ui_no_character_message)
+			map.put("game_ui_no_character_title", Resources.EveOnline.game_ui_no_character_title)
+			map.put("game_ui_permission_message", Resources.EveOnline.game_ui_permission_message)
+			map.put("game_ui_permission_title", Resources.EveOnline.game_ui_permission_title)
+			map.put("game_ui_reauthenticate_prefix", Resources.EveOnline.game_ui_reauthenticate_prefix)
+			map.put("game_ui_reauthenticate_suffix", Resources.EveOnline.game_ui_reauthenticate_suffix)
+			map.put("game_ui_request_failed_message", Resources.EveOnline.game_ui_request_failed_message)
+			map.put("game_ui_request_failed_title", Resources.EveOnline.game_ui_request_failed_title)
+			map.put("game_ui_request_reason_prefix", Resources.EveOnline.game_ui_request_reason_prefix)
+			map.put("game_ui_unknown_error", Resources.EveOnline.game_ui_unknown_error)
+			map.put("groups_action_create", Resources.EveOnline.groups_action_create)
+			map.put("groups_action_rename", Resources.EveOnline.groups_action_rename)
+			map.put("groups_create_title", Resources.EveOnline.groups_create_title)
+			map.put("groups_name_placeholder", Resources.EveOnline.groups_name_placeholder)
+			map.put("groups_rename_title", Resources.EveOnline.groups_rename_title)
+			map.put("industry_action_cannot_start", Resources.EveOnline.industry_action_cannot_start)
+			map.put("industry_action_checks_met", Resources.EveOnline.industry_action_checks_met)
+			map.put("industry_action_in_progress", Resources.EveOnline.industry_action_in_progress)
+			map.put("industry_action_job_status", Resources.EveOnline.industry_action_job_status)
+			map.put("industry_action_ready_deliver", Resources.EveOnline.industry_action_ready_deliver)
+			map.put("industry_action_ready_start", Resources.EveOnline.industry_action_ready_start)
+			map.put("industry_action_unknown", Resources.EveOnline.industry_action_unknown)
+			map.put("industry_all_characters", Resources.EveOnline.industry_all_characters)
+			map.put("industry_blueprint_activities", Resources.EveOnline.industry_blueprint_activities)
+			map.put("industry_blueprint_activity_unavailable", Resources.EveOnline.industry_blueprint_activity_unavailable)
+			map.put("industry_blueprint_all", Resources.EveOnline.industry_blueprint_all)
+			map.put("industry_blueprint_all_facilities", Resources.EveOnline.industry_blueprint_all_facilities)
+			map.put("industry_blueprint_all_groups", Resources.EveOnline.industry_blueprint_all_groups)
+			map.put("industry_blueprint_all_inventory_locations", Resources.EveOnline.industry_blueprint_all_inventory_locations)
+			map.put("industry_blueprint_copies", Resources.EveOnline.industry_blueprint_copies)
+			map.put("industry_blueprint_copy", Resources.EveOnline.industry_blueprint_copy)
+			map.put("industry_blueprint_formula", Resources.EveOnline.industry_blueprint_formula)
+			map.put("industry_blueprint_formulas", Resources.EveOnline.industry_blueprint_formulas)
+			map.put("industry_blueprint_group", Resources.EveOnline.industry_blueprint_group)
+			map.put("industry_blueprint_in_use", Resources.EveOnline.industry_blueprint_in_use)
+			map.put("industry_blueprint_inventory_location", Resources.EveOnline.industry_blueprint_inventory_location)
+			map.put("industry_blueprint_job_end_date", Resources.EveOnline.industry_blueprint_job_end_date)
+			map.put("industry_blueprint_job_status_unknown", Resources.EveOnline.industry_blueprint_job_status_unknown)
+			map.put("industry_blueprint_me", Resources.EveOnline.industry_blueprint_me)
+			map.put("industry_blueprint_not_in_use", Resources.EveOnline.industry_blueprint_not_in_use)
+			map.put("industry_blueprint_original", Resources.EveOnline.industry_blueprint_original)
+			map.put("industry_blueprint_originals", Resources.EveOnline.industry_blueprint_originals)
+			map.put("industry_blueprint_other_locations", Resources.EveOnline.industry_blueprint_other_locations)
+			map.put("industry_blueprint_owner", Resources.EveOnline.industry_blueprint_owner)
+			map.put("industry_blueprint_relic", Resources.EveOnline.industry_blueprint_relic)
+			map.put("industry_blueprint_relics", Resources.EveOnline.industry_blueprint_relics)
+			map.put("industry_blueprint_reset_filters", Resources.EveOnline.industry_blueprint_reset_filters)
+			map.put("industry_blueprint_runs", Resources.EveOnline.industry_blueprint_runs)
+			map.put("industry_blueprint_runs_remaining", Resources.EveOnline.industry_blueprint_runs_remaining)
+			map.put("industry_blueprint_show_in_use", Resources.EveOnline.industry_blueprint_show_in_use)
+			map.put("industry_blueprint_te", Resources.EveOnline.industry_blueprint_te)
+			map.put("industry_blueprint_unknown", Resources.EveOnline.industry_blueprint_unknown)
+			map.put("industry_blueprint_unlimited_runs", Resources.EveOnline.industry_blueprint_unlimited_runs)
+			map.put("industry_blueprints_filtered_out", Resources.EveOnline.industry_blueprints_filtered_out)
+			map.put("industry_blueprints_load_error", Resources.EveOnline.industry_blueprints_load_error)
+			map.put("industry_blueprints_loading", Resources.EveOnline.industry_blueprints_loading)
+			map.put("industry_blueprints_no_owners", Resources.EveOnline.industry_blueprints_no_owners)
+			map.put("industry_blueprints_tab", Resources.EveOnline.industry_blueprints_tab)
+			map.put("industry_blueprints_total_count", Resources.EveOnline.industry_blueprints_total_count)
+			map.put("industry_blueprints_visible_count", Resources.EveOnline.industry_blueprints_visible_count)
+			map.put("industry_characters_description", Resources.EveOnline.industry_characters_description)
+			map.put("industry_detail_activity_hint_copying", Resources.EveOnline.industry_detail_activity_hint_copying)
+			map.put("industry_detail_activity_hint_invention", Resources.EveOnline.industry_detail_activity_hint_invention)
+			map.put("industry_detail_activity_hint_manufacturing", Resources.EveOnline.industry_detail_activity_hint_manufacturing)
+			map.put("industry_detail_activity_hint_material_research", Resources.EveOnline.industry_detail_activity_hint_material_research)
+			map.put("industry_detail_activity_hint_reaction", Resources.EveOnline.industry_detail_activity_hint_reaction)
+			map.put("industry_detail_activity_hint_time_research", Resources.EveOnline.industry_detail_activity_hint_time_research)
+			map.put("industry_detail_activity_hint_unsupported", Resources.EveOnline.industry_detail_activity_hint_unsupported)
+			map.put("industry_detail_blueprint_time_efficiency", Resources.EveOnline.industry_detail_blueprint_time_efficiency)
+			map.put("industry_detail_control_range", Resources.EveOnline.industry_detail_control_range)
+			map.put("industry_detail_copy_outcome", Resources.EveOnline.industry_detail_copy_outcome)
+			// The entries from here down to the end pair one to one with the public accessors
+			// declared near the top of the file. Adding an accessor without an entry here leaves
+			// it unreachable by key.
+			map.put("industry_detail_cost", Resources.EveOnline.industry_detail_cost)
+			map.put("industry_detail_cost_alpha_tax", Resources.EveOnline.industry_detail_cost_alpha_tax)
+			map.put("industry_detail_cost_base_value", Resources.EveOnline.industry_detail_cost_base_value)
+			map.put("industry_detail_cost_bonuses", Resources.EveOnline.industry_detail_cost_bonuses)
+			map.put("industry_detail_cost_facility_tax", Resources.EveOnline.industry_detail_cost_facility_tax)
+			map.put("industry_detail_cost_gross", Resources.EveOnline.industry_detail_cost_gross)
+			map.put("industry_detail_cost_job_cost", Resources.EveOnline.industry_detail_cost_job_cost)
+			map.put("industry_detail_cost_of_eiv", Resources.EveOnline.industry_detail_cost_of_eiv)
+			map.put("industry_detail_cost_of_peiv", Resources.EveOnline.industry_detail_cost_of_peiv)
+			map.put("industry_detail_cost_of_ptv", Resources.EveOnline.industry_detail_cost_of_ptv)
+			map.put("industry_detail_cost_percentage_value", Resources.EveOnline.industry_detail_cost_percentage_value)
+			map.put("industry_detail_cost_process_value", Resources.EveOnline.industry_detail_cost_process_value)
+			map.put("industry_detail_cost_scc", Resources.EveOnline.industry_detail_cost_scc)
+			map.put("industry_detail_cost_system_index", Resources.EveOnline.industry_detail_cost_system_index)
+			map.put("industry_detail_cost_taxes", Resources.EveOnline.industry_detail_cost_taxes)
+			map.put("industry_detail_cost_total_gross", Resources.EveOnline.industry_detail_cost_total_gross) }
+/**
+ * Each ResourceItem names the file that holds one locale's text and a byte span inside it: offset
+ * first, then size. The zh-CN value here starts at byte 727 and runs 101 bytes, ending before 828.
+ * The default value starts at 775 and runs 97 bytes, ending before 872. These numbers are only
+ * valid for the exact .cvr files they were produced with. If those files are edited or rebuilt
+ * without new offsets, the text read back will be wrong or the read will fail.
+ */
+private  fun create_game_ui_link_industry_job_subject(): StringResource { return StringResource(
+        "string:game_ui_link_industry_job_subject",
+        "game_ui_link_industry_job_subject",
+        setOf(
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("zh"),
+					RegionQualifier("CN"),
+                ),
+				"composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/game_ui.main.cvr",
+				727L,
+				101L, ),
+            ResourceItem(
+                setOf(),
+				"composeResources/dev.melbevia.rift.generated.resources/values/game_ui.main.cvr",
+				775L,
+				97L, ),
+        ), ) }
+
+/**
+ * Top-level initializers run in file order, but this holder only captures the factory call. The
+ * resource is built on the first .value, so the factory being declared below the holder does not
+ * matter.
+ */
+private val _game_ui_link_instruction : Lazy<StringResource> = 
+ lazy { create_game_ui_link_instruction() }
+/**
+ * This resource has three variants: Polish, matched on language alone; Chinese, matched on
+ * language plus region CN; and the unqualified default. Their spans are Polish bytes 590 to 661,
+ * zh-CN 829 to 884, and default 873 to 936. Each span is read only from its own file, so spans in
+ * different files may overlap by number.
+ */
+private  fun create_game_ui_link_instruction(): StringResource { return StringResource(
+        "string:game_ui_link_instruction",
+        "game_ui_link_instruction",
+        setOf(
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("pl"),
+                ),
+				"composeResources/dev.melbevia.rift.generated.resources/values-pl/game_ui.main.cvr",
+				590L,
+				72L, ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("zh"),
+					RegionQualifier("CN"),
+                ),
+				"composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/game_ui.main.cvr",
+				829L,
+				56L, ),
+			ResourceItem(
+                setOf(),
+				"composeResources/dev.melbevia.rift.generated.resources/values/game_ui.main.cvr",
+				873L,
+				64L, ),
+        ), ) }
+
+/**
+ * The holder must reference this resource's own factory. Pointing it at a neighbouring factory
+ * would silently return another string's text under this key.
+ */
+private val _game_ui_link_location_instruction : Lazy<StringResource> = 
+ lazy { create_game_ui_link_location_instruction() }
+/**
+ * The first argument is the id, which is the key with a "string:" prefix; the second is the bare
+ * key. Renaming a resource means changing both, plus the matching put in collectStringResources.
+ */
+private  fun create_game_ui_link_location_instruction(): StringResource { return StringResource(
+        "string:game_ui_link_location_instruction",
+        "game_ui_link_location_instruction",
+        setOf(
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("pl"),
+                ),
+				"composeResources/dev.melbevia.rift.generated.resources/values-pl/game_ui.main.cvr",
+				663L,
+				97L, ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("zh"),
+					RegionQualifier("CN"),
+                ),
+				"composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/game_ui.main.cvr",
+				886L,
+				73L, ),
+			ResourceItem(
+                setOf(),
+				"composeResources/dev.melbevia.rift.generated.resources/values/game_ui.main.cvr",
+				938L,
+				89L, ),
+        ), ) }
+
+/**
+ * Like the other holders, this one builds its resource once, on the first read through the
+ * accessor or through collectStringResources.
+ */
+private val _game_ui_link_location_subject : Lazy<StringResource> = 
+ lazy { create_game_ui_link_location_subject() }
+/**
+ * Spans are Polish 761 to 857, zh-CN 960 to 1056, and default 1028 to 1120. The Polish span begins
+ * at 761, just after the previous resource's Polish span ends at 759.
+ */
+private  fun create_game_ui_link_location_subject(): StringResource { return StringResource(
+        "string:game_ui_link_location_subject",
+        "game_ui_link_location_subject",
+        setOf(
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("pl"),
+                ),
+				"composeResources/dev.melbevia.rift.generated.resources/values-pl/game_ui.main.cvr",
+				761L,
+				97L, ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("zh"),
+					RegionQualifier("CN"),
+                ),
+				"composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/game_ui.main.cvr",
+				960L,
+				97L, ),
+			ResourceItem(
+                setOf(),
+				"composeResources/dev.melbevia.rift.generated.resources/values/game_ui.main.cvr",
+				1028L,
+				93L, ),
+        ), ) }
+
+/**
+ * This holder is read by collectStringResources under the same key, so it is built when that
+ * function first runs, even if the UI never shows the string.
+ */
+private val _game_ui_link_mercenary_tactical_operation_instruction : Lazy<StringResource> = 
+ lazy { create_game_ui_link_mercenary_tactical_operation_instruction() }
+/**
+ * Spans are Polish 859 to 995, zh-CN 1058 to 1170, and default 1122 to 1258. The Polish and
+ * default sizes are both 137, but each size applies only to its own file.
+ */
+private  fun create_game_ui_link_mercenary_tactical_operation_instruction(): StringResource { return StringResource(
+        "string:game_ui_link_mercenary_tactical_operation_instruction",
+        "game_ui_link_mercenary_tactical_operation_instruction",
+        setOf(
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("pl"),
+                ),
+				"composeResources/dev.melbevia.rift.generated.resources/values-pl/game_ui.main.cvr",
+				859L,
+				137L, ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("zh"),
+					RegionQualifier("CN"),
+                ),
+				"composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/game_ui.main.cvr",
+				1058L,
+				113L, ),
+			ResourceItem(
+                setOf(),
+				"composeResources/dev.melbevia.rift.generated.resources/values/game_ui.main.cvr",
+				1122L,
+				137L, ),
+        ), ) }
+
+/**
+ * Same pattern as the holders above: the Lazy defers the factory until first access, and it
+ * returns the same instance on every later read.
+ */
+private val _game_ui_link_mercenary_tactical_operation_subject : Lazy<StringResource> = 
+ lazy { create_game_ui_link_mercenary_tactical_operation_subject() }
+
+/**
+ * Each resource sits behind Kotlin's lazy, so its StringResource and the ResourceItem sets inside
+ * it are built on the first read of the matching getter, not when this file is loaded. Later reads
+ * return that same instance. The default lazy mode is synchronized, so if two threads make the
+ * first read at once, the builder still runs only once.
+ */
+private val combatStopped10SecondsName = lazy { buildCombatStopped10SecondsName() }
+
+private val combatStopped2MinutesName = lazy { buildCombatStopped2MinutesName() }
+
+private val combatStopped30SecondsName = lazy { buildCombatStopped30SecondsName() }
+
+private val combatStopped5MinutesName = lazy { buildCombatStopped5MinutesName() }
+
+private val combatStoppedDurationTitle = lazy { buildCombatStoppedDurationTitle() }
+
+private val combatStoppedName = lazy { buildCombatStoppedName() }
+
+private val combatTargetTitle = lazy { buildCombatTargetTitle() }
+
+private val customMessagePlaceholder = lazy { buildCustomMessagePlaceholder() }
+
+private val customMessageTitle = lazy { buildCustomMessageTitle() }
+
+private val customName = lazy { buildCustomName() }
+
+private val decloakedExceptionsPlaceholder = lazy { buildDecloakedExceptionsPlaceholder() }
+
+private val decloakedExceptionsTitle = lazy { buildDecloakedExceptionsTitle() }
+
+private val decloakedName = lazy { buildDecloakedName() }
+
+private val inCombatDescription = lazy { buildInCombatDescription() }
+
+private val inCombatName = lazy { buildInCombatName() }
+
+private val invitedToConversationName = lazy { buildInvitedToConversationName() }
+
+private val runOutOfChargesName = lazy { buildRunOutOfChargesName() }
+
+private val gameActionTypeTitle = lazy { buildGameActionTypeTitle() }
+
+private val underAttackDescription = lazy { buildUnderAttackDescription() }
+
+private val underAttackName = lazy { buildUnderAttackName() }
+
+private val intelChannelsEmpty = lazy { buildIntelChannelsEmpty() }
+
+private val anyOwnedCharacterName = lazy { buildAnyOwnedCharacterName() }
+
+private val anyUndockedCharacterName = lazy { buildAnyUndockedCharacterName() }
+
+private val jumpsRangeTitle = lazy { buildJumpsRangeTitle() }
+
+private val ownedCharacterName = lazy { buildOwnedCharacterName() }
+
+private val ownedCharacterTitle = lazy { buildOwnedCharacterTitle() }
+
+private val systemName = lazy { buildSystemName() }
+
+private val systemTitle = lazy { buildSystemTitle() }
+
+private val locationTitle = lazy { buildLocationTitle() }
+
+private val undockedCharacterName = lazy { buildUndockedCharacterName() }
+
+private val reportTypeAnyCharacterName = lazy { buildReportTypeAnyCharacterName() }
+
+private val reportTypeAnyShipName = lazy { buildReportTypeAnyShipName() }
+
+private val bubblesName = lazy { buildBubblesName() }
+
+private val essName = lazy { buildEssName() }
+
+private val planetaryIdleName = lazy { buildPlanetaryIdleName() }
+
+private val planetaryNotSetupDescription = lazy { buildPlanetaryNotSetupDescription() }
+
+private val planetaryNotSetupName = lazy { buildPlanetaryNotSetupName() }
+
+private val storageFullDescription = lazy { buildStorageFullDescription() }
+
+private val planetaryStorageFullName = lazy { buildPlanetaryStorageFullName() }
+
+private val planetaryEventTypeTitle = lazy { buildPlanetaryEventTypeTitle() }
+
+private val rangeMaximumLabel = lazy { buildRangeMaximumLabel() }
+
+private val rangeMinimumLabel = lazy { buildRangeMinimumLabel() }
+
+private val recentTargetsEmptyHint = lazy { buildRecentTargetsEmptyHint() }
+
+private val recentTargetsHint = lazy { buildRecentTargetsHint() }
+
+private val recentTargetsLabel = lazy { buildRecentTargetsLabel() }
+
+private val regexDescription = lazy { buildRegexDescription() }
+
+private val regexLabel = lazy { buildRegexLabel() }
+
+private val regexMatchLabel = lazy { buildRegexMatchLabel() }
+
+/**
+ * Each getter returns the cached lazy value, so two reads of the same property give the identical
+ * StringResource object.
+ */
+val Res.string.alerts_create_planetary_industry_event_type_idle_name: StringResource
+    get() = planetaryIdleName.value
+
+val Res.string.alerts_create_planetary_industry_event_type_not_setup_description: StringResource
+    get() = planetaryNotSetupDescription.value
+
+val Res.string.alerts_create_planetary_industry_event_type_not_setup_name: StringResource
+    get() = planetaryNotSetupName.value
+
+val Res.string.alerts_create_planetary_industry_event_type_storage_full_description: StringResource
+    get() = storageFullDescription.value
+
+val Res.string.alerts_create_planetary_industry_event_type_storage_full_name: StringResource
+    get() = planetaryStorageFullName.value
+
+val Res.string.alerts_create_planetary_industry_event_type_title: StringResource
+    get() = planetaryEventTypeTitle.value
+
+val Res.string.alerts_create_range_maximum_label: StringResource
+    get() = rangeMaximumLabel.value
+
+val Res.string.alerts_create_range_minimum_label: StringResource
+    get() = rangeMinimumLabel.value
+
+val Res.string.alerts_create_recent_targets_empty_hint: StringResource
+    get() = recentTargetsEmptyHint.value
+
+val Res.string.alerts_create_recent_targets_hint: StringResource
+    get() = recentTargetsHint.value
+
+val Res.string.alerts_create_recent_targets_label: StringResource
+    get() = recentTargetsLabel.value
+
+val Res.string.alerts_create_regex_description: StringResource
+    get() = regexDescription.value
+
+val Res.string.alerts_create_regex_label: StringResource
+    get() = regexLabel.value
+
+val Res.string.alerts_create_regex_match_label: StringResource
+    get() = regexMatchLabel.value
+
+// Registers each string resource under its key.
+fun collectAlertsCreateResources(map: MutableMap<String, StringResource>) {
+    // Reading each Res.string property here forces its lazy builder, so every listed resource has
+    // been built once this function returns. For the builders below, each map key is the bare key
+    // passed as the second StringResource argument, not the "string:"-prefixed id. Assigning a key
+    // that is already in the map replaces its value, so calling this twice leaves the same
+    // entries.
+    map["alerts_create_game_action_type_combat_stopped_duration_10_seconds_name"] = Res.string.alerts_create_game_action_type_combat_stopped_duration_10_seconds_name
+    map["alerts_create_game_action_type_combat_stopped_duration_1_minute_name"] = Res.string.alerts_create_game_action_type_combat_stopped_duration_1_minute_name
+    map["alerts_create_game_action_type_combat_stopped_duration_20_seconds_name"] = Res.string.alerts_create_game_action_type_combat_stopped_duration_20_seconds_name
+    map["alerts_create_game_action_type_combat_stopped_duration_2_minutes_name"] = Res.string.alerts_create_game_action_type_combat_stopped_duration_2_minutes_name
+    map["alerts_create_game_action_type_combat_stopped_duration_30_seconds_name"] = Res.string.alerts_create_game_action_type_combat_stopped_duration_30_seconds_name
+    map["alerts_create_game_action_type_combat_stopped_duration_5_minutes_name"] = Res.string.alerts_create_game_action_type_combat_stopped_duration_5_minutes_name
+    map["alerts_create_game_action_type_combat_stopped_duration_title"] = Res.string.alerts_create_game_action_type_combat_stopped_duration_title
+    map["alerts_create_game_action_type_combat_stopped_name"] = Res.string.alerts_create_game_action_type_combat_stopped_name
+    map["alerts_create_game_action_type_combat_target_title"] = Res.string.alerts_create_game_action_type_combat_target_title
+    map["alerts_create_game_action_type_custom_description"] = Res.string.alerts_create_game_action_type_custom_description
+    map["alerts_create_game_action_type_custom_message_placeholder"] = Res.string.alerts_create_game_action_type_custom_message_placeholder
+    map["alerts_create_game_action_type_custom_message_title"] = Res.string.alerts_create_game_action_type_custom_message_title
+    map["alerts_create_game_action_type_custom_name"] = Res.string.alerts_create_game_action_type_custom_name
+    map["alerts_create_game_action_type_decloaked_exceptions_placeholder"] = Res.string.alerts_create_game_action_type_decloaked_exceptions_placeholder
+    map["alerts_create_game_action_type_decloaked_exceptions_title"] = Res.string.alerts_create_game_action_type_decloaked_exceptions_title
+    map["alerts_create_game_action_type_decloaked_name"] = Res.string.alerts_create_game_action_type_decloaked_name
+    map["alerts_create_game_action_type_in_combat_description"] = Res.string.alerts_create_game_action_type_in_combat_description
+    map["alerts_create_game_action_type_in_combat_name"] = Res.string.alerts_create_game_action_type_in_combat_name
+    map["alerts_create_game_action_type_invited_to_conversation_name"] = Res.string.alerts_create_game_action_type_invited_to_conversation_name
+    map["alerts_create_game_action_type_run_out_of_charges_name"] = Res.string.alerts_create_game_action_type_run_out_of_charges_name
+    map["alerts_create_game_action_type_title"] = Res.string.alerts_create_game_action_type_title
+    map["alerts_create_game_action_type_under_attack_description"] = Res.string.alerts_create_game_action_type_under_attack_description
+    map["alerts_create_game_action_type_under_attack_name"] = Res.string.alerts_create_game_action_type_under_attack_name
+    map["alerts_create_intel_channels_empty"] = Res.string.alerts_create_intel_channels_empty
+    map["alerts_create_intel_report_location_any_owned_character_name"] = Res.string.alerts_create_intel_report_location_any_owned_character_name
+    map["alerts_create_intel_report_location_any_undocked_character_name"] = Res.string.alerts_create_intel_report_location_any_undocked_character_name
+    map["alerts_create_intel_report_location_jumps_range_title"] = Res.string.alerts_create_intel_report_location_jumps_range_title
+    map["alerts_create_intel_report_location_owned_character_name"] = Res.string.alerts_create_intel_report_location_owned_character_name
+    map["alerts_create_intel_report_location_owned_character_title"] = Res.string.alerts_create_intel_report_location_owned_character_title
+    map["alerts_create_intel_report_location_system_name"] = Res.string.alerts_create_intel_report_location_system_name
+    map["alerts_create_intel_report_location_system_title"] = Res.string.alerts_create_intel_report_location_system_title
+    map["alerts_create_intel_report_location_title"] = Res.string.alerts_create_intel_report_location_title
+    map["alerts_create_intel_report_location_undocked_character_name"] = Res.string.alerts_create_intel_report_location_undocked_character_name
+    map["alerts_create_intel_report_type_any_character_name"] = Res.string.alerts_create_intel_report_type_any_character_name
+    map["alerts_create_intel_report_type_any_ship_name"] = Res.string.alerts_create_intel_report_type_any_ship_name
+    map["alerts_create_intel_report_type_bubbles_name"] = Res.string.alerts_create_intel_report_type_bubbles_name
+    map["alerts_create_intel_report_type_ess_name"] = Res.string.alerts_create_intel_report_type_ess_name
+    map["alerts_create_intel_report_type_gate_camp_name"] = Res.string.alerts_create_intel_report_type_gate_camp_name
+    map["alerts_create_intel_report_type_labeled_contacts_name"] = Res.string.alerts_create_intel_report_type_labeled_contacts_name
+    map["alerts_create_intel_report_type_labeled_contacts_title"] = Res.string.alerts_create_intel_report_type_labeled_contacts_title
+    map["alerts_create_intel_report_type_skyhook_name"] = Res.string.alerts_create_intel_report_type_skyhook_name
+    map["alerts_create_intel_report_type_specific_characters_name"] = Res.string.alerts_create_intel_report_type_specific_characters_name
+    map["alerts_create_intel_report_type_specific_characters_title"] = Res.string.alerts_create_intel_report_type_specific_characters_title
+    map["alerts_create_intel_report_type_specific_ship_classes_name"] = Res.string.alerts_create_intel_report_type_specific_ship_classes_name
+    map["alerts_create_intel_report_type_specific_ship_classes_title"] = Res.string.alerts_create_intel_report_type_specific_ship_classes_title
+    map["alerts_create_intel_report_type_title"] = Res.string.alerts_create_intel_report_type_title
+    map["alerts_create_intel_report_type_wormhole_name"] = Res.string.alerts_create_intel_report_type_wormhole_name
+    map["alerts_create_jabber_message_channel_any_name"] = Res.string.alerts_create_jabber_message_channel_any_name
+    map["alerts_create_jabber_message_channel_direct_message_name"] = Res.string.alerts_create_jabber_message_channel_direct_message_name
+    map["alerts_create_jabber_message_channel_specific_name"] = Res.string.alerts_create_jabber_message_channel_specific_name
+    map["alerts_create_jabber_message_channel_type_title"] = Res.string.alerts_create_jabber_message_channel_type_title
+    map["alerts_create_jabber_message_message_containing_placeholder"] = Res.string.alerts_create_jabber_message_message_containing_placeholder
+    map["alerts_create_jabber_message_message_containing_title"] = Res.string.alerts_create_jabber_message_message_containing_title
+    map["alerts_create_jabber_message_sender_placeholder"] = Res.string.alerts_create_jabber_message_sender_placeholder
+    map["alerts_create_jabber_message_sender_title"] = Res.string.alerts_create_jabber_message_sender_title
+    map["alerts_create_jabber_message_specific_channel_placeholder"] = Res.string.alerts_create_jabber_message_specific_channel_placeholder
+    map["alerts_create_jabber_message_specific_channel_title"] = Res.string.alerts_create_jabber_message_specific_channel_title
+    map["alerts_create_jabber_ping_fleet_commander_title"] = Res.string.alerts_create_jabber_ping_fleet_commander_title
+    map["alerts_create_jabber_ping_fleet_doctrine_placeholder"] = Res.string.alerts_create_jabber_ping_fleet_doctrine_placeholder
+    map["alerts_create_jabber_ping_fleet_doctrine_title"] = Res.string.alerts_create_jabber_ping_fleet_doctrine_title
+    map["alerts_create_jabber_ping_fleet_formup_system_title"] = Res.string.alerts_create_jabber_ping_fleet_formup_system_title
+    map["alerts_create_jabber_ping_fleet_pap_type_any_name"] = Res.string.alerts_create_jabber_ping_fleet_pap_type_any_name
+    map["alerts_create_jabber_ping_fleet_pap_type_peacetime_name"] = Res.string.alerts_create_jabber_ping_fleet_pap_type_peacetime_name
+    map["alerts_create_jabber_ping_fleet_pap_type_strategic_name"] = Res.string.alerts_create_jabber_ping_fleet_pap_type_strategic_name
+    map["alerts_create_jabber_ping_fleet_pap_type_title"] = Res.string.alerts_create_jabber_ping_fleet_pap_type_title
+    map["alerts_create_jabber_ping_target_placeholder"] = Res.string.alerts_create_jabber_ping_target_placeholder
+    map["alerts_create_jabber_ping_target_title"] = Res.string.alerts_create_jabber_ping_target_title
+    map["alerts_create_jabber_ping_type_fleet_name"] = Res.string.alerts_create_jabber_ping_type_fleet_name
+    map["alerts_create_jabber_ping_type_message_name"] = Res.string.alerts_create_jabber_ping_type_message_name
+    map["alerts_create_jabber_ping_type_title"] = Res.string.alerts_create_jabber_ping_type_title
+    map["alerts_create_jump_same_system"] = Res.string.alerts_create_jump_same_system
+    map["alerts_create_planetary_industry_alert_before_12_hours_name"] = Res.string.alerts_create_planetary_industry_alert_before_12_hours_name
+    map["alerts_create_planetary_industry_alert_before_15_minutes_name"] = Res.string.alerts_create_planetary_industry_alert_before_15_minutes_name
+    map["alerts_create_planetary_industry_alert_before_1_hour_name"] = Res.string.alerts_create_planetary_industry_alert_before_1_hour_name
+    map["alerts_create_planetary_industry_alert_before_24_hours_name"] = Res.string.alerts_create_planetary_industry_alert_before_24_hours_name
+    map["alerts_create_planetary_industry_alert_before_2_hours_name"] = Res.string.alerts_create_planetary_industry_alert_before_2_hours_name
+    map["alerts_create_planetary_industry_alert_before_30_minutes_name"] = Res.string.alerts_create_planetary_industry_alert_before_30_minutes_name
+    map["alerts_create_planetary_industry_alert_before_4_hours_name"] = Res.string.alerts_create_planetary_industry_alert_before_4_hours_name
+    map["alerts_create_planetary_industry_alert_before_5_minutes_name"] = Res.string.alerts_create_planetary_industry_alert_before_5_minutes_name
+    map["alerts_create_planetary_industry_alert_before_8_hours_name"] = Res.string.alerts_create_planetary_industry_alert_before_8_hours_name
+    map["alerts_create_planetary_industry_alert_before_none_name"] = Res.string.alerts_create_planetary_industry_alert_before_none_name
+    map["alerts_create_planetary_industry_alert_before_title"] = Res.string.alerts_create_planetary_industry_alert_before_title
+    map["alerts_create_planetary_industry_colonies_title"] = Res.string.alerts_create_planetary_industry_colonies_title
+    map["alerts_create_planetary_industry_event_type_extractor_inactive_description"] = Res.string.alerts_create_planetary_industry_event_type_extractor_inactive_description
+    map["alerts_create_planetary_industry_event_type_extractor_inactive_name"] = Res.string.alerts_create_planetary_industry_event_type_extractor_inactive_name
+    map["alerts_create_planetary_industry_event_type_idle_description"] = Res.string.alerts_create_planetary_industry_event_type_idle_description
+    map["alerts_create_planetary_industry_event_type_idle_name"] = Res.string.alerts_create_planetary_industry_event_type_idle_name
+    map["alerts_create_planetary_industry_event_type_not_setup_description"] = Res.string.alerts_create_planetary_industry_event_type_not_setup_description
+    map["alerts_create_planetary_industry_event_type_not_setup_name"] = Res.string.alerts_create_planetary_industry_event_type_not_setup_name
+    map["alerts_create_planetary_industry_event_type_storage_full_description"] = Res.string.alerts_create_planetary_industry_event_type_storage_full_description
+    map["alerts_create_planetary_industry_event_type_storage_full_name"] = Res.string.alerts_create_planetary_industry_event_type_storage_full_name
+    map["alerts_create_planetary_industry_event_type_title"] = Res.string.alerts_create_planetary_industry_event_type_title
+    map["alerts_create_range_maximum_label"] = Res.string.alerts_create_range_maximum_label
+    map["alerts_create_range_minimum_label"] = Res.string.alerts_create_range_minimum_label
+    map["alerts_create_recent_targets_empty_hint"] = Res.string.alerts_create_recent_targets_empty_hint
+    map["alerts_create_recent_targets_hint"] = Res.string.alerts_create_recent_targets_hint
+    map["alerts_create_recent_targets_label"] = Res.string.alerts_create_recent_targets_label
+    map["alerts_create_regex_description"] = Res.string.alerts_create_regex_description
+    map["alerts_create_regex_label"] = Res.string.alerts_create_regex_label
+    map["alerts_create_regex_match_label"] = Res.string.alerts_create_regex_match_label
+}
+
+/**
+ * The first argument is the id, with a "string:" prefix; the second is the bare key the collector
+ * uses. There is one ResourceItem per locale file. Under the resources library's ResourceItem, the
+ * two Long values are a byte offset and a byte length into that .cvr file. The ja and zh items
+ * carry both a language and a region qualifier, so both must fit the current locale. The pl item
+ * has only a language qualifier, so it is not tied to any region. The item with an empty qualifier
+ * set is the default, used when no locale-specific item applies.
+ */
+private fun buildCombatStopped10SecondsName(): StringResource =
+    StringResource(
+        "string:alerts_create_game_action_type_combat_stopped_duration_10_seconds_name",
+        "alerts_create_game_action_type_combat_stopped_duration_10_seconds_name",
+        setOf(
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("ja"),
+                    RegionQualifier("JP"),
+                ),
+                "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/alerts_create.main.cvr",
+                5614L,
+                86L,
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("pl")
+                ),
+                "composeResources/dev.melbevia.rift.generated.resources/values-pl/alerts_create.main.cvr",
+                6864L,
+                90L,
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("zh"),
+                    RegionQualifier("CN"),
+                ),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/alerts_create.main.cvr",
+                5504L,
+                86L,
+            ),
+            ResourceItem(
+                emptySet(),
+                "composeResources/dev.melbevia.rift.generated.resources/values/alerts_create.main.cvr",
+                6019L,
+                94L,
+            ),
+        ),
+    )
+
+/**
+ * This is declared after a builder that it does not depend on. Declaration order does not matter
+ * here: lazy only captures the builder call, which runs on first access. All top-level properties
+ * in this file are initialised before any function in it can read them, including
+ * collectAlertsCreateResources above.
+ */
+private val combatStopped1MinuteName = lazy { buildCombatStopped1MinuteName() }
+
+/**
+ * The offsets here chain on from the 10-second entry, one byte after each of its entries ends. In
+ * the default file, that entry starts at 6019 and spans 94 bytes, covering 6019 to 6112, and this
+ * one starts at 6114. The other files show the same one-byte gap: ja 5614 + 86 = 5700, next at
+ * 5701; pl 6864 + 90 = 6954, next at 6955; zh 5504 + 86 = 5590, next at 5591. So changing the
+ * length of one string in a .cvr file moves the offset of every later entry in that file. These
+ * numbers must be updated together with the file, or reads return bytes from a neighbouring entry.
+ */
+private fun buildCombatStopped1MinuteName(): StringResource =
+    StringResource(
+        "string:alerts_create_game_action_type_combat_stopped_duration_1_minute_name",
+        "alerts_create_game_action_type_combat_stopped_duration_1_minute_name",
+        setOf(
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("ja"),
+                    RegionQualifier("JP"),
+                ),
+                "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/alerts_create.main.cvr",
+                5701L,
+                84L,
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("pl")
+                ),
+                "composeResources/dev.melbevia.rift.generated.resources/values-pl/alerts_create.main.cvr",
+                6955L,
+                88L,
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("zh"),
+                    RegionQualifier("CN"),
+                ),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/alerts_create.main.cvr",
+                5591L,
+                88L,
+            ),
+            ResourceItem(
+                emptySet(),
+                "composeResources/dev.melbevia.rift.generated.resources/values/alerts_create.main.cvr",
+                6114L,
+                88L,
+            ),
+        ),
+    )
+
+/**
+ * Like the other holders, this builds nothing until its first read.
+ */
+private val combatStopped20SecondsName = lazy { buildCombatStopped20SecondsName() }

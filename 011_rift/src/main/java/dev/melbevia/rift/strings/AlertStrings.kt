@@ -21,7 +21,7 @@ object AlertStrings {
      * even when several threads ask at the same time. Keys that are never shown never allocate
      * their resource.
      */
-    private val createRegexTestPlaceholder = lazy(::regexTestPlaceholder)
+    internal val createRegexTestPlaceholder = lazy(::regexTestPlaceholder)
 
 
     /**
@@ -61,7 +61,7 @@ object AlertStrings {
         )
     }
 
-    private val createSoundFileLabel = lazy(::soundFileLabel)
+    internal val createSoundFileLabel = lazy(::soundFileLabel)
 
     /**
      * Follows the regex placeholder in every file. In the default file that placeholder ends at
@@ -103,7 +103,7 @@ object AlertStrings {
         )
     }
 
-    private val createSoundFileType = lazy(::soundFileType)
+    internal val createSoundFileType = lazy(::soundFileType)
 
     /**
      * In the default file the previous key ends at 15582 + 66 = 15648, so this entry begins at
@@ -142,7 +142,7 @@ object AlertStrings {
         )
     }
 
-    private val createSoundPathInvalid = lazy(::soundPathInvalid)
+    internal val createSoundPathInvalid = lazy(::soundPathInvalid)
 
     /**
      * In the Japanese file the sound file type spans 15490 + 77 = 15567, so this entry starts at
@@ -181,7 +181,7 @@ object AlertStrings {
         )
     }
 
-    private val createSoundPathValid = lazy(::soundPathValid)
+    internal val createSoundPathValid = lazy(::soundPathValid)
 
     /**
      * The counterpart of the invalid-path message. In the zh-CN file the invalid entry ends at
@@ -220,7 +220,7 @@ object AlertStrings {
         )
     }
 
-    private val createSoundPreviewHint = lazy(::soundPreviewHint)
+    internal val createSoundPreviewHint = lazy(::soundPreviewHint)
 
     /**
      * The longest sound entry in each locale, up to 116 bytes in Polish. Any size here must match
@@ -259,7 +259,7 @@ object AlertStrings {
         )
     }
 
-    private val createSoundTabBuiltin = lazy(::soundTabBuiltin)
+    internal val createSoundTabBuiltin = lazy(::soundTabBuiltin)
 
     /**
      * Like the custom tab and the regex placeholder, this key has no ja-JP item, so Japanese users
@@ -297,7 +297,7 @@ object AlertStrings {
      * The second sound tab label. Its Polish entry starts right after the builtin tab's: 17461 +
      * 67 + 1 = 17529.
      */
-    private fun soundTabCustom(): StringResource {
+    internal fun soundTabCustom(): StringResource {
         return StringResource(
             "string:alerts_create_sound_tab_custom",
             "alerts_create_sound_tab_custom",
@@ -324,7 +324,7 @@ object AlertStrings {
         )
     }
 
-    private val createSystemInvalid = lazy(::systemInvalid)
+    internal val createSystemInvalid = lazy(::systemInvalid)
 
     /**
      * The system messages continue the same chain. In the default file the custom tab ends at
@@ -363,7 +363,7 @@ object AlertStrings {
         )
     }
 
-    private val createSystemOptionalPlaceholder = lazy(::systemOptionalPlaceholder)
+    internal val createSystemOptionalPlaceholder = lazy(::systemOptionalPlaceholder)
 
     /**
      * Placeholder for the case where a system is optional, kept separate from the required-system
@@ -402,7 +402,7 @@ object AlertStrings {
         )
     }
 
-    private val createSystemPlaceholder = lazy(::systemPlaceholder)
+    internal val createSystemPlaceholder = lazy(::systemPlaceholder)
 
     /**
      * Directly after the optional placeholder. In the Japanese file that one ends at 15906 + 85 =
@@ -446,7 +446,7 @@ object AlertStrings {
      * The last key of the chain. Its default entry runs from 16251 for 50 bytes, and its Polish
      * entry from 17812 for 66 bytes.
      */
-    private fun systemValid(): StringResource {
+    internal fun systemValid(): StringResource {
         return StringResource(
             "string:alerts_create_system_valid",
             "alerts_create_system_valid",
@@ -486,7 +486,7 @@ object AlertStrings {
      * The lazy delegate runs the builder on first access only, so the item sets are not allocated
      * until a string is needed. Later reads reuse the same StringResource.
      */
-    private val createTitleEditAction = lazy(::titleEditAction)
+    internal val createTitleEditAction = lazy(::titleEditAction)
 
 
     /**
@@ -525,7 +525,7 @@ object AlertStrings {
     }
 
 
-    private fun titleNew(): StringResource {
+    internal fun titleNew(): StringResource {
         val vs = arrayOfNulls<ResourceItem>(4)
         val os = arrayOfNulls<Qualifier>(2)
         os[0] = LanguageQualifier("ja")
@@ -540,7 +540,7 @@ object AlertStrings {
         return StringResource("string:alerts_create_title_new", "alerts_create_title_new", setOf(*vs.requireNoNulls()))
     }
 
-    private val createTriggerChatMessageName = lazy(::triggerChatMessageName)
+    internal val createTriggerChatMessageName = lazy(::triggerChatMessageName)
 
     private fun triggerChatMessageName(): StringResource {
         // Five slots instead of four, because this key also has a ru-RU translation. The zh-CN and
@@ -567,7 +567,7 @@ object AlertStrings {
         return StringResource("string:alerts_create_trigger_chat_message_name", "alerts_create_trigger_chat_message_name", setOf(*vs.requireNoNulls()))
     }
 
-    private val createTriggerEveNotificationName = lazy(::triggerEveNotificationName)
+    internal val createTriggerEveNotificationName = lazy(::triggerEveNotificationName)
 
     private fun triggerEveNotificationName(): StringResource {
         val vs = arrayOfNulls<ResourceItem>(5)
@@ -588,7 +588,7 @@ object AlertStrings {
         return StringResource("string:alerts_create_trigger_eve_notification_name", "alerts_create_trigger_eve_notification_name", setOf(*vs.requireNoNulls()))
     }
 
-    private val createTriggerGameActionName = lazy(::triggerGameActionName)
+    internal val createTriggerGameActionName = lazy(::triggerGameActionName)
 
     private fun triggerGameActionName(): StringResource {
         val vs = arrayOfNulls<ResourceItem>(5)
@@ -609,7 +609,7 @@ object AlertStrings {
         return StringResource("string:alerts_create_trigger_game_action_name", "alerts_create_trigger_game_action_name", setOf(*vs.requireNoNulls()))
     }
 
-    private val createTriggerIntelReportedName = lazy(::triggerIntelReportedName)
+    internal val createTriggerIntelReportedName = lazy(::triggerIntelReportedName)
 
     private fun triggerIntelReportedName(): StringResource {
         val vs = arrayOfNulls<ResourceItem>(5)
@@ -631,7 +631,7 @@ object AlertStrings {
     }
 
 
-    private fun triggerJabberMessageName(): StringResource {
+    internal fun triggerJabberMessageName(): StringResource {
         val vs = arrayOfNulls<ResourceItem>(5)
         val os = arrayOfNulls<Qualifier>(2)
         os[0] = LanguageQualifier("ja")
@@ -650,7 +650,7 @@ object AlertStrings {
         return StringResource("string:alerts_create_trigger_jabber_message_name", "alerts_create_trigger_jabber_message_name", setOf(*vs.requireNoNulls()))
     }
 
-    private val createTriggerJabberPingName = lazy(::triggerJabberPingName)
+    internal val createTriggerJabberPingName = lazy(::triggerJabberPingName)
 
     private fun triggerJabberPingName(): StringResource {
         val vs = arrayOfNulls<ResourceItem>(5)
@@ -675,7 +675,7 @@ object AlertStrings {
      * Only four locales here and in triggerTitle, since these keys have no ru-RU entry. Russian
      * users get the default string for them.
      */
-    private val createTriggerPlanetaryIndustryName = lazy(::triggerPlanetaryIndustryName)
+    internal val createTriggerPlanetaryIndustryName = lazy(::triggerPlanetaryIndustryName)
 
     private fun triggerPlanetaryIndustryName(): StringResource {
         val vs = arrayOfNulls<ResourceItem>(4)
@@ -699,7 +699,7 @@ object AlertStrings {
      * Here the default offset (16994) is lower than the Japanese one (17000). That is because each
      * path has its own independent layout.
      */
-    private val createTriggerTitle = lazy(::triggerTitle)
+    internal val createTriggerTitle = lazy(::triggerTitle)
 
     private fun triggerTitle(): StringResource {
         val vs = arrayOfNulls<ResourceItem>(4)
@@ -727,7 +727,7 @@ object AlertStrings {
      * Builds the resource with one entry per locale: ja-JP, pl, zh-CN and the default. Each entry
      * points into its own copy of alerts_create.main.cvr.
      */
-    private fun name_invalid(): StringResource {
+    internal fun name_invalid(): StringResource {
         // The array size must equal the number of slots filled below. requireNoNulls throws
         // IllegalArgumentException if any slot is left null, so adding or dropping a locale means
         // changing this size too.
@@ -755,7 +755,7 @@ object AlertStrings {
         return StringResource("string:alerts_create_validation_name_invalid", "alerts_create_validation_name_invalid", setOf(*vs.requireNoNulls()))
     }
 
-    private val createValidationNamesMissing: Lazy<StringResource> = lazy { names_missing() }
+    internal val createValidationNamesMissing: Lazy<StringResource> = lazy { names_missing() }
     private fun names_missing(): StringResource {
         // Same layout as above with four slots. Every slot is assigned before requireNoNulls runs.
         val vs = arrayOfNulls<ResourceItem>(4)
@@ -775,7 +775,7 @@ object AlertStrings {
         return StringResource("string:alerts_create_validation_names_missing", "alerts_create_validation_names_missing", setOf(*vs.requireNoNulls()))
     }
 
-    private val createValidationSoundDirectory: Lazy<StringResource> = lazy { sound_directory() }
+    internal val createValidationSoundDirectory: Lazy<StringResource> = lazy { sound_directory() }
     private fun sound_directory(): StringResource {
         val vs = arrayOfNulls<ResourceItem>(4)
         val os = arrayOfNulls<Qualifier>(2)
@@ -791,7 +791,7 @@ object AlertStrings {
         return StringResource("string:alerts_create_validation_sound_directory", "alerts_create_validation_sound_directory", setOf(*vs.requireNoNulls()))
     }
 
-    private val createValidationSoundFormat: Lazy<StringResource> = lazy { sound_format() }
+    internal val createValidationSoundFormat: Lazy<StringResource> = lazy { sound_format() }
     private fun sound_format(): StringResource {
         val vs = arrayOfNulls<ResourceItem>(4)
         val os = arrayOfNulls<Qualifier>(2)
@@ -807,7 +807,7 @@ object AlertStrings {
         return StringResource("string:alerts_create_validation_sound_format", "alerts_create_validation_sound_format", setOf(*vs.requireNoNulls()))
     }
 
-    private val createValidationSoundMissing: Lazy<StringResource> = lazy { sound_missing() }
+    internal val createValidationSoundMissing: Lazy<StringResource> = lazy { sound_missing() }
     private fun sound_missing(): StringResource {
         val vs = arrayOfNulls<ResourceItem>(4)
         val os = arrayOfNulls<Qualifier>(2)
@@ -823,7 +823,7 @@ object AlertStrings {
         return StringResource("string:alerts_create_validation_sound_missing", "alerts_create_validation_sound_missing", setOf(*vs.requireNoNulls()))
     }
 
-    private val createValidationSoundPath: Lazy<StringResource> = lazy { sound_path() }
+    internal val createValidationSoundPath: Lazy<StringResource> = lazy { sound_path() }
     private fun sound_path(): StringResource {
         val vs = arrayOfNulls<ResourceItem>(4)
         val os = arrayOfNulls<Qualifier>(2)
@@ -839,7 +839,7 @@ object AlertStrings {
         return StringResource("string:alerts_create_validation_sound_path", "alerts_create_validation_sound_path", setOf(*vs.requireNoNulls()))
     }
 
-    private val createActionBuiltinSound: Lazy<StringResource> = lazy { actionBuiltinSound() }
+    internal val createActionBuiltinSound: Lazy<StringResource> = lazy { actionBuiltinSound() }
     private fun actionBuiltinSound(): StringResource {
         // Only three entries exist here, with no ja-JP one. A Japanese locale therefore gets the
         // default text from values/alerts_list.main.cvr for this key.
@@ -856,7 +856,7 @@ object AlertStrings {
         return StringResource("string:alerts_description_action_builtin_sound", "alerts_description_action_builtin_sound", setOf(*vs.requireNoNulls()))
     }
 
-    private val createActionColonies: Lazy<StringResource> = lazy { actionColonies() }
+    internal val createActionColonies: Lazy<StringResource> = lazy { actionColonies() }
     private fun actionColonies(): StringResource {
         val vs = arrayOfNulls<ResourceItem>(3)
         vs[0] = ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/alerts_list.main.cvr", 2615L, 62L)
@@ -868,7 +868,7 @@ object AlertStrings {
         return StringResource("string:alerts_description_action_colonies", "alerts_description_action_colonies", setOf(*vs.requireNoNulls()))
     }
 
-    private val createActionSystemDescription: Lazy<StringResource> = lazy { actionSystemDescription() }
+    internal val createActionSystemDescription: Lazy<StringResource> = lazy { actionSystemDescription() }
     private fun actionSystemDescription(): StringResource {
         val vs = arrayOfNulls<ResourceItem>(3)
         vs[0] = ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/alerts_list.main.cvr", 2678L, 78L)
@@ -882,7 +882,7 @@ object AlertStrings {
         return StringResource("string:alerts_description_action_custom_sound", "alerts_description_action_custom_sound", setOf(*vs.requireNoNulls()))
     }
 
-    private val createActionMessage: Lazy<StringResource> = lazy { actionMessage() }
+    internal val createActionMessage: Lazy<StringResource> = lazy { actionMessage() }
     private fun actionMessage(): StringResource {
         val vs = arrayOfNulls<ResourceItem>(3)
         vs[0] = ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/alerts_list.main.cvr", 2757L, 65L)
@@ -894,7 +894,7 @@ object AlertStrings {
         return StringResource("string:alerts_description_action_message", "alerts_description_action_message", setOf(*vs.requireNoNulls()))
     }
 
-    private val createActionPing: Lazy<StringResource> = lazy { actionPing() }
+    internal val createActionPing: Lazy<StringResource> = lazy { actionPing() }
     private fun actionPing(): StringResource {
         val vs = arrayOfNulls<ResourceItem>(3)
         vs[0] = ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/alerts_list.main.cvr", 2823L, 54L)
@@ -906,7 +906,7 @@ object AlertStrings {
         return StringResource("string:alerts_description_action_ping", "alerts_description_action_ping", setOf(*vs.requireNoNulls()))
     }
 
-    private val createActionPush: Lazy<StringResource> = lazy { actionPush() }
+    internal val createActionPush: Lazy<StringResource> = lazy { actionPush() }
     private fun actionPush(): StringResource {
         val vs = arrayOfNulls<ResourceItem>(3)
         vs[0] = ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/alerts_list.main.cvr", 2878L, 74L)
@@ -918,7 +918,7 @@ object AlertStrings {
         return StringResource("string:alerts_description_action_push", "alerts_description_action_push", setOf(*vs.requireNoNulls()))
     }
 
-    private val createActionRift: Lazy<StringResource> = lazy { actionRift() }
+    internal val createActionRift: Lazy<StringResource> = lazy { actionRift() }
     private fun actionRift(): StringResource {
         val vs = arrayOfNulls<ResourceItem>(3)
         vs[0] = ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/alerts_list.main.cvr", 2953L, 74L)
@@ -937,7 +937,7 @@ object AlertStrings {
      * initializer needs this opt-in to compile.
      */
     @OptIn(InternalResourceApi::class)
-    private val decloakExceptionsSuffix: Lazy<StringResource> = lazy {
+    internal val decloakExceptionsSuffix: Lazy<StringResource> = lazy {
         // Each ResourceItem holds the qualifiers, a .cvr file path, a byte offset and a byte
         // length into that file. This Polish entry covers bytes 4088 to 4160 (4088 + 72), and the
         // next key's Polish entry starts at 4161. Entries in one file therefore sit back to back
@@ -974,7 +974,7 @@ object AlertStrings {
      * instance. Object initialization only creates the Lazy holders and resolves no strings.
      */
     @OptIn(InternalResourceApi::class)
-    private val directMessage: Lazy<StringResource> = lazy {
+    internal val directMessage: Lazy<StringResource> = lazy {
         // The first argument is the key with a "string:" prefix. Both must name the same entry, so
         // rename them together.
         StringResource(
@@ -1004,7 +1004,7 @@ object AlertStrings {
     }
 
     @OptIn(InternalResourceApi::class)
-    private val doctrinePrefix: Lazy<StringResource> = lazy {
+    internal val doctrinePrefix: Lazy<StringResource> = lazy {
         // The empty qualifier set marks the default item. It is used when the locale matches
         // neither the Polish item nor the Chinese item.
         StringResource(
@@ -1034,7 +1034,7 @@ object AlertStrings {
     }
 
     @OptIn(InternalResourceApi::class)
-    private val durationPrefix: Lazy<StringResource> = lazy {
+    internal val durationPrefix: Lazy<StringResource> = lazy {
         // The Chinese item needs both language zh and region CN, so a zh locale with another
         // region gets the default item.
         StringResource(
@@ -1064,7 +1064,7 @@ object AlertStrings {
     }
 
     @OptIn(InternalResourceApi::class)
-    private val eveNotificationPrefix: Lazy<StringResource> = lazy {
+    internal val eveNotificationPrefix: Lazy<StringResource> = lazy {
         // Lengths are per-file byte counts. All three items here happen to be 98, but each still
         // points at a different offset in its own file.
         StringResource(
@@ -1094,7 +1094,7 @@ object AlertStrings {
     }
 
     @OptIn(InternalResourceApi::class)
-    private val excludeSelfSuffix: Lazy<StringResource> = lazy {
+    internal val excludeSelfSuffix: Lazy<StringResource> = lazy {
         StringResource(
             "string:alerts_description_exclude_self_suffix",
             "alerts_description_exclude_self_suffix",
@@ -1122,7 +1122,7 @@ object AlertStrings {
     }
 
     @OptIn(InternalResourceApi::class)
-    private val fleetCommanderSuffix: Lazy<StringResource> = lazy {
+    internal val fleetCommanderSuffix: Lazy<StringResource> = lazy {
         StringResource(
             "string:alerts_description_fleet_commander_suffix",
             "alerts_description_fleet_commander_suffix",
@@ -1150,7 +1150,7 @@ object AlertStrings {
     }
 
     @OptIn(InternalResourceApi::class)
-    private val fleetFilterPrefix: Lazy<StringResource> = lazy {
+    internal val fleetFilterPrefix: Lazy<StringResource> = lazy {
         StringResource(
             "string:alerts_description_fleet_filter_prefix",
             "alerts_description_fleet_filter_prefix",
@@ -1178,7 +1178,7 @@ object AlertStrings {
     }
 
     @OptIn(InternalResourceApi::class)
-    private val fleetPingPrefix: Lazy<StringResource> = lazy {
+    internal val fleetPingPrefix: Lazy<StringResource> = lazy {
         // Keys are listed in alphabetical order, and within each of the three files the offsets
         // rise in that same order. For example, the default offsets go 3508, 3567, 3632 across
         // these three keys. Placing a key out of order breaks that pattern for anyone checking
@@ -1210,7 +1210,7 @@ object AlertStrings {
     }
 
     @OptIn(InternalResourceApi::class)
-    private val formupPrefix: Lazy<StringResource> = lazy {
+    internal val formupPrefix: Lazy<StringResource> = lazy {
         StringResource(
             "string:alerts_description_formup_prefix",
             "alerts_description_formup_prefix",
@@ -1238,7 +1238,7 @@ object AlertStrings {
     }
 
     @OptIn(InternalResourceApi::class)
-    private val gameAsteroidDepleted: Lazy<StringResource> = lazy {
+    internal val gameAsteroidDepleted: Lazy<StringResource> = lazy {
         // Polish 4806 + 89 = 4895, and the next Polish entry starts at 4896. This is the same
         // one-byte gap as elsewhere.
         StringResource(
@@ -1268,7 +1268,7 @@ object AlertStrings {
     }
 
     @OptIn(InternalResourceApi::class)
-    private val gameAttacking: Lazy<StringResource> = lazy {
+    internal val gameAttacking: Lazy<StringResource> = lazy {
         StringResource(
             "string:alerts_description_game_attacking",
             "alerts_description_game_attacking",
@@ -1296,7 +1296,7 @@ object AlertStrings {
     }
 
     @OptIn(InternalResourceApi::class)
-    private val gameCharacterPrefix: Lazy<StringResource> = lazy {
+    internal val gameCharacterPrefix: Lazy<StringResource> = lazy {
         StringResource(
             "string:alerts_description_game_character_prefix",
             "alerts_description_game_character_prefix",
@@ -1324,7 +1324,7 @@ object AlertStrings {
     }
 
     @OptIn(InternalResourceApi::class)
-    private val gameChargesDepleted: Lazy<StringResource> = lazy {
+    internal val gameChargesDepleted: Lazy<StringResource> = lazy {
         StringResource(
             "string:alerts_description_game_charges_depleted",
             "alerts_description_game_charges_depleted",
@@ -1352,7 +1352,7 @@ object AlertStrings {
     }
 
     @OptIn(InternalResourceApi::class)
-    private val gameCombatStopped: Lazy<StringResource> = lazy {
+    internal val gameCombatStopped: Lazy<StringResource> = lazy {
         // This key's default bytes end at 4036 (3963 + 74 - 1), and its Polish bytes end at 5153
         // (5092 + 62 - 1). Any entry placed after it in those files must start past these points.
         StringResource(
@@ -1388,7 +1388,7 @@ object AlertStrings {
      * If a translation changes length, this size and every later offset in that same file move
      * with it. A stale offset reads the wrong bytes.
      */
-    private val alertsDescriptionModulePrefix: StringResource by lazy {
+    internal val alertsDescriptionModulePrefix: StringResource by lazy {
         // The Chinese item carries both a language and a region qualifier, so it is matched for zh
         // locales in the CN region rather than for the language alone.
         StringResource("string:alerts_description_module_prefix", "alerts_description_module_prefix", setOf(
@@ -1418,7 +1418,7 @@ object AlertStrings {
      * bytes per file. Here it is 73 in Polish, 57 in Chinese and 61 by default. Sizes cannot be
      * copied from one item to another.
      */
-    private val alertsDescriptionOfflineSuffix: StringResource by lazy {
+    internal val alertsDescriptionOfflineSuffix: StringResource by lazy {
         StringResource("string:alerts_description_offline_suffix", "alerts_description_offline_suffix", setOf(
             ResourceItem(
                 qualifiers = setOf(LanguageQualifier("pl")),
@@ -1445,7 +1445,7 @@ object AlertStrings {
      * by lazy builds the resource once, on first read. In its default synchronized mode,
      * concurrent first reads all get the same instance.
      */
-    private val alertsDescriptionOnlineSuffix: StringResource by lazy {
+    internal val alertsDescriptionOnlineSuffix: StringResource by lazy {
         StringResource("string:alerts_description_online_suffix", "alerts_description_online_suffix", setOf(
             ResourceItem(
                 qualifiers = setOf(LanguageQualifier("pl")),
@@ -1473,7 +1473,7 @@ object AlertStrings {
      * and values. The folder in each path and the qualifiers beside it must agree, or resolution
      * reads another language's file.
      */
-    private val alertsDescriptionPapAny: StringResource by lazy {
+    internal val alertsDescriptionPapAny: StringResource by lazy {
         StringResource("string:alerts_description_pap_any", "alerts_description_pap_any", setOf(
             ResourceItem(
                 qualifiers = setOf(LanguageQualifier("pl")),
@@ -1500,7 +1500,7 @@ object AlertStrings {
      * Polish and default sizes are equal here (52), but the offsets still differ because each file
      * lays out its entries independently.
      */
-    private val alertsDescriptionPapPeacetime: StringResource by lazy {
+    internal val alertsDescriptionPapPeacetime: StringResource by lazy {
         StringResource("string:alerts_description_pap_peacetime", "alerts_description_pap_peacetime", setOf(
             ResourceItem(
                 qualifiers = setOf(LanguageQualifier("pl")),
@@ -1523,7 +1523,7 @@ object AlertStrings {
         ))
     }
 
-    private val alertsDescriptionPapStrategic: StringResource by lazy {
+    internal val alertsDescriptionPapStrategic: StringResource by lazy {
         StringResource("string:alerts_description_pap_strategic", "alerts_description_pap_strategic", setOf(
             ResourceItem(
                 qualifiers = setOf(LanguageQualifier("pl")),
@@ -1550,7 +1550,7 @@ object AlertStrings {
      * All three variants span 45 bytes. Offsets still come from each file's own layout: 6734, 5162
      * and 5509.
      */
-    private val alertsDescriptionPapSuffix: StringResource by lazy {
+    internal val alertsDescriptionPapSuffix: StringResource by lazy {
         StringResource("string:alerts_description_pap_suffix", "alerts_description_pap_suffix", setOf(
             ResourceItem(
                 qualifiers = setOf(LanguageQualifier("pl")),
@@ -1577,7 +1577,7 @@ object AlertStrings {
      * The default range ends at 5555 + 59 = 5614, one byte before the next default entry at 5615.
      * Offsets may leave such a gap, but a range must never run past the next entry's start.
      */
-    private val alertsDescriptionPiExtractor: StringResource by lazy {
+    internal val alertsDescriptionPiExtractor: StringResource by lazy {
         StringResource("string:alerts_description_pi_extractor", "alerts_description_pi_extractor", setOf(
             ResourceItem(
                 qualifiers = setOf(LanguageQualifier("pl")),
@@ -1604,7 +1604,7 @@ object AlertStrings {
      * The Polish text is 16 bytes longer than the Chinese one (66 against 50). Editing either
      * translation shifts only that locale's later offsets.
      */
-    private val alertsDescriptionPiIdle: StringResource by lazy {
+    internal val alertsDescriptionPiIdle: StringResource by lazy {
         StringResource("string:alerts_description_pi_idle", "alerts_description_pi_idle", setOf(
             ResourceItem(
                 qualifiers = setOf(LanguageQualifier("pl")),
@@ -1630,7 +1630,7 @@ object AlertStrings {
     /**
      * The default range here is 5674 + 63 = 5737, and the next default entry starts at 5738.
      */
-    private val alertsDescriptionPiSetup: StringResource by lazy {
+    internal val alertsDescriptionPiSetup: StringResource by lazy {
         StringResource("string:alerts_description_pi_setup", "alerts_description_pi_setup", setOf(
             ResourceItem(
                 qualifiers = setOf(LanguageQualifier("pl")),
@@ -1656,7 +1656,7 @@ object AlertStrings {
     /**
      * The Polish range 7011 + 65 = 7076 is followed by the next Polish entry at 7077.
      */
-    private val alertsDescriptionPiStorage: StringResource by lazy {
+    internal val alertsDescriptionPiStorage: StringResource by lazy {
         StringResource("string:alerts_description_pi_storage", "alerts_description_pi_storage", setOf(
             ResourceItem(
                 qualifiers = setOf(LanguageQualifier("pl")),
@@ -1683,7 +1683,7 @@ object AlertStrings {
      * The three files run on separate offset sequences: 7077 in Polish, 5437 in Chinese and 5804
      * by default. An offset from one file is meaningless in another.
      */
-    private val alertsDescriptionPingReceivedSuffix: StringResource by lazy {
+    internal val alertsDescriptionPingReceivedSuffix: StringResource by lazy {
         StringResource("string:alerts_description_ping_received_suffix", "alerts_description_ping_received_suffix", setOf(
             ResourceItem(
                 qualifiers = setOf(LanguageQualifier("pl")),
@@ -1710,7 +1710,7 @@ object AlertStrings {
      * The Chinese variant (57 bytes) is longer than the Polish and default ones (53 each). Byte
      * length does not follow the language order.
      */
-    private val alertsDescriptionPingTargetPrefix: StringResource by lazy {
+    internal val alertsDescriptionPingTargetPrefix: StringResource by lazy {
         StringResource("string:alerts_description_ping_target_prefix", "alerts_description_ping_target_prefix", setOf(
             ResourceItem(
                 qualifiers = setOf(LanguageQualifier("pl")),
@@ -1736,7 +1736,7 @@ object AlertStrings {
     /**
      * The Chinese range ends at 5555 + 52 = 5607, and the next Chinese entry starts at 5608.
      */
-    private val alertsDescriptionRangeSameSystem: StringResource by lazy {
+    internal val alertsDescriptionRangeSameSystem: StringResource by lazy {
         StringResource("string:alerts_description_range_same_system", "alerts_description_range_same_system", setOf(
             ResourceItem(
                 qualifiers = setOf(LanguageQualifier("pl")),
@@ -1763,7 +1763,7 @@ object AlertStrings {
      * This is the last entry listed. Its default range ends at 5971 + 47 = 6018, so any entry
      * placed after it in the same file has to start at or past that byte.
      */
-    private val alertsDescriptionRegexPrefix: StringResource by lazy {
+    internal val alertsDescriptionRegexPrefix: StringResource by lazy {
         StringResource("string:alerts_description_regex_prefix", "alerts_description_regex_prefix", setOf(
             ResourceItem(
                 qualifiers = setOf(LanguageQualifier("pl")),
@@ -1790,38 +1790,38 @@ object AlertStrings {
      * Each resource is built on first access and then reused. Kotlin's lazy defaults to
      * synchronized mode, so concurrent first reads still build it only once.
      */
-    private val reportEssDescriptionLazy = lazy { AlertStrings_getReportEssDescription() }
+    internal val reportEssDescriptionLazy = lazy { AlertStrings_getReportEssDescription() }
 
 
-    private val reportGateCampsDescriptionLazy = lazy { AlertStrings_getReportGateCampsDescription() }
+    internal val reportGateCampsDescriptionLazy = lazy { AlertStrings_getReportGateCampsDescription() }
 
-    private val reportLocationPrefixLazy = lazy { AlertStrings_getReportLocationPrefix() }
+    internal val reportLocationPrefixLazy = lazy { AlertStrings_getReportLocationPrefix() }
 
-    private val reportShipsDescriptionLazy = lazy { AlertStrings_getReportShipsDescription() }
+    internal val reportShipsDescriptionLazy = lazy { AlertStrings_getReportShipsDescription() }
 
-    private val reportSkyhooksDescriptionLazy = lazy { AlertStrings_getReportSkyhooksDescription() }
+    internal val reportSkyhooksDescriptionLazy = lazy { AlertStrings_getReportSkyhooksDescription() }
 
-    private val reportWormholesDescriptionLazy = lazy { AlertStrings_getReportWormholesDescription() }
+    internal val reportWormholesDescriptionLazy = lazy { AlertStrings_getReportWormholesDescription() }
 
-    private val senderPrefixLazy = lazy { AlertStrings_getSenderPrefix() }
+    internal val senderPrefixLazy = lazy { AlertStrings_getSenderPrefix() }
 
-    private val shipClassDescriptionLazy = lazy { AlertStrings_getShipClassDescription() }
+    internal val shipClassDescriptionLazy = lazy { AlertStrings_getShipClassDescription() }
 
-    private val specificColonyDescriptionLazy = lazy { AlertStrings_getSpecificColonyDescription() }
+    internal val specificColonyDescriptionLazy = lazy { AlertStrings_getSpecificColonyDescription() }
 
-    private val triggerPrefixLazy = lazy { AlertStrings_getTriggerPrefix() }
+    internal val triggerPrefixLazy = lazy { AlertStrings_getTriggerPrefix() }
 
-    private val unknownLabelLazy = lazy { AlertStrings_getUnknownLabel() }
+    internal val unknownLabelLazy = lazy { AlertStrings_getUnknownLabel() }
 
     /**
      * The game action entries from here on read alerts.main.cvr, not alerts_list.main.cvr, so
      * their offsets belong to a different file and do not continue from the description entries.
      */
-    private val asteroidDepletedBodyLazy = lazy { AlertStrings_getAsteroidDepletedBody() }
+    internal val asteroidDepletedBodyLazy = lazy { AlertStrings_getAsteroidDepletedBody() }
 
-    private val asteroidDepletedTitleLazy = lazy { AlertStrings_getAsteroidDepletedTitle() }
+    internal val asteroidDepletedTitleLazy = lazy { AlertStrings_getAsteroidDepletedTitle() }
 
-    private val attackingBodyLazy = lazy { AlertStrings_getAttackingBody() }
+    internal val attackingBodyLazy = lazy { AlertStrings_getAttackingBody() }
 
 
     /**
@@ -2037,7 +2037,7 @@ object AlertStrings {
  * Each holder builds its StringResource once, on first read. Kotlin's default lazy mode is
  * synchronized, so concurrent first reads still build a single instance.
  */
-private val _descriptionGameConversation = lazy(::descriptionGameConversation)
+internal val _descriptionGameConversation = lazy(::descriptionGameConversation)
 
 /**
  * The two numbers are the byte offset and the length of this entry inside its .cvr file. Entries
@@ -2055,7 +2055,7 @@ private fun descriptionGameConversation(): StringResource = StringResource(
     )
 )
 
-private val _descriptionGameDecloaked = lazy(::descriptionGameDecloaked)
+internal val _descriptionGameDecloaked = lazy(::descriptionGameDecloaked)
 
 /**
  * The same key has a different length in each language (69, 49 and 53 bytes), so each locale needs
@@ -2071,7 +2071,7 @@ private fun descriptionGameDecloaked(): StringResource = StringResource(
     )
 )
 
-private val _descriptionGameInCombat = lazy(::descriptionGameInCombat)
+internal val _descriptionGameInCombat = lazy(::descriptionGameInCombat)
 
 /**
  * The empty qualifier set marks the fallback text, which is read when neither the Polish nor the
@@ -2087,7 +2087,7 @@ private fun descriptionGameInCombat(): StringResource = StringResource(
     )
 )
 
-private val _descriptionGameUnderAttack = lazy(::descriptionGameUnderAttack)
+internal val _descriptionGameUnderAttack = lazy(::descriptionGameUnderAttack)
 
 /**
  * The Chinese entry needs both the "zh" language and the "CN" region to match. Any other locale
@@ -2103,7 +2103,7 @@ private fun descriptionGameUnderAttack(): StringResource = StringResource(
     )
 )
 
-private val _descriptionGameWarpScrambled = lazy(::descriptionGameWarpScrambled)
+internal val _descriptionGameWarpScrambled = lazy(::descriptionGameWarpScrambled)
 
 /**
  * The first argument carries the "string:" prefix and the second is the bare key. Both must name
@@ -2119,7 +2119,7 @@ private fun descriptionGameWarpScrambled(): StringResource = StringResource(
     )
 )
 
-private val _descriptionJabberMessagePrefix = lazy(::descriptionJabberMessagePrefix)
+internal val _descriptionJabberMessagePrefix = lazy(::descriptionJabberMessagePrefix)
 
 /**
  * Judging by its key, this text is a prefix joined to other text by the caller, so its length
@@ -2135,7 +2135,7 @@ private fun descriptionJabberMessagePrefix(): StringResource = StringResource(
     )
 )
 
-private val _descriptionLabeledCharacters = lazy(::descriptionLabeledCharacters)
+internal val _descriptionLabeledCharacters = lazy(::descriptionLabeledCharacters)
 
 private fun descriptionLabeledCharacters(): StringResource = StringResource(
     "string:alerts_description_labeled_characters",
@@ -2147,7 +2147,7 @@ private fun descriptionLabeledCharacters(): StringResource = StringResource(
     )
 )
 
-private val _descriptionLocationAnyOnline = lazy(::descriptionLocationAnyOnline)
+internal val _descriptionLocationAnyOnline = lazy(::descriptionLocationAnyOnline)
 
 private fun descriptionLocationAnyOnline(): StringResource = StringResource(
     "string:alerts_description_location_any_online",
@@ -2159,7 +2159,7 @@ private fun descriptionLocationAnyOnline(): StringResource = StringResource(
     )
 )
 
-private val _descriptionLocationAnyUndocked = lazy(::descriptionLocationAnyUndocked)
+internal val _descriptionLocationAnyUndocked = lazy(::descriptionLocationAnyUndocked)
 
 private fun descriptionLocationAnyUndocked(): StringResource = StringResource(
     "string:alerts_description_location_any_undocked",
@@ -2171,7 +2171,7 @@ private fun descriptionLocationAnyUndocked(): StringResource = StringResource(
     )
 )
 
-private val _descriptionLocationCharacter = lazy(::descriptionLocationCharacter)
+internal val _descriptionLocationCharacter = lazy(::descriptionLocationCharacter)
 
 /**
  * Offsets here come after the undocked variant's, so inserting text there shifts this entry as
@@ -2187,7 +2187,7 @@ private fun descriptionLocationCharacter(): StringResource = StringResource(
     )
 )
 
-private val _descriptionLocationCharacterUndocked = lazy(::descriptionLocationCharacterUndocked)
+internal val _descriptionLocationCharacterUndocked = lazy(::descriptionLocationCharacterUndocked)
 
 /**
  * In each file this entry comes before the plain character entry, not after it as declared here.
@@ -2204,7 +2204,7 @@ private fun descriptionLocationCharacterUndocked(): StringResource = StringResou
     )
 )
 
-private val _descriptionLocationPrefix = lazy(::descriptionLocationPrefix)
+internal val _descriptionLocationPrefix = lazy(::descriptionLocationPrefix)
 
 /**
  * Polish at 6064 follows the character entry: 5978 + 85 + 1 = 6064.
@@ -2219,7 +2219,7 @@ private fun descriptionLocationPrefix(): StringResource = StringResource(
     )
 )
 
-private val _descriptionLocationSystem = lazy(::descriptionLocationSystem)
+internal val _descriptionLocationSystem = lazy(::descriptionLocationSystem)
 
 /**
  * The default file places this entry at 4879 + 50 + 1 = 4930, right after the location prefix.
@@ -2234,7 +2234,7 @@ private fun descriptionLocationSystem(): StringResource = StringResource(
     )
 )
 
-private val _descriptionMessageFilterPrefix = lazy(::descriptionMessageFilterPrefix)
+internal val _descriptionMessageFilterPrefix = lazy(::descriptionMessageFilterPrefix)
 
 private fun descriptionMessageFilterPrefix(): StringResource = StringResource(
     "string:alerts_description_message_filter_prefix",
@@ -2246,7 +2246,7 @@ private fun descriptionMessageFilterPrefix(): StringResource = StringResource(
     )
 )
 
-private val _descriptionMessagePingPrefix = lazy(::descriptionMessagePingPrefix)
+internal val _descriptionMessagePingPrefix = lazy(::descriptionMessagePingPrefix)
 
 private fun descriptionMessagePingPrefix(): StringResource = StringResource(
     "string:alerts_description_message_ping_prefix",
@@ -2258,7 +2258,7 @@ private fun descriptionMessagePingPrefix(): StringResource = StringResource(
     )
 )
 
-private val _descriptionMessageSentSuffix = lazy(::descriptionMessageSentSuffix)
+internal val _descriptionMessageSentSuffix = lazy(::descriptionMessageSentSuffix)
 
 /**
  * This is the last entry of the set shown. In the default file it starts at 5050 + 66 + 1 = 5117.
@@ -2287,7 +2287,7 @@ internal object AlertStrings2 {
      * Kotlin's default lazy mode is synchronized. The StringResource is built once on first read,
      * even if several threads read it together, and that same instance is returned after.
      */
-    private val attackingTitle: StringResource by lazy(::createAttackingTitle)
+    internal val attackingTitle: StringResource by lazy(::createAttackingTitle)
 
 
     /**
@@ -2338,7 +2338,7 @@ internal object AlertStrings2 {
      * Built on first read like the other resources in this object. Nothing is read from the .cvr
      * files at construction, only the locations are recorded.
      */
-    private val combatStoppedBody: StringResource by lazy(::createCombatStoppedBody)
+    internal val combatStoppedBody: StringResource by lazy(::createCombatStoppedBody)
 
     /**
      * The Polish item carries only a language qualifier. The ru, zh and ja items also require a
@@ -2377,7 +2377,7 @@ internal object AlertStrings2 {
         ),
     )
 
-    private val combatStoppedTitle: StringResource by lazy(::createCombatStoppedTitle)
+    internal val combatStoppedTitle: StringResource by lazy(::createCombatStoppedTitle)
 
     /**
      * The first argument is the key prefixed with "string:", and the two must stay in step. The
@@ -2416,7 +2416,7 @@ internal object AlertStrings2 {
         ),
     )
 
-    private val conversationInviteBody: StringResource by lazy(::createConversationInviteBody)
+    internal val conversationInviteBody: StringResource by lazy(::createConversationInviteBody)
 
     /**
      * In the default file this follows the combat-stopped title: 1012 + 67 + 1 = 1080.
@@ -2452,7 +2452,7 @@ internal object AlertStrings2 {
         ),
     )
 
-    private val conversationInviteTitle: StringResource by lazy(::createConversationInviteTitle)
+    internal val conversationInviteTitle: StringResource by lazy(::createConversationInviteTitle)
 
     /**
      * In the Russian file this follows the invite body: 1625 + 175 + 1 = 1801.
@@ -2488,7 +2488,7 @@ internal object AlertStrings2 {
         ),
     )
 
-    private val decloakedBody: StringResource by lazy(::createDecloakedBody)
+    internal val decloakedBody: StringResource by lazy(::createDecloakedBody)
 
     /**
      * In the Polish file this follows the invite title: 1393 + 84 + 1 = 1478.
@@ -2524,7 +2524,7 @@ internal object AlertStrings2 {
         ),
     )
 
-    private val decloakedTitle: StringResource by lazy(::createDecloakedTitle)
+    internal val decloakedTitle: StringResource by lazy(::createDecloakedTitle)
 
     /**
      * The zh-CN and default entries are both 54 bytes, yet they start at 1260 and 1427. Equal
@@ -2562,7 +2562,7 @@ internal object AlertStrings2 {
         ),
     )
 
-    private val outOfChargesBody: StringResource by lazy(::createOutOfChargesBody)
+    internal val outOfChargesBody: StringResource by lazy(::createOutOfChargesBody)
 
     /**
      * In the Russian file this follows the decloaked title: 2048 + 86 + 1 = 2135.
@@ -2598,7 +2598,7 @@ internal object AlertStrings2 {
         ),
     )
 
-    private val outOfChargesTitle: StringResource by lazy(::createOutOfChargesTitle)
+    internal val outOfChargesTitle: StringResource by lazy(::createOutOfChargesTitle)
 
     /**
      * In the default file this follows the out-of-charges body: 1482 + 122 + 1 = 1605.
@@ -2634,7 +2634,7 @@ internal object AlertStrings2 {
         ),
     )
 
-    private val underAttackBody: StringResource by lazy(::createUnderAttackBody)
+    internal val underAttackBody: StringResource by lazy(::createUnderAttackBody)
 
     /**
      * Only this body, the attacking title and the under-attack title have a ja-JP item. The other
@@ -2678,7 +2678,7 @@ internal object AlertStrings2 {
         ),
     )
 
-    private val underAttackTitle: StringResource by lazy(::createUnderAttackTitle)
+    internal val underAttackTitle: StringResource by lazy(::createUnderAttackTitle)
 
     /**
      * In the default file this follows the under-attack body: 1681 + 116 + 1 = 1798. It runs to
@@ -2722,7 +2722,7 @@ internal object AlertStrings2 {
     )
 
 
-    private val warpScrambledBodyLazy: Lazy<StringResource> = lazy(::warpScrambledBody)
+    internal val warpScrambledBodyLazy: Lazy<StringResource> = lazy(::warpScrambledBody)
 
     /**
      * There is no Japanese item here, so a ja-JP locale resolves to the item with empty
@@ -2760,7 +2760,7 @@ internal object AlertStrings2 {
         ),
     )
 
-    private val warpScrambledTitleLazy: Lazy<StringResource> = lazy(::warpScrambledTitle)
+    internal val warpScrambledTitleLazy: Lazy<StringResource> = lazy(::warpScrambledTitle)
 
     /**
      * Within one .cvr file each item starts one position after the previous one ends. In the
@@ -2805,7 +2805,7 @@ internal object AlertStrings2 {
         ),
     )
 
-    private val intelBubblesTitleLazy: Lazy<StringResource> = lazy(::intelBubblesTitle)
+    internal val intelBubblesTitleLazy: Lazy<StringResource> = lazy(::intelBubblesTitle)
 
     /**
      * Sizes for one key differ by file: this title spans 58 in the default and pl files but 130 in
@@ -2848,7 +2848,7 @@ internal object AlertStrings2 {
         ),
     )
 
-    private val intelGateCampTitleLazy: Lazy<StringResource> = lazy(::intelGateCampTitle)
+    internal val intelGateCampTitleLazy: Lazy<StringResource> = lazy(::intelGateCampTitle)
 
     /**
      * The ja item starts at 648, right after the bubbles title ends at 581 + 66 = 647. Inserting a
@@ -2891,7 +2891,7 @@ internal object AlertStrings2 {
         ),
     )
 
-    private val intelHostileShipTitleLazy: Lazy<StringResource> = lazy(::intelHostileShipTitle)
+    internal val intelHostileShipTitleLazy: Lazy<StringResource> = lazy(::intelHostileShipTitle)
 
     /**
      * Only the qualifier sets decide which item is picked; the order of items inside setOf does
@@ -2934,7 +2934,7 @@ internal object AlertStrings2 {
         ),
     )
 
-    private val intelHostileTitleLazy: Lazy<StringResource> = lazy(::intelHostileTitle)
+    internal val intelHostileTitleLazy: Lazy<StringResource> = lazy(::intelHostileTitle)
 
     /**
      * The chain continues in every file. ja 809 follows 733 + 75 = 808, ru 3224 follows 3108 + 115
@@ -2978,7 +2978,7 @@ internal object AlertStrings2 {
         ),
     )
 
-    private val intelLabeledContactsTitleLazy: Lazy<StringResource> = lazy(::intelLabeledContactsTitle)
+    internal val intelLabeledContactsTitleLazy: Lazy<StringResource> = lazy(::intelLabeledContactsTitle)
 
     /**
      * This title has an item for all five files. Its ja text spans 127, the largest ja size here,
@@ -3021,7 +3021,7 @@ internal object AlertStrings2 {
         ),
     )
 
-    private val intelSameCharacterSystemBodyLazy: Lazy<StringResource> = lazy(::intelSameCharacterSystemBody)
+    internal val intelSameCharacterSystemBodyLazy: Lazy<StringResource> = lazy(::intelSameCharacterSystemBody)
 
     /**
      * Like the warp scrambled body, this body has no ja item and falls back to the default file.
@@ -3058,7 +3058,7 @@ internal object AlertStrings2 {
         ),
     )
 
-    private val intelSameNamedCharacterSystemBodyLazy: Lazy<StringResource> =
+    internal val intelSameNamedCharacterSystemBodyLazy: Lazy<StringResource> =
         lazy(::intelSameNamedCharacterSystemBody)
 
     /**
@@ -3097,7 +3097,7 @@ internal object AlertStrings2 {
         ),
     )
 
-    private val intelSameSystemBodyLazy: Lazy<StringResource> = lazy(::intelSameSystemBody)
+    internal val intelSameSystemBodyLazy: Lazy<StringResource> = lazy(::intelSameSystemBody)
 
     /**
      * This is the last entry shown in each file's chain: the default text runs from 2532 to 2532 +
@@ -3152,7 +3152,7 @@ internal object AlertStrings2 {
 	 * The item with an empty qualifier set is the fallback. It is used when no language or region
 	 * item matches the current locale.
 	 */
-	private fun createIntelSpecificCharacterTitle(): StringResource {
+	internal fun createIntelSpecificCharacterTitle(): StringResource {
 		// Each ResourceItem points at one entry inside a .cvr file by start offset and length.
 		// Entries sit back to back with one byte between them. The default entry here covers 2590
 		// to 2670 (81 bytes), and the next key in that file starts at 2672. Changing one entry's
@@ -3208,7 +3208,7 @@ internal object AlertStrings2 {
 
     private val cachedIntelSpecificShipClassTitle = lazy(AlertStrings2::createIntelSpecificShipClassTitle)
 
-	private fun createIntelSpecificShipClassTitle(): StringResource {
+	internal fun createIntelSpecificShipClassTitle(): StringResource {
 		// The Japanese entry runs from 1142 for 102 bytes and ends right before the system title
 		// at 1245. The default entry ends at 2757, just before 2759.
 		return StringResource(
@@ -3262,7 +3262,7 @@ internal object AlertStrings2 {
 
     private val intelSystemTitle = lazy(AlertStrings2::createIntelSystemTitle)
 
-	private fun createIntelSystemTitle(): StringResource {
+	internal fun createIntelSystemTitle(): StringResource {
 		// The length is 49 in every locale, but the offsets differ because each file holds
 		// different entries before this key.
 		return StringResource(
@@ -3316,7 +3316,7 @@ internal object AlertStrings2 {
 
     private val cachedIntelTitle = lazy(AlertStrings2::createIntelTitle)
 
-	private fun createIntelTitle(): StringResource {
+	internal fun createIntelTitle(): StringResource {
 		// Lengths vary widely by locale, from 34 for zh-CN to 98 for ru-RU. The size is the length
 		// of the stored entry, not a character count of the visible text.
 		return StringResource(
@@ -3370,7 +3370,7 @@ internal object AlertStrings2 {
 
     private val cachedIntelWormholeTitle = lazy(AlertStrings2::createIntelWormholeTitle)
 
-	private fun createIntelWormholeTitle(): StringResource {
+	internal fun createIntelWormholeTitle(): StringResource {
 		// The Polish entry ends at 3109 + 63 = 3172 exclusive, and the jabber title begins at 3173
 		// after the separator byte.
 		return StringResource(
@@ -3427,7 +3427,7 @@ internal object AlertStrings2 {
 	/**
 	 * There is no Japanese item, so a ja-JP locale resolves to the default entry.
 	 */
-	private fun createJabberMessageTitle(): StringResource {
+	internal fun createJabberMessageTitle(): StringResource {
 		return StringResource(
 			"string:alerts_jabber_message_title",
 			"alerts_jabber_message_title",
@@ -3470,7 +3470,7 @@ internal object AlertStrings2 {
 
     private val cachedListActionCreateAlert = lazy(AlertStrings2::listActionCreateAlert)
 
-	private fun listActionCreateAlert(): StringResource {
+	internal fun listActionCreateAlert(): StringResource {
 		// Only Polish and Chinese (China) items exist for list actions, so Japanese and Russian
 		// locales get the default text. These offsets point into alerts_list.main.cvr, so they do
 		// not depend on the layout of alerts.main.cvr.
@@ -3507,7 +3507,7 @@ internal object AlertStrings2 {
 
     private val cachedListActionCreateGroup = lazy(AlertStrings2::listActionCreateGroup)
 
-	private fun listActionCreateGroup(): StringResource {
+	internal fun listActionCreateGroup(): StringResource {
 		// The default entry runs from 6869 for 55 bytes. It ends at 6923, and delete alert follows
 		// at 6925.
 		return StringResource(
@@ -3543,7 +3543,7 @@ internal object AlertStrings2 {
 
     private val cachedListActionDeleteAlert = lazy(AlertStrings2::listActionDeleteAlert)
 
-	private fun listActionDeleteAlert(): StringResource {
+	internal fun listActionDeleteAlert(): StringResource {
 		// The zh-CN entry runs from 6578 to 6624, and the keep-alerts entry starts at 6626.
 		return StringResource(
 			"string:alerts_list_action_delete_alert",
@@ -3582,7 +3582,7 @@ internal object AlertStrings2 {
 	 * This entry is stored after the keep-alerts entry rather than before it. For Polish, 8302 +
 	 * 111 = 8413, then one separator byte, then 8414.
 	 */
-	private fun listActionDeleteGroup(): StringResource {
+	internal fun listActionDeleteGroup(): StringResource {
 		return StringResource(
 			"string:alerts_list_action_delete_group",
 			"alerts_list_action_delete_group",
@@ -3621,7 +3621,7 @@ internal object AlertStrings2 {
 	 * default file, 6973 + 103 = 7076, and delete group starts at 7077. The two sets of offsets
 	 * have to move together.
 	 */
-	private fun listActionDeleteGroupKeepAlerts(): StringResource {
+	internal fun listActionDeleteGroupKeepAlerts(): StringResource {
 		return StringResource(
 			"string:alerts_list_action_delete_group_keep_alerts",
 			"alerts_list_action_delete_group_keep_alerts",
@@ -3665,7 +3665,7 @@ internal object AlertStrings2 {
      * from 6790, and the default reads 64 from 7133. The item with an empty qualifier set is the
      * fallback used when the current locale matches neither the pl item nor the zh-CN item.
      */
-    private val disableGroupAction = lazy {
+    internal val disableGroupAction = lazy {
         // The first argument is the key with a "string:" prefix, and the second is the bare key.
         // The two must name the same entry. The key, not the Kotlin property name, decides which
         // string is read.
@@ -3706,7 +3706,7 @@ internal object AlertStrings2 {
      * produced together with the files and not edited one by one. The property name differs from
      * the key's tail; lookups go by the key.
      */
-    private val editActionAction = lazy {
+    internal val editActionAction = lazy {
         org.jetbrains.compose.resources.StringResource(
             "string:alerts_list_action_edit_action",
             "alerts_list_action_edit_action",
@@ -3736,7 +3736,7 @@ internal object AlertStrings2 {
         )
     }
 
-    private val enableGroupAction = lazy {
+    internal val enableGroupAction = lazy {
         org.jetbrains.compose.resources.StringResource(
             "string:alerts_list_action_enable_group",
             "alerts_list_action_enable_group",
@@ -3766,7 +3766,7 @@ internal object AlertStrings2 {
         )
     }
 
-    private val renameGroupAction = lazy {
+    internal val renameGroupAction = lazy {
         org.jetbrains.compose.resources.StringResource(
             "string:alerts_list_action_rename_group",
             "alerts_list_action_rename_group",
@@ -3796,7 +3796,7 @@ internal object AlertStrings2 {
         )
     }
 
-    private val testSoundAction = lazy {
+    internal val testSoundAction = lazy {
         org.jetbrains.compose.resources.StringResource(
             "string:alerts_list_action_test_sound",
             "alerts_list_action_test_sound",
@@ -3831,7 +3831,7 @@ internal object AlertStrings2 {
      * 8815, so it starts at 8816. Chinese: 7026 + 45 = 7071, so it starts at 7072. Default: 7373 +
      * 53 = 7426, so it starts at 7427.
      */
-    private val contactLabelsPrefix = lazy {
+    internal val contactLabelsPrefix = lazy {
         org.jetbrains.compose.resources.StringResource(
             "string:alerts_list_contact_labels_prefix",
             "alerts_list_contact_labels_prefix",
@@ -3866,7 +3866,7 @@ internal object AlertStrings2 {
      * are 141 for Polish, 113 for Chinese and 97 for the default. Reading with another file's
      * length would cut the text short or run into the next entry.
      */
-    private val decloakExceptionsPrefix = lazy {
+    internal val decloakExceptionsPrefix = lazy {
         org.jetbrains.compose.resources.StringResource(
             "string:alerts_list_decloak_exceptions_prefix",
             "alerts_list_decloak_exceptions_prefix",
@@ -3896,7 +3896,7 @@ internal object AlertStrings2 {
         )
     }
 
-    private val defaultGroup = lazy {
+    internal val defaultGroup = lazy {
         org.jetbrains.compose.resources.StringResource(
             "string:alerts_list_default_group",
             "alerts_list_default_group",
@@ -3931,7 +3931,7 @@ internal object AlertStrings2 {
      * property leaves the string that is read unchanged. Changing the key strings does change it,
      * and they must still match the entry at these offsets.
      */
-    private val emptyList = lazy {
+    internal val emptyList = lazy {
         org.jetbrains.compose.resources.StringResource(
             "string:alerts_list_empty",
             "alerts_list_empty",
@@ -3961,7 +3961,7 @@ internal object AlertStrings2 {
         )
     }
 
-    private val fleetCommandersPrefix = lazy {
+    internal val fleetCommandersPrefix = lazy {
         org.jetbrains.compose.resources.StringResource(
             "string:alerts_list_fleet_commanders_prefix",
             "alerts_list_fleet_commanders_prefix",
@@ -3995,7 +3995,7 @@ internal object AlertStrings2 {
      * This is the same chaining as elsewhere. The Polish item starts at 9280 = 9212 + 67 + 1,
      * right after fleetCommandersPrefix, and the default starts at 7803 = 7735 + 67 + 1.
      */
-    private val groupEmpty = lazy {
+    internal val groupEmpty = lazy {
         org.jetbrains.compose.resources.StringResource(
             "string:alerts_list_group_empty",
             "alerts_list_group_empty",
@@ -4025,7 +4025,7 @@ internal object AlertStrings2 {
         )
     }
 
-    private val groupLabel = lazy {
+    internal val groupLabel = lazy {
         org.jetbrains.compose.resources.StringResource(
             "string:alerts_list_group_label",
             "alerts_list_group_label",
@@ -4055,7 +4055,7 @@ internal object AlertStrings2 {
         )
     }
 
-    private val groupsDescription = lazy {
+    internal val groupsDescription = lazy {
         org.jetbrains.compose.resources.StringResource(
             "string:alerts_list_groups_description",
             "alerts_list_groups_description",
@@ -4085,7 +4085,7 @@ internal object AlertStrings2 {
         )
     }
 
-    private val labelOwnerPrefix = lazy {
+    internal val labelOwnerPrefix = lazy {
         org.jetbrains.compose.resources.StringResource(
             "string:alerts_list_label_owner_prefix",
             "alerts_list_label_owner_prefix",
@@ -4115,7 +4115,7 @@ internal object AlertStrings2 {
         )
     }
 
-    private val monitoredCharactersPrefix = lazy {
+    internal val monitoredCharactersPrefix = lazy {
         org.jetbrains.compose.resources.StringResource(
             "string:alerts_list_monitored_characters_prefix",
             "alerts_list_monitored_characters_prefix",
@@ -4151,7 +4151,7 @@ internal object AlertStrings2 {
      * monitoredCharactersPrefix: 9534 + 79 = 9613, so the next entry starts at 9614, and 7710 + 75
      * = 7785, so the next starts at 7786.
      */
-    private val monitoredClassesPrefix = lazy {
+    internal val monitoredClassesPrefix = lazy {
         org.jetbrains.compose.resources.StringResource(
             "string:alerts_list_monitored_classes_prefix",
             "alerts_list_monitored_classes_prefix",
@@ -4182,7 +4182,7 @@ internal object AlertStrings2 {
     }
 
 
-    private val alertsListTargetColoniesHeadingLazy = lazy { alertsListTargetColoniesHeading() }
+    internal val alertsListTargetColoniesHeadingLazy = lazy { alertsListTargetColoniesHeading() }
 
     /**
      * Each offset and size locate one entry's bytes inside the named file, so they are valid only
@@ -4201,7 +4201,7 @@ internal object AlertStrings2 {
      * The builder functions return a new StringResource on every call. Reading through the Lazy
      * fields is what keeps one shared instance per key.
      */
-    private val alertsListWindowTitleLazy = lazy { alertsListWindowTitle() }
+    internal val alertsListWindowTitleLazy = lazy { alertsListWindowTitle() }
 
     /**
      * Follows the colonies heading in each file. zh-CN 7867 + 67 = 7934 leads to 7935, and the
@@ -4215,7 +4215,7 @@ internal object AlertStrings2 {
             ResourceItem(qualifiers = emptySet(), path = "composeResources/dev.melbevia.rift.generated.resources/values/alerts_list.main.cvr", offset = 8274, size = 40),
         ))
 
-    private val alertsPingAnnouncementTitleLazy = lazy { alertsPingAnnouncementTitle() }
+    internal val alertsPingAnnouncementTitleLazy = lazy { alertsPingAnnouncementTitle() }
 
     /**
      * These keys read from alerts.main.cvr, not alerts_list.main.cvr, so their offsets run in a
@@ -4231,7 +4231,7 @@ internal object AlertStrings2 {
             ResourceItem(qualifiers = emptySet(), path = "composeResources/dev.melbevia.rift.generated.resources/values/alerts.main.cvr", offset = 2980, size = 70),
         ))
 
-    private val alertsPingCustomTitleLazy = lazy { alertsPingCustomTitle() }
+    internal val alertsPingCustomTitleLazy = lazy { alertsPingCustomTitle() }
 
     private fun alertsPingCustomTitle() =
         StringResource("string:alerts_ping_custom_title", "alerts_ping_custom_title", setOf(
@@ -4242,7 +4242,7 @@ internal object AlertStrings2 {
             ResourceItem(qualifiers = emptySet(), path = "composeResources/dev.melbevia.rift.generated.resources/values/alerts.main.cvr", offset = 3051, size = 64),
         ))
 
-    private val alertsPingFleetBodyLazy = lazy { alertsPingFleetBody() }
+    internal val alertsPingFleetBodyLazy = lazy { alertsPingFleetBody() }
 
     /**
      * All five locale entries here have size 38. Sizes are byte counts, so equal sizes do not
@@ -4257,7 +4257,7 @@ internal object AlertStrings2 {
             ResourceItem(qualifiers = emptySet(), path = "composeResources/dev.melbevia.rift.generated.resources/values/alerts.main.cvr", offset = 3116, size = 38),
         ))
 
-    private val alertsPingFleetDoctrineBodyLazy = lazy { alertsPingFleetDoctrineBody() }
+    internal val alertsPingFleetDoctrineBodyLazy = lazy { alertsPingFleetDoctrineBody() }
 
     private fun alertsPingFleetDoctrineBody() =
         StringResource("string:alerts_ping_fleet_doctrine_body", "alerts_ping_fleet_doctrine_body", setOf(
@@ -4268,7 +4268,7 @@ internal object AlertStrings2 {
             ResourceItem(qualifiers = emptySet(), path = "composeResources/dev.melbevia.rift.generated.resources/values/alerts.main.cvr", offset = 3155, size = 67),
         ))
 
-    private val alertsPingFleetFormupBodyLazy = lazy { alertsPingFleetFormupBody() }
+    internal val alertsPingFleetFormupBodyLazy = lazy { alertsPingFleetFormupBody() }
 
     private fun alertsPingFleetFormupBody() =
         StringResource("string:alerts_ping_fleet_formup_body", "alerts_ping_fleet_formup_body", setOf(
@@ -4279,7 +4279,7 @@ internal object AlertStrings2 {
             ResourceItem(qualifiers = emptySet(), path = "composeResources/dev.melbevia.rift.generated.resources/values/alerts.main.cvr", offset = 3223, size = 61),
         ))
 
-    private val alertsPingFleetFormupDoctrineBodyLazy = lazy { alertsPingFleetFormupDoctrineBody() }
+    internal val alertsPingFleetFormupDoctrineBodyLazy = lazy { alertsPingFleetFormupDoctrineBody() }
 
     /**
      * Every item in one set must differ in qualifiers. Two items with the same qualifiers would
@@ -4294,7 +4294,7 @@ internal object AlertStrings2 {
             ResourceItem(qualifiers = emptySet(), path = "composeResources/dev.melbevia.rift.generated.resources/values/alerts.main.cvr", offset = 3285, size = 90),
         ))
 
-    private val alertsPingFleetTitleLazy = lazy { alertsPingFleetTitle() }
+    internal val alertsPingFleetTitleLazy = lazy { alertsPingFleetTitle() }
 
     private fun alertsPingFleetTitle() =
         StringResource("string:alerts_ping_fleet_title", "alerts_ping_fleet_title", setOf(
@@ -4305,7 +4305,7 @@ internal object AlertStrings2 {
             ResourceItem(qualifiers = emptySet(), path = "composeResources/dev.melbevia.rift.generated.resources/values/alerts.main.cvr", offset = 3376, size = 55),
         ))
 
-    private val alertsPingPeacetimeTitleLazy = lazy { alertsPingPeacetimeTitle() }
+    internal val alertsPingPeacetimeTitleLazy = lazy { alertsPingPeacetimeTitle() }
 
     private fun alertsPingPeacetimeTitle() =
         StringResource("string:alerts_ping_peacetime_title", "alerts_ping_peacetime_title", setOf(
@@ -4322,7 +4322,7 @@ internal object AlertStrings2 {
      * matches none of the qualified items, so it must always be present. Each property builds its
      * descriptor on first access only.
      */
-    private val alertsPingStrategicTitle: StringResource by lazy {
+    internal val alertsPingStrategicTitle: StringResource by lazy {
         StringResource("string:alerts_ping_strategic_title", "alerts_ping_strategic_title", setOf(ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/alerts.main.cvr", 2066L, 91L), ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/alerts.main.cvr", 3821L, 87L), ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/alerts.main.cvr", 5005L, 139L), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/alerts.main.cvr", 3421L, 71L), ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts.main.cvr", 3504L, 71L)))}
     /**
      * Entries in one file sit back to back with a one-byte gap. For the default file: the previous
@@ -4330,38 +4330,38 @@ internal object AlertStrings2 {
      * next starts at 3629. Growing one string shifts the offsets of every later string in that
      * file.
      */
-    private val alertsPlanetAttentionBody: StringResource by lazy {
+    internal val alertsPlanetAttentionBody: StringResource by lazy {
         StringResource("string:alerts_planet_attention_body", "alerts_planet_attention_body", setOf(ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/alerts.main.cvr", 2158L, 52L), ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/alerts.main.cvr", 3909L, 52L), ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/alerts.main.cvr", 5145L, 64L), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/alerts.main.cvr", 3493L, 52L), ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts.main.cvr", 3576L, 52L)))}
-    private val alertsPlanetAttentionCharacterBody: StringResource by lazy {
+    internal val alertsPlanetAttentionCharacterBody: StringResource by lazy {
         StringResource("string:alerts_planet_attention_character_body", "alerts_planet_attention_character_body", setOf(ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/alerts.main.cvr", 2211L, 62L), ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/alerts.main.cvr", 3962L, 62L), ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/alerts.main.cvr", 5210L, 62L), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/alerts.main.cvr", 3546L, 62L), ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts.main.cvr", 3629L, 62L)))}
     /**
      * Sizes differ per language for the same key because each file holds its own translation. Here
      * the entry is 115 bytes in ja-JP but 95 bytes in the default file. Never copy a length from
      * one locale's item to another's.
      */
-    private val alertsPlanetAttentionFutureBody: StringResource by lazy {
+    internal val alertsPlanetAttentionFutureBody: StringResource by lazy {
         StringResource("string:alerts_planet_attention_future_body", "alerts_planet_attention_future_body", setOf(ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/alerts.main.cvr", 2274L, 115L), ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/alerts.main.cvr", 4025L, 103L), ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/alerts.main.cvr", 5273L, 139L), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/alerts.main.cvr", 3609L, 95L), ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts.main.cvr", 3692L, 95L)))}
-    private val alertsPlanetAttentionFutureTitle: StringResource by lazy {
+    internal val alertsPlanetAttentionFutureTitle: StringResource by lazy {
         StringResource("string:alerts_planet_attention_future_title", "alerts_planet_attention_future_title", setOf(ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/alerts.main.cvr", 2390L, 108L), ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/alerts.main.cvr", 4129L, 92L), ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/alerts.main.cvr", 5413L, 156L), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/alerts.main.cvr", 3705L, 80L), ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts.main.cvr", 3788L, 88L)))}
-    private val alertsPlanetAttentionTitle: StringResource by lazy {
+    internal val alertsPlanetAttentionTitle: StringResource by lazy {
         StringResource("string:alerts_planet_attention_title", "alerts_planet_attention_title", setOf(ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/alerts.main.cvr", 2499L, 89L), ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/alerts.main.cvr", 4222L, 73L), ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/alerts.main.cvr", 5570L, 141L), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/alerts.main.cvr", 3786L, 65L), ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts.main.cvr", 3877L, 73L)))}
     /**
      * This key has no ja-JP item, so a Japanese locale falls through to the default-qualified
      * text. The strings in this file start at offset 10 rather than 0, so each file's offsets need
      * not begin at zero.
      */
-    private val appDataAccessDeniedDescription: StringResource by lazy {
+    internal val appDataAccessDeniedDescription: StringResource by lazy {
         StringResource("string:app_data_access_denied_description", "app_data_access_denied_description", setOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/app_data_access_denied.main.cvr", 10L, 306L), ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/app_data_access_denied.main.cvr", 10L, 422L), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/app_data_access_denied.main.cvr", 10L, 246L), ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/app_data_access_denied.main.cvr", 10L, 250L)))}
-    private val appDataAccessDeniedFallback: StringResource by lazy {
+    internal val appDataAccessDeniedFallback: StringResource by lazy {
         StringResource("string:app_data_access_denied_fallback", "app_data_access_denied_fallback", setOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/app_data_access_denied.main.cvr", 317L, 303L), ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/app_data_access_denied.main.cvr", 433L, 467L), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/app_data_access_denied.main.cvr", 257L, 251L), ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/app_data_access_denied.main.cvr", 261L, 247L)))}
     /**
      * The pl and ru-RU heading offsets (621 and 901) come right after the fallback entry ends: 317
      * + 303 = 620 and 433 + 467 = 900. Reordering keys in the source file changes all of these
      * offsets.
      */
-    private val appDataAccessDeniedHeading: StringResource by lazy {
+    internal val appDataAccessDeniedHeading: StringResource by lazy {
         StringResource("string:app_data_access_denied_heading", "app_data_access_denied_heading", setOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/app_data_access_denied.main.cvr", 621L, 90L), ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/app_data_access_denied.main.cvr", 901L, 122L), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/app_data_access_denied.main.cvr", 509L, 66L), ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/app_data_access_denied.main.cvr", 509L, 70L)))}
-    private val appDataAccessDeniedQuit: StringResource by lazy {
+    internal val appDataAccessDeniedQuit: StringResource by lazy {
         StringResource("string:app_data_access_denied_quit", "app_data_access_denied_quit", setOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/app_data_access_denied.main.cvr", 712L, 47L), ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/app_data_access_denied.main.cvr", 1024L, 51L), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/app_data_access_denied.main.cvr", 576L, 43L), ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/app_data_access_denied.main.cvr", 580L, 43L)))}
 
     /**
@@ -4370,7 +4370,7 @@ internal object AlertStrings2 {
      * with an empty qualifier set is the one used when no locale item matches. Its path is the
      * only one without a locale suffix.
      */
-    private val appDataAccessDeniedSteps: Lazy<StringResource> = lazy { StringResource("string:app_data_access_denied_steps", "app_data_access_denied_steps", setOf(
+    internal val appDataAccessDeniedSteps: Lazy<StringResource> = lazy { StringResource("string:app_data_access_denied_steps", "app_data_access_denied_steps", setOf(
             ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/app_data_access_denied.main.cvr", 760, 888),
             ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/app_data_access_denied.main.cvr", 1076, 1356),
             ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/app_data_access_denied.main.cvr", 620, 660),
@@ -4383,7 +4383,7 @@ internal object AlertStrings2 {
      * title at 1281. Default: 624 + 644 = 1268, title at 1269. If a file is rebuilt, both entries'
      * numbers for it must change together.
      */
-    private val appDataAccessDeniedTitle: Lazy<StringResource> = lazy { StringResource("string:app_data_access_denied_title", "app_data_access_denied_title", setOf(
+    internal val appDataAccessDeniedTitle: Lazy<StringResource> = lazy { StringResource("string:app_data_access_denied_title", "app_data_access_denied_title", setOf(
             ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/app_data_access_denied.main.cvr", 1649, 44),
             ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/app_data_access_denied.main.cvr", 2433, 44),
             ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/app_data_access_denied.main.cvr", 1281, 44),
@@ -4396,25 +4396,25 @@ internal object AlertStrings2 {
      * in one file are one byte apart: pl 2081 + 81 = 2162, and the all text starts at 2163.
      * Default 1105 + 81 = 1186, and the next string starts at 1187.
      */
-    private val assetFilterAddAttributeText: Lazy<StringResource> = lazy { StringResource("string:assets_asset_filter_dialog_content_add_attribute_text", "assets_asset_filter_dialog_content_add_attribute_text", setOf(
+    internal val assetFilterAddAttributeText: Lazy<StringResource> = lazy { StringResource("string:assets_asset_filter_dialog_content_add_attribute_text", "assets_asset_filter_dialog_content_add_attribute_text", setOf(
             ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/assets.main.cvr", 2081, 81),
             ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/assets.main.cvr", 821, 77),
             ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/assets.main.cvr", 1105, 81),
         ))
     }
-    private val assetFilterAllText: Lazy<StringResource> = lazy { StringResource("string:assets_asset_filter_dialog_content_all_text", "assets_asset_filter_dialog_content_all_text", setOf(
+    internal val assetFilterAllText: Lazy<StringResource> = lazy { StringResource("string:assets_asset_filter_dialog_content_all_text", "assets_asset_filter_dialog_content_all_text", setOf(
             ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/assets.main.cvr", 2163, 63),
             ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/assets.main.cvr", 899, 59),
             ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/assets.main.cvr", 1187, 55),
         ))
     }
-    private val assetFilterAnyText: Lazy<StringResource> = lazy { StringResource("string:assets_asset_filter_dialog_content_any_text", "assets_asset_filter_dialog_content_any_text", setOf(
+    internal val assetFilterAnyText: Lazy<StringResource> = lazy { StringResource("string:assets_asset_filter_dialog_content_any_text", "assets_asset_filter_dialog_content_any_text", setOf(
             ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/assets.main.cvr", 2227, 63),
             ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/assets.main.cvr", 959, 59),
             ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/assets.main.cvr", 1243, 55),
         ))
     }
-    private val assetFilterDeleteText: Lazy<StringResource> = lazy { StringResource("string:assets_asset_filter_dialog_content_delete_text", "assets_asset_filter_dialog_content_delete_text", setOf(
+    internal val assetFilterDeleteText: Lazy<StringResource> = lazy { StringResource("string:assets_asset_filter_dialog_content_delete_text", "assets_asset_filter_dialog_content_delete_text", setOf(
             ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/assets.main.cvr", 2291, 62),
             ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/assets.main.cvr", 1019, 62),
             ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/assets.main.cvr", 1299, 62),
@@ -4425,7 +4425,7 @@ internal object AlertStrings2 {
      * file: pl 2496 + 60 = 2556, so it starts at 2557. zh-CN 1224 + 60 = 1284, so it starts at
      * 1285.
      */
-    private val assetFilterEditFilterText: Lazy<StringResource> = lazy { StringResource("string:assets_asset_filter_dialog_edit_filter_text", "assets_asset_filter_dialog_edit_filter_text", setOf(
+    internal val assetFilterEditFilterText: Lazy<StringResource> = lazy { StringResource("string:assets_asset_filter_dialog_edit_filter_text", "assets_asset_filter_dialog_edit_filter_text", setOf(
             ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/assets.main.cvr", 2557, 67),
             ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/assets.main.cvr", 1285, 71),
             ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/assets.main.cvr", 1561, 67),
@@ -4438,43 +4438,43 @@ internal object AlertStrings2 {
      * not the order of these properties, so the properties can be reordered without touching any
      * numbers.
      */
-    private val assetFilterNameText: Lazy<StringResource> = lazy { StringResource("string:assets_asset_filter_dialog_content_filter_name_text", "assets_asset_filter_dialog_content_filter_name_text", setOf(
+    internal val assetFilterNameText: Lazy<StringResource> = lazy { StringResource("string:assets_asset_filter_dialog_content_filter_name_text", "assets_asset_filter_dialog_content_filter_name_text", setOf(
             ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/assets.main.cvr", 2354, 75),
             ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/assets.main.cvr", 1082, 79),
             ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/assets.main.cvr", 1362, 75),
         ))
     }
-    private val assetFilterMatchText: Lazy<StringResource> = lazy { StringResource("string:assets_asset_filter_dialog_content_match_text", "assets_asset_filter_dialog_content_match_text", setOf(
+    internal val assetFilterMatchText: Lazy<StringResource> = lazy { StringResource("string:assets_asset_filter_dialog_content_match_text", "assets_asset_filter_dialog_content_match_text", setOf(
             ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/assets.main.cvr", 2430, 65),
             ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/assets.main.cvr", 1162, 61),
             ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/assets.main.cvr", 1438, 61),
         ))
     }
-    private val assetFilterSaveText: Lazy<StringResource> = lazy { StringResource("string:assets_asset_filter_dialog_content_save_text", "assets_asset_filter_dialog_content_save_text", setOf(
+    internal val assetFilterSaveText: Lazy<StringResource> = lazy { StringResource("string:assets_asset_filter_dialog_content_save_text", "assets_asset_filter_dialog_content_save_text", setOf(
             ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/assets.main.cvr", 2496, 60),
             ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/assets.main.cvr", 1224, 60),
             ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/assets.main.cvr", 1500, 60),
         ))
     }
-    private val assetFilterNewText: Lazy<StringResource> = lazy { StringResource("string:assets_asset_filter_dialog_new_filter_text", "assets_asset_filter_dialog_new_filter_text", setOf(
+    internal val assetFilterNewText: Lazy<StringResource> = lazy { StringResource("string:assets_asset_filter_dialog_new_filter_text", "assets_asset_filter_dialog_new_filter_text", setOf(
             ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/assets.main.cvr", 2625, 66),
             ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/assets.main.cvr", 1357, 70),
             ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/assets.main.cvr", 1629, 66),
         ))
     }
-    private val assetRowBlueprintCopyText: Lazy<StringResource> = lazy { StringResource("string:assets_asset_row_blueprint_copy_text", "assets_asset_row_blueprint_copy_text", setOf(
+    internal val assetRowBlueprintCopyText: Lazy<StringResource> = lazy { StringResource("string:assets_asset_row_blueprint_copy_text", "assets_asset_row_blueprint_copy_text", setOf(
             ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/assets.main.cvr", 2692, 68),
             ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/assets.main.cvr", 1428, 60),
             ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/assets.main.cvr", 1696, 64),
         ))
     }
-    private val assetRowBlueprintOriginalText: Lazy<StringResource> = lazy { StringResource("string:assets_asset_row_blueprint_original_text", "assets_asset_row_blueprint_original_text", setOf(
+    internal val assetRowBlueprintOriginalText: Lazy<StringResource> = lazy { StringResource("string:assets_asset_row_blueprint_original_text", "assets_asset_row_blueprint_original_text", setOf(
             ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/assets.main.cvr", 2761, 76),
             ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/assets.main.cvr", 1489, 64),
             ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/assets.main.cvr", 1761, 72),
         ))
     }
-    private val assetRowCopyFitCargoText: Lazy<StringResource> = lazy { StringResource("string:assets_asset_row_copy_fit_cargo_text", "assets_asset_row_copy_fit_cargo_text", setOf(
+    internal val assetRowCopyFitCargoText: Lazy<StringResource> = lazy { StringResource("string:assets_asset_row_copy_fit_cargo_text", "assets_asset_row_copy_fit_cargo_text", setOf(
             ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/assets.main.cvr", 2838, 76),
             ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/assets.main.cvr", 1554, 72),
             ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/assets.main.cvr", 1834, 68),
@@ -4485,7 +4485,7 @@ internal object AlertStrings2 {
      * right after that string. Default: 1834 + 68 = 1902, so it starts at 1903. pl: 2838 + 76 =
      * 2914, so it starts at 2915.
      */
-    private val assetRowCopyFitText: Lazy<StringResource> = lazy { StringResource("string:assets_asset_row_copy_fit_text", "assets_asset_row_copy_fit_text", setOf(
+    internal val assetRowCopyFitText: Lazy<StringResource> = lazy { StringResource("string:assets_asset_row_copy_fit_text", "assets_asset_row_copy_fit_text", setOf(
             ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/assets.main.cvr", 2915, 54),
             ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/assets.main.cvr", 1627, 54),
             ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/assets.main.cvr", 1903, 50),

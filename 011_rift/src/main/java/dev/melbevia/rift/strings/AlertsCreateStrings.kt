@@ -9,7 +9,7 @@ import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
 // Lazily built string resources, each pointing at its entry (offset, size) in the per-locale .cvr files.
-private val combatStoppedDuration20SecondsNameLazy: Lazy<StringResource> = lazy(::combatStoppedDuration20SecondsName)
+internal val combatStoppedDuration20SecondsNameLazy: Lazy<StringResource> = lazy(::combatStoppedDuration20SecondsName)
 
 /**
  * Built on first access. Kotlin's default lazy is synchronized, so threads that race on the first
@@ -26,68 +26,68 @@ private fun combatStoppedDuration20SecondsName(): StringResource = StringResourc
 /**
  * The Lazy wrapper delays building the four qualifier sets until this string is first read.
  */
-private val combatStoppedDuration2MinutesNameLazy: Lazy<StringResource> = lazy(::combatStoppedDuration2MinutesName)
+internal val combatStoppedDuration2MinutesNameLazy: Lazy<StringResource> = lazy(::combatStoppedDuration2MinutesName)
 /**
  * Keys sort in byte order, so "20_seconds" comes before "2_minutes" because '0' sorts below '_'.
  * That is why this entry's offsets follow the 20-second entry in every locale file.
  */
 private fun combatStoppedDuration2MinutesName(): StringResource = StringResource("string:alerts_create_game_action_type_combat_stopped_duration_2_minutes_name", "alerts_create_game_action_type_combat_stopped_duration_2_minutes_name", setOf(ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/alerts_create.main.cvr", 5873, 85), ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/alerts_create.main.cvr", 7135, 89), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/alerts_create.main.cvr", 5767, 89), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_create.main.cvr", 6298, 89)))
 
-private val combatStoppedDuration30SecondsNameLazy: Lazy<StringResource> = lazy(::combatStoppedDuration30SecondsName)
+internal val combatStoppedDuration30SecondsNameLazy: Lazy<StringResource> = lazy(::combatStoppedDuration30SecondsName)
 /**
  * Japanese matches only when both language ja and region JP match. Polish matches on language
  * alone, in any region.
  */
 private fun combatStoppedDuration30SecondsName(): StringResource = StringResource("string:alerts_create_game_action_type_combat_stopped_duration_30_seconds_name", "alerts_create_game_action_type_combat_stopped_duration_30_seconds_name", setOf(ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/alerts_create.main.cvr", 5959, 86), ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/alerts_create.main.cvr", 7225, 90), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/alerts_create.main.cvr", 5857, 86), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_create.main.cvr", 6388, 94)))
 
-private val combatStoppedDuration5MinutesNameLazy: Lazy<StringResource> = lazy(::combatStoppedDuration5MinutesName)
+internal val combatStoppedDuration5MinutesNameLazy: Lazy<StringResource> = lazy(::combatStoppedDuration5MinutesName)
 /**
  * The item with no qualifiers is the fallback for any locale that matches none of the other three.
  */
 private fun combatStoppedDuration5MinutesName(): StringResource = StringResource("string:alerts_create_game_action_type_combat_stopped_duration_5_minutes_name", "alerts_create_game_action_type_combat_stopped_duration_5_minutes_name", setOf(ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/alerts_create.main.cvr", 6046, 85), ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/alerts_create.main.cvr", 7316, 89), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/alerts_create.main.cvr", 5944, 89), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_create.main.cvr", 6483, 89)))
 
-private val combatStoppedDurationTitleLazy: Lazy<StringResource> = lazy(::combatStoppedDurationTitle)
+internal val combatStoppedDurationTitleLazy: Lazy<StringResource> = lazy(::combatStoppedDurationTitle)
 /**
  * Sizes differ per locale because each file holds its own translation. This title takes 108 bytes
  * in the Japanese file and 92 in the default one.
  */
 private fun combatStoppedDurationTitle(): StringResource = StringResource("string:alerts_create_game_action_type_combat_stopped_duration_title", "alerts_create_game_action_type_combat_stopped_duration_title", setOf(ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/alerts_create.main.cvr", 6132, 108), ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/alerts_create.main.cvr", 7406, 92), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/alerts_create.main.cvr", 6034, 104), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_create.main.cvr", 6573, 92)))
 
-private val combatStoppedNameLazy: Lazy<StringResource> = lazy(::combatStoppedName)
+internal val combatStoppedNameLazy: Lazy<StringResource> = lazy(::combatStoppedName)
 /**
  * The first argument is the id, which is the name with a "string:" prefix.
  */
 private fun combatStoppedName(): StringResource = StringResource("string:alerts_create_game_action_type_combat_stopped_name", "alerts_create_game_action_type_combat_stopped_name", setOf(ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/alerts_create.main.cvr", 6241, 94), ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/alerts_create.main.cvr", 7499, 106), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/alerts_create.main.cvr", 6139, 78), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_create.main.cvr", 6666, 94)))
 
-private val combatTargetTitleLazy: Lazy<StringResource> = lazy(::combatTargetTitle)
+internal val combatTargetTitleLazy: Lazy<StringResource> = lazy(::combatTargetTitle)
 /**
  * "combat_target" sorts after "combat_stopped", so its offsets continue from the previous entry:
  * 6666 + 94 + 1 = 6761 in the default file.
  */
 private fun combatTargetTitle(): StringResource = StringResource("string:alerts_create_game_action_type_combat_target_title", "alerts_create_game_action_type_combat_target_title", setOf(ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/alerts_create.main.cvr", 6336, 122), ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/alerts_create.main.cvr", 7606, 94), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/alerts_create.main.cvr", 6218, 98), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_create.main.cvr", 6761, 106)))
 
-private val customDescriptionLazy: Lazy<StringResource> = lazy(::customDescription)
+internal val customDescriptionLazy: Lazy<StringResource> = lazy(::customDescription)
 /**
  * This entry picks up after the combat target title: 6761 + 106 + 1 = 6868 in the default file,
  * and 6218 + 98 + 1 = 6317 in the Chinese file.
  */
 private fun customDescription(): StringResource = StringResource("string:alerts_create_game_action_type_custom_description", "alerts_create_game_action_type_custom_description", setOf(ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/alerts_create.main.cvr", 6459, 105), ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/alerts_create.main.cvr", 7701, 93), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/alerts_create.main.cvr", 6317, 93), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_create.main.cvr", 6868, 93)))
 
-private val customMessagePlaceholderLazy: Lazy<StringResource> = lazy(::customMessagePlaceholder)
+internal val customMessagePlaceholderLazy: Lazy<StringResource> = lazy(::customMessagePlaceholder)
 /**
  * The Chinese entry here is 85 bytes and the default one is 89, so byte offsets differ between
  * files for the same key.
  */
 private fun customMessagePlaceholder(): StringResource = StringResource("string:alerts_create_game_action_type_custom_message_placeholder", "alerts_create_game_action_type_custom_message_placeholder", setOf(ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/alerts_create.main.cvr", 6565, 101), ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/alerts_create.main.cvr", 7795, 93), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/alerts_create.main.cvr", 6411, 85), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_create.main.cvr", 6962, 89)))
 
-private val customMessageTitleLazy: Lazy<StringResource> = lazy(::customMessageTitle)
+internal val customMessageTitleLazy: Lazy<StringResource> = lazy(::customMessageTitle)
 /**
  * "custom_message_title" sorts after "custom_message_placeholder", so it comes next: 7795 + 93 + 1
  * = 7889 in the Polish file.
  */
 private fun customMessageTitle(): StringResource = StringResource("string:alerts_create_game_action_type_custom_message_title", "alerts_create_game_action_type_custom_message_title", setOf(ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/alerts_create.main.cvr", 6667, 115), ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/alerts_create.main.cvr", 7889, 87), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/alerts_create.main.cvr", 6497, 83), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_create.main.cvr", 7052, 95)))
 
-private val customNameLazy: Lazy<StringResource> = lazy(::customName)
+internal val customNameLazy: Lazy<StringResource> = lazy(::customName)
 /**
  * In the default file this entry runs from 7148 to 7229, which is 82 bytes.
  */
@@ -146,7 +146,7 @@ object AlertsCreateStrings {
      * pl or zh would have no entry to resolve to. The ja and zh items also carry a region
      * qualifier, while pl carries only a language.
      */
-    private val decloakedExceptionsPlaceholder = lazy(::getDecloakedExceptionsPlaceholder)
+    internal val decloakedExceptionsPlaceholder = lazy(::getDecloakedExceptionsPlaceholder)
 
     /**
      * offset and size are a byte range inside the .cvr file named by path. For the ja-JP entry,
@@ -207,7 +207,7 @@ object AlertsCreateStrings {
      * The entries pick up where the placeholder's entries end. ja 6890 + 155 = 7045, so this one
      * starts at 7046. pl 8072 + 135 = 8207, so this one starts at 8208.
      */
-    private val decloakedExceptionsTitle = lazy(::getDecloakedExceptionsTitle)
+    internal val decloakedExceptionsTitle = lazy(::getDecloakedExceptionsTitle)
 
     /**
      * id is the key prefixed with "string:". Both must name the same entry, and key must match the
@@ -266,7 +266,7 @@ object AlertsCreateStrings {
      * zh-CN: 6958 + 93 = 7051, and the in-combat description for zh-CN begins at 7052. A wrong
      * size here would cut into the neighbouring string or stop short of this one.
      */
-    private val decloakedName = lazy(::getDecloakedName)
+    internal val decloakedName = lazy(::getDecloakedName)
 
     private fun getDecloakedName(): StringResource = StringResource(
         id = "string:alerts_create_game_action_type_decloaked_name",
@@ -320,7 +320,7 @@ object AlertsCreateStrings {
     /**
      * Default entry: 7599 + 124 = 7723, and the in-combat name starts at 7724 in the same file.
      */
-    private val inCombatDescription = lazy(::getInCombatDescription)
+    internal val inCombatDescription = lazy(::getInCombatDescription)
 
     private fun getInCombatDescription(): StringResource = StringResource(
         id = "string:alerts_create_game_action_type_in_combat_description",
@@ -376,7 +376,7 @@ object AlertsCreateStrings {
      * offset of 386 is unrelated to the offsets of the other locales, since each path is a
      * separate file.
      */
-    private val inCombatName = lazy(::getInCombatName)
+    internal val inCombatName = lazy(::getInCombatName)
 
     /**
      * Only this string has a ru-RU entry, at offset 386 in its own file. For every other string in
@@ -447,7 +447,7 @@ object AlertsCreateStrings {
     /**
      * ja-JP: 7573 + 107 = 7680, and the run-out-of-charges name starts at 7681.
      */
-    private val invitedToConversationName = lazy(::getInvitedToConversationName)
+    internal val invitedToConversationName = lazy(::getInvitedToConversationName)
 
     private fun getInvitedToConversationName(): StringResource = StringResource(
         id = "string:alerts_create_game_action_type_invited_to_conversation_name",
@@ -501,7 +501,7 @@ object AlertsCreateStrings {
     /**
      * pl: 8827 + 110 = 8937, and the action type title starts at 8938.
      */
-    private val runOutOfChargesName = lazy(::getRunOutOfChargesName)
+    internal val runOutOfChargesName = lazy(::getRunOutOfChargesName)
 
     private fun getRunOutOfChargesName(): StringResource = StringResource(
         id = "string:alerts_create_game_action_type_run_out_of_charges_name",
@@ -555,7 +555,7 @@ object AlertsCreateStrings {
     /**
      * The field name does not follow the key here, but the key below is what locates the text.
      */
-    private val actionTypeTitle = lazy(::getGameActionTypeTitle)
+    internal val actionTypeTitle = lazy(::getGameActionTypeTitle)
 
     /**
      * Default entry: 8017 + 88 = 8105, and the under-attack description starts at 8106.
@@ -612,7 +612,7 @@ object AlertsCreateStrings {
     /**
      * zh-CN: 7503 + 115 = 7618, and the under-attack name starts at 7619.
      */
-    private val underAttackDescription = lazy(::getUnderAttackDescription)
+    internal val underAttackDescription = lazy(::getUnderAttackDescription)
 
     private fun getUnderAttackDescription(): StringResource = StringResource(
         id = "string:alerts_create_game_action_type_under_attack_description",
@@ -666,7 +666,7 @@ object AlertsCreateStrings {
     /**
      * pl: 9183 + 88 = 9271, and the intel-channels-empty entry starts at 9272.
      */
-    private val underAttackName = lazy(::getUnderAttackName)
+    internal val underAttackName = lazy(::getUnderAttackName)
 
     private fun getUnderAttackName(): StringResource = StringResource(
         id = "string:alerts_create_game_action_type_under_attack_name",
@@ -721,7 +721,7 @@ object AlertsCreateStrings {
      * For this string the default entry covers bytes 8323 through 8420 (8323 + 98 = 8421
      * exclusive). This range is what a reader must hold as valid for the last key listed here.
      */
-    private val intelChannelsEmpty = lazy(::getIntelChannelsEmpty)
+    internal val intelChannelsEmpty = lazy(::getIntelChannelsEmpty)
 
     /**
      * Like every builder here, this is called at most once, through its lazy. Calling it directly
@@ -803,34 +803,34 @@ object AlertsCreateStrings {
     private val underAttackDescriptionLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { getUnderAttackDescription() }
 
     @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-    private val anyCharacterNameLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { anyCharacterName() }
+    internal val anyCharacterNameLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { anyCharacterName() }
 
     @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-    private val anyShipNameLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { anyShipName() }
+    internal val anyShipNameLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { anyShipName() }
 
     @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-    private val bubblesNameLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { bubblesName() }
+    internal val bubblesNameLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { bubblesName() }
 
     @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-    private val essNameLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { essName() }
+    internal val essNameLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { essName() }
 
     @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-    private val gateCampNameLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { gateCampName() }
+    internal val gateCampNameLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { gateCampName() }
 
     @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-    private val labeledContactsNameLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { labeledContactsName() }
+    internal val labeledContactsNameLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { labeledContactsName() }
 
     @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-    private val labeledContactsTitleLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { labeledContactsTitle() }
+    internal val labeledContactsTitleLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { labeledContactsTitle() }
 
     @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-    private val skyhookNameLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { skyhookName() }
+    internal val skyhookNameLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { skyhookName() }
 
     @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-    private val specificCharactersNameLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { specificCharactersName() }
+    internal val specificCharactersNameLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { specificCharactersName() }
 
     @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-    private val specificCharactersTitleLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { specificCharactersTitle() }
+    internal val specificCharactersTitleLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { specificCharactersTitle() }
 
     @OptIn(InternalResourceApi::class)
     private fun anyCharacterName(): StringResource {
@@ -1003,7 +1003,7 @@ object AlertsCreateStrings {
    * By default, Kotlin's lazy is synchronized. The init function runs at most once, on first
    * access, even with concurrent readers. Until then, no StringResource is built.
    */
-  private val PlanetaryEventStorageFullDescription: StringResource by lazy { initPlanetaryEventStorageFullDescription() }
+  internal val PlanetaryEventStorageFullDescription: StringResource by lazy { initPlanetaryEventStorageFullDescription() }
 
   /**
    * Each translation is one byte range. The next entry in the same file starts one byte after this
@@ -1022,7 +1022,7 @@ object AlertsCreateStrings {
     )
   )
 
-  private val PlanetaryEventStorageFullName: StringResource by lazy { initPlanetaryEventStorageFullName() }
+  internal val PlanetaryEventStorageFullName: StringResource by lazy { initPlanetaryEventStorageFullName() }
 
   /**
    * The ranges continue the layout of the previous resource. The Polish range is 15617 + 97 =
@@ -1039,7 +1039,7 @@ object AlertsCreateStrings {
     )
   )
 
-  private val EventTypeTitle: StringResource by lazy { initEventTypeTitle() }
+  internal val EventTypeTitle: StringResource by lazy { initEventTypeTitle() }
 
   /**
    * The first argument is the key prefixed with "string:", and the second is the bare key. Both
@@ -1056,7 +1056,7 @@ object AlertsCreateStrings {
     )
   )
 
-  private val RangeMaximumLabel: StringResource by lazy { initRangeMaximumLabel() }
+  internal val RangeMaximumLabel: StringResource by lazy { initRangeMaximumLabel() }
 
   /**
    * In the default file this range is 14496 + 49 = 14545. The minimum label below starts at 14546.
@@ -1072,7 +1072,7 @@ object AlertsCreateStrings {
     )
   )
 
-  private val RangeMinimumLabel: StringResource by lazy { initRangeMinimumLabel() }
+  internal val RangeMinimumLabel: StringResource by lazy { initRangeMinimumLabel() }
 
   private fun initRangeMinimumLabel(): StringResource = StringResource(
     "string:alerts_create_range_minimum_label",
@@ -1085,7 +1085,7 @@ object AlertsCreateStrings {
     )
   )
 
-  private val RecentTargetsEmptyHint: StringResource by lazy { initRecentTargetsEmptyHint() }
+  internal val RecentTargetsEmptyHint: StringResource by lazy { initRecentTargetsEmptyHint() }
 
   private fun initRecentTargetsEmptyHint(): StringResource = StringResource(
     "string:alerts_create_recent_targets_empty_hint",
@@ -1098,7 +1098,7 @@ object AlertsCreateStrings {
     )
   )
 
-  private val RecentTargetsHint: StringResource by lazy { initRecentTargetsHint() }
+  internal val RecentTargetsHint: StringResource by lazy { initRecentTargetsHint() }
 
   private fun initRecentTargetsHint(): StringResource = StringResource(
     "string:alerts_create_recent_targets_hint",
@@ -1111,7 +1111,7 @@ object AlertsCreateStrings {
     )
   )
 
-  private val RecentTargetsLabel: StringResource by lazy { initRecentTargetsLabel() }
+  internal val RecentTargetsLabel: StringResource by lazy { initRecentTargetsLabel() }
 
   /**
    * All four locales use the same 62-byte size. Each item still has its own offset because the
@@ -1128,7 +1128,7 @@ object AlertsCreateStrings {
     )
   )
 
-  private val RegexDescription: StringResource by lazy { initRegexDescription() }
+  internal val RegexDescription: StringResource by lazy { initRegexDescription() }
 
   /**
    * This resource has no Japanese item. A ja-JP locale therefore matches nothing here and gets the
@@ -1144,7 +1144,7 @@ object AlertsCreateStrings {
     )
   )
 
-  private val RegexLabel: StringResource by lazy { initRegexLabel() }
+  internal val RegexLabel: StringResource by lazy { initRegexLabel() }
 
   /**
    * The Polish range starts at 16542, one byte after the description's 16270 + 271 = 16541.
@@ -1161,7 +1161,7 @@ object AlertsCreateStrings {
     )
   )
 
-  private val RegexMatchLabel: StringResource by lazy { initRegexMatchLabel() }
+  internal val RegexMatchLabel: StringResource by lazy { initRegexMatchLabel() }
 
   private fun initRegexMatchLabel(): StringResource = StringResource(
     "string:alerts_create_regex_match_label",
@@ -1183,7 +1183,7 @@ object AlertsCreateStrings {
  * The first argument is the resource id, which is the key with a "string:" prefix, so the two must
  * always name the same entry.
  */
-private val locationAnyOwnedCharacterNameLazy = lazy(::getLocationAnyOwnedCharacterName)
+internal val locationAnyOwnedCharacterNameLazy = lazy(::getLocationAnyOwnedCharacterName)
 
 /**
  * Each ResourceItem holds a qualifier set, a .cvr path, a byte offset and a byte length. Here the
@@ -1197,7 +1197,7 @@ private fun getLocationAnyOwnedCharacterName(): StringResource =
         setOf(ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/alerts_create.main.cvr", 8289L, 148L), ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/alerts_create.main.cvr", 9399L, 116L), ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/alerts_create.main.cvr", 460L, 164L), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/alerts_create.main.cvr", 7771L, 104L), ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_create.main.cvr", 8422L, 112L))
     )
 
-private val locationAnyUndockedCharacterNameLazy = lazy(::getLocationAnyUndockedCharacterName)
+internal val locationAnyUndockedCharacterNameLazy = lazy(::getLocationAnyUndockedCharacterName)
 
 /**
  * Offsets are absolute within each .cvr file, so they must match that file's current bytes. The
@@ -1214,7 +1214,7 @@ private fun getLocationAnyUndockedCharacterName(): StringResource =
  * The ja-JP item spans 73 bytes from 8582, ending before 8655, and the next key's ja-JP item
  * starts at 8656.
  */
-private val locationJumpsRangeTitleLazy = lazy(::getLocationJumpsRangeTitle)
+internal val locationJumpsRangeTitleLazy = lazy(::getLocationJumpsRangeTitle)
 
 /**
  * Keys are listed alphabetically, and in every language file their offsets rise in the same order,
@@ -1227,7 +1227,7 @@ private fun getLocationJumpsRangeTitle(): StringResource =
         setOf(ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/alerts_create.main.cvr", 8582L, 73L), ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/alerts_create.main.cvr", 9644L, 81L), ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/alerts_create.main.cvr", 801L, 97L), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/alerts_create.main.cvr", 7988L, 73L), ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_create.main.cvr", 8651L, 77L))
     )
 
-private val locationOwnedCharacterNameLazy = lazy(::getLocationOwnedCharacterName)
+internal val locationOwnedCharacterNameLazy = lazy(::getLocationOwnedCharacterName)
 
 private fun getLocationOwnedCharacterName(): StringResource =
     StringResource(
@@ -1236,7 +1236,7 @@ private fun getLocationOwnedCharacterName(): StringResource =
         setOf(ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/alerts_create.main.cvr", 8656L, 140L), ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/alerts_create.main.cvr", 9726L, 100L), ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/alerts_create.main.cvr", 899L, 180L), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/alerts_create.main.cvr", 8062L, 100L), ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_create.main.cvr", 8729L, 104L))
     )
 
-private val locationOwnedCharacterTitleLazy = lazy(::getLocationOwnedCharacterTitle)
+internal val locationOwnedCharacterTitleLazy = lazy(::getLocationOwnedCharacterTitle)
 
 /**
  * The empty qualifier set marks the default item, which is used when no language item matches the
@@ -1249,7 +1249,7 @@ private fun getLocationOwnedCharacterTitle(): StringResource =
         setOf(ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/alerts_create.main.cvr", 8797L, 109L), ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/alerts_create.main.cvr", 9827L, 93L), ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/alerts_create.main.cvr", 1080L, 101L), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/alerts_create.main.cvr", 8163L, 93L), ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_create.main.cvr", 8834L, 89L))
     )
 
-private val locationSystemNameLazy = lazy(::getLocationSystemName)
+internal val locationSystemNameLazy = lazy(::getLocationSystemName)
 
 private fun getLocationSystemName(): StringResource =
     StringResource(
@@ -1258,7 +1258,7 @@ private fun getLocationSystemName(): StringResource =
         setOf(ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/alerts_create.main.cvr", 8907L, 79L), ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/alerts_create.main.cvr", 9921L, 75L), ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/alerts_create.main.cvr", 1182L, 99L), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/alerts_create.main.cvr", 8257L, 71L), ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_create.main.cvr", 8924L, 75L))
     )
 
-private val locationSystemTitleLazy = lazy(::getLocationSystemTitle)
+internal val locationSystemTitleLazy = lazy(::getLocationSystemTitle)
 
 private fun getLocationSystemTitle(): StringResource =
     StringResource(
@@ -1271,7 +1271,7 @@ private fun getLocationSystemTitle(): StringResource =
  * With no ru-RU item, a Russian locale resolves to the default item, which covers bytes 9081
  * through 9161.
  */
-private val locationTitleLazy = lazy(::getLocationTitle)
+internal val locationTitleLazy = lazy(::getLocationTitle)
 
 // This entry has no Russian translation.
 private fun getLocationTitle(): StringResource =
@@ -1281,7 +1281,7 @@ private fun getLocationTitle(): StringResource =
         setOf(ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/alerts_create.main.cvr", 9060L, 101L), ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/alerts_create.main.cvr", 10078L, 89L), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/alerts_create.main.cvr", 8410L, 105L), ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_create.main.cvr", 9081L, 81L))
     )
 
-private val locationUndockedCharacterNameLazy = lazy(::getLocationUndockedCharacterName)
+internal val locationUndockedCharacterNameLazy = lazy(::getLocationUndockedCharacterName)
 
 /**
  * The ja, ru and zh items each carry both a language and a region qualifier, while the Polish item
@@ -1307,7 +1307,7 @@ private fun getLocationUndockedCharacterName(): StringResource =
  * so this does not recurse. lazy uses its default synchronized mode, so the resource is built
  * once, on first read, even when read from several threads.
  */
-private val jabberMessageSenderTitle by lazy { jabberMessageSenderTitle() }
+internal val jabberMessageSenderTitle by lazy { jabberMessageSenderTitle() }
 
 /**
  * Each ResourceItem gives the qualifiers it applies to, the .cvr file to read, and the byte offset
@@ -1349,7 +1349,7 @@ private fun jabberMessageSenderTitle(): StringResource {
     )
 }
 
-private val jabberMessageSpecificChannelPlaceholder by lazy { jabberMessageSpecificChannelPlaceholder() }
+internal val jabberMessageSpecificChannelPlaceholder by lazy { jabberMessageSpecificChannelPlaceholder() }
 
 /**
  * Within one .cvr file the entries sit back to back with one byte between them: each offset equals
@@ -1393,7 +1393,7 @@ private fun jabberMessageSpecificChannelPlaceholder(): StringResource {
     )
 }
 
-private val jabberMessageSpecificChannelTitle by lazy { jabberMessageSpecificChannelTitle() }
+internal val jabberMessageSpecificChannelTitle by lazy { jabberMessageSpecificChannelTitle() }
 
 /**
  * The offsets chain the same way in every locale file. For example, in the Polish file 12256 + 113
@@ -1432,7 +1432,7 @@ private fun jabberMessageSpecificChannelTitle(): StringResource {
     )
 }
 
-private val jabberPingFleetCommanderTitle by lazy { jabberPingFleetCommanderTitle() }
+internal val jabberPingFleetCommanderTitle by lazy { jabberPingFleetCommanderTitle() }
 
 /**
  * Files for different locales share neither base offsets nor lengths. This string starts at 11780
@@ -1472,7 +1472,7 @@ private fun jabberPingFleetCommanderTitle(): StringResource {
     )
 }
 
-private val jabberPingFleetDoctrinePlaceholder by lazy { jabberPingFleetDoctrinePlaceholder() }
+internal val jabberPingFleetDoctrinePlaceholder by lazy { jabberPingFleetDoctrinePlaceholder() }
 
 private fun jabberPingFleetDoctrinePlaceholder(): StringResource {
     return StringResource(
@@ -1507,7 +1507,7 @@ private fun jabberPingFleetDoctrinePlaceholder(): StringResource {
     )
 }
 
-private val jabberPingFleetDoctrineTitle by lazy { jabberPingFleetDoctrineTitle() }
+internal val jabberPingFleetDoctrineTitle by lazy { jabberPingFleetDoctrineTitle() }
 
 /**
  * Qualifier sets mirror the folder names. values-ja-rJP maps to language ja plus region JP, while
@@ -1546,7 +1546,7 @@ private fun jabberPingFleetDoctrineTitle(): StringResource {
     )
 }
 
-private val jabberPingFleetFormupSystemTitle by lazy { jabberPingFleetFormupSystemTitle() }
+internal val jabberPingFleetFormupSystemTitle by lazy { jabberPingFleetFormupSystemTitle() }
 
 private fun jabberPingFleetFormupSystemTitle(): StringResource {
     return StringResource(
@@ -1581,7 +1581,7 @@ private fun jabberPingFleetFormupSystemTitle(): StringResource {
     )
 }
 
-private val jabberPingFleetPapTypeAnyName by lazy { jabberPingFleetPapTypeAnyName() }
+internal val jabberPingFleetPapTypeAnyName by lazy { jabberPingFleetPapTypeAnyName() }
 
 /**
  * The same chain holds in the Chinese file: 10966 + 95 + 1 = 11062.
@@ -1619,7 +1619,7 @@ private fun jabberPingFleetPapTypeAnyName(): StringResource {
     )
 }
 
-private val jabberPingFleetPapTypePeacetimeName by lazy { jabberPingFleetPapTypePeacetimeName() }
+internal val jabberPingFleetPapTypePeacetimeName by lazy { jabberPingFleetPapTypePeacetimeName() }
 
 private fun jabberPingFleetPapTypePeacetimeName(): StringResource {
     return StringResource(
@@ -1654,7 +1654,7 @@ private fun jabberPingFleetPapTypePeacetimeName(): StringResource {
     )
 }
 
-private val jabberPingFleetPapTypeStrategicName by lazy { jabberPingFleetPapTypeStrategicName() }
+internal val jabberPingFleetPapTypeStrategicName by lazy { jabberPingFleetPapTypeStrategicName() }
 
 private fun jabberPingFleetPapTypeStrategicName(): StringResource {
     return StringResource(
@@ -1689,7 +1689,7 @@ private fun jabberPingFleetPapTypeStrategicName(): StringResource {
     )
 }
 
-private val jabberPingFleetPapTypeTitle by lazy { jabberPingFleetPapTypeTitle() }
+internal val jabberPingFleetPapTypeTitle by lazy { jabberPingFleetPapTypeTitle() }
 
 /**
  * In every file this is the last entry of the run. Its default entry covers bytes 11943 through
@@ -1739,7 +1739,7 @@ private fun jabberPingFleetPapTypeTitle(): StringResource {
  * synchronized, so the builder runs at most once, even if two threads read this for the first time
  * together.
  */
-private val alertsCreateLastString: StringResource by lazy(::buildPlanetaryIndustryAlertBefore4Hours)
+internal val alertsCreateLastString: StringResource by lazy(::buildPlanetaryIndustryAlertBefore4Hours)
 
 /**
  * Within each .cvr file the entries sit in key order, and each one starts one byte after the
@@ -1777,7 +1777,7 @@ private fun buildPlanetaryIndustryAlertBefore4Hours(): StringResource = StringRe
     ),
 )
 
-private val planetaryIndustryAlertBefore5Minutes: StringResource by lazy(::buildPlanetaryIndustryAlertBefore5Minutes)
+internal val planetaryIndustryAlertBefore5Minutes: StringResource by lazy(::buildPlanetaryIndustryAlertBefore5Minutes)
 
 /**
  * A pl-PL locale matches the pl item on language alone, since that item has no region qualifier. A
@@ -1814,7 +1814,7 @@ private fun buildPlanetaryIndustryAlertBefore5Minutes(): StringResource = String
     ),
 )
 
-private val planetaryIndustryAlertBefore8Hours: StringResource by lazy(::buildPlanetaryIndustryAlertBefore8Hours)
+internal val planetaryIndustryAlertBefore8Hours: StringResource by lazy(::buildPlanetaryIndustryAlertBefore8Hours)
 
 /**
  * The one-byte gap holds in every locale file. In values-pl, 14289 + 92 + 1 = 14382, and 14382 +
@@ -1851,7 +1851,7 @@ private fun buildPlanetaryIndustryAlertBefore8Hours(): StringResource = StringRe
     ),
 )
 
-private val planetaryIndustryAlertBeforeNone: StringResource by lazy(::buildPlanetaryIndustryAlertBeforeNone)
+internal val planetaryIndustryAlertBeforeNone: StringResource by lazy(::buildPlanetaryIndustryAlertBeforeNone)
 
 /**
  * Sizes are byte counts in the file, not character counts. So the same label can take 75 bytes in
@@ -1888,7 +1888,7 @@ private fun buildPlanetaryIndustryAlertBeforeNone(): StringResource = StringReso
     ),
 )
 
-private val planetaryIndustryAlertBeforeTitle: StringResource by lazy(::buildPlanetaryIndustryAlertBeforeTitle)
+internal val planetaryIndustryAlertBeforeTitle: StringResource by lazy(::buildPlanetaryIndustryAlertBeforeTitle)
 
 /**
  * In values-ja-rJP, 13736 + 75 + 1 = 13812. Moving this title entry would break that chain for
@@ -1925,7 +1925,7 @@ private fun buildPlanetaryIndustryAlertBeforeTitle(): StringResource = StringRes
     ),
 )
 
-private val planetaryIndustryColoniesTitle: StringResource by lazy(::buildPlanetaryIndustryColoniesTitle)
+internal val planetaryIndustryColoniesTitle: StringResource by lazy(::buildPlanetaryIndustryColoniesTitle)
 
 /**
  * In the default file, 13328 + 71 + 1 = 13400. The colonies title follows the alert-before title
@@ -1962,7 +1962,7 @@ private fun buildPlanetaryIndustryColoniesTitle(): StringResource = StringResour
     ),
 )
 
-private val planetaryIndustryEventTypeExtractorInactiveDescription: StringResource by lazy(::buildPlanetaryIndustryEventTypeExtractorInactiveDescription)
+internal val planetaryIndustryEventTypeExtractorInactiveDescription: StringResource by lazy(::buildPlanetaryIndustryEventTypeExtractorInactiveDescription)
 
 /**
  * Here the pl and ja-JP items are the same size (122 bytes), yet their offsets differ by 733. Each
@@ -1999,7 +1999,7 @@ private fun buildPlanetaryIndustryEventTypeExtractorInactiveDescription(): Strin
     ),
 )
 
-private val planetaryIndustryEventTypeExtractorInactiveName: StringResource by lazy(::buildPlanetaryIndustryEventTypeExtractorInactiveName)
+internal val planetaryIndustryEventTypeExtractorInactiveName: StringResource by lazy(::buildPlanetaryIndustryEventTypeExtractorInactiveName)
 
 /**
  * In values-zh-rCN, 12829 + 110 + 1 = 12940. The description entry comes before the name entry
@@ -2036,7 +2036,7 @@ private fun buildPlanetaryIndustryEventTypeExtractorInactiveName(): StringResour
     ),
 )
 
-private val planetaryIndustryEventTypeIdleDescription: StringResource by lazy(::buildPlanetaryIndustryEventTypeIdleDescription)
+internal val planetaryIndustryEventTypeIdleDescription: StringResource by lazy(::buildPlanetaryIndustryEventTypeIdleDescription)
 
 /**
  * The pl item at 152 bytes is the longest range in this file. A reader that takes only size bytes
@@ -2077,7 +2077,7 @@ private fun buildPlanetaryIndustryEventTypeIdleDescription(): StringResource = S
  * Holds the event_type_idle_name entry. The builder is passed as a reference, so no StringResource
  * exists until this property is first read.
  */
-private val planetaryEventIdleName: StringResource by lazy(::buildPlanetaryEventIdleName)
+internal val planetaryEventIdleName: StringResource by lazy(::buildPlanetaryEventIdleName)
 
 /**
  * In the default file, 13703 + 136 + 1 = 13840. In values-ja-rJP, 14360 + 97 + 1 = 14458 is the
@@ -2118,7 +2118,7 @@ private fun buildPlanetaryEventIdleName(): StringResource = StringResource(
  * With no ja item, a ja-JP locale resolves this key to the unqualified item at 13922. The pl and
  * zh-CN items still match their own locales.
  */
-private val planetaryEventNotSetupDescription: StringResource by lazy(::buildPlanetaryEventNotSetupDescription)
+internal val planetaryEventNotSetupDescription: StringResource by lazy(::buildPlanetaryEventNotSetupDescription)
 
 // No Japanese translation exists for this entry.
 private fun buildPlanetaryEventNotSetupDescription(): StringResource = StringResource(
@@ -2145,7 +2145,7 @@ private fun buildPlanetaryEventNotSetupDescription(): StringResource = StringRes
     ),
 )
 
-private val planetaryEventNotSetupName: StringResource by lazy(::buildPlanetaryEventNotSetupName)
+internal val planetaryEventNotSetupName: StringResource by lazy(::buildPlanetaryEventNotSetupName)
 
 /**
  * The ja-JP offset 14458 follows the idle-name ja item directly, because the ja-JP file has no
@@ -2187,7 +2187,7 @@ private fun buildPlanetaryEventNotSetupName(): StringResource = StringResource(
 // Each string resource lists its translations as byte ranges (offset, size) within the .cvr file of its locale.
 
 // Its only other copy stands in StringResources.8.kt, which is left out of the build.
-private fun buildCombatStopped10SecondsName(): StringResource =
+internal fun buildCombatStopped10SecondsName(): StringResource =
     StringResource(
         "string:alerts_create_game_action_type_combat_stopped_duration_10_seconds_name",
         "alerts_create_game_action_type_combat_stopped_duration_10_seconds_name",

@@ -49,7 +49,7 @@ private fun buildTimeCaption(): StringResource {
  * Kotlin's default lazy is synchronized, so each resource is built once on first access even when
  * threads race. Later reads return the same instance.
  */
-private val aboutBuildTimeCaption: Lazy<StringResource> = lazy {
+internal val aboutBuildTimeCaption: Lazy<StringResource> = lazy {
   buildTimeCaption()
 }
 
@@ -74,7 +74,7 @@ private fun creatorCopy(): StringResource {
     return StringResource("string:about_creator_copy", "about_creator_copy", setOf(*variants))
 }
 
-private val aboutCreatorCopy: Lazy<StringResource> = lazy {
+internal val aboutCreatorCopy: Lazy<StringResource> = lazy {
   creatorCopy()
 }
 
@@ -97,7 +97,7 @@ private fun creatorStore(): StringResource {
     return StringResource("string:about_creator_store", "about_creator_store", setOf(*variants))
 }
 
-private val aboutCreatorStore: Lazy<StringResource> = lazy {
+internal val aboutCreatorStore: Lazy<StringResource> = lazy {
   creatorStore()
 }
 
@@ -120,7 +120,7 @@ private fun creatorTitle(): StringResource {
     return StringResource("string:about_creator_title", "about_creator_title", setOf(*variants))
 }
 
-private val aboutCreatorTitle: Lazy<StringResource> = lazy {
+internal val aboutCreatorTitle: Lazy<StringResource> = lazy {
   creatorTitle()
 }
 
@@ -143,7 +143,7 @@ private fun creditsAction(): StringResource {
     return StringResource("string:about_credits_action", "about_credits_action", setOf(*variants))
 }
 
-private val aboutCreditsAction: Lazy<StringResource> = lazy {
+internal val aboutCreditsAction: Lazy<StringResource> = lazy {
   creditsAction()
 }
 
@@ -169,7 +169,7 @@ private fun creditsDescription(): StringResource {
     return StringResource("string:about_credits_description", "about_credits_description", setOf(*variants))
 }
 
-private val aboutCreditsDescription: Lazy<StringResource> = lazy {
+internal val aboutCreditsDescription: Lazy<StringResource> = lazy {
   creditsDescription()
 }
 
@@ -177,7 +177,7 @@ private val aboutCreditsDescription: Lazy<StringResource> = lazy {
  * A top-level lazy may refer to a function declared further down, because the body runs only on
  * first access and not while the file initialises.
  */
-private val aboutDebugAction: Lazy<StringResource> = lazy {
+internal val aboutDebugAction: Lazy<StringResource> = lazy {
   debugAction()
 }
 
@@ -233,7 +233,7 @@ private fun buildActionPlaySoundDescription(): StringResource {
     return StringResource("string:about_developer_caption", "about_developer_caption", setOf(*variants))
 }
 
-private val aboutDevelopmentVersionStatus: Lazy<StringResource> = lazy {
+internal val aboutDevelopmentVersionStatus: Lazy<StringResource> = lazy {
   developmentVersionStatus()
 }
 
@@ -269,7 +269,7 @@ private fun developmentVersionStatus(): StringResource {
  * The Polish file keeps the same one-byte spacing: the previous entry ends at 1078 + 61 = 1139,
  * and this one starts at 1140.
  */
-private val aboutDiscordInviteAction = lazy {
+internal val aboutDiscordInviteAction = lazy {
     StringResource("string:about_discord_invite_action", "about_discord_invite_action",
         setOf(ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/about.main.cvr", 1340L, 55L),
             ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/about.main.cvr", 1140L, 63L),
@@ -282,7 +282,7 @@ private val aboutDiscordInviteAction = lazy {
  * The id is always the key with a "string:" prefix; renaming one without the other breaks that
  * pattern.
  */
-private val aboutMacosMoveApplicationDescription = lazy {
+internal val aboutMacosMoveApplicationDescription = lazy {
     StringResource("string:about_macos_move_application_description", "about_macos_move_application_description",
         setOf(ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/about.main.cvr", 2303L, 256L),
             ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/about.main.cvr", 1958L, 192L),
@@ -291,7 +291,7 @@ private val aboutMacosMoveApplicationDescription = lazy {
             ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/about.main.cvr", 2434L, 164L),
         ))
 }
-private val aboutMacosRestartDescription = lazy {
+internal val aboutMacosRestartDescription = lazy {
     StringResource("string:about_macos_restart_description", "about_macos_restart_description",
         setOf(ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/about.main.cvr", 2560L, 163L),
             ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/about.main.cvr", 2151L, 135L),
@@ -300,7 +300,7 @@ private val aboutMacosRestartDescription = lazy {
             ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/about.main.cvr", 2599L, 99L),
         ))
 }
-private val aboutPatronsBecomeMemberPatreonText = lazy {
+internal val aboutPatronsBecomeMemberPatreonText = lazy {
     StringResource("string:about_patrons_become_member_patreon_text", "about_patrons_become_member_patreon_text",
         setOf(ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/about.main.cvr", 2724L, 92L),
             ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/about.main.cvr", 2287L, 76L),
@@ -309,7 +309,7 @@ private val aboutPatronsBecomeMemberPatreonText = lazy {
             ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/about.main.cvr", 2699L, 84L),
         ))
 }
-private val aboutPatronsPatronsText = lazy {
+internal val aboutPatronsPatronsText = lazy {
     StringResource("string:about_patrons_patrons_text", "about_patrons_patrons_text",
         setOf(ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/about.main.cvr", 2817L, 46L),
             ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/about.main.cvr", 2364L, 46L),
@@ -328,7 +328,7 @@ private val aboutPatronsPatronsText = lazy {
  * Changing any entry's length shifts every later offset in that file, so all following items must
  * move with it.
  */
-private fun portableVersionStatus(): StringResource {
+internal fun portableVersionStatus(): StringResource {
         // The item with an empty qualifier set is the default, used when none of the listed
         // locales match. Every resource here carries one, so a lookup still has an entry to read
         // without a matching translation.
@@ -345,7 +345,7 @@ private fun portableVersionStatus(): StringResource {
         )
     }
 
-private val aboutReleaseNotesAction = lazy { releaseNotesAction() }
+internal val aboutReleaseNotesAction = lazy { releaseNotesAction() }
 /**
  * Offset and size must stay paired with the same file. The pl item reads 46 bytes from 2533,
  * ending at byte 2578, and the next pl entry begins at 2580.
@@ -366,7 +366,7 @@ private fun releaseNotesAction(): StringResource {
         )
     }
 
-private val aboutUpToDateStatus = lazy { upToDateStatus() }
+internal val aboutUpToDateStatus = lazy { upToDateStatus() }
 /**
  * Lengths for one key differ by locale (ru 107 bytes, default 47), so each item needs its own
  * size; reusing one locale's size would cut off or overrun another's entry.
@@ -385,7 +385,7 @@ private fun upToDateStatus(): StringResource {
         )
     }
 
-private val aboutUpdateAvailabilityUnknown = lazy { updateAvailabilityUnknown() }
+internal val aboutUpdateAvailabilityUnknown = lazy { updateAvailabilityUnknown() }
 /**
  * Each resource lists the same five files, one item per locale. ja, ru and zh are qualified by
  * language and region, while pl is qualified by language alone.
@@ -404,7 +404,7 @@ private fun updateAvailabilityUnknown(): StringResource {
         )
     }
 
-private val aboutUpdateAvailableStatus = lazy { updateAvailableStatus() }
+internal val aboutUpdateAvailableStatus = lazy { updateAvailableStatus() }
 /**
  * Same layout as the others: ja 3227 + 81 = 3308, and the next ja entry starts at 3309.
  */
@@ -422,7 +422,7 @@ private fun updateAvailableStatus(): StringResource {
         )
     }
 
-private val aboutUpdateButton = lazy { updateButton() }
+internal val aboutUpdateButton = lazy { updateButton() }
 /**
  * The zh entry spans 2536 to 2578 (43 bytes), and the next zh entry begins at 2580.
  */
@@ -440,7 +440,7 @@ private fun updateButton(): StringResource {
         )
     }
 
-private fun updateCheckError(): StringResource {
+internal fun updateCheckError(): StringResource {
         return StringResource(
             "string:about_update_check_error",
             "about_update_check_error",
@@ -457,7 +457,7 @@ private fun updateCheckError(): StringResource {
 /**
  * Default-file example: 3301 + 65 = 3366, and the next default entry starts at 3367.
  */
-private val aboutUpdateCheckStatus = lazy { updateCheckStatus() }
+internal val aboutUpdateCheckStatus = lazy { updateCheckStatus() }
 private fun updateCheckStatus(): StringResource {
         return StringResource(
             "string:about_update_check_status",
@@ -472,7 +472,7 @@ private fun updateCheckStatus(): StringResource {
         )
     }
 
-private val aboutUpdateReadyDescription = lazy { updateReadyDescription() }
+internal val aboutUpdateReadyDescription = lazy { updateReadyDescription() }
 /**
  * In every file this entry comes after the other keys shown; the default entry ends at byte 3464
  * (3367 + 98 = 3465, exclusive).
@@ -497,7 +497,7 @@ private fun updateReadyDescription(): StringResource {
  * Built on first read and reused afterwards. The default lazy mode is synchronized, so concurrent
  * first reads still build it once.
  */
-private val aboutVersionCaptionLazy = lazy(::aboutVersionCaption)
+internal val aboutVersionCaptionLazy = lazy(::aboutVersionCaption)
 
 /**
  * Entries for about_version_caption, one per locale. Each ResourceItem holds its qualifiers, a
@@ -539,7 +539,7 @@ private fun aboutVersionCaption(): StringResource {
 /**
  * Offsets continue from about_version_caption in the same files. For pl, 3102 + 45 + 1 = 3148.
  */
-private val aboutWindowTitleLazy = lazy(::aboutWindowTitle)
+internal val aboutWindowTitleLazy = lazy(::aboutWindowTitle)
 
 private fun aboutWindowTitle(): StringResource {
     val vs = arrayOfNulls<ResourceItem>(5)
@@ -565,7 +565,7 @@ private fun aboutWindowTitle(): StringResource {
     return StringResource("string:about_window_title", "about_window_title", setOfNotNull(*vs))
 }
 
-private val aboutWindowsUpdateDescriptionLazy = lazy(::aboutWindowsUpdateDescription)
+internal val aboutWindowsUpdateDescriptionLazy = lazy(::aboutWindowsUpdateDescription)
 
 /**
  * Byte lengths differ widely between translations (zh-CN 344, ru-RU 696). A length is never valid
@@ -596,7 +596,7 @@ private fun aboutWindowsUpdateDescription(): StringResource {
         setOfNotNull(*vs))
 }
 
-private val alertsChatMessageBodyLazy = lazy(::alertsChatMessageBody)
+internal val alertsChatMessageBodyLazy = lazy(::alertsChatMessageBody)
 
 /**
  * No ja-JP entry exists for this key, so only four slots are allocated.
@@ -620,7 +620,7 @@ private fun alertsChatMessageBody(): StringResource {
     return StringResource("string:alerts_chat_message_body", "alerts_chat_message_body", setOfNotNull(*vs))
 }
 
-private val alertsChatMessageTitleLazy = lazy(::alertsChatMessageTitle)
+internal val alertsChatMessageTitleLazy = lazy(::alertsChatMessageTitle)
 
 /**
  * Offsets follow alerts_chat_message_body in each file. For pl, 573 + 48 + 1 = 622.
@@ -645,7 +645,7 @@ private fun alertsChatMessageTitle(): StringResource {
         setOfNotNull(*vs))
 }
 
-private val alertsCreateActionBackLazy = lazy(::alertsCreateActionBack)
+internal val alertsCreateActionBackLazy = lazy(::alertsCreateActionBack)
 
 /**
  * No ru-RU entry exists for the alerts_create keys. The four slots cover ja-JP, pl, zh-CN and the
@@ -671,7 +671,7 @@ private fun alertsCreateActionBack(): StringResource {
         setOfNotNull(*vs))
 }
 
-private val alertsCreateActionContinueLazy = lazy(::alertsCreateActionContinue)
+internal val alertsCreateActionContinueLazy = lazy(::alertsCreateActionContinue)
 
 private fun alertsCreateActionContinue(): StringResource {
     val vs = arrayOfNulls<ResourceItem>(4)
@@ -695,7 +695,7 @@ private fun alertsCreateActionContinue(): StringResource {
         setOfNotNull(*vs))
 }
 
-private val alertsCreateActionFinishLazy = lazy(::alertsCreateActionFinish)
+internal val alertsCreateActionFinishLazy = lazy(::alertsCreateActionFinish)
 
 private fun alertsCreateActionFinish(): StringResource {
     val vs = arrayOfNulls<ResourceItem>(4)
@@ -719,7 +719,7 @@ private fun alertsCreateActionFinish(): StringResource {
         setOfNotNull(*vs))
 }
 
-private val alertsCreateActionJabberMessageTitleLazy = lazy(::alertsCreateActionJabberMessageTitle)
+internal val alertsCreateActionJabberMessageTitleLazy = lazy(::alertsCreateActionJabberMessageTitle)
 
 private fun alertsCreateActionJabberMessageTitle(): StringResource {
     val vs = arrayOfNulls<ResourceItem>(4)
@@ -743,7 +743,7 @@ private fun alertsCreateActionJabberMessageTitle(): StringResource {
         "alerts_create_action_jabber_message_title", setOfNotNull(*vs))
 }
 
-private val alertsCreateActionJabberPingTitleLazy = lazy(::alertsCreateActionJabberPingTitle)
+internal val alertsCreateActionJabberPingTitleLazy = lazy(::alertsCreateActionJabberPingTitle)
 
 private fun alertsCreateActionJabberPingTitle(): StringResource {
     val vs = arrayOfNulls<ResourceItem>(4)
@@ -768,7 +768,7 @@ private fun alertsCreateActionJabberPingTitle(): StringResource {
 /**
  * Offsets continue from the jabber ping title entries. For the default file, 992 + 86 + 1 = 1079.
  */
-private val alertsCreateActionPlanetaryIndustryTitleLazy = lazy(::alertsCreateActionPlanetaryIndustryTitle)
+internal val alertsCreateActionPlanetaryIndustryTitleLazy = lazy(::alertsCreateActionPlanetaryIndustryTitle)
 
 private fun alertsCreateActionPlanetaryIndustryTitle(): StringResource {
     val vs = arrayOfNulls<ResourceItem>(4)
@@ -798,7 +798,7 @@ private val playSoundDescription: org.jetbrains.compose.resources.StringResource
  * The builder runs once, on first read, under lazy's default synchronized mode. Every later read
  * returns the same instance.
  */
-private val playSoundName: org.jetbrains.compose.resources.StringResource by lazy(::buildActionPlaySoundName)
+internal val playSoundName: org.jetbrains.compose.resources.StringResource by lazy(::buildActionPlaySoundName)
 
 /**
  * Builds the resource for alerts_create_action_play_sound_name from four locale entries. Each
@@ -854,7 +854,7 @@ private fun buildActionPlaySoundName(): org.jetbrains.compose.resources.StringRe
 /**
  * Same once-only lazy initialisation as the resources above.
  */
-private val pushNotificationDescription: org.jetbrains.compose.resources.StringResource by lazy(::buildPushNotificationDescription)
+internal val pushNotificationDescription: org.jetbrains.compose.resources.StringResource by lazy(::buildPushNotificationDescription)
 
 /**
  * Same layout as the play sound name: ja-JP, pl, zh-CN and a default entry, each a byte range in
@@ -893,7 +893,7 @@ private fun buildPushNotificationDescription(): org.jetbrains.compose.resources.
     )
 }
 
-private val pushNotificationName: org.jetbrains.compose.resources.StringResource by lazy(::buildPushNotificationName)
+internal val pushNotificationName: org.jetbrains.compose.resources.StringResource by lazy(::buildPushNotificationName)
 
 /**
  * Four entries again. The array size and the number of assignments must stay equal for the casts
@@ -932,7 +932,7 @@ private fun buildPushNotificationName(): org.jetbrains.compose.resources.StringR
     )
 }
 
-private val riftNotificationDescription: org.jetbrains.compose.resources.StringResource by lazy(::buildRiftNotificationDescription)
+internal val riftNotificationDescription: org.jetbrains.compose.resources.StringResource by lazy(::buildRiftNotificationDescription)
 
 /**
  * Same four-entry layout. The offsets continue the per-file sequence from the push notification
@@ -971,7 +971,7 @@ private fun buildRiftNotificationDescription(): org.jetbrains.compose.resources.
     )
 }
 
-private val riftNotificationName: org.jetbrains.compose.resources.StringResource by lazy(::buildRiftNotificationName)
+internal val riftNotificationName: org.jetbrains.compose.resources.StringResource by lazy(::buildRiftNotificationName)
 
 /**
  * Same four-entry layout as the other builders.
@@ -1008,7 +1008,7 @@ private fun buildRiftNotificationName(): org.jetbrains.compose.resources.StringR
     )
 }
 
-private val showColoniesDescription: org.jetbrains.compose.resources.StringResource by lazy(::buildShowColoniesDescription)
+internal val showColoniesDescription: org.jetbrains.compose.resources.StringResource by lazy(::buildShowColoniesDescription)
 
 /**
  * Same four-entry layout. Sizes differ per locale, so each file keeps its own running offset.
@@ -1046,7 +1046,7 @@ private fun buildShowColoniesDescription(): org.jetbrains.compose.resources.Stri
     )
 }
 
-private val showColoniesName: org.jetbrains.compose.resources.StringResource by lazy(::buildShowColoniesName)
+internal val showColoniesName: org.jetbrains.compose.resources.StringResource by lazy(::buildShowColoniesName)
 
 /**
  * Same four-entry layout as the other builders.
@@ -1083,7 +1083,7 @@ private fun buildShowColoniesName(): org.jetbrains.compose.resources.StringResou
     )
 }
 
-private val showJabberMessageDescription: org.jetbrains.compose.resources.StringResource by lazy(::buildShowJabberMessageDescription)
+internal val showJabberMessageDescription: org.jetbrains.compose.resources.StringResource by lazy(::buildShowJabberMessageDescription)
 
 /**
  * Same four-entry layout as the other builders.
@@ -1121,7 +1121,7 @@ private fun buildShowJabberMessageDescription(): org.jetbrains.compose.resources
     )
 }
 
-private val showJabberMessageName: org.jetbrains.compose.resources.StringResource by lazy(::buildShowJabberMessageName)
+internal val showJabberMessageName: org.jetbrains.compose.resources.StringResource by lazy(::buildShowJabberMessageName)
 
 /**
  * Same four-entry layout as the other builders.
@@ -1158,7 +1158,7 @@ private fun buildShowJabberMessageName(): org.jetbrains.compose.resources.String
     )
 }
 
-private val showPingDescription: org.jetbrains.compose.resources.StringResource by lazy(::buildShowPingDescription)
+internal val showPingDescription: org.jetbrains.compose.resources.StringResource by lazy(::buildShowPingDescription)
 
 /**
  * Same four-entry layout as the other builders.
@@ -1195,7 +1195,7 @@ private fun buildShowPingDescription(): org.jetbrains.compose.resources.StringRe
     )
 }
 
-private val showPingName: org.jetbrains.compose.resources.StringResource by lazy(::buildShowPingName)
+internal val showPingName: org.jetbrains.compose.resources.StringResource by lazy(::buildShowPingName)
 
 /**
  * Same four-entry layout as the other builders.
@@ -1232,7 +1232,7 @@ private fun buildShowPingName(): org.jetbrains.compose.resources.StringResource 
     )
 }
 
-private val soundTitle: org.jetbrains.compose.resources.StringResource by lazy(::buildSoundTitle)
+internal val soundTitle: org.jetbrains.compose.resources.StringResource by lazy(::buildSoundTitle)
 
 /**
  * The last builder in the sequence here. Its offsets follow the show ping name in every locale
@@ -1794,7 +1794,7 @@ private val actionPlaySoundDescription : StringResource by lazy(::buildActionPla
  * and using them without it fails to compile. The same holds for every entry below.
  */
 @OptIn(InternalResourceApi::class)
-private val combatTargetOptionalHint : StringResource by lazy {
+internal val combatTargetOptionalHint : StringResource by lazy {
       // Each ResourceItem gives the byte range (offset, size) of this string inside one .cvr file.
       // The item with an empty qualifier set is the fallback for locales that have no item of
       // their own.
@@ -1835,7 +1835,7 @@ private val combatTargetOptionalHint : StringResource by lazy {
  * offset 5133 follows the previous pl entry directly: 5027 + 105 = 5132, plus one byte.
  */
 @OptIn(InternalResourceApi::class)
-private val contactLabelsEmpty : StringResource by lazy {
+internal val contactLabelsEmpty : StringResource by lazy {
       // Within one file, each entry starts one byte after the previous one ends. For example, the
       // default item 4296 follows 4218 + 77 = 4295. Changing any size therefore shifts every later
       // offset in that file.
@@ -1870,7 +1870,7 @@ private val contactLabelsEmpty : StringResource by lazy {
  * 2_minutes, 30_seconds, 5_minutes. "10" sorts before "1_" because '0' comes before '_'.
  */
 @OptIn(InternalResourceApi::class)
-private val cooldown10MinutesName : StringResource by lazy {
+internal val cooldown10MinutesName : StringResource by lazy {
       // The id is the key prefixed with "string:". This ja offset 3934 follows the combat-target
       // hint's ja range: 3796 + 137 = 3933, plus one byte.
       StringResource(
@@ -1910,7 +1910,7 @@ private val cooldown10MinutesName : StringResource by lazy {
  * byte.
  */
 @OptIn(InternalResourceApi::class)
-private val cooldown1MinuteName : StringResource by lazy {
+internal val cooldown1MinuteName : StringResource by lazy {
       // The sizes differ per locale because each one covers its own encoded text in that locale's
       // file.
       StringResource(
@@ -1949,7 +1949,7 @@ private val cooldown1MinuteName : StringResource by lazy {
  * The pl offset 5376 follows the 1-minute pl range: 5319 + 56 = 5375, plus one byte.
  */
 @OptIn(InternalResourceApi::class)
-private val cooldown2MinutesName : StringResource by lazy {
+internal val cooldown2MinutesName : StringResource by lazy {
       // The entry is built once, on first access. A lazy block with the default mode is
       // synchronized, so concurrent first reads still share one instance.
       StringResource(
@@ -1988,7 +1988,7 @@ private val cooldown2MinutesName : StringResource by lazy {
  * The zh-CN item starts at 4178, one byte after the 2-minute zh-CN range ends: 4120 + 57 = 4177.
  */
 @OptIn(InternalResourceApi::class)
-private val cooldown30SecondsName : StringResource by lazy {
+internal val cooldown30SecondsName : StringResource by lazy {
       // The default item size 62 differs from the ja and zh sizes, 54. Each size belongs only to
       // the file named in the same item.
       StringResource(
@@ -2027,7 +2027,7 @@ private val cooldown30SecondsName : StringResource by lazy {
  * The default offset 4656 follows 4593 + 62 = 4655, the end of the 30-second default entry.
  */
 @OptIn(InternalResourceApi::class)
-private val cooldown5MinutesName : StringResource by lazy {
+internal val cooldown5MinutesName : StringResource by lazy {
       // The items are matched by qualifiers. Language plus region (ja-JP, zh-CN) is more specific
       // than language alone (pl).
       StringResource(
@@ -2067,7 +2067,7 @@ private val cooldown5MinutesName : StringResource by lazy {
  * comes after 4151 + 53 = 4204.
  */
 @OptIn(InternalResourceApi::class)
-private val cooldownNoneName : StringResource by lazy {
+internal val cooldownNoneName : StringResource by lazy {
       // Like the other cooldown labels, this entry has no ru-RU item, so Russian falls back to the
       // unqualified text.
       StringResource(
@@ -2107,7 +2107,7 @@ private val cooldownNoneName : StringResource by lazy {
  * 5551 + 76 = 5627.
  */
 @OptIn(InternalResourceApi::class)
-private val alertsCreateCooldownTitle : StringResource by lazy {
+internal val alertsCreateCooldownTitle : StringResource by lazy {
       // There are four items here: three locales plus the unqualified fallback.
       StringResource(
     id = "string:alerts_create_cooldown_title", 
@@ -2146,7 +2146,7 @@ private val alertsCreateCooldownTitle : StringResource by lazy {
  * in that file, while the other locales start in the thousands.
  */
 @OptIn(InternalResourceApi::class)
-private val alertsCreateEveNotificationCharacterAnyName : StringResource by lazy {
+internal val alertsCreateEveNotificationCharacterAnyName : StringResource by lazy {
       // The ru-RU range ends at 10 + 93 = 102. The next ru entry, the offline name, begins at 104,
       // which is again one byte later.
       StringResource(
@@ -2192,7 +2192,7 @@ private val alertsCreateEveNotificationCharacterAnyName : StringResource by lazy
  * follows 4351 + 97 = 4447.
  */
 @OptIn(InternalResourceApi::class)
-private val alertsCreateEveNotificationCharacterOfflineName : StringResource by lazy {
+internal val alertsCreateEveNotificationCharacterOfflineName : StringResource by lazy {
       // Five items: ja-JP, pl, ru-RU, zh-CN and the unqualified fallback.
       StringResource(
     id = "string:alerts_create_eve_notification_character_offline_name", 
@@ -2239,7 +2239,7 @@ private val alertsCreateEveNotificationCharacterOfflineName : StringResource by 
  * Builds the five locale variants of this string. Each variant reads from a different per-locale
  * .cvr file, so every offset is relative to its own file.
  */
-private fun eveNotificationCharacterOnlineName(): StringResource {
+internal fun eveNotificationCharacterOnlineName(): StringResource {
     // The array length must equal the number of slots filled below. requireNoNulls at the end
     // throws IllegalArgumentException if any slot is still null, so adding or dropping a locale
     // means changing this size too.
@@ -2276,7 +2276,7 @@ private fun eveNotificationCharacterOnlineName(): StringResource {
         "alerts_create_eve_notification_character_online_name", setOf(*items.requireNoNulls()))
 }
 
-private val alertsCreateEveNotificationCharacterSpecificName = lazy(::eveNotificationCharacterSpecificName)
+internal val alertsCreateEveNotificationCharacterSpecificName = lazy(::eveNotificationCharacterSpecificName)
 
 /**
  * This has the same five-locale layout as the online name resource. The ja entry, 4612 plus 102,
@@ -2309,7 +2309,7 @@ private fun eveNotificationCharacterSpecificName(): StringResource {
         "alerts_create_eve_notification_character_specific_name", setOf(*items.requireNoNulls()))
 }
 
-private val alertsCreateEveNotificationCharacterStatusAnyName = lazy(::characterStatusAnyName)
+internal val alertsCreateEveNotificationCharacterStatusAnyName = lazy(::characterStatusAnyName)
 
 private fun characterStatusAnyName(): StringResource {
     // There are only four slots because this string has no ru-RU entry, so a Russian locale falls
@@ -2333,7 +2333,7 @@ private fun characterStatusAnyName(): StringResource {
         "alerts_create_eve_notification_character_status_any_name", setOf(*items.requireNoNulls()))
 }
 
-private val alertsCreateEveNotificationCharacterStatusTitle = lazy(::characterStatusTitle)
+internal val alertsCreateEveNotificationCharacterStatusTitle = lazy(::characterStatusTitle)
 
 /**
  * This is one of the four-variant resources with no ru-RU entry. The ja span is 4792 plus 101, so
@@ -2359,7 +2359,7 @@ private fun characterStatusTitle(): StringResource {
         "alerts_create_eve_notification_character_status_title", setOf(*items.requireNoNulls()))
 }
 
-private val alertsCreateEveNotificationCharacterTypeTitle = lazy(::characterTypeTitle)
+internal val alertsCreateEveNotificationCharacterTypeTitle = lazy(::characterTypeTitle)
 
 /**
  * There are four variants here. The default entry is the longest at 99 bytes, spanning 5319 to
@@ -2385,7 +2385,7 @@ private fun characterTypeTitle(): StringResource {
         "alerts_create_eve_notification_character_type_title", setOf(*items.requireNoNulls()))
 }
 
-private val alertsCreateEveNotificationSpecificCharacterTitle = lazy(::eveNotificationSpecificCharacterTitle)
+internal val alertsCreateEveNotificationSpecificCharacterTitle = lazy(::eveNotificationSpecificCharacterTitle)
 
 /**
  * There are four variants here. The zh entry, 4980 plus 83, ends at byte 5062, and the next zh
@@ -2411,7 +2411,7 @@ private fun eveNotificationSpecificCharacterTitle(): StringResource {
         "alerts_create_eve_notification_specific_character_title", setOf(*items.requireNoNulls()))
 }
 
-private val alertsCreateGameActionTypeAsteroidDepletedDescription = lazy(::gameActionTypeAsteroidDepletedDescription)
+internal val alertsCreateGameActionTypeAsteroidDepletedDescription = lazy(::gameActionTypeAsteroidDepletedDescription)
 
 /**
  * This description and the name that follows keep separate entries in every file, so each one can
@@ -2437,7 +2437,7 @@ private fun gameActionTypeAsteroidDepletedDescription(): StringResource {
         "alerts_create_game_action_type_asteroid_depleted_description", setOf(*items.requireNoNulls()))
 }
 
-private val alertsCreateGameActionTypeAsteroidDepletedName = lazy(::gameActionTypeAsteroidDepletedName)
+internal val alertsCreateGameActionTypeAsteroidDepletedName = lazy(::gameActionTypeAsteroidDepletedName)
 
 /**
  * There are four variants here. The ja entry at 5163 is 105 bytes long, so it ends at byte 5267,
@@ -2463,7 +2463,7 @@ private fun gameActionTypeAsteroidDepletedName(): StringResource {
         "alerts_create_game_action_type_asteroid_depleted_name", setOf(*items.requireNoNulls()))
 }
 
-private val alertsCreateGameActionTypeAttackingName = lazy(::gameActionTypeAttackingName)
+internal val alertsCreateGameActionTypeAttackingName = lazy(::gameActionTypeAttackingName)
 
 /**
  * There are four variants here. The pl entry is short at 65 bytes, spanning 6555 to 6619, and the
@@ -2489,7 +2489,7 @@ private fun gameActionTypeAttackingName(): StringResource {
         "alerts_create_game_action_type_attacking_name", setOf(*items.requireNoNulls()))
 }
 
-private val alertsCreateGameActionTypeBeingWarpScrambledName = lazy(::gameActionTypeBeingWarpScrambledName)
+internal val alertsCreateGameActionTypeBeingWarpScrambledName = lazy(::gameActionTypeBeingWarpScrambledName)
 
 /**
  * There are four variants here. If any length changes, the offsets of every later entry in that
@@ -2515,7 +2515,7 @@ private fun gameActionTypeBeingWarpScrambledName(): StringResource {
         "alerts_create_game_action_type_being_warp_scrambled_name", setOf(*items.requireNoNulls()))
 }
 
-private val alertsCreateGameActionTypeCombatStoppedDescription = lazy(::gameActionTypeCombatStoppedDescription)
+internal val alertsCreateGameActionTypeCombatStoppedDescription = lazy(::gameActionTypeCombatStoppedDescription)
 
 /**
  * There are four variants here. The ja and pl entries are both 141 bytes but start at 5472 and

@@ -19,7 +19,7 @@ object AssetStrings {
      * reads still get one shared instance. The item with no qualifiers is the fallback for any
      * locale other than pl and zh with region CN.
      */
-    private val canSearchAssetsByName: StringResource by lazy {
+    internal val canSearchAssetsByName: StringResource by lazy {
         // Items that share a .cvr path sit back to back, each starting one byte past the end of
         // the one before. Here the pl item spans 3259 to 3646 (offset plus size minus one), and
         // delayedUpHour's pl item starts at 3648. Changing a size without shifting every later
@@ -65,7 +65,7 @@ object AssetStrings {
      * Byte sizes differ between locales, so each file keeps its own offset chain: here pl is 86
      * bytes, while zh-CN and the default are 78 each.
      */
-    private val delayedUpHour: StringResource by lazy {
+    internal val delayedUpHour: StringResource by lazy {
         // In the default file, canSearchAssetsByName ends at 2203 + 352 - 1 = 2554, and this entry
         // begins at 2556.
         StringResource(
@@ -109,7 +109,7 @@ object AssetStrings {
      * Each locale keeps the same order of keys, so every item here follows delayedUpHour in its
      * own file.
      */
-    private val distance: StringResource by lazy {
+    internal val distance: StringResource by lazy {
         // In zh-CN, the previous entry ends at 2392 + 78 - 1 = 2469, so this item starts at 2471.
         StringResource(
             id = "string:assets_assets_content_distance_text",
@@ -152,7 +152,7 @@ object AssetStrings {
      * Every id here is the key with a "string:" prefix, so renaming a key needs the same change in
      * its id.
      */
-    private val filters: StringResource by lazy {
+    internal val filters: StringResource by lazy {
         // The pl chain continues from distance, which ends at 3735 + 59 - 1 = 3793. This item
         // opens at 3795.
         StringResource(
@@ -196,7 +196,7 @@ object AssetStrings {
      * The size counts bytes, not characters, so entries of equal size in three locales do not
      * imply equal text length.
      */
-    private val name: StringResource by lazy {
+    internal val name: StringResource by lazy {
         // The default item of filters ends at 2691 + 54 - 1 = 2744, and this item follows at 2746.
         StringResource(
             id = "string:assets_assets_content_name_text",
@@ -239,7 +239,7 @@ object AssetStrings {
      * The zh-CN item is 65 bytes, while pl and the default are 61 each. Each file's later offsets
      * depend on its own sizes only.
      */
-    private val newFilter: StringResource by lazy {
+    internal val newFilter: StringResource by lazy {
         // In the default file, name ends at 2746 + 47 - 1 = 2792, and this entry begins at 2794.
         StringResource(
             id = "string:assets_assets_content_new_filter_text",
@@ -282,7 +282,7 @@ object AssetStrings {
      * No qualifier is shared between the three items, so a given locale resolves to at most one of
      * them.
      */
-    private val noAssets: StringResource by lazy {
+    internal val noAssets: StringResource by lazy {
         // In pl, newFilter ends at 3894 + 61 - 1 = 3954, and this item begins at 3956.
         StringResource(
             id = "string:assets_assets_content_no_assets_text",
@@ -325,7 +325,7 @@ object AssetStrings {
      * The default item is the shortest of the three at 49 bytes. The zh-CN item is 57 bytes and pl
      * is 65.
      */
-    private val reload: StringResource by lazy {
+    internal val reload: StringResource by lazy {
         // In pl, noAssets ends at 3956 + 68 - 1 = 4023, and this item starts at 4025.
         StringResource(
             id = "string:assets_assets_content_reload_text",
@@ -367,7 +367,7 @@ object AssetStrings {
     /**
      * The key ends in _label rather than _text, and the property name follows that suffix.
      */
-    private val sortByLabel: StringResource by lazy {
+    internal val sortByLabel: StringResource by lazy {
         // In the default file, reload ends at 2913 + 49 - 1 = 2961, and this item begins at 2963.
         StringResource(
             id = "string:assets_assets_content_sort_by_label",
@@ -410,7 +410,7 @@ object AssetStrings {
      * Offsets in the default file keep rising through the whole object. That lets a bad size be
      * caught by checking that each offset sits exactly one byte past the previous end.
      */
-    private val totalPrice: StringResource by lazy {
+    internal val totalPrice: StringResource by lazy {
         // In zh-CN, sortByLabel ends at 2811 + 59 - 1 = 2869, and this item starts at 2871.
         StringResource(
             id = "string:assets_assets_content_total_price_text",
@@ -670,7 +670,7 @@ object AssetStrings {
      * This is the last entry per file. The highest byte read here is 4668 + 49 - 1 = 4716 for pl,
      * 3348 + 49 - 1 = 3396 for zh-CN and 3508 + 49 - 1 = 3556 for the default.
      */
-    private val assetsWindowTitle: StringResource by lazy {
+    internal val assetsWindowTitle: StringResource by lazy {
         // The window title sits under the assets_window group, yet it is packed into the same
         // assets.main.cvr files as the content and loading strings.
         StringResource(
@@ -716,7 +716,7 @@ object AssetStrings {
      * when first read from several threads at the same time. The property can be declared above
      * the function it refers to, because that function is only called on first access.
      */
-    private val couldNotLoadAssetsTextLazy = lazy(::couldNotLoadAssetsText)
+    internal val couldNotLoadAssetsTextLazy = lazy(::couldNotLoadAssetsText)
 
 
     /**
@@ -755,7 +755,7 @@ object AssetStrings {
         ),
     )
 
-    private val tryAgainTextLazy = lazy(::tryAgainText)
+    internal val tryAgainTextLazy = lazy(::tryAgainText)
 
     /**
      * Entries within one file sit one byte apart. In the unqualified file the previous text ends
@@ -793,7 +793,7 @@ object AssetStrings {
         ),
     )
 
-    private val capsuleerDeliveriesLazy = lazy(::capsuleerDeliveries)
+    internal val capsuleerDeliveriesLazy = lazy(::capsuleerDeliveries)
 
     private fun capsuleerDeliveries(): StringResource = StringResource(
         "string:assets_capsuleer_deliveries",
@@ -825,7 +825,7 @@ object AssetStrings {
         ),
     )
 
-    private val categoryNameLazy = lazy(::categoryName)
+    internal val categoryNameLazy = lazy(::categoryName)
 
     private fun categoryName(): StringResource = StringResource(
         "string:assets_category_name",
@@ -857,7 +857,7 @@ object AssetStrings {
         ),
     )
 
-    private val corporationHangarLazy = lazy(::corporationHangar)
+    internal val corporationHangarLazy = lazy(::corporationHangar)
 
     private fun corporationHangar(): StringResource = StringResource(
         "string:assets_corporation_hangar",
@@ -889,7 +889,7 @@ object AssetStrings {
         ),
     )
 
-    private val customsOfficeSkyhookLazy = lazy(::customsOfficeSkyhook)
+    internal val customsOfficeSkyhookLazy = lazy(::customsOfficeSkyhook)
 
     private fun customsOfficeSkyhook(): StringResource = StringResource(
         "string:assets_customs_office_skyhook",
@@ -925,7 +925,7 @@ object AssetStrings {
      * With no Polish item, a Polish locale resolves to the unqualified item. That item's text is
      * also the fallback for any locale not listed.
      */
-    private val emptyOwnersLazy = lazy(::emptyOwners)
+    internal val emptyOwnersLazy = lazy(::emptyOwners)
 
     // No Polish translation exists for this string
     private fun emptyOwners(): StringResource = StringResource(
@@ -955,7 +955,7 @@ object AssetStrings {
      * entry ends before 5077 + 69 = 5146 and this one starts at 5147, so that file holds nothing
      * for empty owners between them.
      */
-    private val filterAssembledLazy = lazy(::filterAssembled)
+    internal val filterAssembledLazy = lazy(::filterAssembled)
 
     private fun filterAssembled(): StringResource = StringResource(
         "string:assets_filter_assembled",
@@ -987,7 +987,7 @@ object AssetStrings {
         ),
     )
 
-    private val filterBlueprintCopyLazy = lazy(::filterBlueprintCopy)
+    internal val filterBlueprintCopyLazy = lazy(::filterBlueprintCopy)
 
     private fun filterBlueprintCopy(): StringResource = StringResource(
         "string:assets_filter_blueprint_copy",
@@ -1019,7 +1019,7 @@ object AssetStrings {
         ),
     )
 
-    private val filterContainsLazy = lazy(::filterContains)
+    internal val filterContainsLazy = lazy(::filterContains)
 
     private fun filterContains(): StringResource = StringResource(
         "string:assets_filter_contains",
@@ -1051,7 +1051,7 @@ object AssetStrings {
         ),
     )
 
-    private val filterDoesNotContainLazy = lazy(::filterDoesNotContain)
+    internal val filterDoesNotContainLazy = lazy(::filterDoesNotContain)
 
     private fun filterDoesNotContain(): StringResource = StringResource(
         "string:assets_filter_does_not_contain",
@@ -1083,7 +1083,7 @@ object AssetStrings {
         ),
     )
 
-    private val filterDoesNotStartWithLazy = lazy(::filterDoesNotStartWith)
+    internal val filterDoesNotStartWithLazy = lazy(::filterDoesNotStartWith)
 
     private fun filterDoesNotStartWith(): StringResource = StringResource(
         "string:assets_filter_does_not_start_with",
@@ -1115,7 +1115,7 @@ object AssetStrings {
         ),
     )
 
-    private val filterEqualToLazy = lazy(::filterEqualTo)
+    internal val filterEqualToLazy = lazy(::filterEqualTo)
 
     private fun filterEqualTo(): StringResource = StringResource(
         "string:assets_filter_equal_to",
@@ -1147,7 +1147,7 @@ object AssetStrings {
         ),
     )
 
-    private val filterGreaterThanLazy = lazy(::filterGreaterThan)
+    internal val filterGreaterThanLazy = lazy(::filterGreaterThan)
 
     private fun filterGreaterThan(): StringResource = StringResource(
         "string:assets_filter_greater_than",
@@ -1184,7 +1184,7 @@ object AssetStrings {
      * yet the next item here starts at 5595, so those bytes belong to no resource in this object.
      * The unqualified and zh-CN files show the same kind of gap, 4593 to 4631 and 4365 to 4403.
      */
-    private val filterGroupLazy = lazy(::filterGroup)
+    internal val filterGroupLazy = lazy(::filterGroup)
 
     private fun filterGroup(): StringResource = StringResource(
         "string:assets_filter_group",
@@ -1220,7 +1220,7 @@ object AssetStrings {
      * The zh-CN items carry both a language and a region qualifier, while the Polish items are
      * matched by language alone.
      */
-    private val filterIsLazy = lazy(::filterIs)
+    internal val filterIsLazy = lazy(::filterIs)
 
     private fun filterIs(): StringResource = StringResource(
         "string:assets_filter_is",
@@ -1258,7 +1258,7 @@ object AssetStrings {
 
 
 
-    private val loadingDivisionNamesLazy = lazy { loadingDivisionNames() }
+    internal val loadingDivisionNamesLazy = lazy { loadingDivisionNames() }
 
 
 
@@ -1268,7 +1268,7 @@ object AssetStrings {
      * nor zh-CN. The zh item carries both a language and a CN region. With no zh-only item,
      * Chinese in another region gets the default text.
      */
-    private val filterLessThanLazy = lazy {
+    internal val filterLessThanLazy = lazy {
         StringResource(
             "string:assets_filter_less_than", "assets_filter_less_than", setOf(
                 ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/assets.main.cvr", 5628, 51),
@@ -1284,7 +1284,7 @@ object AssetStrings {
      * Each offset belongs to its own file and cannot be copied across locales. Here pl starts at
      * 5680 but the default starts at 4704, even though all three lengths are 48.
      */
-    private val filterMetaGroupLazy = lazy {
+    internal val filterMetaGroupLazy = lazy {
         StringResource(
             "string:assets_filter_meta_group", "assets_filter_meta_group", setOf(
                 ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/assets.main.cvr", 5680, 48),
@@ -1296,7 +1296,7 @@ object AssetStrings {
         )
     }
 
-    private val filterMetaLevelLazy = lazy {
+    internal val filterMetaLevelLazy = lazy {
         StringResource(
             "string:assets_filter_meta_level", "assets_filter_meta_level", setOf(
                 ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/assets.main.cvr", 5729, 48),
@@ -1312,7 +1312,7 @@ object AssetStrings {
      * Lengths are counted in bytes of each file's own entry, so they differ between locales. For
      * this key they happen to be 34 in all three files.
      */
-    private val filterNameLazy = lazy {
+    internal val filterNameLazy = lazy {
         StringResource(
             "string:assets_filter_name", "assets_filter_name", setOf(
                 ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/assets.main.cvr", 5778, 34),
@@ -1325,7 +1325,7 @@ object AssetStrings {
     }
 
 
-    private val filterStackSizeLazy  = lazy {
+    internal val filterStackSizeLazy  = lazy {
 
         // Blank lines and trailing commas in this block change nothing. The set still holds
         // exactly three locale entries.
@@ -1341,7 +1341,7 @@ object AssetStrings {
         )
     }
 
-    private val filterStartsWithLazy = lazy{
+    internal val filterStartsWithLazy = lazy{
         StringResource(
             "string:assets_filter_starts_with", "assets_filter_starts_with", setOf(
                 ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/assets.main.cvr", 5914, 53),
@@ -1354,7 +1354,7 @@ object AssetStrings {
         )
     }
 
-    private val filterTechLevelLazy = lazy {
+    internal val filterTechLevelLazy = lazy {
         StringResource(
             "string:assets_filter_tech_level", "assets_filter_tech_level", setOf(
                 ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/assets.main.cvr", 5968, 48),
@@ -1366,7 +1366,7 @@ object AssetStrings {
         )
     }
 
-    private val filterUnitPriceLazy = lazy {
+    internal val filterUnitPriceLazy = lazy {
         StringResource(
             "string:assets_filter_unit_price", "assets_filter_unit_price", setOf(
                 ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/assets.main.cvr", 6017, 56),
@@ -1378,7 +1378,7 @@ object AssetStrings {
         )
     }
 
-    private val filterVolumeLazy  = lazy {
+    internal val filterVolumeLazy  = lazy {
         StringResource(
             "string:assets_filter_volume", "assets_filter_volume", setOf(
                 ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/assets.main.cvr", 6074, 44),
@@ -1391,7 +1391,7 @@ object AssetStrings {
         )
     }
 
-    private val groupNameLazy = lazy {
+    internal val groupNameLazy = lazy {
 
         StringResource(
             "string:assets_group_name", "assets_group_name", setOf(
@@ -1405,7 +1405,7 @@ object AssetStrings {
         )
     }
 
-    private val hiddenLocationsLazy = lazy {
+    internal val hiddenLocationsLazy = lazy {
         StringResource(
             "string:assets_hidden_locations", "assets_hidden_locations", setOf(
                 ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/assets.main.cvr", 6161, 51),
@@ -1421,7 +1421,7 @@ object AssetStrings {
      * If a locale's item is removed from this set, that locale falls back to the default entry. It
      * does not fail.
      */
-    private val impoundedLazy = lazy {
+    internal val impoundedLazy = lazy {
         StringResource(
             "string:assets_impounded", "assets_impounded", setOf(
                 ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/assets.main.cvr", 6213, 52),
@@ -1437,7 +1437,7 @@ object AssetStrings {
      * Longer keys follow the same layout. The default entry spans 5250 to 5299 here, and the next
      * key's default entry starts at 5301.
      */
-    private val locationFlagAmmoHoldLazy = lazy {
+    internal val locationFlagAmmoHoldLazy = lazy {
         StringResource(
             "string:assets_location_flag_ammo_hold", "assets_location_flag_ammo_hold", setOf(
                 ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/assets.main.cvr", 6266, 62),
@@ -1449,7 +1449,7 @@ object AssetStrings {
         )
     }
 
-    private val locationFlagAsteroidHoldLazy  = lazy {
+    internal val locationFlagAsteroidHoldLazy  = lazy {
         StringResource(
             "string:assets_location_flag_asteroid_hold", "assets_location_flag_asteroid_hold", setOf(
                 ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/assets.main.cvr", 6329, 66),
@@ -1462,7 +1462,7 @@ object AssetStrings {
     }
 
 
-    private val _locationFlagBonus: Lazy<StringResource> = lazy(::buildLocationFlagBonus)
+    internal val _locationFlagBonus: Lazy<StringResource> = lazy(::buildLocationFlagBonus)
 
     /**
      * Each offset and size marks a byte range in that locale's .cvr file. In the default file this
@@ -1486,7 +1486,7 @@ object AssetStrings {
      * Building happens only through the lazy delegate, so the set of ResourceItem objects for each
      * string is made once and then reused.
      */
-    private val _locationFlagBooster: Lazy<StringResource> = lazy(::buildLocationFlagBooster)
+    internal val _locationFlagBooster: Lazy<StringResource> = lazy(::buildLocationFlagBooster)
 
     /**
      * The default-file range runs 5465 + 48 = 5513, and capsule starts at 5514. This shows the
@@ -1508,7 +1508,7 @@ object AssetStrings {
      * Booster hold sits between bonus and booster in every file. In the Polish file it starts at
      * 6439, right after bonus ends (6396 + 42 = 6438).
      */
-    private val _locationFlagBoosterHold: Lazy<StringResource> = lazy(::buildLocationFlagBoosterHold)
+    internal val _locationFlagBoosterHold: Lazy<StringResource> = lazy(::buildLocationFlagBoosterHold)
 
     /**
      * Sizes are per file and per locale: the Polish entry is 69 bytes while the other two are 57.
@@ -1526,7 +1526,7 @@ object AssetStrings {
         )
     )
 
-    private val _locationFlagCapsule: Lazy<StringResource> = lazy(::buildLocationFlagCapsule)
+    internal val _locationFlagCapsule: Lazy<StringResource> = lazy(::buildLocationFlagCapsule)
 
     /**
      * The entry with an empty qualifier set is the fallback, used when neither Polish nor Chinese
@@ -1544,7 +1544,7 @@ object AssetStrings {
         )
     )
 
-    private val _locationFlagCargo: Lazy<StringResource> = lazy(::buildLocationFlagCargo)
+    internal val _locationFlagCargo: Lazy<StringResource> = lazy(::buildLocationFlagCargo)
 
     /**
      * The Chinese item needs both its language and region qualifiers to match. A Chinese locale
@@ -1562,7 +1562,7 @@ object AssetStrings {
         )
     )
 
-    private val _locationFlagCommandCenterHold: Lazy<StringResource> = lazy(::buildLocationFlagCommandCenterHold)
+    internal val _locationFlagCommandCenterHold: Lazy<StringResource> = lazy(::buildLocationFlagCommandCenterHold)
 
     /**
      * Sizes diverge widely here: 88 bytes for Polish, 68 for Chinese, 76 for the default. Offsets
@@ -1580,7 +1580,7 @@ object AssetStrings {
         )
     )
 
-    private val _locationFlagCorporationDeliveries: Lazy<StringResource> = lazy(::buildLocationFlagCorporationDeliveries)
+    internal val _locationFlagCorporationDeliveries: Lazy<StringResource> = lazy(::buildLocationFlagCorporationDeliveries)
 
     /**
      * Here the default entry (83) is longer than both translations (75). This is why each locale's
@@ -1598,7 +1598,7 @@ object AssetStrings {
         )
     )
 
-    private val _locationFlagCorpseHold: Lazy<StringResource> = lazy(::buildLocationFlagCorpseHold)
+    internal val _locationFlagCorpseHold: Lazy<StringResource> = lazy(::buildLocationFlagCorpseHold)
 
     /**
      * The default range 5767..5822 ends just before crate loot at 5824, which matches the one-byte
@@ -1616,7 +1616,7 @@ object AssetStrings {
         )
     )
 
-    private val _locationFlagCrateLoot: Lazy<StringResource> = lazy(::buildLocationFlagCrateLoot)
+    internal val _locationFlagCrateLoot: Lazy<StringResource> = lazy(::buildLocationFlagCrateLoot)
 
     /**
      * The first string passed to StringResource carries the "string:" prefix, while the second is
@@ -1634,7 +1634,7 @@ object AssetStrings {
         )
     )
 
-    private val _locationFlagDeliveries: Lazy<StringResource> = lazy(::buildLocationFlagDeliveries)
+    internal val _locationFlagDeliveries: Lazy<StringResource> = lazy(::buildLocationFlagDeliveries)
 
     /**
      * The Polish range 6928..6978 is followed by drone bay at 6980.
@@ -1651,7 +1651,7 @@ object AssetStrings {
         )
     )
 
-    private val _locationFlagDroneBay: Lazy<StringResource> = lazy(::buildLocationFlagDroneBay)
+    internal val _locationFlagDroneBay: Lazy<StringResource> = lazy(::buildLocationFlagDroneBay)
 
     /**
      * Sizes run 58, 54 and 50 across the three files, so the per-locale offsets of every later
@@ -1669,7 +1669,7 @@ object AssetStrings {
         )
     )
 
-    private val _locationFlagExpeditionHold: Lazy<StringResource> = lazy(::buildLocationFlagExpeditionHold)
+    internal val _locationFlagExpeditionHold: Lazy<StringResource> = lazy(::buildLocationFlagExpeditionHold)
 
     /**
      * All three items point at assets.main.cvr, in the values-pl, values-zh-rCN and values
@@ -1687,7 +1687,7 @@ object AssetStrings {
         )
     )
 
-    private val _locationFlagFighterBay: Lazy<StringResource> = lazy(::buildLocationFlagFighterBay)
+    internal val _locationFlagFighterBay: Lazy<StringResource> = lazy(::buildLocationFlagFighterBay)
 
     /**
      * The default range 6052..6107 leads into fighter tube at 6109.
@@ -1704,7 +1704,7 @@ object AssetStrings {
         )
     )
 
-    private val _locationFlagFighterTube: Lazy<StringResource> = lazy(::buildLocationFlagFighterTube)
+    internal val _locationFlagFighterTube: Lazy<StringResource> = lazy(::buildLocationFlagFighterTube)
 
     /**
      * In the Chinese file, the range 5857..5929 is followed by fleet hangar at 5931.
@@ -1721,7 +1721,7 @@ object AssetStrings {
         )
     )
 
-    private val _locationFlagFleetHangar: Lazy<StringResource> = lazy(::buildLocationFlagFleetHangar)
+    internal val _locationFlagFleetHangar: Lazy<StringResource> = lazy(::buildLocationFlagFleetHangar)
 
     /**
      * All three translations are 57 bytes long, but the offsets still differ because earlier
@@ -1739,7 +1739,7 @@ object AssetStrings {
         )
     )
 
-    private val _locationFlagFrigateEscapeBay: Lazy<StringResource> = lazy(::buildLocationFlagFrigateEscapeBay)
+    internal val _locationFlagFrigateEscapeBay: Lazy<StringResource> = lazy(::buildLocationFlagFrigateEscapeBay)
 
     /**
      * This is the last entry here. In the default file it ends at 6233 + 71 - 1 = 6303.
@@ -1766,7 +1766,7 @@ object AssetStrings {
      * assets.main.cvr is regenerated with different contents, every number below has to change
      * with it, or the wrong slice of bytes is read.
      */
-    private val fuelHoldFlag: Lazy<StringResource> = lazy {
+    internal val fuelHoldFlag: Lazy<StringResource> = lazy {
         StringResource("string:assets_location_flag_fuel_hold", "assets_location_flag_fuel_hold", setOf(
             ResourceItem(
                 setOf(
@@ -1800,7 +1800,7 @@ object AssetStrings {
      * one file shifts every later offset in that file, while the other locales' files keep their
      * numbers.
      */
-    private val gasHoldFlag: Lazy<StringResource> = lazy {
+    internal val gasHoldFlag: Lazy<StringResource> = lazy {
         StringResource("string:assets_location_flag_gas_hold", "assets_location_flag_gas_hold", setOf(
             ResourceItem(
                 setOf(
@@ -1834,7 +1834,7 @@ object AssetStrings {
      * because each file holds its own translation. A length taken from one file never applies to
      * another.
      */
-    private val hiddenModifiersFlag: Lazy<StringResource> = lazy {
+    internal val hiddenModifiersFlag: Lazy<StringResource> = lazy {
         StringResource("string:assets_location_flag_hidden_modifiers", "assets_location_flag_hidden_modifiers", setOf(
             ResourceItem(
                 setOf(
@@ -1866,7 +1866,7 @@ object AssetStrings {
      * The first argument is always the key with a "string:" prefix, and the second is the bare
      * key. Both must stay in step with the key name used in the resource files.
      */
-    private val highSlotFlag: Lazy<StringResource> = lazy {
+    internal val highSlotFlag: Lazy<StringResource> = lazy {
         StringResource("string:assets_location_flag_high_slot", "assets_location_flag_high_slot", setOf(
             ResourceItem(
                 setOf(
@@ -1894,7 +1894,7 @@ object AssetStrings {
         ))
     }
 
-    private val iceHoldFlag: Lazy<StringResource> = lazy {
+    internal val iceHoldFlag: Lazy<StringResource> = lazy {
         StringResource("string:assets_location_flag_ice_hold", "assets_location_flag_ice_hold", setOf(
             ResourceItem(
                 setOf(
@@ -1922,7 +1922,7 @@ object AssetStrings {
         ))
     }
 
-    private val implantFlag: Lazy<StringResource> = lazy {
+    internal val implantFlag: Lazy<StringResource> = lazy {
         StringResource("string:assets_location_flag_implant", "assets_location_flag_implant", setOf(
             ResourceItem(
                 setOf(
@@ -1950,7 +1950,7 @@ object AssetStrings {
         ))
     }
 
-    private val impoundedFlag: Lazy<StringResource> = lazy {
+    internal val impoundedFlag: Lazy<StringResource> = lazy {
         StringResource("string:assets_location_flag_impounded", "assets_location_flag_impounded", setOf(
             ResourceItem(
                 setOf(
@@ -1983,7 +1983,7 @@ object AssetStrings {
      * 77 in the others. The next Polish entry starts at 7911, one past 7817 + 93. A longer
      * translation moves only the offsets that follow it in its own file.
      */
-    private val industrialShipHoldFlag: Lazy<StringResource> = lazy {
+    internal val industrialShipHoldFlag: Lazy<StringResource> = lazy {
         StringResource("string:assets_location_flag_industrial_ship_hold", "assets_location_flag_industrial_ship_hold", setOf(
             ResourceItem(
                 setOf(
@@ -2011,7 +2011,7 @@ object AssetStrings {
         ))
     }
 
-    private val infrastructureHangarFlag: Lazy<StringResource> = lazy {
+    internal val infrastructureHangarFlag: Lazy<StringResource> = lazy {
         StringResource("string:assets_location_flag_infrastructure_hangar", "assets_location_flag_infrastructure_hangar", setOf(
             ResourceItem(
                 setOf(
@@ -2039,7 +2039,7 @@ object AssetStrings {
         ))
     }
 
-    private val junkyardReprocessedFlag: Lazy<StringResource> = lazy {
+    internal val junkyardReprocessedFlag: Lazy<StringResource> = lazy {
         StringResource("string:assets_location_flag_junkyard_reprocessed", "assets_location_flag_junkyard_reprocessed", setOf(
             ResourceItem(
                 setOf(
@@ -2067,7 +2067,7 @@ object AssetStrings {
         ))
     }
 
-    private val junkyardTrashedFlag: Lazy<StringResource> = lazy {
+    internal val junkyardTrashedFlag: Lazy<StringResource> = lazy {
         StringResource("string:assets_location_flag_junkyard_trashed", "assets_location_flag_junkyard_trashed", setOf(
             ResourceItem(
                 setOf(
@@ -2095,7 +2095,7 @@ object AssetStrings {
         ))
     }
 
-    private val largeShipHoldFlag: Lazy<StringResource> = lazy {
+    internal val largeShipHoldFlag: Lazy<StringResource> = lazy {
         StringResource("string:assets_location_flag_large_ship_hold", "assets_location_flag_large_ship_hold", setOf(
             ResourceItem(
                 setOf(
@@ -2123,7 +2123,7 @@ object AssetStrings {
         ))
     }
 
-    private val lockedFlag: Lazy<StringResource> = lazy {
+    internal val lockedFlag: Lazy<StringResource> = lazy {
         StringResource("string:assets_location_flag_locked", "assets_location_flag_locked", setOf(
             ResourceItem(
                 setOf(
@@ -2155,7 +2155,7 @@ object AssetStrings {
      * Only the field naming differs from the flags above. The contract is the same: the resource
      * is built once, on first read, from its three locale entries.
      */
-    private val assetLocationFlagLowSlotLazy: Lazy<StringResource> = lazy {
+    internal val assetLocationFlagLowSlotLazy: Lazy<StringResource> = lazy {
         StringResource("string:assets_location_flag_low_slot", "assets_location_flag_low_slot", setOf(
             ResourceItem(
                 setOf(
@@ -2183,7 +2183,7 @@ object AssetStrings {
         ))
     }
 
-    private val assetLocationFlagMaterialHoldLazy: Lazy<StringResource> = lazy {
+    internal val assetLocationFlagMaterialHoldLazy: Lazy<StringResource> = lazy {
         StringResource("string:assets_location_flag_material_hold", "assets_location_flag_material_hold", setOf(
             ResourceItem(
                 setOf(
@@ -2211,7 +2211,7 @@ object AssetStrings {
         ))
     }
 
-    private val assetLocationFlagMediumShipHoldLazy: Lazy<StringResource> = lazy {
+    internal val assetLocationFlagMediumShipHoldLazy: Lazy<StringResource> = lazy {
         StringResource("string:assets_location_flag_medium_ship_hold", "assets_location_flag_medium_ship_hold", setOf(
             ResourceItem(
                 setOf(
@@ -2273,22 +2273,22 @@ object AssetStrings {
  * once, even if several threads read it first at the same moment. Every later read returns that
  * same instance.
  */
-private val assetLocationFlagMediumSlotLazy = lazy(::createMediumSlotFlag)
-private val assetLocationFlagMineralHoldLazy = lazy(::createMineralHoldFlag)
-private val assetLocationFlagMobileDepotHoldLazy = lazy(::createMobileDepotHoldFlag)
-private val assetLocationFlagMoonMaterialsHoldLazy = lazy(::createMoonMaterialsHoldFlag)
-private val assetLocationFlagOreHoldLazy = lazy(::createOreHoldFlag)
-private val assetLocationFlagPilotLazy = lazy(::createPilotFlag)
-private val assetLocationFlagPlanetSurfaceLazy = lazy(::createPlanetSurfaceFlag)
-private val assetLocationFlagPlanetaryCommoditiesHoldLazy = lazy(::createPlanetaryCommoditiesHoldFlag)
-private val assetLocationFlagQuafeHoldLazy = lazy(::createQuafeHoldFlag)
-private val assetLocationFlagQuantumCoreRoomLazy = lazy(::createQuantumCoreRoomFlag)
-private val assetLocationFlagRewardLazy = lazy(::createRewardFlag)
-private val assetLocationFlagRigSlotLazy = lazy(::createRigSlotFlag)
-private val assetLocationFlagSalvageHoldLazy = lazy(::createSalvageHoldFlag)
-private val assetLocationFlagSecondaryStorageLazy = lazy(::createSecondaryStorageFlag)
-private val assetLocationFlagServiceSlotLazy = lazy(::createServiceSlotFlag)
-private val assetLocationFlagShipHangarLazy = lazy(::createShipHangarFlag)
+internal val assetLocationFlagMediumSlotLazy = lazy(::createMediumSlotFlag)
+internal val assetLocationFlagMineralHoldLazy = lazy(::createMineralHoldFlag)
+internal val assetLocationFlagMobileDepotHoldLazy = lazy(::createMobileDepotHoldFlag)
+internal val assetLocationFlagMoonMaterialsHoldLazy = lazy(::createMoonMaterialsHoldFlag)
+internal val assetLocationFlagOreHoldLazy = lazy(::createOreHoldFlag)
+internal val assetLocationFlagPilotLazy = lazy(::createPilotFlag)
+internal val assetLocationFlagPlanetSurfaceLazy = lazy(::createPlanetSurfaceFlag)
+internal val assetLocationFlagPlanetaryCommoditiesHoldLazy = lazy(::createPlanetaryCommoditiesHoldFlag)
+internal val assetLocationFlagQuafeHoldLazy = lazy(::createQuafeHoldFlag)
+internal val assetLocationFlagQuantumCoreRoomLazy = lazy(::createQuantumCoreRoomFlag)
+internal val assetLocationFlagRewardLazy = lazy(::createRewardFlag)
+internal val assetLocationFlagRigSlotLazy = lazy(::createRigSlotFlag)
+internal val assetLocationFlagSalvageHoldLazy = lazy(::createSalvageHoldFlag)
+internal val assetLocationFlagSecondaryStorageLazy = lazy(::createSecondaryStorageFlag)
+internal val assetLocationFlagServiceSlotLazy = lazy(::createServiceSlotFlag)
+internal val assetLocationFlagShipHangarLazy = lazy(::createShipHangarFlag)
 
 /**
  * Each ResourceItem holds a qualifier set, a .cvr file path, then the byte offset and byte length

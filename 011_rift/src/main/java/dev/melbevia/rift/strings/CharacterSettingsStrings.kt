@@ -21,7 +21,7 @@ internal object CharacterSettingsStrings {
      * Kotlin's default lazy is synchronized, so each StringResource is built once on first access,
      * even if several threads read it at the same time.
      */
-    private val flagStructureActive = lazy { buildFlagStructureActive() }
+    internal val flagStructureActive = lazy { buildFlagStructureActive() }
 
 
     /**
@@ -53,7 +53,7 @@ internal object CharacterSettingsStrings {
         ),
     )
 
-    private val flagStructureFuel = lazy { buildFlagStructureFuel() }
+    internal val flagStructureFuel = lazy { buildFlagStructureFuel() }
 
     /**
      * The ranges here continue from flagStructureActive in each file. In the default file, 8649 +
@@ -84,7 +84,7 @@ internal object CharacterSettingsStrings {
         ),
     )
 
-    private val flagStructureInactive = lazy { buildFlagStructureInactive() }
+    internal val flagStructureInactive = lazy { buildFlagStructureInactive() }
 
     /**
      * In the pl file, 10101 + 75 = 10176, and flagStructureOffline starts at 10177. Changing one
@@ -116,7 +116,7 @@ internal object CharacterSettingsStrings {
         ),
     )
 
-    private val flagStructureOffline = lazy { buildFlagStructureOffline() }
+    internal val flagStructureOffline = lazy { buildFlagStructureOffline() }
 
     private fun buildFlagStructureOffline(): StringResource = StringResource(
         id = "string:assets_location_flag_structure_offline",
@@ -143,7 +143,7 @@ internal object CharacterSettingsStrings {
         ),
     )
 
-    private val flagSubsystem = lazy { buildFlagSubsystem() }
+    internal val flagSubsystem = lazy { buildFlagSubsystem() }
 
     /**
      * The offsets do not follow declaration order. In the default file, flagSubsystemHold sits at
@@ -175,7 +175,7 @@ internal object CharacterSettingsStrings {
         ),
     )
 
-    private val flagSubsystemHold = lazy { buildFlagSubsystemHold() }
+    internal val flagSubsystemHold = lazy { buildFlagSubsystemHold() }
 
     /**
      * This key comes before flagSubsystem in every file. In pl it starts at 10252 and ends before
@@ -206,7 +206,7 @@ internal object CharacterSettingsStrings {
         ),
     )
 
-    private val flagWallet = lazy { buildFlagWallet() }
+    internal val flagWallet = lazy { buildFlagWallet() }
 
     /**
      * Worked example for the default file: 8979 + 43 = 9022, so flagWardrobe starts at 9023.
@@ -236,7 +236,7 @@ internal object CharacterSettingsStrings {
         ),
     )
 
-    private val flagWardrobe = lazy { buildFlagWardrobe() }
+    internal val flagWardrobe = lazy { buildFlagWardrobe() }
 
     private fun buildFlagWardrobe(): StringResource = StringResource(
         id = "string:assets_location_flag_wardrobe",
@@ -263,7 +263,7 @@ internal object CharacterSettingsStrings {
         ),
     )
 
-    private val headerHideAssetsText = lazy { buildHeaderHideAssetsText() }
+    internal val headerHideAssetsText = lazy { buildHeaderHideAssetsText() }
 
     /**
      * The sizes differ between locales for the same key: 71 bytes in pl and zh-CN, but 67 bytes in
@@ -294,7 +294,7 @@ internal object CharacterSettingsStrings {
         ),
     )
 
-    private val headerHideText = lazy { buildHeaderHideText() }
+    internal val headerHideText = lazy { buildHeaderHideText() }
 
     /**
      * Here all three items happen to have the same size of 48. Their offsets still differ because
@@ -325,7 +325,7 @@ internal object CharacterSettingsStrings {
         ),
     )
 
-    private val headerPinAssetsText = lazy { buildHeaderPinAssetsText() }
+    internal val headerPinAssetsText = lazy { buildHeaderPinAssetsText() }
 
     private fun buildHeaderPinAssetsText(): StringResource = StringResource(
         id = "string:assets_location_header_pin_assets_text",
@@ -352,7 +352,7 @@ internal object CharacterSettingsStrings {
         ),
     )
 
-    private val headerPinText = lazy { buildHeaderPinText() }
+    internal val headerPinText = lazy { buildHeaderPinText() }
 
     private fun buildHeaderPinText(): StringResource = StringResource(
         id = "string:assets_location_header_pin_text",
@@ -379,7 +379,7 @@ internal object CharacterSettingsStrings {
         ),
     )
 
-    private val headerRenameLocationText = lazy { buildHeaderRenameLocationText() }
+    internal val headerRenameLocationText = lazy { buildHeaderRenameLocationText() }
 
     private fun buildHeaderRenameLocationText(): StringResource = StringResource(
         id = "string:assets_location_header_rename_location_text",
@@ -406,7 +406,7 @@ internal object CharacterSettingsStrings {
         ),
     )
 
-    private val headerUnhideAssetsText = lazy { buildHeaderUnhideAssetsText() }
+    internal val headerUnhideAssetsText = lazy { buildHeaderUnhideAssetsText() }
 
     /**
      * The zh-CN item is 81 bytes while the pl and default items are 73. This is one more case
@@ -437,7 +437,7 @@ internal object CharacterSettingsStrings {
         ),
     )
 
-    private val headerUnhideText = lazy { buildHeaderUnhideText() }
+    internal val headerUnhideText = lazy { buildHeaderUnhideText() }
 
     private fun buildHeaderUnhideText(): StringResource = StringResource(
         id = "string:assets_location_header_unhide_text",
@@ -464,7 +464,7 @@ internal object CharacterSettingsStrings {
         ),
     )
 
-    private val headerUnpinAssetsText = lazy { buildHeaderUnpinAssetsText() }
+    internal val headerUnpinAssetsText = lazy { buildHeaderUnpinAssetsText() }
 
     private fun buildHeaderUnpinAssetsText(): StringResource = StringResource(
         id = "string:assets_location_header_unpin_assets_text",
@@ -491,7 +491,7 @@ internal object CharacterSettingsStrings {
         ),
     )
 
-    private val headerUnpinText = lazy { buildHeaderUnpinText() }
+    internal val headerUnpinText = lazy { buildHeaderUnpinText() }
 
     /**
      * This is the last key in this object. In the default file it covers 9567 to 9615 (9567 + 49 =
@@ -531,7 +531,7 @@ internal object CharacterSettingsStrings {
      * of any entry shifts every later offset in that file, so all of these numbers have to be
      * regenerated together.
      */
-    private val cachedBindingChooseCharactersFilterText = lazy {
+    internal val cachedBindingChooseCharactersFilterText = lazy {
         // The id is the key with a "string:" prefix, and both must name the same key.
         StringResource(
             "string:assets_owners_content_choose_characters_filter_assets_text",
@@ -564,7 +564,7 @@ internal object CharacterSettingsStrings {
      * the pl item nor the item qualified with both zh and CN. For Polish, 11073 + 126 + 1 = 11200,
      * which is this entry's offset.
      */
-    private val cachedBindingChooseOwnersFilterText = lazy {
+    internal val cachedBindingChooseOwnersFilterText = lazy {
         StringResource(
             "string:assets_owners_content_choose_owners_filter_assets_text",
             "assets_owners_content_choose_owners_filter_assets_text",
@@ -595,7 +595,7 @@ internal object CharacterSettingsStrings {
      * Byte sizes differ per locale: 72 bytes in zh-CN against 64 in the default file. Sizes cannot
      * be copied from one file to another.
      */
-    private val cachedBindingPriceDetails = lazy {
+    internal val cachedBindingPriceDetails = lazy {
         StringResource(
             "string:assets_price_details",
             "assets_price_details",
@@ -626,7 +626,7 @@ internal object CharacterSettingsStrings {
      * This is the shortest zh-CN entry here, 31 bytes at 9600. With the gap byte, the next entry
      * starts at 9632.
      */
-    private val cachedBindingProjects = lazy {
+    internal val cachedBindingProjects = lazy {
         StringResource(
             "string:assets_projects",
             "assets_projects",
@@ -656,7 +656,7 @@ internal object CharacterSettingsStrings {
     /**
      * In the default file, 9936 + 144 + 1 = 10081, the offset of the next key.
      */
-    private val cachedBindingCanGiveLocationCustomNameText = lazy {
+    internal val cachedBindingCanGiveLocationCustomNameText = lazy {
         StringResource(
             "string:assets_rename_location_dialog_content_can_give_location_custom_name_text",
             "assets_rename_location_dialog_content_can_give_location_custom_name_text",
@@ -686,7 +686,7 @@ internal object CharacterSettingsStrings {
     /**
      * In Polish, 11589 + 82 + 1 = 11672, so this entry and the next one are adjacent.
      */
-    private val cachedBindingCustomNameText = lazy {
+    internal val cachedBindingCustomNameText = lazy {
         StringResource(
             "string:assets_rename_location_dialog_content_custom_name_text",
             "assets_rename_location_dialog_content_custom_name_text",
@@ -717,7 +717,7 @@ internal object CharacterSettingsStrings {
      * This is the largest entry in every locale: 195 bytes in Polish, 171 in zh-CN and 187 in the
      * default file.
      */
-    private val cachedBindingEsiDoesNotProvideAnyText = lazy {
+    internal val cachedBindingEsiDoesNotProvideAnyText = lazy {
         StringResource(
             "string:assets_rename_location_dialog_content_esi_does_not_provide_any_text",
             "assets_rename_location_dialog_content_esi_does_not_provide_any_text",
@@ -747,7 +747,7 @@ internal object CharacterSettingsStrings {
     /**
      * In zh-CN, 10032 + 69 + 1 = 10102, where the next key's entry begins.
      */
-    private val cachedBindingRenameText = lazy {
+    internal val cachedBindingRenameText = lazy {
         StringResource(
             "string:assets_rename_location_dialog_content_rename_text",
             "assets_rename_location_dialog_content_rename_text",
@@ -777,7 +777,7 @@ internal object CharacterSettingsStrings {
     /**
      * In the default file, 10414 + 77 + 1 = 10492, the offset of the following subfilter entry.
      */
-    private val cachedBindingNameLocationTitle = lazy {
+    internal val cachedBindingNameLocationTitle = lazy {
         StringResource(
             "string:assets_rename_location_dialog_name_location_title",
             "assets_rename_location_dialog_name_location_title",
@@ -808,7 +808,7 @@ internal object CharacterSettingsStrings {
      * This key and the true-text key below sit next to each other in every file. In Polish, 12036
      * + 47 + 1 = 12084.
      */
-    private val cachedBindingSubfilterRowFalseText = lazy {
+    internal val cachedBindingSubfilterRowFalseText = lazy {
         StringResource(
             "string:assets_subfilter_row_false_text",
             "assets_subfilter_row_false_text",
@@ -839,7 +839,7 @@ internal object CharacterSettingsStrings {
      * In the default file this entry covers bytes 10544 to 10593, and the next one starts at
      * 10595.
      */
-    private val cachedBindingSubfilterRowTrueText = lazy {
+    internal val cachedBindingSubfilterRowTrueText = lazy {
         StringResource(
             "string:assets_subfilter_row_true_text",
             "assets_subfilter_row_true_text",
@@ -869,7 +869,7 @@ internal object CharacterSettingsStrings {
     /**
      * In zh-CN, 10275 + 50 + 1 = 10326, which is where the tech-level entry starts.
      */
-    private val cachedBindingSubfilterRowValuePlaceholder = lazy {
+    internal val cachedBindingSubfilterRowValuePlaceholder = lazy {
         StringResource(
             "string:assets_subfilter_row_value_placeholder",
             "assets_subfilter_row_value_placeholder",
@@ -899,7 +899,7 @@ internal object CharacterSettingsStrings {
     /**
      * The zh-CN entry here is 49 bytes, longer than the 37-byte Polish and default entries.
      */
-    private val cachedBindingTechLevel = lazy {
+    internal val cachedBindingTechLevel = lazy {
         StringResource(
             "string:assets_tech_level",
             "assets_tech_level",
@@ -929,7 +929,7 @@ internal object CharacterSettingsStrings {
     /**
      * In Polish, 12228 + 58 + 1 = 12287, the offset of the totals entry.
      */
-    private val cachedBindingToolbarRowOwnersText = lazy {
+    internal val cachedBindingToolbarRowOwnersText = lazy {
         StringResource(
             "string:assets_toolbar_row_owners_text",
             "assets_toolbar_row_owners_text",
@@ -960,7 +960,7 @@ internal object CharacterSettingsStrings {
      * In the default file, 10735 + 69 + 1 = 10805, which is where the last key in this object
      * begins.
      */
-    private val cachedBindingTotals = lazy {
+    internal val cachedBindingTotals = lazy {
         StringResource(
             "string:assets_totals",
             "assets_totals",
@@ -991,7 +991,7 @@ internal object CharacterSettingsStrings {
      * This is the last inline key. Its default entry covers bytes 10805 to 10847, and its Polish
      * entry covers 12361 to 12403.
      */
-    private val cachedBindingUnknownLocation = lazy {
+    internal val cachedBindingUnknownLocation = lazy {
         StringResource(
             "string:assets_unknown_location",
             "assets_unknown_location",
@@ -1494,7 +1494,7 @@ internal object CharacterSettingsStrings {
      * reads still produce a single instance. In the default file this entry covers offset 1025
      * with size 60, which ends at 1084. The next key then starts at 1086, one byte past that end.
      */
-    private val addWindowButtonResource by lazy {
+    internal val addWindowButtonResource by lazy {
         // The id is always "string:" followed by the key. The three items share that key and
         // differ only in qualifiers, path, offset and size.
         StringResource(
@@ -1528,7 +1528,7 @@ internal object CharacterSettingsStrings {
      * that gives Polish 1072 + 60 + 1 = 1133, Chinese 908 + 60 + 1 = 969 and default 1025 + 60 + 1
      * = 1086. Changing one entry's size therefore shifts every later offset in that same file.
      */
-    private val backupCreateButtonResource by lazy {
+    internal val backupCreateButtonResource by lazy {
         // The same key has a different size in each locale (79, 63 and 67 bytes here). An offset
         // from one file therefore never carries over to another file.
         StringResource(
@@ -1561,7 +1561,7 @@ internal object CharacterSettingsStrings {
      * The Chinese item needs both the language and the region qualifier, and its path uses the
      * matching values-zh-rCN folder. The Polish item carries a language qualifier only.
      */
-    private val backupCreateDialogTitleResource by lazy {
+    internal val backupCreateDialogTitleResource by lazy {
         StringResource(
             id = "string:character_settings_backup_create_dialog_title",
             key = "character_settings_backup_create_dialog_title",
@@ -1592,7 +1592,7 @@ internal object CharacterSettingsStrings {
      * The Polish entry is 114 bytes against 74 for the default, so the locales drift apart
      * quickly. The following Polish key starts at 1299 + 114 + 1 = 1414.
      */
-    private val backupCreateFailureTitleResource by lazy {
+    internal val backupCreateFailureTitleResource by lazy {
         StringResource(
             id = "string:character_settings_backup_create_failure_title",
             key = "character_settings_backup_create_failure_title",
@@ -1623,7 +1623,7 @@ internal object CharacterSettingsStrings {
      * The default entry runs from 1303 for 104 bytes to 1406. The next default key therefore
      * begins at 1408, while the Chinese chain moves on from 1174 + 84 + 1 = 1259.
      */
-    private val backupCreateSuccessMessageResource by lazy {
+    internal val backupCreateSuccessMessageResource by lazy {
         StringResource(
             id = "string:character_settings_backup_create_success_message",
             key = "character_settings_backup_create_success_message",
@@ -1654,7 +1654,7 @@ internal object CharacterSettingsStrings {
      * Chinese and default sizes match here at 74 bytes, but their offsets (1259 and 1408) still
      * differ. Each file accumulates only its own earlier sizes.
      */
-    private val backupCreateSuccessTitleResource by lazy {
+    internal val backupCreateSuccessTitleResource by lazy {
         StringResource(
             id = "string:character_settings_backup_create_success_title",
             key = "character_settings_backup_create_success_title",
@@ -1685,7 +1685,7 @@ internal object CharacterSettingsStrings {
      * Chinese and default are both 100 bytes here while Polish is 112. The next offsets are 1334 +
      * 101 = 1435, 1483 + 101 = 1584 and 1622 + 113 = 1735.
      */
-    private val backupCreateTooltipResource by lazy {
+    internal val backupCreateTooltipResource by lazy {
         StringResource(
             id = "string:character_settings_backup_create_tooltip",
             key = "character_settings_backup_create_tooltip",
@@ -1716,7 +1716,7 @@ internal object CharacterSettingsStrings {
      * Chinese and default sizes are again equal at 66 bytes. The default chain continues at 1584 +
      * 66 + 1 = 1651.
      */
-    private val backupCreatedTimeResource by lazy {
+    internal val backupCreatedTimeResource by lazy {
         StringResource(
             id = "string:character_settings_backup_created_time",
             key = "character_settings_backup_created_time",
@@ -1747,7 +1747,7 @@ internal object CharacterSettingsStrings {
      * This entry has the same sizes as backupCreateButtonResource in every locale (79, 63, 67),
      * yet it sits at its own offsets. Items are told apart by position, not by length.
      */
-    private val backupDeleteButtonResource by lazy {
+    internal val backupDeleteButtonResource by lazy {
         StringResource(
             id = "string:character_settings_backup_delete_button",
             key = "character_settings_backup_delete_button",
@@ -1778,7 +1778,7 @@ internal object CharacterSettingsStrings {
      * All three locales use size 81 here, so each chain advances by 82. That gives 1902 → 1984,
      * 1566 → 1648 and 1719 → 1801.
      */
-    private val backupDeleteConfirmationResource by lazy {
+    internal val backupDeleteConfirmationResource by lazy {
         StringResource(
             id = "string:character_settings_backup_delete_confirmation",
             key = "character_settings_backup_delete_confirmation",
@@ -1809,7 +1809,7 @@ internal object CharacterSettingsStrings {
      * The sizes match backupCreateDialogTitleResource (85, 69, 73) but with different offsets.
      * Copying an item between keys without updating its offset would read the wrong text.
      */
-    private val backupDeleteDialogTitleResource by lazy {
+    internal val backupDeleteDialogTitleResource by lazy {
         StringResource(
             id = "string:character_settings_backup_delete_dialog_title",
             key = "character_settings_backup_delete_dialog_title",
@@ -1840,7 +1840,7 @@ internal object CharacterSettingsStrings {
      * The Polish entry at 2070 with size 120 pushes the next Polish key to 2191. The default entry
      * at 1875 with size 108 pushes the next default key to 1984.
      */
-    private val backupDeleteFailureMessageResource by lazy {
+    internal val backupDeleteFailureMessageResource by lazy {
         StringResource(
             id = "string:character_settings_backup_delete_failure_message",
             key = "character_settings_backup_delete_failure_message",
@@ -1871,7 +1871,7 @@ internal object CharacterSettingsStrings {
      * The default offset 1984 equals the Polish offset of backupDeleteDialogTitleResource. An
      * offset only has meaning together with its path.
      */
-    private val backupDeleteFailureTitleResource by lazy {
+    internal val backupDeleteFailureTitleResource by lazy {
         StringResource(
             id = "string:character_settings_backup_delete_failure_title",
             key = "character_settings_backup_delete_failure_title",
@@ -1902,7 +1902,7 @@ internal object CharacterSettingsStrings {
      * Polish and default are both 122 bytes here, and Chinese is 102. The default chain continues
      * at 2059 + 122 + 1 = 2182.
      */
-    private val backupDeleteFilesDescriptionResource by lazy {
+    internal val backupDeleteFilesDescriptionResource by lazy {
         StringResource(
             id = "string:character_settings_backup_delete_files_description",
             key = "character_settings_backup_delete_files_description",
@@ -1933,7 +1933,7 @@ internal object CharacterSettingsStrings {
      * The sizes repeat those of backupCreateSuccessMessageResource (116, 84, 104). The Chinese
      * chain continues at 1981 + 84 + 1 = 2066.
      */
-    private val backupDeleteSuccessMessageResource by lazy {
+    internal val backupDeleteSuccessMessageResource by lazy {
         StringResource(
             id = "string:character_settings_backup_delete_success_message",
             key = "character_settings_backup_delete_success_message",
@@ -1964,7 +1964,7 @@ internal object CharacterSettingsStrings {
      * This is the last key in this object. Its entries end at 2522 + 90 - 1 = 2611 for Polish,
      * 2066 + 74 - 1 = 2139 for Chinese and 2287 + 74 - 1 = 2360 for the default.
      */
-    private val backupDeleteSuccessTitleResource by lazy {
+    internal val backupDeleteSuccessTitleResource by lazy {
         StringResource(
             id = "string:character_settings_backup_delete_success_title",
             key = "character_settings_backup_delete_success_title",
@@ -1997,39 +1997,39 @@ internal object CharacterSettingsStrings {
      * then reused. The default lazy mode is synchronized, so concurrent first reads still build it
      * once.
      */
-    private val characterNameValidationInvalidLazy: Lazy<StringResource> = lazy(::characterNameValidationInvalid)
+    internal val characterNameValidationInvalidLazy: Lazy<StringResource> = lazy(::characterNameValidationInvalid)
 
-    private val backupNameDescriptionLazy: Lazy<StringResource> = lazy(::backupNameDescription)
+    internal val backupNameDescriptionLazy: Lazy<StringResource> = lazy(::backupNameDescription)
 
-    private val backupNamePlaceholderLazy: Lazy<StringResource> = lazy(::backupNamePlaceholder)
+    internal val backupNamePlaceholderLazy: Lazy<StringResource> = lazy(::backupNamePlaceholder)
 
-    private val backupOnlineTooltipLazy: Lazy<StringResource> = lazy(::backupOnlineTooltip)
+    internal val backupOnlineTooltipLazy: Lazy<StringResource> = lazy(::backupOnlineTooltip)
 
-    private val backupUnsavedChangesTooltipLazy: Lazy<StringResource> = lazy(::backupUnsavedChangesTooltip)
+    internal val backupUnsavedChangesTooltipLazy: Lazy<StringResource> = lazy(::backupUnsavedChangesTooltip)
 
-    private val backupsEmptyDescriptionLazy: Lazy<StringResource> = lazy(::backupsEmptyDescription)
+    internal val backupsEmptyDescriptionLazy: Lazy<StringResource> = lazy(::backupsEmptyDescription)
 
-    private val backupsHeadingLazy: Lazy<StringResource> = lazy(::backupsHeading)
+    internal val backupsHeadingLazy: Lazy<StringResource> = lazy(::backupsHeading)
 
-    private val cancelButtonLazy: Lazy<StringResource> = lazy(::cancelButton)
+    internal val cancelButtonLazy: Lazy<StringResource> = lazy(::cancelButton)
 
-    private val characterSettingsMissingTooltipLazy: Lazy<StringResource> = lazy(::characterSettingsMissingTooltip)
+    internal val characterSettingsMissingTooltipLazy: Lazy<StringResource> = lazy(::characterSettingsMissingTooltip)
 
-    private val charactersEmptyDescriptionLazy: Lazy<StringResource> = lazy(::charactersEmptyDescription)
+    internal val charactersEmptyDescriptionLazy: Lazy<StringResource> = lazy(::charactersEmptyDescription)
 
-    private val chatChannelLeaveButtonLazy: Lazy<StringResource> = lazy(::chatChannelLeaveButton)
+    internal val chatChannelLeaveButtonLazy: Lazy<StringResource> = lazy(::chatChannelLeaveButton)
 
-    private val chatChannelLeaveConfirmationLazy: Lazy<StringResource> = lazy(::chatChannelLeaveConfirmation)
+    internal val chatChannelLeaveConfirmationLazy: Lazy<StringResource> = lazy(::chatChannelLeaveConfirmation)
 
-    private val chatChannelLeaveTitleLazy: Lazy<StringResource> = lazy(::chatChannelLeaveTitle)
+    internal val chatChannelLeaveTitleLazy: Lazy<StringResource> = lazy(::chatChannelLeaveTitle)
 
-    private val chatChannelsDescriptionLazy: Lazy<StringResource> = lazy(::chatChannelsDescription)
+    internal val chatChannelsDescriptionLazy: Lazy<StringResource> = lazy(::chatChannelsDescription)
 
-    private val chatChannelsEmptyDescriptionLazy: Lazy<StringResource> = lazy(::chatChannelsEmptyDescription)
+    internal val chatChannelsEmptyDescriptionLazy: Lazy<StringResource> = lazy(::chatChannelsEmptyDescription)
 
-    private val chatChannelsTabLazy: Lazy<StringResource> = lazy(::chatChannelsTab)
+    internal val chatChannelsTabLazy: Lazy<StringResource> = lazy(::chatChannelsTab)
 
-    private val clearColorTooltipLazy: Lazy<StringResource> = lazy(::clearColorTooltip)
+    internal val clearColorTooltipLazy: Lazy<StringResource> = lazy(::clearColorTooltip)
 
 
     /**
@@ -2652,7 +2652,7 @@ internal object CharacterSettingsStrings {
  * Wrapped in lazy so the StringResource is built on first read, not when the file loads. Kotlin's
  * default lazy is synchronized, so concurrent first reads still build it only once.
  */
-private val copyAffectedCharactersMessageField = lazy(::copyAffectedCharactersMessage)
+internal val copyAffectedCharactersMessageField = lazy(::copyAffectedCharactersMessage)
 
 /**
  * Offsets are byte positions in the packed .cvr file and sizes are entry lengths. Within each
@@ -2692,7 +2692,7 @@ private fun copyAffectedCharactersMessage(): StringResource {
     )
 }
 
-private val copyAllSettingsLabelField = lazy(::copyAllSettingsLabel)
+internal val copyAllSettingsLabelField = lazy(::copyAllSettingsLabel)
 
 /**
  * Chinese 3725 + 143 = 3868, so this zh entry starting at 3869 sits right after the previous one.
@@ -2726,7 +2726,7 @@ private fun copyAllSettingsLabel(): StringResource {
     )
 }
 
-private val copyAllSettingsSummaryField = lazy(::copyAllSettingsSummary)
+internal val copyAllSettingsSummaryField = lazy(::copyAllSettingsSummary)
 
 /**
  * Polish 4629 + 78 = 4707, so this entry begins at 4708.
@@ -2756,7 +2756,7 @@ private fun copyAllSettingsSummary(): StringResource {
     )
 }
 
-private val copyAllSettingsTooltipField = lazy(::copyAllSettingsTooltip)
+internal val copyAllSettingsTooltipField = lazy(::copyAllSettingsTooltip)
 
 /**
  * Sizes differ by locale here: 176 bytes for Polish, 140 for Chinese and 156 for the default. Each
@@ -2788,7 +2788,7 @@ private fun copyAllSettingsTooltip(): StringResource {
     )
 }
 
-private val copyButtonField = lazy(::copyButton)
+internal val copyButtonField = lazy(::copyButton)
 
 /**
  * Polish 4789 + 176 = 4965, so the copy button entry begins at 4966.
@@ -2818,7 +2818,7 @@ private fun copyButton(): StringResource {
     )
 }
 
-private val copyCancelButtonField = lazy(::copyCancelButton)
+internal val copyCancelButtonField = lazy(::copyCancelButton)
 
 /**
  * Chinese 4146 + 54 = 4200, so this entry is read from 4201.
@@ -2848,7 +2848,7 @@ private fun copyCancelButton(): StringResource {
     )
 }
 
-private val copyCharactersConfirmButtonField = lazy(::copyCharactersConfirmButton)
+internal val copyCharactersConfirmButtonField = lazy(::copyCharactersConfirmButton)
 
 /**
  * Polish 5029 + 69 = 5098, so this entry starts at 5099 and runs 85 bytes.
@@ -2878,7 +2878,7 @@ private fun copyCharactersConfirmButton(): StringResource {
     )
 }
 
-private val copyChatChannelsLabelField = lazy(::copyChatChannelsLabel)
+internal val copyChatChannelsLabelField = lazy(::copyChatChannelsLabel)
 
 /**
  * Chinese 4263 + 73 = 4336, so this entry begins at 4337.
@@ -2907,7 +2907,7 @@ private fun copyChatChannelsLabel(): StringResource {
     )
 }
 
-private val copyChatChannelsSummaryField = lazy(::copyChatChannelsSummary)
+internal val copyChatChannelsSummaryField = lazy(::copyChatChannelsSummary)
 
 /**
  * Polish 5185 + 71 = 5256, so this entry is at 5257.
@@ -2936,7 +2936,7 @@ private fun copyChatChannelsSummary(): StringResource {
     )
 }
 
-private val copyDestinationDescriptionField = lazy(::copyDestinationDescription)
+internal val copyDestinationDescriptionField = lazy(::copyDestinationDescription)
 
 /**
  * Default 4778 + 73 = 4851, so this entry starts at 4852 and spans 151 bytes.
@@ -2966,7 +2966,7 @@ private fun copyDestinationDescription(): StringResource {
     )
 }
 
-private val copyDestinationsMessageField = lazy(::copyDestinationsMessage)
+internal val copyDestinationsMessageField = lazy(::copyDestinationsMessage)
 
 /**
  * Chinese 4475 + 139 = 4614, so this entry starts at 4615.
@@ -2995,7 +2995,7 @@ private fun copyDestinationsMessage(): StringResource {
     )
 }
 
-private val copyFailureMessageField = lazy(::copyFailureMessage)
+internal val copyFailureMessageField = lazy(::copyFailureMessage)
 
 /**
  * Polish 5491 + 88 = 5579, so this entry begins at 5580.
@@ -3026,7 +3026,7 @@ private fun copyFailureMessage(): StringResource {
     )
 }
 
-private val copyFailureTitleField = lazy(::copyFailureTitle)
+internal val copyFailureTitleField = lazy(::copyFailureTitle)
 
 /**
  * Chinese 4700 + 91 = 4791, so this entry sits at 4792.
@@ -3055,7 +3055,7 @@ private fun copyFailureTitle(): StringResource {
     )
 }
 
-private val copyNeocomLabelField = lazy(::copyNeocomLabel)
+internal val copyNeocomLabelField = lazy(::copyNeocomLabel)
 
 /**
  * Default 5209 + 65 = 5274, so this entry starts at 5275.
@@ -3084,7 +3084,7 @@ private fun copyNeocomLabel(): StringResource {
     )
 }
 
-private val copyNeocomSummaryField = lazy(::copyNeocomSummary)
+internal val copyNeocomSummaryField = lazy(::copyNeocomSummary)
 
 /**
  * Polish 5786 + 76 = 5862, so this entry begins at 5863.
@@ -3113,7 +3113,7 @@ private fun copyNeocomSummary(): StringResource {
     )
 }
 
-private val copyOnlineTooltipField = lazy(::copyOnlineTooltip)
+internal val copyOnlineTooltipField = lazy(::copyOnlineTooltip)
 
 /**
  * Chinese 4919 + 66 = 4985, so this entry starts at 4986. The Polish entry similarly begins at
@@ -3180,7 +3180,7 @@ internal fun probeSelectionLabel(): StringResource =
                 32349,
                 56)))
 
-private val probeShortcutPrefixLazy = lazy { probeShortcutPrefix() }
+internal val probeShortcutPrefixLazy = lazy { probeShortcutPrefix() }
 
 /**
  * Within each locale file, entries follow key order, and each one starts one byte past the end of
@@ -3210,7 +3210,7 @@ private fun probeShortcutPrefix(): StringResource =
                 32406,
                 56)))
 
-private val probeSideViewTitleLazy = lazy { probeSideViewTitle() }
+internal val probeSideViewTitleLazy = lazy { probeSideViewTitle() }
 
 /**
  * The item with an empty qualifier set is read from the unqualified values directory. It is the
@@ -3238,7 +3238,7 @@ private fun probeSideViewTitle(): StringResource =
                 32463,
                 56)))
 
-private val probeSouthAxisLazy = lazy { probeSouthAxis() }
+internal val probeSouthAxisLazy = lazy { probeSouthAxis() }
 
 private fun probeSouthAxis(): StringResource =
     StringResource(
@@ -3261,7 +3261,7 @@ private fun probeSouthAxis(): StringResource =
                 32520,
                 47)))
 
-private val probeSouthLabelLazy = lazy { probeSouthLabel() }
+internal val probeSouthLabelLazy = lazy { probeSouthLabel() }
 
 /**
  * Byte sizes differ per locale (56, 48 and 52 here). An offset or size from one file is never
@@ -3288,7 +3288,7 @@ private fun probeSouthLabel(): StringResource =
                 32568,
                 52)))
 
-private val probeTopViewTitleLazy = lazy { probeTopViewTitle() }
+internal val probeTopViewTitleLazy = lazy { probeTopViewTitle() }
 
 private fun probeTopViewTitle(): StringResource =
     StringResource(
@@ -3311,7 +3311,7 @@ private fun probeTopViewTitle(): StringResource =
                 32621,
                 51)))
 
-private val probeUnitLabelLazy = lazy { probeUnitLabel() }
+internal val probeUnitLabelLazy = lazy { probeUnitLabel() }
 
 private fun probeUnitLabel(): StringResource =
     StringResource(
@@ -3334,7 +3334,7 @@ private fun probeUnitLabel(): StringResource =
                 32673,
                 51)))
 
-private val probeUpAxisLazy = lazy { probeUpAxis() }
+internal val probeUpAxisLazy = lazy { probeUpAxis() }
 
 /**
  * The Chinese item carries both a language and a region qualifier, so it is matched on both. The
@@ -3361,7 +3361,7 @@ private fun probeUpAxis(): StringResource =
                 32725,
                 44)))
 
-private val probeUpLabelLazy = lazy { probeUpLabel() }
+internal val probeUpLabelLazy = lazy { probeUpLabel() }
 
 private fun probeUpLabel(): StringResource =
     StringResource(
@@ -3384,7 +3384,7 @@ private fun probeUpLabel(): StringResource =
                 32770,
                 45)))
 
-private val probeWestAxisLazy = lazy { probeWestAxis() }
+internal val probeWestAxisLazy = lazy { probeWestAxis() }
 
 private fun probeWestAxis(): StringResource =
     StringResource(
@@ -3407,7 +3407,7 @@ private fun probeWestAxis(): StringResource =
                 32816,
                 46)))
 
-private val probeWestLabelLazy = lazy { probeWestLabel() }
+internal val probeWestLabelLazy = lazy { probeWestLabel() }
 
 private fun probeWestLabel(): StringResource =
     StringResource(
@@ -3430,7 +3430,7 @@ private fun probeWestLabel(): StringResource =
                 32863,
                 51)))
 
-private val profileSettingsEmptyDescriptionLazy = lazy { profileSettingsEmptyDescription() }
+internal val profileSettingsEmptyDescriptionLazy = lazy { profileSettingsEmptyDescription() }
 
 /**
  * This is the longest entry in the run, at 241 bytes in Polish. The same one-byte spacing still
@@ -3457,7 +3457,7 @@ private fun profileSettingsEmptyDescription(): StringResource =
                 32915,
                 233)))
 
-private val resolutionLabelLazy = lazy { resolutionLabel() }
+internal val resolutionLabelLazy = lazy { resolutionLabel() }
 
 /**
  * The first argument is always "string:" followed by the key given second. Renaming one without
@@ -3512,7 +3512,7 @@ internal fun revertButton(): StringResource =
                 33209,
                 60)))
 
-private val saveButtonLazy = lazy { saveButton() }
+internal val saveButtonLazy = lazy { saveButton() }
 
 private fun saveButton(): StringResource =
     StringResource(

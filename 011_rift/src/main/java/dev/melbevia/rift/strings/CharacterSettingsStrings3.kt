@@ -501,7 +501,7 @@ object CharacterSettingsStrings3 {
      * Kotlin's default lazy mode is synchronized, so each resource is built once, even when first
      * read from several threads at the same time.
      */
-    private val tradeName: StringResource by lazy { buildTradeName() }
+    internal val tradeName: StringResource by lazy { buildTradeName() }
     /**
      * The three items share one key but point into separate files. Each offset and size is a byte
      * range in its own file only. The item with an empty qualifier set reads from the default
@@ -509,9 +509,9 @@ object CharacterSettingsStrings3 {
      */
     private fun buildTradeName(): StringResource = StringResource("string:character_settings_eve_window_trade_name", "character_settings_eve_window_trade_name", setOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/character_settings.main.cvr", 23706L, 56L), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/character_settings.main.cvr", 22082L, 56L), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 23055L, 56L)))
 
-    private val neocomCalendarButton: StringResource by lazy { neocomCalendarButton() }
+    internal val neocomCalendarButton: StringResource by lazy { neocomCalendarButton() }
 
-    private val transferMoneyName: StringResource by lazy { buildTransferMoneyName() }
+    internal val transferMoneyName: StringResource by lazy { buildTransferMoneyName() }
     /**
      * Entries follow each other in every file with one byte between them, so each offset is the
      * previous offset plus its size plus one. Polish: 23706 + 56 + 1 = 23763. zh-CN: 22082 + 56 +
@@ -520,69 +520,69 @@ object CharacterSettingsStrings3 {
      */
     private fun buildTransferMoneyName(): StringResource = StringResource("string:character_settings_eve_window_transfer_money_name", "character_settings_eve_window_transfer_money_name", setOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/character_settings.main.cvr", 23763L, 77L), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/character_settings.main.cvr", 22139L, 65L), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 23112L, 77L)))
 
-    private val typeListName: StringResource by lazy { buildTypeListName() }
+    internal val typeListName: StringResource by lazy { buildTypeListName() }
     private fun buildTypeListName(): StringResource = StringResource("string:character_settings_eve_window_type_list_name", "character_settings_eve_window_type_list_name", setOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/character_settings.main.cvr", 23841L, 64L), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/character_settings.main.cvr", 22205L, 68L), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 23190L, 64L)))
 
-    private val typeSelectionName: StringResource by lazy { buildTypeSelectionName() }
+    internal val typeSelectionName: StringResource by lazy { buildTypeSelectionName() }
     private fun buildTypeSelectionName(): StringResource = StringResource("string:character_settings_eve_window_type_selection_name", "character_settings_eve_window_type_selection_name", setOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/character_settings.main.cvr", 23906L, 77L), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/character_settings.main.cvr", 22274L, 73L), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 23255L, 77L)))
 
-    private val unknownChatName: StringResource by lazy { buildUnknownChatName() }
+    internal val unknownChatName: StringResource by lazy { buildUnknownChatName() }
     private fun buildUnknownChatName(): StringResource = StringResource("string:character_settings_eve_window_unknown_chat_name", "character_settings_eve_window_unknown_chat_name", setOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/character_settings.main.cvr", 23984L, 67L), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/character_settings.main.cvr", 22348L, 71L), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 23333L, 67L)))
 
-    private val viewFittingName: StringResource by lazy { buildViewFittingName() }
+    internal val viewFittingName: StringResource by lazy { buildViewFittingName() }
     private fun buildViewFittingName(): StringResource = StringResource("string:character_settings_eve_window_view_fitting_name", "character_settings_eve_window_view_fitting_name", setOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/character_settings.main.cvr", 24052L, 71L), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/character_settings.main.cvr", 22420L, 71L), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 23401L, 71L)))
 
-    private val voidSpaceName: StringResource by lazy { buildVoidSpaceName() }
+    internal val voidSpaceName: StringResource by lazy { buildVoidSpaceName() }
     private fun buildVoidSpaceName(): StringResource = StringResource("string:character_settings_eve_window_void_space_name", "character_settings_eve_window_void_space_name", setOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/character_settings.main.cvr", 24124L, 69L), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/character_settings.main.cvr", 22492L, 69L), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 23473L, 69L)))
 
-    private val walletName: StringResource by lazy { buildWalletName() }
+    internal val walletName: StringResource by lazy { buildWalletName() }
     private fun buildWalletName(): StringResource = StringResource("string:character_settings_eve_window_wallet_name", "character_settings_eve_window_wallet_name", setOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/character_settings.main.cvr", 24194L, 57L), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/character_settings.main.cvr", 22562L, 57L), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 23543L, 57L)))
 
-    private val warDeclarationName: StringResource by lazy { buildWarDeclarationName() }
+    internal val warDeclarationName: StringResource by lazy { buildWarDeclarationName() }
     private fun buildWarDeclarationName(): StringResource = StringResource("string:character_settings_eve_window_war_declaration_name", "character_settings_eve_window_war_declaration_name", setOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/character_settings.main.cvr", 24252L, 78L), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/character_settings.main.cvr", 22620L, 66L), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 23601L, 78L)))
 
-    private val wreckName: StringResource by lazy { buildWreckName() }
+    internal val wreckName: StringResource by lazy { buildWreckName() }
     private fun buildWreckName(): StringResource = StringResource("string:character_settings_eve_window_wreck_name", "character_settings_eve_window_wreck_name", setOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/character_settings.main.cvr", 24331L, 56L), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/character_settings.main.cvr", 22687L, 56L), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 23680L, 56L)))
 
-    private val fileErrorMessage: StringResource by lazy { buildFileErrorMessage() }
+    internal val fileErrorMessage: StringResource by lazy { buildFileErrorMessage() }
     /**
      * The three sizes differ (129, 97 and 137), so a size cannot be copied from one language's
      * item to another's. Each must match the bytes in its own file.
      */
     private fun buildFileErrorMessage(): StringResource = StringResource("string:character_settings_file_error_message", "character_settings_file_error_message", setOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/character_settings.main.cvr", 24388L, 129L), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/character_settings.main.cvr", 22744L, 97L), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 23737L, 137L)))
 
-    private val fleetVisibilityLabel: StringResource by lazy { buildFleetVisibilityLabel() }
+    internal val fleetVisibilityLabel: StringResource by lazy { buildFleetVisibilityLabel() }
     /**
      * The chain of offsets runs unbroken from the entries above. Polish 24388 + 129 + 1 = 24518,
      * zh-CN 22744 + 97 + 1 = 22842, default 23737 + 137 + 1 = 23875.
      */
     private fun buildFleetVisibilityLabel(): StringResource = StringResource("string:character_settings_fleet_visibility_label", "character_settings_fleet_visibility_label", setOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/character_settings.main.cvr", 24518L, 57L), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/character_settings.main.cvr", 22842L, 57L), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 23875L, 57L)))
 
-    private val fleetVisibilityTooltip: StringResource by lazy { buildFleetVisibilityTooltip() }
+    internal val fleetVisibilityTooltip: StringResource by lazy { buildFleetVisibilityTooltip() }
     /**
      * The Polish tooltip starts at 24518 + 57 + 1 = 24576. At 183 bytes, it pushes the next Polish
      * entry to 24576 + 183 + 1 = 24760.
      */
     private fun buildFleetVisibilityTooltip(): StringResource = StringResource("string:character_settings_fleet_visibility_tooltip", "character_settings_fleet_visibility_tooltip", setOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/character_settings.main.cvr", 24576L, 183L), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/character_settings.main.cvr", 22900L, 187L), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 23933L, 167L)))
 
-    private val lastLoginMessage: StringResource by lazy { buildLastLoginMessage() }
+    internal val lastLoginMessage: StringResource by lazy { buildLastLoginMessage() }
     /**
      * The sizes of 121, 117 and 113 bytes each set where the launcher profile label starts in the
      * same file. For example, the default file gives 24101 + 113 + 1 = 24215.
      */
     private fun buildLastLoginMessage(): StringResource = StringResource("string:character_settings_last_login_message", "character_settings_last_login_message", setOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/character_settings.main.cvr", 24760L, 121L), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/character_settings.main.cvr", 23088L, 117L), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 24101L, 113L)))
 
-    private val launcherProfileLabel: StringResource by lazy { buildLauncherProfileLabel() }
+    internal val launcherProfileLabel: StringResource by lazy { buildLauncherProfileLabel() }
     private fun buildLauncherProfileLabel(): StringResource = StringResource("string:character_settings_launcher_profile_label", "character_settings_launcher_profile_label", setOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/character_settings.main.cvr", 24882L, 73L), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/character_settings.main.cvr", 23206L, 69L), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 24215L, 73L)))
 
-    private val launcherProfilesEmptyDescription: StringResource by lazy { buildLauncherProfilesEmptyDescription() }
+    internal val launcherProfilesEmptyDescription: StringResource by lazy { buildLauncherProfilesEmptyDescription() }
     /**
      * A wrong size here would cut off this text or run it into the next entry's bytes, because
      * reading uses only offset and size, with no separator check.
      */
     private fun buildLauncherProfilesEmptyDescription(): StringResource = StringResource("string:character_settings_launcher_profiles_empty_description", "character_settings_launcher_profiles_empty_description", setOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/character_settings.main.cvr", 24956L, 134L), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/character_settings.main.cvr", 23276L, 126L), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 24289L, 130L)))
 
-    private val minimizedVisibilityLabel: StringResource by lazy { minimizedVisibilityLabel() }
+    internal val minimizedVisibilityLabel: StringResource by lazy { minimizedVisibilityLabel() }
 
 
     private val stationContainerNameResource by lazy { createStationContainerName() }
@@ -596,21 +596,21 @@ object CharacterSettingsStrings3 {
      * what keep one instance per key.
      */
     private val minimizedVisibilityLabelResource by lazy { minimizedVisibilityLabel() }
-    private val minimizedVisibilityTooltipResource by lazy { minimizedVisibilityTooltip() }
-    private val neocomAddButtonResource by lazy { neocomAddButton() }
-    private val neocomAccessListsButtonResource by lazy { neocomAccessListsButton() }
-    private val neocomAchievementsButtonResource by lazy { neocomAchievementsButton() }
-    private val neocomAirCareerProgramButtonResource by lazy { neocomAirCareerProgramButton() }
-    private val neocomAuraGuidanceButtonResource by lazy { neocomAuraGuidanceButton() }
-    private val neocomBountyOfficeButtonResource by lazy { neocomBountyOfficeButton() }
-    private val neocomCalculatorButtonResource by lazy { neocomCalculatorButton() }
+    internal val minimizedVisibilityTooltipResource by lazy { minimizedVisibilityTooltip() }
+    internal val neocomAddButtonResource by lazy { neocomAddButton() }
+    internal val neocomAccessListsButtonResource by lazy { neocomAccessListsButton() }
+    internal val neocomAchievementsButtonResource by lazy { neocomAchievementsButton() }
+    internal val neocomAirCareerProgramButtonResource by lazy { neocomAirCareerProgramButton() }
+    internal val neocomAuraGuidanceButtonResource by lazy { neocomAuraGuidanceButton() }
+    internal val neocomBountyOfficeButtonResource by lazy { neocomBountyOfficeButton() }
+    internal val neocomCalculatorButtonResource by lazy { neocomCalculatorButton() }
     private val neocomCalendarButtonResource by lazy { neocomCalendarButton() }
-    private val neocomCharacterSheetButtonResource by lazy { neocomCharacterSheetButton() }
-    private val neocomChatChannelsButtonResource by lazy { neocomChatChannelsButton() }
-    private val neocomChatButtonResource by lazy { neocomChatButton() }
-    private val neocomCompareToolButtonResource by lazy { neocomCompareToolButton() }
-    private val neocomContactsButtonResource by lazy { neocomContactsButton() }
-    private val neocomContractsButtonResource by lazy { neocomContractsButton() }
+    internal val neocomCharacterSheetButtonResource by lazy { neocomCharacterSheetButton() }
+    internal val neocomChatChannelsButtonResource by lazy { neocomChatChannelsButton() }
+    internal val neocomChatButtonResource by lazy { neocomChatButton() }
+    internal val neocomCompareToolButtonResource by lazy { neocomCompareToolButton() }
+    internal val neocomContactsButtonResource by lazy { neocomContactsButton() }
+    internal val neocomContractsButtonResource by lazy { neocomContractsButton() }
 
     /**
      * The three ResourceItems are the candidates for one key. At lookup, the item whose qualifiers
@@ -775,7 +775,7 @@ object CharacterSettingsStrings3 {
     )
 
 
-    private val NeocomButtonMapName: StringResource by lazy {
+    internal val NeocomButtonMapName: StringResource by lazy {
         StringResource(
             "string:character_settings_neocom_button_map_name", "character_settings_neocom_button_map_name",
             setOf(
@@ -797,7 +797,7 @@ object CharacterSettingsStrings3 {
         )
     }
 
-    private val NeocomButtonMarketOrdersName: StringResource by lazy {
+    internal val NeocomButtonMarketOrdersName: StringResource by lazy {
         StringResource(
             "string:character_settings_neocom_button_market_orders_name", "character_settings_neocom_button_market_orders_name",
             setOf(
@@ -819,7 +819,7 @@ object CharacterSettingsStrings3 {
         )
     }
 
-    private val NeocomButtonMiningLedgerName: StringResource by lazy {
+    internal val NeocomButtonMiningLedgerName: StringResource by lazy {
         StringResource(
             "string:character_settings_neocom_button_mining_ledger_name", "character_settings_neocom_button_mining_ledger_name",
             setOf(
@@ -841,7 +841,7 @@ object CharacterSettingsStrings3 {
         )
     }
 
-    private val NeocomButtonMultibuyName: StringResource by lazy {
+    internal val NeocomButtonMultibuyName: StringResource by lazy {
         StringResource(
             "string:character_settings_neocom_button_multibuy_name", "character_settings_neocom_button_multibuy_name",
             setOf(
@@ -863,7 +863,7 @@ object CharacterSettingsStrings3 {
         )
     }
 
-    private val NeocomButtonMyMercenaryDensName: StringResource by lazy {
+    internal val NeocomButtonMyMercenaryDensName: StringResource by lazy {
         StringResource(
             "string:character_settings_neocom_button_my_mercenary_dens_name", "character_settings_neocom_button_my_mercenary_dens_name",
             setOf(
@@ -885,7 +885,7 @@ object CharacterSettingsStrings3 {
         )
     }
 
-    private val NeocomButtonNewEdenStoreName: StringResource by lazy {
+    internal val NeocomButtonNewEdenStoreName: StringResource by lazy {
         StringResource(
             "string:character_settings_neocom_button_new_eden_store_name", "character_settings_neocom_button_new_eden_store_name",
             setOf(
@@ -907,7 +907,7 @@ object CharacterSettingsStrings3 {
         )
     }
 
-    private val NeocomButtonNotepadName: StringResource by lazy {
+    internal val NeocomButtonNotepadName: StringResource by lazy {
         StringResource(
             "string:character_settings_neocom_button_notepad_name", "character_settings_neocom_button_notepad_name",
             setOf(
@@ -929,7 +929,7 @@ object CharacterSettingsStrings3 {
         )
     }
 
-    private val NeocomButtonOmegaSubscriptionName: StringResource by lazy {
+    internal val NeocomButtonOmegaSubscriptionName: StringResource by lazy {
         StringResource(
             "string:character_settings_neocom_button_omega_subscription_name", "character_settings_neocom_button_omega_subscription_name",
             setOf(
@@ -951,7 +951,7 @@ object CharacterSettingsStrings3 {
         )
     }
 
-    private val NeocomButtonOpportunitiesName: StringResource by lazy {
+    internal val NeocomButtonOpportunitiesName: StringResource by lazy {
         StringResource(
             "string:character_settings_neocom_button_opportunities_name", "character_settings_neocom_button_opportunities_name",
             setOf(
@@ -973,7 +973,7 @@ object CharacterSettingsStrings3 {
         )
     }
 
-    private val NeocomButtonPersonalAssetsName: StringResource by lazy {
+    internal val NeocomButtonPersonalAssetsName: StringResource by lazy {
         StringResource(
             "string:character_settings_neocom_button_personal_assets_name", "character_settings_neocom_button_personal_assets_name",
             setOf(
@@ -995,7 +995,7 @@ object CharacterSettingsStrings3 {
         )
     }
 
-    private val NeocomButtonPlanetaryIndustryName: StringResource by lazy {
+    internal val NeocomButtonPlanetaryIndustryName: StringResource by lazy {
         StringResource(
             "string:character_settings_neocom_button_planetary_industry_name", "character_settings_neocom_button_planetary_industry_name",
             setOf(
@@ -1017,7 +1017,7 @@ object CharacterSettingsStrings3 {
         )
     }
 
-    private val NeocomButtonPlexVaultName: StringResource by lazy {
+    internal val NeocomButtonPlexVaultName: StringResource by lazy {
         StringResource(
             "string:character_settings_neocom_button_plex_vault_name", "character_settings_neocom_button_plex_vault_name",
             setOf(
@@ -1039,7 +1039,7 @@ object CharacterSettingsStrings3 {
         )
     }
 
-    private val NeocomButtonPointerWindowName: StringResource by lazy {
+    internal val NeocomButtonPointerWindowName: StringResource by lazy {
         StringResource(
             "string:character_settings_neocom_button_pointer_window_name", "character_settings_neocom_button_pointer_window_name",
             setOf(
@@ -1061,7 +1061,7 @@ object CharacterSettingsStrings3 {
         )
     }
 
-    private val NeocomButtonProjectDiscoveryName: StringResource by lazy {
+    internal val NeocomButtonProjectDiscoveryName: StringResource by lazy {
         StringResource(
             "string:character_settings_neocom_button_project_discovery_name", "character_settings_neocom_button_project_discovery_name",
             setOf(
@@ -1083,7 +1083,7 @@ object CharacterSettingsStrings3 {
         )
     }
 
-    private val NeocomButtonQuitGameName: StringResource by lazy {
+    internal val NeocomButtonQuitGameName: StringResource by lazy {
         StringResource(
             "string:character_settings_neocom_button_quit_game_name", "character_settings_neocom_button_quit_game_name",
             setOf(
@@ -1105,7 +1105,7 @@ object CharacterSettingsStrings3 {
         )
     }
 
-    private val NeocomButtonRegionalMarketName: StringResource by lazy {
+    internal val NeocomButtonRegionalMarketName: StringResource by lazy {
         StringResource(
             "string:character_settings_neocom_button_regional_market_name", "character_settings_neocom_button_regional_market_name",
             setOf(
@@ -1127,7 +1127,7 @@ object CharacterSettingsStrings3 {
         )
     }
 
-    private val neocomButtonSettingsName: StringResource by lazy { neocomButtonSettingsName() }
+    internal val neocomButtonSettingsName: StringResource by lazy { neocomButtonSettingsName() }
 
 
     private val defaultResource by lazy { neocomCalendarButton() }
@@ -1144,7 +1144,7 @@ object CharacterSettingsStrings3 {
      */
     private fun neocomButtonSettingsName() = StringResource("string:character_settings_neocom_button_settings_name", "character_settings_neocom_button_settings_name", setOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/character_settings.main.cvr", 28876L, 66L), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/character_settings.main.cvr", 27020L, 62L), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 28173L, 66L)))
 
-    private val neocomButtonShipSkinrName = lazy { neocomButtonShipSkinrName() }
+    internal val neocomButtonShipSkinrName = lazy { neocomButtonShipSkinrName() }
     val character_settings_neocom_button_ship_skinr_name: StringResource
         get() = neocomButtonShipSkinrName.value
     /**
@@ -1153,12 +1153,12 @@ object CharacterSettingsStrings3 {
      */
     private fun neocomButtonShipSkinrName() = StringResource("string:character_settings_neocom_button_ship_skinr_name", "character_settings_neocom_button_ship_skinr_name", setOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/character_settings.main.cvr", 28943L, 72L), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/character_settings.main.cvr", 27083L, 72L), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 28240L, 72L)))
 
-    private val neocomButtonShipTreeName = lazy { neocomButtonShipTreeName() }
+    internal val neocomButtonShipTreeName = lazy { neocomButtonShipTreeName() }
     val character_settings_neocom_button_ship_tree_name: StringResource
         get() = neocomButtonShipTreeName.value
     private fun neocomButtonShipTreeName() = StringResource("string:character_settings_neocom_button_ship_tree_name", "character_settings_neocom_button_ship_tree_name", setOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/character_settings.main.cvr", 29016L, 67L), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/character_settings.main.cvr", 27156L, 67L), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 28313L, 67L)))
 
-    private val neocomButtonStructureBrowserName = lazy { neocomButtonStructureBrowserName() }
+    internal val neocomButtonStructureBrowserName = lazy { neocomButtonStructureBrowserName() }
     val character_settings_neocom_button_structure_browser_name: StringResource
         get() = neocomButtonStructureBrowserName.value
     /**
@@ -1167,27 +1167,27 @@ object CharacterSettingsStrings3 {
      */
     private fun neocomButtonStructureBrowserName() = StringResource("string:character_settings_neocom_button_structure_browser_name", "character_settings_neocom_button_structure_browser_name", setOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/character_settings.main.cvr", 29084L, 87L), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/character_settings.main.cvr", 27224L, 83L), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 28381L, 87L)))
 
-    private val neocomButtonTheAgencyName = lazy { neocomButtonTheAgencyName() }
+    internal val neocomButtonTheAgencyName = lazy { neocomButtonTheAgencyName() }
     val character_settings_neocom_button_the_agency_name: StringResource
         get() = neocomButtonTheAgencyName.value
     private fun neocomButtonTheAgencyName() = StringResource("string:character_settings_neocom_button_the_agency_name", "character_settings_neocom_button_the_agency_name", setOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/character_settings.main.cvr", 29172L, 72L), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/character_settings.main.cvr", 27308L, 68L), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 28469L, 72L)))
 
-    private val neocomButtonTheProvingGroundsName = lazy { neocomButtonTheProvingGroundsName() }
+    internal val neocomButtonTheProvingGroundsName = lazy { neocomButtonTheProvingGroundsName() }
     val character_settings_neocom_button_the_proving_grounds_name: StringResource
         get() = neocomButtonTheProvingGroundsName.value
     private fun neocomButtonTheProvingGroundsName() = StringResource("string:character_settings_neocom_button_the_proving_grounds_name", "character_settings_neocom_button_the_proving_grounds_name", setOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/character_settings.main.cvr", 29245L, 93L), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/character_settings.main.cvr", 27377L, 77L), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 28542L, 93L)))
 
-    private val neocomButtonTheatersOfWarName = lazy { neocomButtonTheatersOfWarName() }
+    internal val neocomButtonTheatersOfWarName = lazy { neocomButtonTheatersOfWarName() }
     val character_settings_neocom_button_theaters_of_war_name: StringResource
         get() = neocomButtonTheatersOfWarName.value
     private fun neocomButtonTheatersOfWarName() = StringResource("string:character_settings_neocom_button_theaters_of_war_name", "character_settings_neocom_button_theaters_of_war_name", setOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/character_settings.main.cvr", 29339L, 81L), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/character_settings.main.cvr", 27455L, 69L), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 28636L, 81L)))
 
-    private val neocomButtonWalletName = lazy { neocomButtonWalletName() }
+    internal val neocomButtonWalletName = lazy { neocomButtonWalletName() }
     val character_settings_neocom_button_wallet_name: StringResource
         get() = neocomButtonWalletName.value
     private fun neocomButtonWalletName() = StringResource("string:character_settings_neocom_button_wallet_name", "character_settings_neocom_button_wallet_name", setOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/character_settings.main.cvr", 29421L, 60L), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/character_settings.main.cvr", 27525L, 60L), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 28718L, 60L)))
 
-    private val neocomDescription = lazy { neocomDescription() }
+    internal val neocomDescription = lazy { neocomDescription() }
     val character_settings_neocom_description: StringResource
         get() = neocomDescription.value
     /**
@@ -1197,22 +1197,22 @@ object CharacterSettingsStrings3 {
      */
     private fun neocomDescription() = StringResource("string:character_settings_neocom_description", "character_settings_neocom_description", setOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/character_settings.main.cvr", 29482L, 185L), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/character_settings.main.cvr", 27586L, 185L), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 28779L, 145L)))
 
-    private val neocomMoveDownTooltip = lazy { neocomMoveDownTooltip() }
+    internal val neocomMoveDownTooltip = lazy { neocomMoveDownTooltip() }
     val character_settings_neocom_move_down_tooltip: StringResource
         get() = neocomMoveDownTooltip.value
     private fun neocomMoveDownTooltip() = StringResource("string:character_settings_neocom_move_down_tooltip", "character_settings_neocom_move_down_tooltip", setOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/character_settings.main.cvr", 29668L, 87L), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/character_settings.main.cvr", 27772L, 67L), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 28925L, 75L)))
 
-    private val neocomMoveUpTooltip = lazy { neocomMoveUpTooltip() }
+    internal val neocomMoveUpTooltip = lazy { neocomMoveUpTooltip() }
     val character_settings_neocom_move_up_tooltip: StringResource
         get() = neocomMoveUpTooltip.value
     private fun neocomMoveUpTooltip() = StringResource("string:character_settings_neocom_move_up_tooltip", "character_settings_neocom_move_up_tooltip", setOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/character_settings.main.cvr", 29756L, 85L), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/character_settings.main.cvr", 27840L, 65L), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 29001L, 69L)))
 
-    private val neocomRemoveTooltip = lazy { neocomRemoveTooltip() }
+    internal val neocomRemoveTooltip = lazy { neocomRemoveTooltip() }
     val character_settings_neocom_remove_tooltip: StringResource
         get() = neocomRemoveTooltip.value
     private fun neocomRemoveTooltip() = StringResource("string:character_settings_neocom_remove_tooltip", "character_settings_neocom_remove_tooltip", setOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/character_settings.main.cvr", 29842L, 68L), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/character_settings.main.cvr", 27906L, 64L), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 29071L, 68L)))
 
-    private val neocomTab = lazy { neocomTab() }
+    internal val neocomTab = lazy { neocomTab() }
     val character_settings_neocom_tab: StringResource
         get() = neocomTab.value
     /**
@@ -1221,17 +1221,17 @@ object CharacterSettingsStrings3 {
      */
     private fun neocomTab() = StringResource("string:character_settings_neocom_tab", "character_settings_neocom_tab", setOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/character_settings.main.cvr", 29911L, 61L), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/character_settings.main.cvr", 27971L, 57L), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 29140L, 57L)))
 
-    private val neocomWidthPrefix = lazy { neocomWidthPrefix() }
+    internal val neocomWidthPrefix = lazy { neocomWidthPrefix() }
     val character_settings_neocom_width_prefix: StringResource
         get() = neocomWidthPrefix.value
     private fun neocomWidthPrefix() = StringResource("string:character_settings_neocom_width_prefix", "character_settings_neocom_width_prefix", setOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/character_settings.main.cvr", 29973L, 82L), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/character_settings.main.cvr", 28029L, 70L), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 29198L, 66L)))
 
-    private val onlineWarning = lazy { onlineWarning() }
+    internal val onlineWarning = lazy { onlineWarning() }
     val character_settings_online_warning: StringResource
         get() = onlineWarning.value
     private fun onlineWarning() = StringResource("string:character_settings_online_warning", "character_settings_online_warning", setOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/character_settings.main.cvr", 30056L, 193L), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/character_settings.main.cvr", 28100L, 173L), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 29265L, 193L)))
 
-    private val pasteButton = lazy { pasteButton() }
+    internal val pasteButton = lazy { pasteButton() }
     val character_settings_paste_button: StringResource
         get() = pasteButton.value
     private fun pasteButton() = StringResource("string:character_settings_paste_button", "character_settings_paste_button", setOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/character_settings.main.cvr", 30250L, 63L), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/character_settings.main.cvr", 28274L, 55L), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 29459L, 59L)))
@@ -1248,7 +1248,7 @@ object CharacterSettingsStrings3 {
  * threads, on the first read of value. If the builder throws, nothing is cached and the next read
  * runs it again.
  */
-private val corporationNameLazy: Lazy<StringResource> = lazy(::corporationNameResource)
+internal val corporationNameLazy: Lazy<StringResource> = lazy(::corporationNameResource)
 
 /**
  * Builds one string entry from three variants. The order of the vs slots gives no priority, since
@@ -1285,7 +1285,7 @@ private fun corporationNameResource(): StringResource {
         "character_settings_neocom_button_corporation_name", setOf(*vs.requireNoNulls()))
 }
 
-private val eveHelpNameLazy: Lazy<StringResource> = lazy(::eveHelpNameResource)
+internal val eveHelpNameLazy: Lazy<StringResource> = lazy(::eveHelpNameResource)
 
 /**
  * Entries sit back to back in each file with a one-byte step between them. The Polish corporation
@@ -1309,7 +1309,7 @@ private fun eveHelpNameResource(): StringResource {
         "character_settings_neocom_button_eve_help_name", setOf(*vs.requireNoNulls()))
 }
 
-private val factionalWarfareEnlistmentNameLazy: Lazy<StringResource> = lazy(::factionalWarfareEnlistmentNameResource)
+internal val factionalWarfareEnlistmentNameLazy: Lazy<StringResource> = lazy(::factionalWarfareEnlistmentNameResource)
 
 /**
  * The Polish and default lengths are equal here (114), while zh-CN is 98. Each length is read from
@@ -1332,7 +1332,7 @@ private fun factionalWarfareEnlistmentNameResource(): StringResource {
         "character_settings_neocom_button_factional_warfare_enlistment_name", setOf(*vs.requireNoNulls()))
 }
 
-private val factionalWarfareNameLazy: Lazy<StringResource> = lazy(::factionalWarfareNameResource)
+internal val factionalWarfareNameLazy: Lazy<StringResource> = lazy(::factionalWarfareNameResource)
 
 /**
  * Offsets keep rising in declaration order in all three files. The previous entry ends at 26553 +
@@ -1355,7 +1355,7 @@ private fun factionalWarfareNameResource(): StringResource {
         "character_settings_neocom_button_factional_warfare_name", setOf(*vs.requireNoNulls()))
 }
 
-private val fittingManagementNameLazy: Lazy<StringResource> = lazy(::fittingManagementNameResource)
+internal val fittingManagementNameLazy: Lazy<StringResource> = lazy(::fittingManagementNameResource)
 
 private fun fittingManagementNameResource(): StringResource {
     val vs = arrayOfNulls<ResourceItem>(3)
@@ -1374,7 +1374,7 @@ private fun fittingManagementNameResource(): StringResource {
         "character_settings_neocom_button_fitting_management_name", setOf(*vs.requireNoNulls()))
 }
 
-private val fittingNameLazy: Lazy<StringResource> = lazy(::fittingNameResource)
+internal val fittingNameLazy: Lazy<StringResource> = lazy(::fittingNameResource)
 
 /**
  * The byte ranges follow the fitting management entry: 26756 + 88 + 1 = 26845 in Polish, and 26053
@@ -1397,7 +1397,7 @@ private fun fittingNameResource(): StringResource {
         "character_settings_neocom_button_fitting_name", setOf(*vs.requireNoNulls()))
 }
 
-private val fleetNameLazy: Lazy<StringResource> = lazy(::fleetNameResource)
+internal val fleetNameLazy: Lazy<StringResource> = lazy(::fleetNameResource)
 
 /**
  * All three lengths are 59 for this key, but the offsets still differ per file: 26911, 25127 and
@@ -1420,7 +1420,7 @@ private fun fleetNameResource(): StringResource {
         "character_settings_neocom_button_fleet_name", setOf(*vs.requireNoNulls()))
 }
 
-private val hypernetRelayNameLazy: Lazy<StringResource> = lazy(::hypernetRelayNameResource)
+internal val hypernetRelayNameLazy: Lazy<StringResource> = lazy(::hypernetRelayNameResource)
 
 private fun hypernetRelayNameResource(): StringResource {
     val vs = arrayOfNulls<ResourceItem>(3)
@@ -1439,7 +1439,7 @@ private fun hypernetRelayNameResource(): StringResource {
         "character_settings_neocom_button_hypernet_relay_name", setOf(*vs.requireNoNulls()))
 }
 
-private val industryNameLazy: Lazy<StringResource> = lazy(::industryNameResource)
+internal val industryNameLazy: Lazy<StringResource> = lazy(::industryNameResource)
 
 private fun industryNameResource(): StringResource {
     val vs = arrayOfNulls<ResourceItem>(3)
@@ -1458,7 +1458,7 @@ private fun industryNameResource(): StringResource {
         "character_settings_neocom_button_industry_name", setOf(*vs.requireNoNulls()))
 }
 
-private val insurgencyDashboardNameLazy: Lazy<StringResource> = lazy(::insurgencyDashboardNameResource)
+internal val insurgencyDashboardNameLazy: Lazy<StringResource> = lazy(::insurgencyDashboardNameResource)
 
 /**
  * This is the longest Polish entry after the enlistment one, at 94 bytes. The next Polish entry
@@ -1481,7 +1481,7 @@ private fun insurgencyDashboardNameResource(): StringResource {
         "character_settings_neocom_button_insurgency_dashboard_name", setOf(*vs.requireNoNulls()))
 }
 
-private val inventoryNameLazy: Lazy<StringResource> = lazy(::inventoryNameResource)
+internal val inventoryNameLazy: Lazy<StringResource> = lazy(::inventoryNameResource)
 
 private fun inventoryNameResource(): StringResource {
     val vs = arrayOfNulls<ResourceItem>(3)
@@ -1500,7 +1500,7 @@ private fun inventoryNameResource(): StringResource {
         "character_settings_neocom_button_inventory_name", setOf(*vs.requireNoNulls()))
 }
 
-private val journalNameLazy: Lazy<StringResource> = lazy(::journalNameResource)
+internal val journalNameLazy: Lazy<StringResource> = lazy(::journalNameResource)
 
 /**
  * The zh-CN entry continues from inventory: 25410 + 67 + 1 = 25478.
@@ -1522,7 +1522,7 @@ private fun journalNameResource(): StringResource {
         "character_settings_neocom_button_journal_name", setOf(*vs.requireNoNulls()))
 }
 
-private val locationsNameLazy: Lazy<StringResource> = lazy(::locationsNameResource)
+internal val locationsNameLazy: Lazy<StringResource> = lazy(::locationsNameResource)
 
 private fun locationsNameResource(): StringResource {
     val vs = arrayOfNulls<ResourceItem>(3)
@@ -1541,7 +1541,7 @@ private fun locationsNameResource(): StringResource {
         "character_settings_neocom_button_locations_name", setOf(*vs.requireNoNulls()))
 }
 
-private val logAndMessagesNameLazy: Lazy<StringResource> = lazy(::logAndMessagesNameResource)
+internal val logAndMessagesNameLazy: Lazy<StringResource> = lazy(::logAndMessagesNameResource)
 
 private fun logAndMessagesNameResource(): StringResource {
     val vs = arrayOfNulls<ResourceItem>(3)
@@ -1560,7 +1560,7 @@ private fun logAndMessagesNameResource(): StringResource {
         "character_settings_neocom_button_log_and_messages_name", setOf(*vs.requireNoNulls()))
 }
 
-private val logOffNameLazy: Lazy<StringResource> = lazy(::logOffNameResource)
+internal val logOffNameLazy: Lazy<StringResource> = lazy(::logOffNameResource)
 
 /**
  * The default-file range 26800 through 26864 ends one byte before the mail entry at 26866. That
@@ -1583,7 +1583,7 @@ private fun logOffNameResource(): StringResource {
         "character_settings_neocom_button_log_off_name", setOf(*vs.requireNoNulls()))
 }
 
-private val mailNameLazy: Lazy<StringResource> = lazy(::mailNameResource)
+internal val mailNameLazy: Lazy<StringResource> = lazy(::mailNameResource)
 
 /**
  * This is the last entry here. Its Polish range runs from 27569 to 27569 + 58 - 1 = 27626.

@@ -18,7 +18,7 @@ import org.jetbrains.compose.resources.StringResource
 // private fun probeFormationsTab(): org.jetbrains.compose.resources.StringResource
 // private fun getRevertButton(): org.jetbrains.compose.resources.StringResource
 
-private val probe_balance_unavailable_tooltip: C by lazy { balanceUnavailableTooltip() }
+internal val probe_balance_unavailable_tooltip: C by lazy { balanceUnavailableTooltip() }
 
 /**
  * A by lazy property runs its builder only on first read and then keeps that single instance.
@@ -63,7 +63,7 @@ private fun balanceUnavailableTooltip(): C = C(
  * zh-rCN chain (28591 + 188 + 1 = 28780) and the values chain (29812 + 212 + 1 = 30025) step the
  * same way.
  */
-private val probe_center_of_mass_description: C by lazy { centerOfMassDescription() }
+internal val probe_center_of_mass_description: C by lazy { centerOfMassDescription() }
 
 /**
  * "composeResources/dev.melbevia.rift.generated.resources/values-pl/character_settings.main.cvr:30860:219",
@@ -100,7 +100,7 @@ private fun centerOfMassDescription(): C = C(
  * 28948, values 30025 + 211 + 1 = 30237. If one pair changes, every later pair for that path must
  * move with it or the chain breaks.
  */
-private val probe_center_of_mass_prefix: C by lazy { centerOfMassPrefix() }
+internal val probe_center_of_mass_prefix: C by lazy { centerOfMassPrefix() }
 
 /**
  * "composeResources/dev.melbevia.rift.generated.resources/values-pl/character_settings.main.cvr:31080:74",
@@ -136,7 +136,7 @@ private fun centerOfMassPrefix(): C = C(
  * Each builder passes its key twice, once with the "string:" prefix and once bare, and both must
  * name the same key. Chain: pl 31080 + 74 + 1 = 31155, values 30237 + 82 + 1 = 30320.
  */
-private val probe_create_button: C by lazy { createButton() }
+internal val probe_create_button: C by lazy { createButton() }
 
 /**
  * "composeResources/dev.melbevia.rift.generated.resources/values-pl/character_settings.main.cvr:31155:58",
@@ -172,7 +172,7 @@ private fun createButton(): C = C(
  * The KDoc above each builder repeats every entry as path:first:second. Editing a number means
  * editing that KDoc line as well. Here pl 31155 + 58 + 1 = 31214.
  */
-private val probe_create_dialog_title: C by lazy { createDialogTitle() }
+internal val probe_create_dialog_title: C by lazy { createDialogTitle() }
 
 /**
  * "composeResources/dev.melbevia.rift.generated.resources/values-pl/character_settings.main.cvr:31214:72",
@@ -209,7 +209,7 @@ private fun createDialogTitle(): C = C(
  * values-pl, k("zh") plus p("CN") with values-zh-rCN, and the empty set with plain values. Keep
  * each set and its path in step.
  */
-private val probe_create_formation_button: C by lazy { createFormationButton() }
+internal val probe_create_formation_button: C by lazy { createFormationButton() }
 
 /**
  * "composeResources/dev.melbevia.rift.generated.resources/values-pl/character_settings.main.cvr:31287:80",
@@ -245,7 +245,7 @@ private fun createFormationButton(): C = C(
  * setOf keeps insertion order on iteration, so the entries are walked as pl, then zh-rCN, then the
  * entry with the empty set. Chain: values 30448 + 80 + 1 = 30529.
  */
-private val probe_create_name_placeholder: C by lazy { createNamePlaceholder() }
+internal val probe_create_name_placeholder: C by lazy { createNamePlaceholder() }
 
 /**
  * "composeResources/dev.melbevia.rift.generated.resources/values-pl/character_settings.main.cvr:31368:100",
@@ -316,7 +316,7 @@ internal fun deleteAction(): C = C(
 /**
  * pl 31469 + 66 + 1 = 31536, zh-rCN 29317 + 62 + 1 = 29380, values 30634 + 70 + 1 = 30705.
  */
-private val probe_delete_button: C by lazy { deleteButton() }
+internal val probe_delete_button: C by lazy { deleteButton() }
 
 /**
  * "composeResources/dev.melbevia.rift.generated.resources/values-pl/character_settings.main.cvr:31536:54",
@@ -352,7 +352,7 @@ private fun deleteButton(): C = C(
  * The second numbers above are all 54, but each path still chains from its own first number:
  * values 30705 + 54 + 1 = 30760, pl 31536 + 54 + 1 = 31591.
  */
-private val probe_delete_confirmation: C by lazy { deleteConfirmation() }
+internal val probe_delete_confirmation: C by lazy { deleteConfirmation() }
 
 /**
  * "composeResources/dev.melbevia.rift.generated.resources/values-pl/character_settings.main.cvr:31591:108",
@@ -387,7 +387,7 @@ private fun deleteConfirmation(): C = C(
 /**
  * pl 31591 + 108 + 1 = 31700, zh-rCN 29435 + 96 + 1 = 29532, values 30760 + 112 + 1 = 30873.
  */
-private val probe_delete_dialog_title: C by lazy { deleteDialogTitle() }
+internal val probe_delete_dialog_title: C by lazy { deleteDialogTitle() }
 
 /**
  * "composeResources/dev.melbevia.rift.generated.resources/values-pl/character_settings.main.cvr:31700:80",
@@ -528,7 +528,7 @@ internal fun eastAxis(): C = C(
 /**
  * pl 31902 + 46 + 1 = 31949, zh-rCN 29718 + 46 + 1 = 29765, values 31075 + 46 + 1 = 31122.
  */
-private val probe_empty_description: C by lazy { emptyDescription() }
+internal val probe_empty_description: C by lazy { emptyDescription() }
 
 /**
  * "composeResources/dev.melbevia.rift.generated.resources/values-pl/character_settings.main.cvr:31949:94",
@@ -568,22 +568,22 @@ internal object CharacterSettingsStrings4 {
      * Kotlin's default lazy is synchronized, so each StringResource is built at most once, on
      * first read, even with concurrent callers. Later reads return that same instance.
      */
-    private val probeFormationsTabLazy: Lazy<StringResource> = lazy { probeFormationsTab() }
+    internal val probeFormationsTabLazy: Lazy<StringResource> = lazy { probeFormationsTab() }
     private val defaultString: Lazy<StringResource> = lazy { revertButton() }
-    private val probeFrontViewTitleLazy: Lazy<StringResource> = lazy { probeFrontViewTitle() }
-    private val probeMaximumCountTooltipLazy: Lazy<StringResource> = lazy { probeMaximumCountTooltip() }
-    private val probeMinimumCountTooltipLazy: Lazy<StringResource> = lazy { probeMinimumCountTooltip() }
-    private val probeMoveViewTitleLazy: Lazy<StringResource> = lazy { probeMoveViewTitle() }
-    private val probeNorthAxisLazy: Lazy<StringResource> = lazy { probeNorthAxis() }
-    private val probeRadiusLabelLazy: Lazy<StringResource> = lazy { probeRadiusLabel() }
-    private val probeRadiusShortcutSuffixLazy: Lazy<StringResource> = lazy { probeRadiusShortcutSuffix() }
-    private val probeRemoveTooltipLazy: Lazy<StringResource> = lazy { probeRemoveTooltip() }
-    private val probeRenameActionLazy: Lazy<StringResource> = lazy { probeRenameAction() }
-    private val probeRenameButtonLazy: Lazy<StringResource> = lazy { probeRenameButton() }
-    private val probeRenamePlaceholderLazy: Lazy<StringResource> = lazy { probeRenamePlaceholder() }
-    private val probeRotateViewTitleLazy: Lazy<StringResource> = lazy { probeRotateViewTitle() }
-    private val probeScaleShortcutSuffixLazy: Lazy<StringResource> = lazy { probeScaleShortcutSuffix() }
-    private val probeSelectionItemLazy: Lazy<StringResource> = lazy { probeSelectionItem() }
+    internal val probeFrontViewTitleLazy: Lazy<StringResource> = lazy { probeFrontViewTitle() }
+    internal val probeMaximumCountTooltipLazy: Lazy<StringResource> = lazy { probeMaximumCountTooltip() }
+    internal val probeMinimumCountTooltipLazy: Lazy<StringResource> = lazy { probeMinimumCountTooltip() }
+    internal val probeMoveViewTitleLazy: Lazy<StringResource> = lazy { probeMoveViewTitle() }
+    internal val probeNorthAxisLazy: Lazy<StringResource> = lazy { probeNorthAxis() }
+    internal val probeRadiusLabelLazy: Lazy<StringResource> = lazy { probeRadiusLabel() }
+    internal val probeRadiusShortcutSuffixLazy: Lazy<StringResource> = lazy { probeRadiusShortcutSuffix() }
+    internal val probeRemoveTooltipLazy: Lazy<StringResource> = lazy { probeRemoveTooltip() }
+    internal val probeRenameActionLazy: Lazy<StringResource> = lazy { probeRenameAction() }
+    internal val probeRenameButtonLazy: Lazy<StringResource> = lazy { probeRenameButton() }
+    internal val probeRenamePlaceholderLazy: Lazy<StringResource> = lazy { probeRenamePlaceholder() }
+    internal val probeRotateViewTitleLazy: Lazy<StringResource> = lazy { probeRotateViewTitle() }
+    internal val probeScaleShortcutSuffixLazy: Lazy<StringResource> = lazy { probeScaleShortcutSuffix() }
+    internal val probeSelectionItemLazy: Lazy<StringResource> = lazy { probeSelectionItem() }
     private val probeSelectionLabelLazy: Lazy<StringResource> = lazy { probeSelectionLabel() }
 
     private fun probeFormationsTab(): StringResource {
@@ -782,7 +782,7 @@ internal object CharacterSettingsStrings4 {
      * The resource is built on first access, not when the object loads. Kotlin's default lazy mode
      * is synchronized, so concurrent first reads still build it only once.
      */
-    private val saveFailureTitle: Lazy<StringResource> = lazy(::buildSaveFailureTitle)
+    internal val saveFailureTitle: Lazy<StringResource> = lazy(::buildSaveFailureTitle)
 
     /**
      * Every builder below has this shape: a Polish entry, a zh-CN entry, and an entry with no
@@ -809,7 +809,7 @@ internal object CharacterSettingsStrings4 {
         return StringResource("string:character_settings_save_failure_title", "character_settings_save_failure_title", setOf(*items))
     }
 
-    private val saveOnlineTooltip: Lazy<StringResource> = lazy(::buildSaveOnlineTooltip)
+    internal val saveOnlineTooltip: Lazy<StringResource> = lazy(::buildSaveOnlineTooltip)
 
     private fun buildSaveOnlineTooltip(): StringResource {
         val qualifiers = arrayOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("CN"))
@@ -823,7 +823,7 @@ internal object CharacterSettingsStrings4 {
         return StringResource("string:character_settings_save_online_tooltip", "character_settings_save_online_tooltip", setOf(*items))
     }
 
-    private val saveSuccessMessage: Lazy<StringResource> = lazy(::buildSaveSuccessMessage)
+    internal val saveSuccessMessage: Lazy<StringResource> = lazy(::buildSaveSuccessMessage)
 
     private fun buildSaveSuccessMessage(): StringResource {
         val qualifiers = arrayOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("CN"))
@@ -835,7 +835,7 @@ internal object CharacterSettingsStrings4 {
         return StringResource("string:character_settings_save_success_message", "character_settings_save_success_message", setOf(*items))
     }
 
-    private val saveSuccessTitle: Lazy<StringResource> = lazy(::buildSaveSuccessTitle)
+    internal val saveSuccessTitle: Lazy<StringResource> = lazy(::buildSaveSuccessTitle)
 
     private fun buildSaveSuccessTitle(): StringResource {
         val qualifiers = arrayOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("CN"))
@@ -847,7 +847,7 @@ internal object CharacterSettingsStrings4 {
         return StringResource("string:character_settings_save_success_title", "character_settings_save_success_title", setOf(*items))
     }
 
-    private val saveTooltip: Lazy<StringResource> = lazy(::buildSaveTooltip)
+    internal val saveTooltip: Lazy<StringResource> = lazy(::buildSaveTooltip)
 
     private fun buildSaveTooltip(): StringResource {
         val qualifiers = arrayOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("CN"))
@@ -859,7 +859,7 @@ internal object CharacterSettingsStrings4 {
         return StringResource("string:character_settings_save_tooltip", "character_settings_save_tooltip", setOf(*items))
     }
 
-    private val settingsFilesHeading: Lazy<StringResource> = lazy(::buildSettingsFilesHeading)
+    internal val settingsFilesHeading: Lazy<StringResource> = lazy(::buildSettingsFilesHeading)
 
     private fun buildSettingsFilesHeading(): StringResource {
         val qualifiers = arrayOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("CN"))
@@ -871,7 +871,7 @@ internal object CharacterSettingsStrings4 {
         return StringResource("string:character_settings_settings_files_heading", "character_settings_settings_files_heading", setOf(*items))
     }
 
-    private val sharedCacheWarning: Lazy<StringResource> = lazy(::buildSharedCacheWarning)
+    internal val sharedCacheWarning: Lazy<StringResource> = lazy(::buildSharedCacheWarning)
 
     private fun buildSharedCacheWarning(): StringResource {
         val qualifiers = arrayOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("CN"))
@@ -886,7 +886,7 @@ internal object CharacterSettingsStrings4 {
         return StringResource("string:character_settings_shared_cache_warning", "character_settings_shared_cache_warning", setOf(*items))
     }
 
-    private val shipStateDockedStation: Lazy<StringResource> = lazy(::buildShipStateDockedStation)
+    internal val shipStateDockedStation: Lazy<StringResource> = lazy(::buildShipStateDockedStation)
 
     private fun buildShipStateDockedStation(): StringResource {
         val qualifiers = arrayOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("CN"))
@@ -901,7 +901,7 @@ internal object CharacterSettingsStrings4 {
         return StringResource("string:character_settings_ship_state_docked_station", "character_settings_ship_state_docked_station", setOf(*items))
     }
 
-    private val shipStateDockedStructure: Lazy<StringResource> = lazy(::buildShipStateDockedStructure)
+    internal val shipStateDockedStructure: Lazy<StringResource> = lazy(::buildShipStateDockedStructure)
 
     private fun buildShipStateDockedStructure(): StringResource {
         val qualifiers = arrayOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("CN"))
@@ -913,7 +913,7 @@ internal object CharacterSettingsStrings4 {
         return StringResource("string:character_settings_ship_state_docked_structure", "character_settings_ship_state_docked_structure", setOf(*items))
     }
 
-    private val shipStateInSpace: Lazy<StringResource> = lazy(::buildShipStateInSpace)
+    internal val shipStateInSpace: Lazy<StringResource> = lazy(::buildShipStateInSpace)
 
     private fun buildShipStateInSpace(): StringResource {
         val qualifiers = arrayOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("CN"))
@@ -925,7 +925,7 @@ internal object CharacterSettingsStrings4 {
         return StringResource("string:character_settings_ship_state_in_space", "character_settings_ship_state_in_space", setOf(*items))
     }
 
-    private val uiScaleLabel: Lazy<StringResource> = lazy(::buildUiScaleLabel)
+    internal val uiScaleLabel: Lazy<StringResource> = lazy(::buildUiScaleLabel)
 
     private fun buildUiScaleLabel(): StringResource {
         val qualifiers = arrayOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("CN"))
@@ -937,7 +937,7 @@ internal object CharacterSettingsStrings4 {
         return StringResource("string:character_settings_ui_scale_label", "character_settings_ui_scale_label", setOf(*items))
     }
 
-    private val uiScaleTooltip: Lazy<StringResource> = lazy(::buildUiScaleTooltip)
+    internal val uiScaleTooltip: Lazy<StringResource> = lazy(::buildUiScaleTooltip)
 
     private fun buildUiScaleTooltip(): StringResource {
         val qualifiers = arrayOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("CN"))
@@ -951,7 +951,7 @@ internal object CharacterSettingsStrings4 {
         return StringResource("string:character_settings_ui_scale_tooltip", "character_settings_ui_scale_tooltip", setOf(*items))
     }
 
-    private val unassignedAccountsHeading: Lazy<StringResource> = lazy(::buildUnassignedAccountsHeading)
+    internal val unassignedAccountsHeading: Lazy<StringResource> = lazy(::buildUnassignedAccountsHeading)
 
     private fun buildUnassignedAccountsHeading(): StringResource {
         val qualifiers = arrayOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("CN"))
@@ -966,7 +966,7 @@ internal object CharacterSettingsStrings4 {
         return StringResource("string:character_settings_unassigned_accounts_heading", "character_settings_unassigned_accounts_heading", setOf(*items))
     }
 
-    private val watchlistAddButton: Lazy<StringResource> = lazy(::buildWatchlistAddButton)
+    internal val watchlistAddButton: Lazy<StringResource> = lazy(::buildWatchlistAddButton)
 
     private fun buildWatchlistAddButton(): StringResource {
         val qualifiers = arrayOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("CN"))
@@ -978,7 +978,7 @@ internal object CharacterSettingsStrings4 {
         return StringResource("string:character_settings_watchlist_add_button", "character_settings_watchlist_add_button", setOf(*items))
     }
 
-    private val watchlistCharacterFoundTooltip: Lazy<StringResource> = lazy(::buildWatchlistCharacterFoundTooltip)
+    internal val watchlistCharacterFoundTooltip: Lazy<StringResource> = lazy(::buildWatchlistCharacterFoundTooltip)
 
     private fun buildWatchlistCharacterFoundTooltip(): StringResource {
         val qualifiers = arrayOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("CN"))
@@ -992,7 +992,7 @@ internal object CharacterSettingsStrings4 {
         return StringResource("string:character_settings_watchlist_character_found_tooltip", "character_settings_watchlist_character_found_tooltip", setOf(*items))
     }
 
-    private val watchlistCharacterNameLabel: Lazy<StringResource> = lazy(::buildWatchlistCharacterNameLabel)
+    internal val watchlistCharacterNameLabel: Lazy<StringResource> = lazy(::buildWatchlistCharacterNameLabel)
 
     private fun buildWatchlistCharacterNameLabel(): StringResource {
         val qualifiers = arrayOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("CN"))
@@ -1014,7 +1014,7 @@ internal object CharacterSettingsStrings4 {
      * ending at 34813, and the next key starts at 34814. Changing any string's length means every
      * later offset in the same file must shift with it.
      */
-    private val watchlistCharacterNotFoundTooltip: Lazy<StringResource> = lazy {
+    internal val watchlistCharacterNotFoundTooltip: Lazy<StringResource> = lazy {
         // The item with an empty qualifier set is the fallback the resource library picks when
         // neither Polish nor Chinese for region CN matches the current locale. Dropping it would
         // leave every other locale with no text for this key.
@@ -1034,7 +1034,7 @@ internal object CharacterSettingsStrings4 {
      * after 35824 plus 96 from the tooltip, while the zh-CN one starts at 33381, after 33296 plus
      * 84.
      */
-    private val watchlistColorSortLabel: Lazy<StringResource> = lazy {
+    internal val watchlistColorSortLabel: Lazy<StringResource> = lazy {
         // id is the key with a "string:" prefix, and the two must be kept in step when a key is
         // renamed.
         StringResource(
@@ -1052,7 +1052,7 @@ internal object CharacterSettingsStrings4 {
      * The same key has a different length in each language, here 372, 336 and 324 bytes, so an
      * offset copied from one file does not fit another.
      */
-    private val watchlistDescription: Lazy<StringResource> = lazy {
+    internal val watchlistDescription: Lazy<StringResource> = lazy {
         StringResource(
             id = "string:character_settings_watchlist_description",
             key = "character_settings_watchlist_description",
@@ -1064,7 +1064,7 @@ internal object CharacterSettingsStrings4 {
         )
     }
 
-    private val watchlistRemoveTooltip: Lazy<StringResource> = lazy {
+    internal val watchlistRemoveTooltip: Lazy<StringResource> = lazy {
         StringResource(
             id = "string:character_settings_watchlist_remove_tooltip",
             key = "character_settings_watchlist_remove_tooltip",
@@ -1076,7 +1076,7 @@ internal object CharacterSettingsStrings4 {
         )
     }
 
-    private val watchlistSortLabel: Lazy<StringResource> = lazy {
+    internal val watchlistSortLabel: Lazy<StringResource> = lazy {
         StringResource(
             id = "string:character_settings_watchlist_sort_label",
             key = "character_settings_watchlist_sort_label",
@@ -1088,7 +1088,7 @@ internal object CharacterSettingsStrings4 {
         )
     }
 
-    private val watchlistTab: Lazy<StringResource> = lazy {
+    internal val watchlistTab: Lazy<StringResource> = lazy {
         StringResource(
             id = "string:character_settings_watchlist_tab",
             key = "character_settings_watchlist_tab",
@@ -1100,7 +1100,7 @@ internal object CharacterSettingsStrings4 {
         )
     }
 
-    private val windowCloseAction: Lazy<StringResource> = lazy {
+    internal val windowCloseAction: Lazy<StringResource> = lazy {
         StringResource(
             id = "string:character_settings_window_close_action",
             key = "character_settings_window_close_action",
@@ -1116,7 +1116,7 @@ internal object CharacterSettingsStrings4 {
      * Lengths count bytes, not characters. The zh-CN text here takes 268 bytes against 240 for the
      * default, so a length cannot be derived from the visible character count.
      */
-    private val windowLayoutDescription: Lazy<StringResource> = lazy {
+    internal val windowLayoutDescription: Lazy<StringResource> = lazy {
         StringResource(
             id = "string:character_settings_window_layout_description",
             key = "character_settings_window_layout_description",
@@ -1128,7 +1128,7 @@ internal object CharacterSettingsStrings4 {
         )
     }
 
-    private val windowLayoutTab: Lazy<StringResource> = lazy {
+    internal val windowLayoutTab: Lazy<StringResource> = lazy {
         StringResource(
             id = "string:character_settings_window_layout_tab",
             key = "character_settings_window_layout_tab",
@@ -1140,7 +1140,7 @@ internal object CharacterSettingsStrings4 {
         )
     }
 
-    private val windowMinimizeAction: Lazy<StringResource> = lazy {
+    internal val windowMinimizeAction: Lazy<StringResource> = lazy {
         StringResource(
             id = "string:character_settings_window_minimize_action",
             key = "character_settings_window_minimize_action",
@@ -1152,7 +1152,7 @@ internal object CharacterSettingsStrings4 {
         )
     }
 
-    private val windowMinimizeInfoMessage: Lazy<StringResource> = lazy {
+    internal val windowMinimizeInfoMessage: Lazy<StringResource> = lazy {
         StringResource(
             id = "string:character_settings_window_minimize_info_message",
             key = "character_settings_window_minimize_info_message",
@@ -1164,7 +1164,7 @@ internal object CharacterSettingsStrings4 {
         )
     }
 
-    private val windowMinimizeInfoTitle: Lazy<StringResource> = lazy {
+    internal val windowMinimizeInfoTitle: Lazy<StringResource> = lazy {
         StringResource(
             id = "string:character_settings_window_minimize_info_title",
             key = "character_settings_window_minimize_info_title",
@@ -1176,7 +1176,7 @@ internal object CharacterSettingsStrings4 {
         )
     }
 
-    private val windowPreviewEmptyDescription: Lazy<StringResource> = lazy {
+    internal val windowPreviewEmptyDescription: Lazy<StringResource> = lazy {
         StringResource(
             id = "string:character_settings_window_preview_empty_description",
             key = "character_settings_window_preview_empty_description",
@@ -1188,7 +1188,7 @@ internal object CharacterSettingsStrings4 {
         )
     }
 
-    private val windowTitle: Lazy<StringResource> = lazy {
+    internal val windowTitle: Lazy<StringResource> = lazy {
         StringResource(
             id = "string:character_settings_window_title",
             key = "character_settings_window_title",
@@ -1200,7 +1200,7 @@ internal object CharacterSettingsStrings4 {
         )
     }
 
-    private val windowUnminimizeAction: Lazy<StringResource> = lazy {
+    internal val windowUnminimizeAction: Lazy<StringResource> = lazy {
         StringResource(
             id = "string:character_settings_window_unminimize_action",
             key = "character_settings_window_unminimize_action",
@@ -1212,7 +1212,7 @@ internal object CharacterSettingsStrings4 {
         )
     }
 
-    private val windowVisibilityLabel: Lazy<StringResource> = lazy {
+    internal val windowVisibilityLabel: Lazy<StringResource> = lazy {
         StringResource(
             id = "string:character_settings_window_visibility_label",
             key = "character_settings_window_visibility_label",

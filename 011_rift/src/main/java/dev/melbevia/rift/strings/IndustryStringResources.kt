@@ -17,42 +17,42 @@ import org.jetbrains.compose.resources.StringResource
   */
  public object IndustryStringResources {
 
-    private val mercenaryTacticalOperationSubjectLazy = lazy(::mercenaryTacticalOperationSubject)
+    internal val mercenaryTacticalOperationSubjectLazy = lazy(::mercenaryTacticalOperationSubject)
 
 
-    private val linkShipInstructionLazy = lazy(::shipInstruction)
+    internal val linkShipInstructionLazy = lazy(::shipInstruction)
 
-    private val linkShipSubjectLazy = lazy(::shipSubject)
+    internal val linkShipSubjectLazy = lazy(::shipSubject)
 
-    private val linkSubjectLazy = lazy(::linkSubject)
+    internal val linkSubjectLazy = lazy(::linkSubject)
 
-    private val systemInstructionLazy = lazy(::systemInstruction)
+    internal val systemInstructionLazy = lazy(::systemInstruction)
 
-    private val linkSystemSubjectLazy = lazy(::systemSubject)
+    internal val linkSystemSubjectLazy = lazy(::systemSubject)
 
-    private val linkTypeInstructionLazy = lazy(::typeInstruction)
+    internal val linkTypeInstructionLazy = lazy(::typeInstruction)
 
-    private val linkTypeSubjectLazy = lazy(::typeSubject)
+    internal val linkTypeSubjectLazy = lazy(::typeSubject)
 
     /**
      * Despite its name, this field is bound to noCharacterMessage, so reading it yields the
      * game_ui_no_character_message descriptor.
      */
-    private val blueprintIndex = lazy(::noCharacterMessage)
+    internal val blueprintIndex = lazy(::noCharacterMessage)
 
-    private val noCharacterTitleLazy = lazy(::noCharacterTitle)
+    internal val noCharacterTitleLazy = lazy(::noCharacterTitle)
 
-    private val permissionMessageLazy = lazy(::permissionMessage)
+    internal val permissionMessageLazy = lazy(::permissionMessage)
 
-    private val permissionTitleLazy = lazy(::permissionTitle)
+    internal val permissionTitleLazy = lazy(::permissionTitle)
 
-    private val reauthenticatePrefixLazy = lazy(::reauthenticatePrefix)
+    internal val reauthenticatePrefixLazy = lazy(::reauthenticatePrefix)
 
-    private val reauthenticateSuffixLazy = lazy(::reauthenticateSuffix)
+    internal val reauthenticateSuffixLazy = lazy(::reauthenticateSuffix)
 
-    private val requestFailedMessageLazy = lazy(::requestFailedMessage)
+    internal val requestFailedMessageLazy = lazy(::requestFailedMessage)
 
-    private val requestFailedTitleLazy = lazy(::requestFailedTitle)
+    internal val requestFailedTitleLazy = lazy(::requestFailedTitle)
 
 
     /**
@@ -455,7 +455,7 @@ import org.jetbrains.compose.resources.StringResource
 
     // industry_action_cannot_start
 
-    private val industryActionCannotStart: Lazy<StringResource> = lazy { industryActionCannotStart() }
+    internal val industryActionCannotStart: Lazy<StringResource> = lazy { industryActionCannotStart() }
 
     /**
      * This is called only from the lazy property above, and Kotlin's default lazy is synchronized.
@@ -499,7 +499,7 @@ import org.jetbrains.compose.resources.StringResource
 
     // industry_action_checks_met
 
-    private val industryActionChecksMet: Lazy<StringResource> = lazy { industryActionChecksMet() }
+    internal val industryActionChecksMet: Lazy<StringResource> = lazy { industryActionChecksMet() }
 
     private fun industryActionChecksMet(): StringResource {
         // The ru-RU entries follow the same chain. 700+88=788, so this one starts at 789, and
@@ -535,7 +535,7 @@ import org.jetbrains.compose.resources.StringResource
 
     // industry_action_in_progress
 
-    private val industryActionInProgress: Lazy<StringResource> = lazy { industryActionInProgress() }
+    internal val industryActionInProgress: Lazy<StringResource> = lazy { industryActionInProgress() }
 
     private fun industryActionInProgress(): StringResource {
         // Only this industry string lists de-DE and ja-JP items. The other industry strings have
@@ -589,7 +589,7 @@ import org.jetbrains.compose.resources.StringResource
 
     // industry_action_job_status
 
-    private val industryActionJobStatus: Lazy<StringResource> = lazy { industryActionJobStatus() }
+    internal val industryActionJobStatus: Lazy<StringResource> = lazy { industryActionJobStatus() }
 
     private fun industryActionJobStatus(): StringResource {
         // zh-CN chain: 420+50=470 puts ready_deliver at 471, and 471+49=520 puts ready_start at
@@ -625,7 +625,7 @@ import org.jetbrains.compose.resources.StringResource
 
     // industry_action_ready_deliver
 
-    private val industryActionReadyDeliver: Lazy<StringResource> = lazy { industryActionReadyDeliver() }
+    internal val industryActionReadyDeliver: Lazy<StringResource> = lazy { industryActionReadyDeliver() }
 
     private fun industryActionReadyDeliver(): StringResource {
         // The default entry is 61 long while zh-CN is 49, so sizes differ per locale. Each
@@ -661,7 +661,7 @@ import org.jetbrains.compose.resources.StringResource
 
     // industry_action_ready_start
 
-    private val industryActionReadyStart: Lazy<StringResource> = lazy { industryActionReadyStart() }
+    internal val industryActionReadyStart: Lazy<StringResource> = lazy { industryActionReadyStart() }
 
     private fun industryActionReadyStart(): StringResource {
         // This is the last industry entry listed. The default item ends at 616+55=671.
@@ -698,7 +698,7 @@ import org.jetbrains.compose.resources.StringResource
 
     // game_ui_request_reason_prefix
 
-    private val gameUiRequestReasonPrefix: Lazy<StringResource> = lazy { gameUiRequestReasonPrefix() }
+    internal val gameUiRequestReasonPrefix: Lazy<StringResource> = lazy { gameUiRequestReasonPrefix() }
 
     /**
      * Polish items carry only a language qualifier and no region, unlike the ru-RU and zh-CN items
@@ -739,7 +739,7 @@ import org.jetbrains.compose.resources.StringResource
 
     // game_ui_unknown_error
 
-    private val gameUiUnknownError: Lazy<StringResource> = lazy { gameUiUnknownError() }
+    internal val gameUiUnknownError: Lazy<StringResource> = lazy { gameUiUnknownError() }
 
     private fun gameUiUnknownError(): StringResource {
         // game_ui offsets continue the same chain. For pl, 2440+49=2489 puts this entry at 2490.
@@ -776,7 +776,7 @@ import org.jetbrains.compose.resources.StringResource
 
     // groups_action_create
 
-    private val groupsActionCreate: Lazy<StringResource> = lazy { groupsActionCreate() }
+    internal val groupsActionCreate: Lazy<StringResource> = lazy { groupsActionCreate() }
 
     private fun groupsActionCreate(): StringResource {
         // Default and zh-CN both read offset 10, size 36. They name different files, so equal
@@ -820,7 +820,7 @@ import org.jetbrains.compose.resources.StringResource
 
     // groups_action_rename
 
-    private val groupsActionRename: Lazy<StringResource> = lazy { groupsActionRename() }
+    internal val groupsActionRename: Lazy<StringResource> = lazy { groupsActionRename() }
 
     private fun groupsActionRename(): StringResource {
         // Polish chain: 10+40=50, so rename starts at 51, and 51+48=99 gives 100 for create_title.
@@ -863,7 +863,7 @@ import org.jetbrains.compose.resources.StringResource
 
     // groups_create_title
 
-    private val groupsCreateTitle: Lazy<StringResource> = lazy { groupsCreateTitle() }
+    internal val groupsCreateTitle: Lazy<StringResource> = lazy { groupsCreateTitle() }
 
     private fun groupsCreateTitle(): StringResource {
         // Default groups chain: 84+43=127 puts the next entry at 128, and 128+47=175 puts the one
@@ -907,7 +907,7 @@ import org.jetbrains.compose.resources.StringResource
 
     // groups_name_placeholder
 
-    private val groupsNamePlaceholder: Lazy<StringResource> = lazy { groupsNamePlaceholder() }
+    internal val groupsNamePlaceholder: Lazy<StringResource> = lazy { groupsNamePlaceholder() }
 
     private fun groupsNamePlaceholder(): StringResource {
         // ru-RU chain: 124+63=187 puts this entry at 188, and 188+71=259 gives 260 for
@@ -951,7 +951,7 @@ import org.jetbrains.compose.resources.StringResource
 
     // groups_rename_title
 
-    private val groupsRenameTitle: Lazy<StringResource> = lazy { groupsRenameTitle() }
+    internal val groupsRenameTitle: Lazy<StringResource> = lazy { groupsRenameTitle() }
 
     private fun groupsRenameTitle(): StringResource {
         // This is the last groups entry in each locale shown. For ru-RU it ends at 260+79=339.
@@ -999,7 +999,7 @@ import org.jetbrains.compose.resources.StringResource
      * resolve to the unqualified entry. Each item is a byte range in one .cvr file: offset 1338
      * with size 58 covers bytes 1338 through 1395.
      */
-    private fun buildBlueprintFormula(): StringResource {
+    internal fun buildBlueprintFormula(): StringResource {
         return StringResource(
             id = "string:industry_blueprint_formula",
             key = "industry_blueprint_formula",
@@ -1013,7 +1013,7 @@ import org.jetbrains.compose.resources.StringResource
      * before the singular formula's ru range at 2083, so a changed size with unchanged offsets
      * would make a read run into or fall short of its neighbour.
      */
-    private fun buildBlueprintFormulas(): StringResource {
+    internal fun buildBlueprintFormulas(): StringResource {
         return StringResource(
             id = "string:industry_blueprint_formulas",
             key = "industry_blueprint_formulas",
@@ -1026,7 +1026,7 @@ import org.jetbrains.compose.resources.StringResource
      * All five qualifier sets have an item here, so every listed locale gets its own text and none
      * falls back.
      */
-    private fun buildBlueprintGroup(): StringResource {
+    internal fun buildBlueprintGroup(): StringResource {
         return StringResource(
             id = "string:industry_blueprint_group",
             key = "industry_blueprint_group",
@@ -1039,7 +1039,7 @@ import org.jetbrains.compose.resources.StringResource
      * Neither de-DE nor ja-JP has an item here, so those locales show the unqualified 41-byte
      * entry at offset 1438.
      */
-    private fun buildBlueprintInUse(): StringResource {
+    internal fun buildBlueprintInUse(): StringResource {
         return StringResource(
             id = "string:industry_blueprint_in_use",
             key = "industry_blueprint_in_use",
@@ -1052,7 +1052,7 @@ import org.jetbrains.compose.resources.StringResource
      * The id is the key with a "string:" prefix, and both name the same entry. The unqualified and
      * de-DE items happen to share size 69 but start at different offsets in different files.
      */
-    private fun buildBlueprintInventoryLocation(): StringResource {
+    internal fun buildBlueprintInventoryLocation(): StringResource {
         return StringResource(
             id = "string:industry_blueprint_inventory_location",
             key = "industry_blueprint_inventory_location",
@@ -1064,7 +1064,7 @@ import org.jetbrains.compose.resources.StringResource
     /**
      * Same three-item shape as the in-use string: ru-RU, zh-CN and the unqualified fallback.
      */
-    private fun buildBlueprintJobEndDate(): StringResource {
+    internal fun buildBlueprintJobEndDate(): StringResource {
         return StringResource(
             id = "string:industry_blueprint_job_end_date",
             key = "industry_blueprint_job_end_date",
@@ -1077,7 +1077,7 @@ import org.jetbrains.compose.resources.StringResource
      * Sizes are byte counts per file, not character counts. The ru item's 117 bytes and the
      * unqualified item's 77 do not imply different wording.
      */
-    private fun buildBlueprintJobStatusUnknown(): StringResource {
+    internal fun buildBlueprintJobStatusUnknown(): StringResource {
         return StringResource(
             id = "string:industry_blueprint_job_status_unknown",
             key = "industry_blueprint_job_status_unknown",
@@ -1090,7 +1090,7 @@ import org.jetbrains.compose.resources.StringResource
      * The ru-RU item (121 bytes) is more than twice the unqualified item (57), so no fixed width
      * can be assumed across locales.
      */
-    private fun buildBlueprintMe(): StringResource {
+    internal fun buildBlueprintMe(): StringResource {
         return StringResource(
             id = "string:industry_blueprint_me",
             key = "industry_blueprint_me",
@@ -1099,7 +1099,7 @@ import org.jetbrains.compose.resources.StringResource
     }
 
 
-    private fun buildBlueprintNotInUse(): StringResource {
+    internal fun buildBlueprintNotInUse(): StringResource {
         return StringResource(
             id = "string:industry_blueprint_not_in_use",
             key = "industry_blueprint_not_in_use",
@@ -1112,7 +1112,7 @@ import org.jetbrains.compose.resources.StringResource
      * Offsets follow file order, not declaration order. The singular's ru range starts at 2810,
      * after the plural's ru range 2749..2808, though the singular is declared first.
      */
-    private fun buildBlueprintOriginal(): StringResource {
+    internal fun buildBlueprintOriginal(): StringResource {
         return StringResource(
             id = "string:industry_blueprint_original",
             key = "industry_blueprint_original",
@@ -1121,7 +1121,7 @@ import org.jetbrains.compose.resources.StringResource
     }
 
 
-    private fun buildBlueprintOriginals(): StringResource {
+    internal fun buildBlueprintOriginals(): StringResource {
         return StringResource(
             id = "string:industry_blueprint_originals",
             key = "industry_blueprint_originals",
@@ -1138,7 +1138,7 @@ import org.jetbrains.compose.resources.StringResource
      * The first argument must equal "string:" plus the key in the second. Offsets are per file, so
      * the German 887 and the default 1972 are unrelated.
      */
-    private val owner: Lazy<StringResource> = lazy {
+    internal val owner: Lazy<StringResource> = lazy {
         StringResource("string:industry_blueprint_owner", "industry_blueprint_owner", setOf(
             ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), "composeResources/dev.melbevia.rift.generated.resources/values-de-rDE/industry.main.cvr", 887, 44),
             ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/industry.main.cvr", 938, 48),
@@ -1152,7 +1152,7 @@ import org.jetbrains.compose.resources.StringResource
      * The Russian entry runs from 3100 for 76 bytes. This is a different range from the plural
      * "relics" entry at 3022, which ends at 3098, so the two never overlap.
      */
-    private val relic: Lazy<StringResource> = lazy {
+    internal val relic: Lazy<StringResource> = lazy {
         StringResource("string:industry_blueprint_relic", "industry_blueprint_relic", setOf(
             ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), "composeResources/dev.melbevia.rift.generated.resources/values-de-rDE/industry.main.cvr", 986, 60),
             ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/industry.main.cvr", 1037, 52),
@@ -1166,7 +1166,7 @@ import org.jetbrains.compose.resources.StringResource
      * The offsets here sit below those of "relic" in every file, so this key's text precedes the
      * singular one in each .cvr.
      */
-    private val relics: Lazy<StringResource> = lazy {
+    internal val relics: Lazy<StringResource> = lazy {
         StringResource("string:industry_blueprint_relics", "industry_blueprint_relics", setOf(
             ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), "composeResources/dev.melbevia.rift.generated.resources/values-de-rDE/industry.main.cvr", 932, 53),
             ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/industry.main.cvr", 987, 49),
@@ -1180,7 +1180,7 @@ import org.jetbrains.compose.resources.StringResource
      * This covers only Russian, Chinese and the unqualified default. Every other locale reads the
      * default bytes at 2120 through 2179.
      */
-    private val resetFilters: Lazy<StringResource> = lazy {
+    internal val resetFilters: Lazy<StringResource> = lazy {
         StringResource("string:industry_blueprint_reset_filters", "industry_blueprint_reset_filters", setOf(
             ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/industry.main.cvr", 3177, 84),
             ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/industry.main.cvr", 1901, 64),
@@ -1192,7 +1192,7 @@ import org.jetbrains.compose.resources.StringResource
      * The entry with empty qualifiers is the fallback for any locale without a matching language
      * and region pair. Removing it would leave such locales with nothing to load.
      */
-    private val runs: Lazy<StringResource> = lazy {
+    internal val runs: Lazy<StringResource> = lazy {
         StringResource("string:industry_blueprint_runs", "industry_blueprint_runs", setOf(
             ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), "composeResources/dev.melbevia.rift.generated.resources/values-de-rDE/industry.main.cvr", 1047, 63),
             ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/industry.main.cvr", 1090, 63),
@@ -1206,7 +1206,7 @@ import org.jetbrains.compose.resources.StringResource
      * There are no German or Japanese translations, so those locales show the default text at
      * offset 2181, length 69.
      */
-    private val runsRemaining: Lazy<StringResource> = lazy {
+    internal val runsRemaining: Lazy<StringResource> = lazy {
         StringResource("string:industry_blueprint_runs_remaining", "industry_blueprint_runs_remaining", setOf(
             ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/industry.main.cvr", 3262, 93),
             ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/industry.main.cvr", 1966, 69),
@@ -1218,7 +1218,7 @@ import org.jetbrains.compose.resources.StringResource
      * The Russian text is 138 bytes, about twice the 70-byte default. Sizes are byte counts, not
      * character counts.
      */
-    private val showInUse: Lazy<StringResource> = lazy {
+    internal val showInUse: Lazy<StringResource> = lazy {
         StringResource("string:industry_blueprint_show_in_use", "industry_blueprint_show_in_use", setOf(
             ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), "composeResources/dev.melbevia.rift.generated.resources/values-de-rDE/industry.main.cvr", 1111, 74),
             ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/industry.main.cvr", 1154, 94),
@@ -1231,7 +1231,7 @@ import org.jetbrains.compose.resources.StringResource
     /**
      * The resource key is "industry_blueprint_te", not the property name. Lookups go by the key.
      */
-    private val timeEfficiency: Lazy<StringResource> = lazy {
+    internal val timeEfficiency: Lazy<StringResource> = lazy {
         StringResource("string:industry_blueprint_te", "industry_blueprint_te", setOf(
             ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), "composeResources/dev.melbevia.rift.generated.resources/values-de-rDE/industry.main.cvr", 1186, 49),
             ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/industry.main.cvr", 1249, 45),
@@ -1244,7 +1244,7 @@ import org.jetbrains.compose.resources.StringResource
     /**
      * Only Russian and Chinese override the 74-byte default that starts at 2424.
      */
-    private val unknown: Lazy<StringResource> = lazy {
+    internal val unknown: Lazy<StringResource> = lazy {
         StringResource("string:industry_blueprint_unknown", "industry_blueprint_unknown", setOf(
             ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/industry.main.cvr", 3677, 98),
             ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/industry.main.cvr", 2205, 62),
@@ -1268,7 +1268,7 @@ import org.jetbrains.compose.resources.StringResource
    * a byte offset and a length into that file. The item with an empty qualifier set is the
    * fallback for any locale not listed.
    */
-  private fun init_finalStringLazy(): StringResource = StringResource(
+  internal fun init_finalStringLazy(): StringResource = StringResource(
     "string:industry_detail_activity_hint_manufacturing",
     "industry_detail_activity_hint_manufacturing",
     setOf(
@@ -1310,7 +1310,7 @@ import org.jetbrains.compose.resources.StringResource
    * manufacturing hint covers 4051 + 155 = 4206, so this entry starts at 4207. It runs for 259
    * bytes to 4466, and the reaction entry starts at 4467.
    */
-  private fun init_industryActivityHintMaterialResearch(): StringResource = StringResource(
+  internal fun init_industryActivityHintMaterialResearch(): StringResource = StringResource(
     "string:industry_detail_activity_hint_material_research",
     "industry_detail_activity_hint_material_research",
     setOf(
@@ -1352,7 +1352,7 @@ import org.jetbrains.compose.resources.StringResource
    * offsets and lengths in this object only stay valid when they are updated together with the
    * files.
    */
-  private fun init_industryActivityHintReaction(): StringResource = StringResource(
+  internal fun init_industryActivityHintReaction(): StringResource = StringResource(
     "string:industry_detail_activity_hint_reaction",
     "industry_detail_activity_hint_reaction",
     setOf(
@@ -1393,7 +1393,7 @@ import org.jetbrains.compose.resources.StringResource
    * Lengths are given per file: this key is 227 bytes in the default file and 431 in the Russian
    * one. A length from one ResourceItem cannot be reused for another.
    */
-  private fun init_industryActivityHintTimeResearch(): StringResource = StringResource(
+  internal fun init_industryActivityHintTimeResearch(): StringResource = StringResource(
     "string:industry_detail_activity_hint_time_research",
     "industry_detail_activity_hint_time_research",
     setOf(
@@ -1434,7 +1434,7 @@ import org.jetbrains.compose.resources.StringResource
    * Offsets rise in the order these functions appear. In the German file the time research hint
    * ends at 3029 + 275 = 3304, so this entry starts at 3305.
    */
-  private fun init_industryActivityHintUnsupported(): StringResource = StringResource(
+  internal fun init_industryActivityHintUnsupported(): StringResource = StringResource(
     "string:industry_detail_activity_hint_unsupported",
     "industry_detail_activity_hint_unsupported",
     setOf(
@@ -1475,7 +1475,7 @@ import org.jetbrains.compose.resources.StringResource
    * The locales listed here are the only ones with their own text for this key. Any other locale
    * reads the default file at 5192.
    */
-  private fun init_industryBlueprintTimeEfficiency(): StringResource = StringResource(
+  internal fun init_industryBlueprintTimeEfficiency(): StringResource = StringResource(
     "string:industry_detail_blueprint_time_efficiency",
     "industry_detail_blueprint_time_efficiency",
     setOf(
@@ -1512,7 +1512,7 @@ import org.jetbrains.compose.resources.StringResource
     )
   )
 
-  private fun init_industryControlRange(): StringResource = StringResource(
+  internal fun init_industryControlRange(): StringResource = StringResource(
     "string:industry_detail_control_range",
     "industry_detail_control_range",
     setOf(
@@ -1553,7 +1553,7 @@ import org.jetbrains.compose.resources.StringResource
    * The five ResourceItems share the same two string arguments, so the locale decides only which
    * file and byte range is read, not which key is returned.
    */
-  private fun init_industryCopyOutcome(): StringResource = StringResource(
+  internal fun init_industryCopyOutcome(): StringResource = StringResource(
     "string:industry_detail_copy_outcome",
     "industry_detail_copy_outcome",
     setOf(
@@ -1598,7 +1598,7 @@ import org.jetbrains.compose.resources.StringResource
      * needs 52 bytes while de, ja, zh and the default need 48. The item with an empty qualifier
      * set is the fallback used when no language/region pair matches.
      */
-    private fun costOfPeiv(): StringResource = StringResource(
+    internal fun costOfPeiv(): StringResource = StringResource(
         id = "string:industry_detail_cost_of_peiv",
         key = "industry_detail_cost_of_peiv",
         items = setOf(
@@ -1642,7 +1642,7 @@ import org.jetbrains.compose.resources.StringResource
      * 48 = 4083, so this entry starts at 4084. Changing one size therefore shifts every later
      * offset in the same file.
      */
-    private fun costOfPtv(): StringResource = StringResource(
+    internal fun costOfPtv(): StringResource = StringResource(
         id = "string:industry_detail_cost_of_ptv",
         key = "industry_detail_cost_of_ptv",
         items = setOf(
@@ -1685,7 +1685,7 @@ import org.jetbrains.compose.resources.StringResource
      * in ru, 9818 + 63 + 1 = 9882. The ru range is the largest at 121 bytes, so the locale sizes
      * must not be copied from one another.
      */
-    private fun costPercentageValue(): StringResource = StringResource(
+    internal fun costPercentageValue(): StringResource = StringResource(
         id = "string:industry_detail_cost_percentage_value",
         key = "industry_detail_cost_percentage_value",
         items = setOf(
@@ -1727,7 +1727,7 @@ import org.jetbrains.compose.resources.StringResource
      * In the zh file this entry is 74 bytes while de and ja are 78. Its offset 5296 comes from
      * 5218 + 77 + 1.
      */
-    private fun costProcessValue(): StringResource = StringResource(
+    internal fun costProcessValue(): StringResource = StringResource(
         id = "string:industry_detail_cost_process_value",
         key = "industry_detail_cost_process_value",
         items = setOf(
@@ -1769,7 +1769,7 @@ import org.jetbrains.compose.resources.StringResource
      * The id is always "string:" followed by the key. Keep the two in step when renaming. In ja,
      * 4533 + 78 + 1 = 4612 gives this offset.
      */
-    private fun costScc(): StringResource = StringResource(
+    internal fun costScc(): StringResource = StringResource(
         id = "string:industry_detail_cost_scc",
         key = "industry_detail_cost_scc",
         items = setOf(
@@ -1811,7 +1811,7 @@ import org.jetbrains.compose.resources.StringResource
      * The ru range spans 157 bytes, more than twice the other locales. The next ru entry therefore
      * starts at 10176 + 157 + 1 = 10334.
      */
-    private fun costSystemIndex(): StringResource = StringResource(
+    internal fun costSystemIndex(): StringResource = StringResource(
         id = "string:industry_detail_cost_system_index",
         key = "industry_detail_cost_system_index",
         items = setOf(
@@ -1853,7 +1853,7 @@ import org.jetbrains.compose.resources.StringResource
      * This entry has the smallest ja range at 38 bytes, so the following ja entry starts at 4747 +
      * 38 + 1 = 4786.
      */
-    private fun costTaxes(): StringResource = StringResource(
+    internal fun costTaxes(): StringResource = StringResource(
         id = "string:industry_detail_cost_taxes",
         key = "industry_detail_cost_taxes",
         items = setOf(
@@ -1896,7 +1896,7 @@ import org.jetbrains.compose.resources.StringResource
      * default 6255 (offset + size − 1). Any entry appended after it would follow the same offset +
      * size + 1 rule.
      */
-    private fun totalGross(): StringResource = StringResource(
+    internal fun totalGross(): StringResource = StringResource(
         id = "string:industry_detail_cost_total_gross",
         key = "industry_detail_cost_total_gross",
         items = setOf(
@@ -1957,25 +1957,25 @@ const val CVR_GROUPS_MAIN = "composeResources/dev.melbevia.rift.generated.resour
  * Each lazy builds its StringResource and item set on first access and then reuses it. Kotlin's
  * default lazy mode is synchronized, so concurrent first reads still get a single instance.
  */
-private val industryActionUnknownLazy = lazy(::industryActionUnknown)
+internal val industryActionUnknownLazy = lazy(::industryActionUnknown)
 
-private val industryAllCharactersLazy = lazy(::industryAllCharacters)
+internal val industryAllCharactersLazy = lazy(::industryAllCharacters)
 
-private val industryBlueprintActivitiesLazy = lazy(::industryBlueprintActivities)
+internal val industryBlueprintActivitiesLazy = lazy(::industryBlueprintActivities)
 
-private val industryBlueprintActivityUnavailableLazy = lazy(::industryBlueprintActivityUnavailable)
+internal val industryBlueprintActivityUnavailableLazy = lazy(::industryBlueprintActivityUnavailable)
 
-private val industryBlueprintAllLazy = lazy(::industryBlueprintAll)
+internal val industryBlueprintAllLazy = lazy(::industryBlueprintAll)
 
-private val industryBlueprintAllFacilitiesLazy = lazy(::industryBlueprintAllFacilities)
+internal val industryBlueprintAllFacilitiesLazy = lazy(::industryBlueprintAllFacilities)
 
-private val industryBlueprintAllGroupsLazy = lazy(::industryBlueprintAllGroups)
+internal val industryBlueprintAllGroupsLazy = lazy(::industryBlueprintAllGroups)
 
-private val industryBlueprintAllInventoryLocationsLazy = lazy(::industryBlueprintAllInventoryLocations)
+internal val industryBlueprintAllInventoryLocationsLazy = lazy(::industryBlueprintAllInventoryLocations)
 
-private val industryBlueprintCopiesLazy = lazy(::industryBlueprintCopies)
+internal val industryBlueprintCopiesLazy = lazy(::industryBlueprintCopies)
 
-private val industryBlueprintCopyLazy = lazy(::industryBlueprintCopy)
+internal val industryBlueprintCopyLazy = lazy(::industryBlueprintCopy)
 
 /**
  * Offsets and sizes are byte ranges inside one shared file per locale, so the entries must agree
@@ -2139,7 +2139,7 @@ private fun industryBlueprintCopy(): StringResource = StringResource(
  * Kotlin lazy is synchronized by default, so concurrent first reads still build only one
  * StringResource.
  */
-private val unknownLocations = lazy {
+internal val unknownLocations = lazy {
     // Unlimited runs
     StringResource(
         "string:industry_blueprint_unlimited_runs",
@@ -2173,7 +2173,7 @@ private val unknownLocations = lazy {
  * the ru unlimited-runs entry ends at 3776 + 117 = 3893, so this key starts at 3894. Changing any
  * text length moves every later offset in that file, so these numbers must move with it.
  */
-private val filteredOutLazy = lazy {
+internal val filteredOutLazy = lazy {
     // The id is "string:" followed by the key, and the key must match the entry name the .cvr
     // files were written with.
     StringResource(
@@ -2201,6 +2201,8 @@ private val filteredOutLazy = lazy {
         ),
     )
 }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.industry_blueprints_load_error: StringResource get() = loadErrorLazy.value
 
 /**
  * In ru, the filtered-out entry ends at 3894 + 120 = 4014, so this one starts at 4015.
@@ -2236,7 +2238,7 @@ private val loadErrorLazy = lazy {
  * In the default file, this entry ends at 2713 + 63 = 2776, and the no-owners entry starts at
  * 2777.
  */
-private val loadingLazy = lazy {
+internal val loadingLazy = lazy {
     StringResource(
         "string:industry_blueprints_loading",
         "industry_blueprints_loading",
@@ -2267,7 +2269,7 @@ private val loadingLazy = lazy {
  * This is the longest blueprint message: 413 bytes in ru against 245 in the default file. Its ru
  * entry ends at 4622, leaving the gap before the tab entry at 4624.
  */
-private val noOwnersLazy = lazy {
+internal val noOwnersLazy = lazy {
     StringResource(
         "string:industry_blueprints_no_owners",
         "industry_blueprints_no_owners",
@@ -2299,7 +2301,7 @@ private val noOwnersLazy = lazy {
  * back to the default item for those locales. The de run follows the same gap rule: 1236 + 47 =
  * 1283, and the copying hint starts at 1284.
  */
-private val tabLazy = lazy {
+internal val tabLazy = lazy {
     StringResource(
         "string:industry_blueprints_tab",
         "industry_blueprints_tab",
@@ -2338,7 +2340,7 @@ private val tabLazy = lazy {
     )
 }
 
-private val totalCountLazy = lazy {
+internal val totalCountLazy = lazy {
     StringResource(
         "string:industry_blueprints_total_count",
         "industry_blueprints_total_count",
@@ -2368,7 +2370,7 @@ private val totalCountLazy = lazy {
 /**
  * In zh, this entry ends at 2864 + 117 = 2981, and the characters description starts at 2982.
  */
-private val visibleCountLazy = lazy {
+internal val visibleCountLazy = lazy {
     StringResource(
         "string:industry_blueprints_visible_count",
         "industry_blueprints_visible_count",
@@ -2395,7 +2397,7 @@ private val visibleCountLazy = lazy {
     )
 }
 
-private val charactersDescriptionLazy = lazy {
+internal val charactersDescriptionLazy = lazy {
     StringResource(
         "string:industry_characters_description",
         "industry_characters_description",
@@ -2426,7 +2428,7 @@ private val charactersDescriptionLazy = lazy {
  * The ru item ends at 5130 + 657 = 5787, so the invention hint starts at 5788. The ja entries
  * follow the same rule: 1355 + 325 = 1680, then invention at 1681.
  */
-private val copyingHintLazy = lazy {
+internal val copyingHintLazy = lazy {
     // Copying
     StringResource(
         "string:industry_detail_activity_hint_copying",
@@ -2470,7 +2472,7 @@ private val copyingHintLazy = lazy {
  * Invention has the largest items in every locale, up to 863 bytes in ru. Its default entry starts
  * at 3703, right after copying ends at 3413 + 289 = 3702.
  */
-private val inventionHintLazy = lazy {
+internal val inventionHintLazy = lazy {
     // Invention
     StringResource(
         "string:industry_detail_activity_hint_invention",

@@ -13,7 +13,7 @@ import org.jetbrains.compose.resources.InternalResourceApi
 // Lazily built industry job string resources, each with its per-locale resource items.
 object IndustryStrings {
 
-    private val jobDeliveredByResource = lazy(::createJobDeliveredBy)
+    internal val jobDeliveredByResource = lazy(::createJobDeliveredBy)
     /**
      * This set has only ru, zh and untagged entries. The neighbouring strings also carry de and ja
      * entries, so the lists cannot be assumed to have the same shape.
@@ -30,7 +30,7 @@ object IndustryStrings {
         "composeResources/dev.melbevia.rift.generated.resources/values/industry.main.cvr",
         0x00005b73.toLong(), 0x00000039L),
     ))
-    private val jobEndDateResource = lazy(::createJobEndDate)
+    internal val jobEndDateResource = lazy(::createJobEndDate)
     /**
      * Within each file the entries form a chain: an entry's first number plus its second number
      * plus one gives the next entry's first number in that same file. For example, in the default
@@ -55,7 +55,7 @@ object IndustryStrings {
         "composeResources/dev.melbevia.rift.generated.resources/values/industry.main.cvr",
         0x00005bd6.toLong(), 0x00000029L),
     ))
-    private val jobFacilityResource = lazy(::createJobFacility)
+    internal val jobFacilityResource = lazy(::createJobFacility)
     /**
      * The first argument is always the second argument with "string:" in front. Keep the two in
      * step when a key is renamed.
@@ -78,7 +78,7 @@ object IndustryStrings {
         "composeResources/dev.melbevia.rift.generated.resources/values/industry.main.cvr",
         0x00005c00.toLong(), 0x00000029L),
     ))
-    private val jobInstallDateResource = lazy(::createJobInstallDate)
+    internal val jobInstallDateResource = lazy(::createJobInstallDate)
     /**
      * Every set puts the entry built with emptySet() last. setOf keeps insertion order, so that
      * entry is also iterated last.
@@ -101,7 +101,7 @@ object IndustryStrings {
         "composeResources/dev.melbevia.rift.generated.resources/values/industry.main.cvr",
         0x00005c2a.toLong(), 0x00000031L),
     ))
-    private val jobInstallerResource = lazy(::createJobInstaller)
+    internal val jobInstallerResource = lazy(::createJobInstaller)
     /**
      * Hex digits mean the same in either case, so 0x2aL and 0x2AL are equal. toLong() on an Int
      * literal and a literal with an L suffix both give a Long, and these values are far too small
@@ -125,7 +125,7 @@ object IndustryStrings {
         "composeResources/dev.melbevia.rift.generated.resources/values/industry.main.cvr",
         0x00005c5c.toLong(), 0x0000002AL),
     ))
-    private val jobInventionFailedResource = lazy(::createJobInventionFailed)
+    internal val jobInventionFailedResource = lazy(::createJobInventionFailed)
     private fun createJobInventionFailed() = org.jetbrains.compose.resources.StringResource("string:industry_job_invention_failed", "industry_job_invention_failed", setOf(
 
         org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("de"), org.jetbrains.compose.resources.RegionQualifier("DE")),
@@ -144,7 +144,7 @@ object IndustryStrings {
         "composeResources/dev.melbevia.rift.generated.resources/values/industry.main.cvr",
         0x00005c87.toLong(), 0x0000002DL),
     ))
-    private val jobInventionSucceededResource = lazy(::createJobInventionSucceeded)
+    internal val jobInventionSucceededResource = lazy(::createJobInventionSucceeded)
     private fun createJobInventionSucceeded() = org.jetbrains.compose.resources.StringResource("string:industry_job_invention_succeeded", "industry_job_invention_succeeded", setOf(
 
         org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("de"), org.jetbrains.compose.resources.RegionQualifier("DE")),
@@ -163,7 +163,7 @@ object IndustryStrings {
         "composeResources/dev.melbevia.rift.generated.resources/values/industry.main.cvr",
         0x00005cb5.toLong(), 0x00000044L),
     ))
-    private val jobJumpsResource = lazy(::createJobJumps)
+    internal val jobJumpsResource = lazy(::createJobJumps)
     /**
      * The chain also runs across resources in the ru file: invention-succeeded's 0x9666 + 0x64 + 1
      * = 0x96cb, which is this entry's first number. Reordering or resizing one resource therefore
@@ -187,7 +187,7 @@ object IndustryStrings {
         "composeResources/dev.melbevia.rift.generated.resources/values/industry.main.cvr",
         0x00005cfa.toLong(), 0x00000022L),
     ))
-    private val jobOutputHangarResource = lazy(::createJobOutputHangar)
+    internal val jobOutputHangarResource = lazy(::createJobOutputHangar)
     private fun createJobOutputHangar() = org.jetbrains.compose.resources.StringResource("string:industry_job_output_hangar", "industry_job_output_hangar", setOf(
 
         org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("de"), org.jetbrains.compose.resources.RegionQualifier("DE")),
@@ -209,18 +209,18 @@ object IndustryStrings {
     /**
      * These two, like the ones above, build nothing until their value is first read.
      */
-    private val jobOutputLocationResource = lazy(::jobOutputLocation)
+    internal val jobOutputLocationResource = lazy(::jobOutputLocation)
 
 
     private val jobOutputLocation by lazy { initJobOutputLocation() }
-    private val jobRuns by lazy { initJobRuns() }
-    private val jobSecurity by lazy { initJobSecurity() }
-    private val jobStatus by lazy { initJobStatus() }
-    private val jobStatusActive by lazy { initJobStatusActive() }
-    private val jobStatusCancelled by lazy { initJobStatusCancelled() }
-    private val jobStatusDelivered by lazy { initJobStatusDelivered() }
-    private val jobStatusPaused by lazy { initJobStatusPaused() }
-    private val jobStatusReady by lazy { initJobStatusReady() }
+    internal val jobRuns by lazy { initJobRuns() }
+    internal val jobSecurity by lazy { initJobSecurity() }
+    internal val jobStatus by lazy { initJobStatus() }
+    internal val jobStatusActive by lazy { initJobStatusActive() }
+    internal val jobStatusCancelled by lazy { initJobStatusCancelled() }
+    internal val jobStatusDelivered by lazy { initJobStatusDelivered() }
+    internal val jobStatusPaused by lazy { initJobStatusPaused() }
+    internal val jobStatusReady by lazy { initJobStatusReady() }
 
     /**
      * Each ResourceItem holds qualifiers, file path, byte offset and byte length. The entry with
@@ -710,18 +710,18 @@ object IndustryStrings {
  * slice of text instead of failing.
  */
 
-private val cachedIndustryJobStatusReverted = lazy(::buildIndustryJobStatusReverted)
-private val cachedIndustryJobsFilteredOut = lazy(::buildIndustryJobsFilteredOut)
-private val cachedIndustryJobsTab = lazy(::buildIndustryJobsTab)
-private val cachedIndustryLoadError = lazy(::buildIndustryLoadError)
-private val cachedIndustryLoading = lazy(::buildIndustryLoading)
-private val cachedIndustryOwnersBlueprintsLabel = lazy(::buildIndustryOwnersBlueprintsLabel)
-private val cachedIndustryOwnersDescription = lazy(::buildIndustryOwnersDescription)
-private val cachedIndustryOwnersJobsLabel = lazy(::buildIndustryOwnersJobsLabel)
-private val cachedIndustryOwnersLoadError = lazy(::buildIndustryOwnersLoadError)
-private val cachedIndustryOwnersLoading = lazy(::buildIndustryOwnersLoading)
-private val cachedIndustryOwnersTab = lazy(::buildIndustryOwnersTab)
-private val cachedIndustryRouteUnreachable = lazy(::buildIndustryRouteUnreachable)
+internal val cachedIndustryJobStatusReverted = lazy(::buildIndustryJobStatusReverted)
+internal val cachedIndustryJobsFilteredOut = lazy(::buildIndustryJobsFilteredOut)
+internal val cachedIndustryJobsTab = lazy(::buildIndustryJobsTab)
+internal val cachedIndustryLoadError = lazy(::buildIndustryLoadError)
+internal val cachedIndustryLoading = lazy(::buildIndustryLoading)
+internal val cachedIndustryOwnersBlueprintsLabel = lazy(::buildIndustryOwnersBlueprintsLabel)
+internal val cachedIndustryOwnersDescription = lazy(::buildIndustryOwnersDescription)
+internal val cachedIndustryOwnersJobsLabel = lazy(::buildIndustryOwnersJobsLabel)
+internal val cachedIndustryOwnersLoadError = lazy(::buildIndustryOwnersLoadError)
+internal val cachedIndustryOwnersLoading = lazy(::buildIndustryOwnersLoading)
+internal val cachedIndustryOwnersTab = lazy(::buildIndustryOwnersTab)
+internal val cachedIndustryRouteUnreachable = lazy(::buildIndustryRouteUnreachable)
 
 /**
  * The item with an empty qualifier set points into values/ and is used for any locale that no
@@ -1238,7 +1238,7 @@ internal object IndustryStrings2 {
      * The resource is built on first access and then reused. Kotlin's default lazy mode is
      * synchronized, so concurrent first reads still build it only once.
      */
-    private val industryWindowTitle by lazy { buildIndustryWindowTitle() }
+    internal val industryWindowTitle by lazy { buildIndustryWindowTitle() }
 
     /**
      * Each ResourceItem pairs locale qualifiers with a .cvr file, a byte offset and a byte length.
@@ -1258,7 +1258,7 @@ internal object IndustryStrings2 {
         ),
     )
 
-    private val intelAnsiblexName by lazy { buildIntelAnsiblexName() }
+    internal val intelAnsiblexName by lazy { buildIntelAnsiblexName() }
 
     /**
      * Offsets within one file follow key order. The default entry covers bytes 279 to 325 (279 +
@@ -1276,7 +1276,7 @@ internal object IndustryStrings2 {
         ),
     )
 
-    private val intelEntityCombatProbesLabel by lazy { buildIntelEntityCombatProbesLabel() }
+    internal val intelEntityCombatProbesLabel by lazy { buildIntelEntityCombatProbesLabel() }
 
     /**
      * Polish uses a language-only qualifier, while the other locales pair language with region, so
@@ -1297,7 +1297,7 @@ internal object IndustryStrings2 {
      * The id repeats the key behind a "string:" prefix, so renaming a string means changing both
      * fields.
      */
-    private val intelEntityGateCampLabel by lazy { buildIntelEntityGateCampLabel() }
+    internal val intelEntityGateCampLabel by lazy { buildIntelEntityGateCampLabel() }
 
     private fun buildIntelEntityGateCampLabel(): StringResource = StringResource(
         id = "string:intel_entity_gate_camp_label",
@@ -1310,7 +1310,7 @@ internal object IndustryStrings2 {
         ),
     )
 
-    private val intelEntityKillLabel by lazy { buildIntelEntityKillLabel() }
+    internal val intelEntityKillLabel by lazy { buildIntelEntityKillLabel() }
 
     private fun buildIntelEntityKillLabel(): StringResource = StringResource(
         id = "string:intel_entity_kill_label",
@@ -1323,7 +1323,7 @@ internal object IndustryStrings2 {
         ),
     )
 
-    private val intelEntityLossLabel by lazy { buildIntelEntityLossLabel() }
+    internal val intelEntityLossLabel by lazy { buildIntelEntityLossLabel() }
 
     private fun buildIntelEntityLossLabel(): StringResource = StringResource(
         id = "string:intel_entity_loss_label",
@@ -1336,7 +1336,7 @@ internal object IndustryStrings2 {
         ),
     )
 
-    private val intelEntityNpcCorporationLabel by lazy { buildIntelEntityNpcCorporationLabel() }
+    internal val intelEntityNpcCorporationLabel by lazy { buildIntelEntityNpcCorporationLabel() }
 
     private fun buildIntelEntityNpcCorporationLabel(): StringResource = StringResource(
         id = "string:intel_entity_npc_corporation_label",
@@ -1354,7 +1354,7 @@ internal object IndustryStrings2 {
      * per locale. Here all three items happen to start at 10 because this is the first key in each
      * file.
      */
-    private val intelFeedEmptyStateAllIntelHasBeenFilteredText by lazy { buildIntelFeedEmptyStateAllIntelHasBeenFilteredText() }
+    internal val intelFeedEmptyStateAllIntelHasBeenFilteredText by lazy { buildIntelFeedEmptyStateAllIntelHasBeenFilteredText() }
 
     /**
      * The intel_feed resources have no Polish item, so a Polish locale resolves to the unqualified
@@ -1370,7 +1370,7 @@ internal object IndustryStrings2 {
         ),
     )
 
-    private val intelFeedEmptyStateAllLocationsHaveBeenFilteredText by lazy { buildIntelFeedEmptyStateAllLocationsHaveBeenFilteredText() }
+    internal val intelFeedEmptyStateAllLocationsHaveBeenFilteredText by lazy { buildIntelFeedEmptyStateAllLocationsHaveBeenFilteredText() }
 
     /**
      * The Russian entry at 206 begins right after the previous key's Russian entry, which covers
@@ -1387,7 +1387,7 @@ internal object IndustryStrings2 {
         ),
     )
 
-    private val intelFeedEmptyStateAllTypesHaveBeenFilteredText by lazy { buildIntelFeedEmptyStateAllTypesHaveBeenFilteredText() }
+    internal val intelFeedEmptyStateAllTypesHaveBeenFilteredText by lazy { buildIntelFeedEmptyStateAllTypesHaveBeenFilteredText() }
 
     private fun buildIntelFeedEmptyStateAllTypesHaveBeenFilteredText(): StringResource = StringResource(
         id = "string:intel_feed_empty_state_all_types_have_been_filtered_text",
@@ -1403,7 +1403,7 @@ internal object IndustryStrings2 {
      * Only the default entry and the zh-CN entry begin at the same offset, 452. This is because
      * their earlier entries add up to the same total, not because the files share a layout.
      */
-    private val intelFeedEmptyStateNoIntelAvailableWaitingReportsText by lazy { buildIntelFeedEmptyStateNoIntelAvailableWaitingReportsText() }
+    internal val intelFeedEmptyStateNoIntelAvailableWaitingReportsText by lazy { buildIntelFeedEmptyStateNoIntelAvailableWaitingReportsText() }
 
     private fun buildIntelFeedEmptyStateNoIntelAvailableWaitingReportsText(): StringResource = StringResource(
         id = "string:intel_feed_empty_state_no_intel_available_waiting_reports_text",
@@ -1415,7 +1415,7 @@ internal object IndustryStrings2 {
         ),
     )
 
-    private val intelFeedFiltersRowAbyssalSpaceText by lazy { buildIntelFeedFiltersRowAbyssalSpaceText() }
+    internal val intelFeedFiltersRowAbyssalSpaceText by lazy { buildIntelFeedFiltersRowAbyssalSpaceText() }
 
     private fun buildIntelFeedFiltersRowAbyssalSpaceText(): StringResource = StringResource(
         id = "string:intel_feed_filters_row_abyssal_space_text",
@@ -1427,7 +1427,7 @@ internal object IndustryStrings2 {
         ),
     )
 
-    private val intelFeedFiltersRowAllText by lazy { buildIntelFeedFiltersRowAllText() }
+    internal val intelFeedFiltersRowAllText by lazy { buildIntelFeedFiltersRowAllText() }
 
     private fun buildIntelFeedFiltersRowAllText(): StringResource = StringResource(
         id = "string:intel_feed_filters_row_all_text",
@@ -1439,7 +1439,7 @@ internal object IndustryStrings2 {
         ),
     )
 
-    private val wormholeLabel = lazy { buildWormholeLabel() }
+    internal val wormholeLabel = lazy { buildWormholeLabel() }
     fun buildWormholeLabel(): StringResource {
         // Each ResourceItem gives its qualifiers, its .cvr file, then the byte offset and the byte
         // length of the entry in that file. The emptySet item is the default, used when no
@@ -1478,7 +1478,7 @@ internal object IndustryStrings2 {
      * them, so each offset is the previous offset plus its length plus one. In the default file,
      * 792 + 40 + 1 = 833.
      */
-    private val clearLabel = lazy { buildClearLabel() }
+    internal val clearLabel = lazy { buildClearLabel() }
     private fun buildClearLabel(): StringResource {
         // Changing the text of any entry in a .cvr file moves every later offset in that file, so
         // the offsets and lengths here have to change together.
@@ -1514,7 +1514,7 @@ internal object IndustryStrings2 {
     /**
      * Polish entry: 982 + 41 + 1 = 1024. Chinese entry: 778 + 45 + 1 = 824.
      */
-    private val combatProbesLabel = lazy { buildCombatProbesLabel() }
+    internal val combatProbesLabel = lazy { buildCombatProbesLabel() }
     private fun buildCombatProbesLabel(): StringResource {
         return StringResource("string:intel_message_combat_probes_label", "intel_message_combat_probes_label",
             setOf(
@@ -1545,7 +1545,7 @@ internal object IndustryStrings2 {
             ))
     }
 
-    private val gateCampLabel = lazy { buildGateCampLabel() }
+    internal val gateCampLabel = lazy { buildGateCampLabel() }
     private fun buildGateCampLabel(): StringResource {
         return StringResource("string:intel_message_gate_camp_label", "intel_message_gate_camp_label",
             setOf(
@@ -1576,7 +1576,7 @@ internal object IndustryStrings2 {
             ))
     }
 
-    private val linkLabel = lazy { buildLinkLabel() }
+    internal val linkLabel = lazy { buildLinkLabel() }
     private fun buildLinkLabel(): StringResource {
         // This has no ru-RU item, so a Russian locale gets the default text.
         return StringResource("string:intel_message_link_label", "intel_message_link_label",
@@ -1602,7 +1602,7 @@ internal object IndustryStrings2 {
             ))
     }
 
-    private val movementGateLabel = lazy { buildMovementGateLabel() }
+    internal val movementGateLabel = lazy { buildMovementGateLabel() }
     private fun buildMovementGateLabel(): StringResource {
         // Like the link label, this has no ru-RU item, so a Russian locale gets the default text.
         return StringResource("string:intel_message_movement_gate_label", "intel_message_movement_gate_label",
@@ -1628,7 +1628,7 @@ internal object IndustryStrings2 {
             ))
     }
 
-    private val originalTooltip = lazy { buildOriginalTooltip() }
+    internal val originalTooltip = lazy { buildOriginalTooltip() }
     private fun buildOriginalTooltip(): StringResource {
         // The Russian offset 1110 follows the gate camp entry directly (1016 + 93 + 1 = 1110),
         // because the Russian file has no link or movement gate entry between them.
@@ -1664,7 +1664,7 @@ internal object IndustryStrings2 {
     /**
      * The Polish entry starts at 1223 + 78 + 1 = 1302, right after the tooltip.
      */
-    private val pluralShipName = lazy { buildPluralShipName() }
+    internal val pluralShipName = lazy { buildPluralShipName() }
     private fun buildPluralShipName(): StringResource {
         return StringResource("string:intel_message_plural_ship_name", "intel_message_plural_ship_name",
             setOf(
@@ -1695,7 +1695,7 @@ internal object IndustryStrings2 {
             ))
     }
 
-    private val questionLabel = lazy { buildQuestionLabel() }
+    internal val questionLabel = lazy { buildQuestionLabel() }
     private fun buildQuestionLabel(): StringResource {
         // This has no ru-RU item, so a Russian locale gets the default text here too.
         return StringResource("string:intel_message_question_label", "intel_message_question_label",
@@ -1725,7 +1725,7 @@ internal object IndustryStrings2 {
      * The intel_reports entries point into a separate intel_reports.main.cvr file per locale, so
      * their offsets count from that file's start and not from intel.main.cvr.
      */
-    private val allChannelsText = lazy { buildAllChannelsText() }
+    internal val allChannelsText = lazy { buildAllChannelsText() }
     private fun buildAllChannelsText(): StringResource {
         // The intel_reports strings have no Polish item, so a Polish locale gets the default text.
         // The first entry in each of these files starts at offset 10, not 0.
@@ -1752,7 +1752,7 @@ internal object IndustryStrings2 {
         ))
     }
 
-    private val filterRowLabel = lazy { buildFilterRowLabel() }
+    internal val filterRowLabel = lazy { buildFilterRowLabel() }
     private fun buildFilterRowLabel(): StringResource {
         // Same one-byte gap as in the intel files: 10 + 79 + 1 = 90 in the Russian file, and 10 +
         // 67 + 1 = 78 in the Chinese and default files.
@@ -1779,7 +1779,7 @@ internal object IndustryStrings2 {
         ))
     }
 
-    private val compactModeText = lazy { buildCompactModeText() }
+    internal val compactModeText = lazy { buildCompactModeText() }
 
     private fun buildCompactModeText(): StringResource {
         // Russian entry: 90 + 66 + 1 = 157. Chinese and default entries: 78 + 58 + 1 = 137.
@@ -1806,7 +1806,7 @@ internal object IndustryStrings2 {
         ))
     }
 
-    private val showChannelNameText = lazy { buildShowChannelNameText() }
+    internal val showChannelNameText = lazy { buildShowChannelNameText() }
 
     private fun buildShowChannelNameText(): StringResource {
         // Russian entry: 157 + 111 + 1 = 269. Chinese and default entries: 137 + 83 + 1 = 221.
@@ -1833,7 +1833,7 @@ internal object IndustryStrings2 {
         ))
     }
 
-    private val showChannelRegionText = lazy { buildShowChannelRegionText() }
+    internal val showChannelRegionText = lazy { buildShowChannelRegionText() }
 
     private fun buildShowChannelRegionText(): StringResource {
         // Up to this entry the Chinese and default items have the same offsets and lengths. Here
@@ -1866,7 +1866,7 @@ internal object IndustryStrings2 {
 
 
 
-private val rowByDistanceTextLazy = lazy(::rowByDistanceText)
+internal val rowByDistanceTextLazy = lazy(::rowByDistanceText)
 
 /**
  * Builds the resource for intel_feed_filters_row_by_distance_text from one item per locale: ru-RU,
@@ -1901,7 +1901,7 @@ private fun rowByDistanceText(): org.jetbrains.compose.resources.StringResource 
     return org.jetbrains.compose.resources.StringResource("string:intel_feed_filters_row_by_distance_text", "intel_feed_filters_row_by_distance_text", setOf(*vs.requireNoNulls()))
 }
 
-private val rowByTimeTextLazy = lazy(::rowByTimeText)
+internal val rowByTimeTextLazy = lazy(::rowByTimeText)
 
 private fun rowByTimeText(): org.jetbrains.compose.resources.StringResource {
     val vs = arrayOfNulls<org.jetbrains.compose.resources.ResourceItem>(3)
@@ -1923,7 +1923,7 @@ private fun rowByTimeText(): org.jetbrains.compose.resources.StringResource {
     return org.jetbrains.compose.resources.StringResource("string:intel_feed_filters_row_by_time_text", "intel_feed_filters_row_by_time_text", setOf(*vs.requireNoNulls()))
 }
 
-private val rowCharactersShipsTextLazy = lazy(::rowCharactersShipsText)
+internal val rowCharactersShipsTextLazy = lazy(::rowCharactersShipsText)
 
 private fun rowCharactersShipsText(): org.jetbrains.compose.resources.StringResource {
     val vs = arrayOfNulls<org.jetbrains.compose.resources.ResourceItem>(3)
@@ -1941,7 +1941,7 @@ private fun rowCharactersShipsText(): org.jetbrains.compose.resources.StringReso
     return org.jetbrains.compose.resources.StringResource("string:intel_feed_filters_row_characters_ships_text", "intel_feed_filters_row_characters_ships_text", setOf(*vs.requireNoNulls()))
 }
 
-private val rowDistanceTextLazy = lazy(::rowDistanceText)
+internal val rowDistanceTextLazy = lazy(::rowDistanceText)
 
 private fun rowDistanceText(): org.jetbrains.compose.resources.StringResource {
     val vs = arrayOfNulls<org.jetbrains.compose.resources.ResourceItem>(3)
@@ -1959,7 +1959,7 @@ private fun rowDistanceText(): org.jetbrains.compose.resources.StringResource {
     return org.jetbrains.compose.resources.StringResource("string:intel_feed_filters_row_distance_text", "intel_feed_filters_row_distance_text", setOf(*vs.requireNoNulls()))
 }
 
-private val rowFiltersTextLazy = lazy(::rowFiltersText)
+internal val rowFiltersTextLazy = lazy(::rowFiltersText)
 
 private fun rowFiltersText(): org.jetbrains.compose.resources.StringResource {
     val vs = arrayOfNulls<org.jetbrains.compose.resources.ResourceItem>(3)
@@ -1975,7 +1975,7 @@ private fun rowFiltersText(): org.jetbrains.compose.resources.StringResource {
     return org.jetbrains.compose.resources.StringResource("string:intel_feed_filters_row_filters_text", "intel_feed_filters_row_filters_text", setOf(*vs.requireNoNulls()))
 }
 
-private val rowKillmailsTextLazy = lazy(::rowKillmailsText)
+internal val rowKillmailsTextLazy = lazy(::rowKillmailsText)
 
 private fun rowKillmailsText(): org.jetbrains.compose.resources.StringResource {
     val vs = arrayOfNulls<org.jetbrains.compose.resources.ResourceItem>(3)
@@ -1991,7 +1991,7 @@ private fun rowKillmailsText(): org.jetbrains.compose.resources.StringResource {
     return org.jetbrains.compose.resources.StringResource("string:intel_feed_filters_row_killmails_text", "intel_feed_filters_row_killmails_text", setOf(*vs.requireNoNulls()))
 }
 
-private val rowKnownSpaceTextLazy = lazy(::rowKnownSpaceText)
+internal val rowKnownSpaceTextLazy = lazy(::rowKnownSpaceText)
 
 private fun rowKnownSpaceText(): org.jetbrains.compose.resources.StringResource {
     val vs = arrayOfNulls<org.jetbrains.compose.resources.ResourceItem>(3)
@@ -2007,7 +2007,7 @@ private fun rowKnownSpaceText(): org.jetbrains.compose.resources.StringResource 
     return org.jetbrains.compose.resources.StringResource("string:intel_feed_filters_row_known_space_text", "intel_feed_filters_row_known_space_text", setOf(*vs.requireNoNulls()))
 }
 
-private val rowLocationTextLazy = lazy(::rowLocationText)
+internal val rowLocationTextLazy = lazy(::rowLocationText)
 
 private fun rowLocationText(): org.jetbrains.compose.resources.StringResource {
     val vs = arrayOfNulls<org.jetbrains.compose.resources.ResourceItem>(3)
@@ -2023,7 +2023,7 @@ private fun rowLocationText(): org.jetbrains.compose.resources.StringResource {
     return org.jetbrains.compose.resources.StringResource("string:intel_feed_filters_row_location_text", "intel_feed_filters_row_location_text", setOf(*vs.requireNoNulls()))
 }
 
-private val rowOpenedMapRegionsTextLazy = lazy(::rowOpenedMapRegionsText)
+internal val rowOpenedMapRegionsTextLazy = lazy(::rowOpenedMapRegionsText)
 
 private fun rowOpenedMapRegionsText(): org.jetbrains.compose.resources.StringResource {
     val vs = arrayOfNulls<org.jetbrains.compose.resources.ResourceItem>(3)
@@ -2039,7 +2039,7 @@ private fun rowOpenedMapRegionsText(): org.jetbrains.compose.resources.StringRes
     return org.jetbrains.compose.resources.StringResource("string:intel_feed_filters_row_opened_map_regions_text", "intel_feed_filters_row_opened_map_regions_text", setOf(*vs.requireNoNulls()))
 }
 
-private val rowOtherIntelTextLazy = lazy(::rowOtherIntelText)
+internal val rowOtherIntelTextLazy = lazy(::rowOtherIntelText)
 
 private fun rowOtherIntelText(): org.jetbrains.compose.resources.StringResource {
     val vs = arrayOfNulls<org.jetbrains.compose.resources.ResourceItem>(3)
@@ -2055,7 +2055,7 @@ private fun rowOtherIntelText(): org.jetbrains.compose.resources.StringResource 
     return org.jetbrains.compose.resources.StringResource("string:intel_feed_filters_row_other_intel_text", "intel_feed_filters_row_other_intel_text", setOf(*vs.requireNoNulls()))
 }
 
-private val rowSortingTextLazy = lazy(::rowSortingText)
+internal val rowSortingTextLazy = lazy(::rowSortingText)
 
 private fun rowSortingText(): org.jetbrains.compose.resources.StringResource {
     val vs = arrayOfNulls<org.jetbrains.compose.resources.ResourceItem>(3)
@@ -2071,7 +2071,7 @@ private fun rowSortingText(): org.jetbrains.compose.resources.StringResource {
     return org.jetbrains.compose.resources.StringResource("string:intel_feed_filters_row_sorting_text", "intel_feed_filters_row_sorting_text", setOf(*vs.requireNoNulls()))
 }
 
-private val rowTypesTextLazy = lazy(::rowTypesText)
+internal val rowTypesTextLazy = lazy(::rowTypesText)
 
 private fun rowTypesText(): org.jetbrains.compose.resources.StringResource {
     val vs = arrayOfNulls<org.jetbrains.compose.resources.ResourceItem>(3)
@@ -2087,7 +2087,7 @@ private fun rowTypesText(): org.jetbrains.compose.resources.StringResource {
     return org.jetbrains.compose.resources.StringResource("string:intel_feed_filters_row_types_text", "intel_feed_filters_row_types_text", setOf(*vs.requireNoNulls()))
 }
 
-private val rowWithinJumpsTextLazy = lazy(::rowWithinJumpsText)
+internal val rowWithinJumpsTextLazy = lazy(::rowWithinJumpsText)
 
 private fun rowWithinJumpsText(): org.jetbrains.compose.resources.StringResource {
     val vs = arrayOfNulls<org.jetbrains.compose.resources.ResourceItem>(3)
@@ -2110,7 +2110,7 @@ private fun rowWithinJumpsText(): org.jetbrains.compose.resources.StringResource
  * The key ends in "_2", which is a separate key from row_within_jumps_text. Both resolve
  * independently and have their own offsets.
  */
-private val rowWithinJumpsText2Lazy = lazy(::rowWithinJumpsText2)
+internal val rowWithinJumpsText2Lazy = lazy(::rowWithinJumpsText2)
 
 private fun rowWithinJumpsText2(): org.jetbrains.compose.resources.StringResource {
     val vs = arrayOfNulls<org.jetbrains.compose.resources.ResourceItem>(3)
@@ -2134,7 +2134,7 @@ private fun rowWithinJumpsText2(): org.jetbrains.compose.resources.StringResourc
  * As with the other lazies, createIntelFeedWithinJumpsText3 is called only on the first read of
  * value, and the result is kept for later reads.
  */
-private val intelFeedWithinJumpsText3 = lazy(::createIntelFeedWithinJumpsText3)
+internal val intelFeedWithinJumpsText3 = lazy(::createIntelFeedWithinJumpsText3)
 
 // String resources that are built from their per-locale resource files on first access.
 
@@ -2177,7 +2177,7 @@ private fun createIntelFeedWithinJumpsText3(): StringResource {
     )
 }
 
-private fun createIntelFeedWithinJumpsText4(): StringResource {
+internal fun createIntelFeedWithinJumpsText4(): StringResource {
     // Nothing in this code checks these offsets and lengths against the .cvr files. They stay
     // correct only while those files are left unchanged. For example, the default entry here
     // covers bytes 1573 to 1642, right after text_3's 1502 + 70 and a one-byte gap.
@@ -2212,7 +2212,7 @@ private fun createIntelFeedWithinJumpsText4(): StringResource {
  * Offsets are per file and not contiguous across these functions. The default entry here starts at
  * 1713, not at 1644, so other data lies between it and text_4's default entry.
  */
-private fun createIntelFeedWithinRegionText(): StringResource {
+internal fun createIntelFeedWithinRegionText(): StringResource {
     val variants: Array<ResourceItem> = arrayOf(
         ResourceItem(
             setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
@@ -2240,7 +2240,7 @@ private fun createIntelFeedWithinRegionText(): StringResource {
     )
 }
 
-private fun createIntelFeedWormholeSpaceText(): StringResource {
+internal fun createIntelFeedWormholeSpaceText(): StringResource {
     val variants: Array<ResourceItem> = arrayOf(
         ResourceItem(
             setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
@@ -2268,7 +2268,7 @@ private fun createIntelFeedWormholeSpaceText(): StringResource {
     )
 }
 
-private fun createIntelFeedCompactModeText(): StringResource {
+internal fun createIntelFeedCompactModeText(): StringResource {
     val variants: Array<ResourceItem> = arrayOf(
         ResourceItem(
             setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
@@ -2296,7 +2296,7 @@ private fun createIntelFeedCompactModeText(): StringResource {
     )
 }
 
-private fun createIntelFeedItemClearedText(): StringResource {
+internal fun createIntelFeedItemClearedText(): StringResource {
     val variants: Array<ResourceItem> = arrayOf(
         ResourceItem(
             setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
@@ -2324,7 +2324,7 @@ private fun createIntelFeedItemClearedText(): StringResource {
     )
 }
 
-private fun createIntelFeedWindowTitle(): StringResource {
+internal fun createIntelFeedWindowTitle(): StringResource {
     val variants: Array<ResourceItem> = arrayOf(
         ResourceItem(
             setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
@@ -2357,7 +2357,7 @@ private fun createIntelFeedWindowTitle(): StringResource {
  * counted in a different set of files. They also add a Polish variant that carries only a language
  * qualifier and no region.
  */
-private fun createIntelGateName(): StringResource {
+internal fun createIntelGateName(): StringResource {
     // The Polish gate name spans bytes 717 to 755, and the bubbles label in the same file starts
     // at 757. This is the same one-byte spacing seen in the intel_feed files.
     val variants: Array<ResourceItem> = arrayOf(
@@ -2393,7 +2393,7 @@ private fun createIntelGateName(): StringResource {
     )
 }
 
-private fun createIntelLabelBubbles(): StringResource {
+internal fun createIntelLabelBubbles(): StringResource {
     val variants: Array<ResourceItem> = arrayOf(
         ResourceItem(
             setOf(LanguageQualifier("pl")),
@@ -2427,7 +2427,7 @@ private fun createIntelLabelBubbles(): StringResource {
     )
 }
 
-private fun createIntelLabelEss(): StringResource {
+internal fun createIntelLabelEss(): StringResource {
     val variants: Array<ResourceItem> = arrayOf(
         ResourceItem(
             setOf(LanguageQualifier("pl")),
@@ -2461,7 +2461,7 @@ private fun createIntelLabelEss(): StringResource {
     )
 }
 
-private fun createIntelLabelNoVisual(): StringResource {
+internal fun createIntelLabelNoVisual(): StringResource {
     val variants: Array<ResourceItem> = arrayOf(
         ResourceItem(
             setOf(LanguageQualifier("pl")),
@@ -2500,7 +2500,7 @@ private fun createIntelLabelNoVisual(): StringResource {
  * no-visual's 613 + 49 and the gap, while in the default file it starts at 718, after no-visual's
  * 676 + 41.
  */
-private fun createIntelLabelSkyhook(): StringResource {
+internal fun createIntelLabelSkyhook(): StringResource {
     val variants: Array<ResourceItem> = arrayOf(
         ResourceItem(
             setOf(LanguageQualifier("pl")),
@@ -2534,7 +2534,7 @@ private fun createIntelLabelSkyhook(): StringResource {
     )
 }
 
-private fun createIntelLabelSpike(): StringResource {
+internal fun createIntelLabelSpike(): StringResource {
     val variants: Array<ResourceItem> = arrayOf(
         ResourceItem(
             setOf(LanguageQualifier("pl")),
@@ -2576,7 +2576,7 @@ private fun createIntelLabelSpike(): StringResource {
  * Kotlin's lazy builds the StringResource on first access, and its default synchronized mode runs
  * the initializer only once even when first reads race.
  */
-private val intelReportsShowNewestTop = lazy(::initIntelReportsShowNewestTop)
+internal val intelReportsShowNewestTop = lazy(::initIntelReportsShowNewestTop)
 
 /**
  * Offset and size pick a byte range inside the .cvr file, and each entry starts one byte past the
@@ -2587,7 +2587,7 @@ private val intelReportsShowNewestTop = lazy(::initIntelReportsShowNewestTop)
 private fun initIntelReportsShowNewestTop(): StringResource =
     StringResource(id = "string:intel_reports_get_tune_context_menu_items_show_newest_top_text", key = "intel_reports_get_tune_context_menu_items_show_newest_top_text", items = setOf(ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/intel_reports.main.cvr", offset = 549, size = 130), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/intel_reports.main.cvr", offset = 425, size = 94), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/intel_reports.main.cvr", offset = 421, size = 94)))
 
-private val intelReportsShowReporterName = lazy(::initIntelReportsShowReporterName)
+internal val intelReportsShowReporterName = lazy(::initIntelReportsShowReporterName)
 
 /**
  * The item with an empty qualifier set is the fallback for any locale other than ru-RU or zh-CN.
@@ -2596,17 +2596,17 @@ private val intelReportsShowReporterName = lazy(::initIntelReportsShowReporterNa
 private fun initIntelReportsShowReporterName(): StringResource =
     StringResource(id = "string:intel_reports_get_tune_context_menu_items_show_reporter_name_text", key = "intel_reports_get_tune_context_menu_items_show_reporter_name_text", items = setOf(ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/intel_reports.main.cvr", offset = 680, size = 141), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/intel_reports.main.cvr", offset = 520, size = 101), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/intel_reports.main.cvr", offset = 516, size = 97)))
 
-private val intelReportsShownInformation = lazy(::initIntelReportsShownInformation)
+internal val intelReportsShownInformation = lazy(::initIntelReportsShownInformation)
 
 private fun initIntelReportsShownInformation(): StringResource =
     StringResource(id = "string:intel_reports_get_tune_context_menu_items_shown_information_text", key = "intel_reports_get_tune_context_menu_items_shown_information_text", items = setOf(ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/intel_reports.main.cvr", offset = 822, size = 132), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/intel_reports.main.cvr", offset = 622, size = 92), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/intel_reports.main.cvr", offset = 614, size = 96)))
 
-private val intelReportsUserInterface = lazy(::initIntelReportsUserInterface)
+internal val intelReportsUserInterface = lazy(::initIntelReportsUserInterface)
 
 private fun initIntelReportsUserInterface(): StringResource =
     StringResource(id = "string:intel_reports_get_tune_context_menu_items_user_interface_text", key = "intel_reports_get_tune_context_menu_items_user_interface_text", items = setOf(ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/intel_reports.main.cvr", offset = 955, size = 137), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/intel_reports.main.cvr", offset = 715, size = 85), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/intel_reports.main.cvr", offset = 711, size = 89)))
 
-private val intelReportsNoChannelsConfigured = lazy(::initIntelReportsNoChannelsConfigured)
+internal val intelReportsNoChannelsConfigured = lazy(::initIntelReportsNoChannelsConfigured)
 
 /**
  * The zh-CN and default offsets both being 801 is a coincidence, not a rule. Each file is laid out
@@ -2616,27 +2616,27 @@ private val intelReportsNoChannelsConfigured = lazy(::initIntelReportsNoChannels
 private fun initIntelReportsNoChannelsConfigured(): StringResource =
     StringResource(id = "string:intel_reports_intel_reports_window_content_no_intel_channels_configured_set_text", key = "intel_reports_intel_reports_window_content_no_intel_channels_configured_set_text", items = setOf(ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/intel_reports.main.cvr", offset = 1093, size = 228), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/intel_reports.main.cvr", offset = 801, size = 160), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/intel_reports.main.cvr", offset = 801, size = 168)))
 
-private val intelReportsNoMessagesFoundChange = lazy(::initIntelReportsNoMessagesFoundChange)
+internal val intelReportsNoMessagesFoundChange = lazy(::initIntelReportsNoMessagesFoundChange)
 
 private fun initIntelReportsNoMessagesFoundChange(): StringResource =
     StringResource(id = "string:intel_reports_intel_reports_window_content_no_intel_messages_found_change_text", key = "intel_reports_intel_reports_window_content_no_intel_messages_found_change_text", items = setOf(ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/intel_reports.main.cvr", offset = 1322, size = 298), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/intel_reports.main.cvr", offset = 962, size = 178), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/intel_reports.main.cvr", offset = 970, size = 170)))
 
-private val intelReportsNoMessagesReceivedLog = lazy(::initIntelReportsNoMessagesReceivedLog)
+internal val intelReportsNoMessagesReceivedLog = lazy(::initIntelReportsNoMessagesReceivedLog)
 
 private fun initIntelReportsNoMessagesReceivedLog(): StringResource =
     StringResource(id = "string:intel_reports_intel_reports_window_content_no_intel_messages_received_log_text", key = "intel_reports_intel_reports_window_content_no_intel_messages_received_log_text", items = setOf(ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/intel_reports.main.cvr", offset = 1621, size = 218), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/intel_reports.main.cvr", offset = 1141, size = 150), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/intel_reports.main.cvr", offset = 1141, size = 150)))
 
-private val intelReportsNoMessagesReceivedMake = lazy(::initIntelReportsNoMessagesReceivedMake)
+internal val intelReportsNoMessagesReceivedMake = lazy(::initIntelReportsNoMessagesReceivedMake)
 
 private fun initIntelReportsNoMessagesReceivedMake(): StringResource =
     StringResource(id = "string:intel_reports_intel_reports_window_content_no_intel_messages_received_make_text", key = "intel_reports_intel_reports_window_content_no_intel_messages_received_make_text", items = setOf(ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/intel_reports.main.cvr", offset = 1840, size = 307), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/intel_reports.main.cvr", offset = 1292, size = 187), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/intel_reports.main.cvr", offset = 1292, size = 195)))
 
-private val intelReportsWindowTitle = lazy(::initIntelReportsWindowTitle)
+internal val intelReportsWindowTitle = lazy(::initIntelReportsWindowTitle)
 
 private fun initIntelReportsWindowTitle(): StringResource =
     StringResource(id = "string:intel_reports_intel_reports_window_intel_reports_title", key = "intel_reports_intel_reports_window_intel_reports_title", items = setOf(ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/intel_reports.main.cvr", offset = 2148, size = 130), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/intel_reports.main.cvr", offset = 1480, size = 78), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/intel_reports.main.cvr", offset = 1488, size = 82)))
 
-private val noMessagesInChannelText = lazy(::initNoMessagesInChannelText)
+internal val noMessagesInChannelText = lazy(::initNoMessagesInChannelText)
 
 /**
  * Sizes differ per locale for the same key (260, 160 and 136 bytes), so a size is valid only for
@@ -2645,7 +2645,7 @@ private val noMessagesInChannelText = lazy(::initNoMessagesInChannelText)
 private fun initNoMessagesInChannelText(): StringResource =
     StringResource(id = "string:intel_reports_no_messages_in_channel", key = "intel_reports_no_messages_in_channel", items = setOf(ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/intel_reports.main.cvr", offset = 2279, size = 260), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/intel_reports.main.cvr", offset = 1559, size = 160), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/intel_reports.main.cvr", offset = 1571, size = 136)))
 
-private val intelScannerShareAction = lazy(::initIntelScannerShareAction)
+internal val intelScannerShareAction = lazy(::initIntelScannerShareAction)
 
 /**
  * This key has no ru-RU item, so the only candidates are zh-CN and the unqualified default. A
@@ -2654,7 +2654,7 @@ private val intelScannerShareAction = lazy(::initIntelScannerShareAction)
 private fun initIntelScannerShareAction(): StringResource =
     StringResource(id = "string:intel_scanner_action_share", key = "intel_scanner_action_share", items = setOf(ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/intel_scanner.main.cvr", offset = 2507, size = 42), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr", offset = 3904, size = 42)))
 
-private val intelScannerLikelihoodTooltip = lazy(::initIntelScannerLikelihoodTooltip)
+internal val intelScannerLikelihoodTooltip = lazy(::initIntelScannerLikelihoodTooltip)
 
 /**
  * This file follows the same one-byte-gap packing as the intel_reports files but is counted

@@ -18,18 +18,18 @@ object JabberStrings {
      * and is retried on the next access. Building the holders is cheap, so touching the object
      * creates no StringResource until a key is first read.
      */
-    private val jabber_authentication_errorLazy = lazy(::initJabberAuthenticationError)
-    private val jabber_back_buttonLazy = lazy(::initJabberBackButton)
-    private val jabber_bigger_font_actionLazy = lazy(::initJabberBiggerFontAction)
-    private val jabber_connect_buttonLazy = lazy(::initJabberConnectButton)
-    private val jabber_connecting_statusLazy = lazy(::initJabberConnectingStatus)
-    private val jabber_connection_errorLazy = lazy(::initJabberConnectionError)
-    private val jabber_contact_id_required_errorLazy = lazy(::initJabberContactIdRequiredError)
-    private val jabber_contacts_tabLazy = lazy(::initJabberContactsTab)
-    private val jabber_copy_message_actionLazy = lazy(::initJabberCopyMessageAction)
-    private val jabber_copy_row_actionLazy = lazy(::initJabberCopyRowAction)
-    private val jabber_credentials_required_errorLazy = lazy(::initJabberCredentialsRequiredError)
-    private val jabber_get_started_buttonLazy = lazy(::initJabberGetStartedButton)
+    internal val jabber_authentication_errorLazy = lazy(::initJabberAuthenticationError)
+    internal val jabber_back_buttonLazy = lazy(::initJabberBackButton)
+    internal val jabber_bigger_font_actionLazy = lazy(::initJabberBiggerFontAction)
+    internal val jabber_connect_buttonLazy = lazy(::initJabberConnectButton)
+    internal val jabber_connecting_statusLazy = lazy(::initJabberConnectingStatus)
+    internal val jabber_connection_errorLazy = lazy(::initJabberConnectionError)
+    internal val jabber_contact_id_required_errorLazy = lazy(::initJabberContactIdRequiredError)
+    internal val jabber_contacts_tabLazy = lazy(::initJabberContactsTab)
+    internal val jabber_copy_message_actionLazy = lazy(::initJabberCopyMessageAction)
+    internal val jabber_copy_row_actionLazy = lazy(::initJabberCopyRowAction)
+    internal val jabber_credentials_required_errorLazy = lazy(::initJabberCredentialsRequiredError)
+    internal val jabber_get_started_buttonLazy = lazy(::initJabberGetStartedButton)
 
     /**
      * Each ResourceItem gives its qualifiers, a .cvr file, and a byte offset and byte length into
@@ -239,20 +239,20 @@ object JabberStrings {
      * Unlike the Lazy-holding fields above, these delegate through "by lazy", so the first read of
      * the property itself builds the resource. The same once-only, synchronized guarantee applies.
      */
-    private val groupLabel by lazy(::createGroupLabel)
-    private val groupPlaceholder by lazy(::createGroupPlaceholder)
-    private val importAccountButton by lazy(::createImportAccountButton)
-    private val incorrectPasswordError by lazy(::createIncorrectPasswordError)
-    private val introDescription by lazy(::createIntroDescription)
-    private val introPidginDescription by lazy(::createIntroPidginDescription)
-    private val invalidCertificateError by lazy(::createInvalidCertificateError)
+    internal val groupLabel by lazy(::createGroupLabel)
+    internal val groupPlaceholder by lazy(::createGroupPlaceholder)
+    internal val importAccountButton by lazy(::createImportAccountButton)
+    internal val incorrectPasswordError by lazy(::createIncorrectPasswordError)
+    internal val introDescription by lazy(::createIntroDescription)
+    internal val introPidginDescription by lazy(::createIntroPidginDescription)
+    internal val invalidCertificateError by lazy(::createInvalidCertificateError)
 
     private val jabberLoginHeadingLazy = lazy(::createLoginHeading)
     private val jabberLogoutActionLazy = lazy(::createLogoutAction)
     private val jabberManualLoginButtonLazy = lazy(::createManualLoginButton)
     private val jabberNicknameLabelLazy = lazy(::createNicknameLabel)
     private val jabberNicknamePlaceholderLazy = lazy(::createNicknamePlaceholder)
-    private val jabberNicknameRequiredErrorLazy = lazy(::buildJabberNicknameRequiredError)
+    internal val jabberNicknameRequiredErrorLazy = lazy(::buildJabberNicknameRequiredError)
 
 
     /**
@@ -261,18 +261,18 @@ object JabberStrings {
      */
     private val JabberNicknameRequiredError: StringResource by lazy { buildJabberNicknameRequiredError() }
 
-    private val JabberNicknameTooltip: StringResource by lazy { buildJabberNicknameTooltip() }
+    internal val JabberNicknameTooltip: StringResource by lazy { buildJabberNicknameTooltip() }
 
-    private val JabberOtherDirectorsHeading: StringResource by lazy { buildJabberOtherDirectorsHeading() }
+    internal val JabberOtherDirectorsHeading: StringResource by lazy { buildJabberOtherDirectorsHeading() }
 
-    private val JabberPasswordLabel: StringResource by lazy { buildJabberPasswordLabel() }
+    internal val JabberPasswordLabel: StringResource by lazy { buildJabberPasswordLabel() }
 
-    private val JabberPasswordPlaceholder: StringResource by lazy { buildJabberPasswordPlaceholder() }
+    internal val JabberPasswordPlaceholder: StringResource by lazy { buildJabberPasswordPlaceholder() }
 
     /**
      * Same lazy pattern as its neighbours, only split over lines for length.
      */
-    private val JabberPasswordUnchangedPlaceholder: StringResource by lazy {
+    internal val JabberPasswordUnchangedPlaceholder: StringResource by lazy {
         buildJabberPasswordUnchangedPlaceholder()
     }
 
@@ -280,19 +280,19 @@ object JabberStrings {
      * The five presence labels are stored back to back in each .cvr file, in the order available,
      * away, do not disturb, extended away, free to chat.
      */
-    private val JabberPresenceAvailable: StringResource by lazy { buildJabberPresenceAvailable() }
+    internal val JabberPresenceAvailable: StringResource by lazy { buildJabberPresenceAvailable() }
 
-    private val JabberPresenceAway: StringResource by lazy { buildJabberPresenceAway() }
+    internal val JabberPresenceAway: StringResource by lazy { buildJabberPresenceAway() }
 
-    private val JabberPresenceDoNotDisturb: StringResource by lazy { buildJabberPresenceDoNotDisturb() }
+    internal val JabberPresenceDoNotDisturb: StringResource by lazy { buildJabberPresenceDoNotDisturb() }
 
-    private val JabberPresenceExtendedAway: StringResource by lazy { buildJabberPresenceExtendedAway() }
+    internal val JabberPresenceExtendedAway: StringResource by lazy { buildJabberPresenceExtendedAway() }
 
-    private val JabberPresenceFreeToChat: StringResource by lazy { buildJabberPresenceFreeToChat() }
+    internal val JabberPresenceFreeToChat: StringResource by lazy { buildJabberPresenceFreeToChat() }
 
-    private val JabberReconnectingStatus: StringResource by lazy { buildJabberReconnectingStatus() }
+    internal val JabberReconnectingStatus: StringResource by lazy { buildJabberReconnectingStatus() }
 
-    private val JabberRemoveAction: StringResource by lazy { buildJabberRemoveAction() }
+    internal val JabberRemoveAction: StringResource by lazy { buildJabberRemoveAction() }
 
 
     /**
@@ -739,7 +739,7 @@ object JabberStrings {
      * Kotlin's lazy is synchronized by default, so the resource is built once even if several
      * threads read it first at the same moment. Every later read returns that same instance.
      */
-    private val `roomNamePlaceholderLazy` by lazy { createRoomNamePlaceholder() }
+    internal val `roomNamePlaceholderLazy` by lazy { createRoomNamePlaceholder() }
 
     /**
      * Within each file the entries sit one after another in key order, each starting one byte
@@ -774,7 +774,7 @@ object JabberStrings {
      * The item with an empty qualifier set is the default entry. It is used when the locale
      * matches none of the Polish, Russian or Chinese entries, so each resource here keeps one.
      */
-    private val `roomNameRequiredError` by lazy { createRoomNameRequiredError() }
+    internal val `roomNameRequiredError` by lazy { createRoomNameRequiredError() }
 
     /**
      * The Polish entry ends at 3244 + 67 = 3311, and roomsHeading's Polish entry starts at 3312,
@@ -804,7 +804,7 @@ object JabberStrings {
         ),
     )
 
-    private val `roomsHeading` by lazy { createRoomsHeading() }
+    internal val `roomsHeading` by lazy { createRoomsHeading() }
 
     /**
      * The id is "string:" followed by the key, the same pattern used by every resource in this
@@ -833,7 +833,7 @@ object JabberStrings {
         ),
     )
 
-    private val `selfSenderName` by lazy { createSelfSenderName() }
+    internal val `selfSenderName` by lazy { createSelfSenderName() }
 
     /**
      * The Russian and Chinese entries carry both a language and a region qualifier, matching the
@@ -863,7 +863,7 @@ object JabberStrings {
         ),
     )
 
-    private val `sendButton` by lazy { createSendButton() }
+    internal val `sendButton` by lazy { createSendButton() }
 
     private fun createSendButton(): StringResource = StringResource(
         "string:jabber_send_button",
@@ -888,7 +888,7 @@ object JabberStrings {
         ),
     )
 
-    private val `sendTooltip` by lazy { createSendTooltip() }
+    internal val `sendTooltip` by lazy { createSendTooltip() }
 
     /**
      * Sizes count bytes in the file, not characters, so one string's size varies by language. This
@@ -921,7 +921,7 @@ object JabberStrings {
      * Built only when first read, like every resource here, so no file offsets are touched until
      * then.
      */
-    private val `serverConnectionError` by lazy { createServerConnectionError() }
+    internal val `serverConnectionError` by lazy { createServerConnectionError() }
 
     private fun createServerConnectionError(): StringResource = StringResource(
         "string:jabber_server_connection_error",
@@ -946,7 +946,7 @@ object JabberStrings {
         ),
     )
 
-    private val `ungroupedHeading` by lazy { createUngroupedHeading() }
+    internal val `ungroupedHeading` by lazy { createUngroupedHeading() }
 
     private fun createUngroupedHeading(): StringResource = StringResource(
         "string:jabber_ungrouped_heading",
@@ -971,7 +971,7 @@ object JabberStrings {
         ),
     )
 
-    private val `unknownPresence` by lazy { createUnknownPresence() }
+    internal val `unknownPresence` by lazy { createUnknownPresence() }
 
     private fun createUnknownPresence(): StringResource = StringResource(
         "string:jabber_unknown_presence",
@@ -996,7 +996,7 @@ object JabberStrings {
         ),
     )
 
-    private val `usernameLabel` by lazy { createUsernameLabel() }
+    internal val `usernameLabel` by lazy { createUsernameLabel() }
 
     private fun createUsernameLabel(): StringResource = StringResource(
         "string:jabber_username_label",
@@ -1021,7 +1021,7 @@ object JabberStrings {
         ),
     )
 
-    private val `usernamePlaceholder` by lazy { createUsernamePlaceholder() }
+    internal val `usernamePlaceholder` by lazy { createUsernamePlaceholder() }
 
     /**
      * The Chinese entry ends at 3278 + 55 = 3333, and windowTitle's Chinese entry starts at 3334.
@@ -1049,7 +1049,7 @@ object JabberStrings {
         ),
     )
 
-    private val `windowTitle` by lazy { createWindowTitle() }
+    internal val `windowTitle` by lazy { createWindowTitle() }
 
     /**
      * All four entries are 35 bytes, yet their offsets differ because each file holds different
@@ -1081,7 +1081,7 @@ object JabberStrings {
     /**
      * Created on first access, following the same lazy pattern as the string resources.
      */
-    private val `mp3FileFilter` by lazy { createMp3FileFilter() }
+    internal val `mp3FileFilter` by lazy { createMp3FileFilter() }
 
   private val defaultStringEntry: Lazy<StringResource> = lazy { createGroupPlaceholder() }
 
@@ -1112,7 +1112,7 @@ object JabberStrings {
     )
   )
 
-  private val nextTrackAction: Lazy<StringResource> = lazy { createNextTrackAction() }
+  internal val nextTrackAction: Lazy<StringResource> = lazy { createNextTrackAction() }
 
   /**
    * Records sit back to back in each file with one byte between them. In the default file this one
@@ -1144,7 +1144,7 @@ object JabberStrings {
     )
   )
 
-  private val pauseAction: Lazy<StringResource> = lazy { createPauseAction() }
+  internal val pauseAction: Lazy<StringResource> = lazy { createPauseAction() }
 
   /**
    * Each locale file has its own offsets, because the same key is stored at a different size per
@@ -1176,7 +1176,7 @@ object JabberStrings {
     )
   )
 
-  private val playAction: Lazy<StringResource> = lazy { createPlayAction() }
+  internal val playAction: Lazy<StringResource> = lazy { createPlayAction() }
 
   /**
    * Sizes are byte counts of the stored record, not character counts. That is why the same key
@@ -1207,7 +1207,7 @@ object JabberStrings {
     )
   )
 
-  private val playlistDeleteAction: Lazy<StringResource> = lazy { createPlaylistDeleteAction() }
+  internal val playlistDeleteAction: Lazy<StringResource> = lazy { createPlaylistDeleteAction() }
 
   /**
    * Keys are laid out in alphabetical order, matching their byte order in each file. This record
@@ -1239,7 +1239,7 @@ object JabberStrings {
     )
   )
 
-  private val playlistDialogTitle: Lazy<StringResource> = lazy { createPlaylistDialogTitle() }
+  internal val playlistDialogTitle: Lazy<StringResource> = lazy { createPlaylistDialogTitle() }
 
   /**
    * The id is always "string:" followed by the key. Both must change together when a key is
@@ -1270,7 +1270,7 @@ object JabberStrings {
     )
   )
 
-  private val playlistEmpty: Lazy<StringResource> = lazy { createPlaylistEmpty() }
+  internal val playlistEmpty: Lazy<StringResource> = lazy { createPlaylistEmpty() }
 
   /**
    * The item with an empty qualifier set is the default. It is chosen when the current locale
@@ -1301,7 +1301,7 @@ object JabberStrings {
     )
   )
 
-  private val playlistNameLabel: Lazy<StringResource> = lazy { createPlaylistNameLabel() }
+  internal val playlistNameLabel: Lazy<StringResource> = lazy { createPlaylistNameLabel() }
 
   private fun createPlaylistNameLabel(): StringResource = StringResource(
     id = "string:jukebox_playlist_name_label",
@@ -1328,7 +1328,7 @@ object JabberStrings {
     )
   )
 
-  private val playlistNewAction: Lazy<StringResource> = lazy { createPlaylistNewAction() }
+  internal val playlistNewAction: Lazy<StringResource> = lazy { createPlaylistNewAction() }
 
   /**
    * The default record starts at 409 because the previous one ends at 353 + 55 = 408. The zh-CN
@@ -1359,7 +1359,7 @@ object JabberStrings {
     )
   )
 
-  private val playlistRenameAction: Lazy<StringResource> = lazy { createPlaylistRenameAction() }
+  internal val playlistRenameAction: Lazy<StringResource> = lazy { createPlaylistRenameAction() }
 
   private fun createPlaylistRenameAction(): StringResource = StringResource(
     id = "string:jukebox_playlist_rename_action",
@@ -1386,7 +1386,7 @@ object JabberStrings {
     )
   )
 
-  private val previousTrackAction: Lazy<StringResource> = lazy { createPreviousTrackAction() }
+  internal val previousTrackAction: Lazy<StringResource> = lazy { createPreviousTrackAction() }
 
   /**
    * This record takes 101 bytes in ru-RU but only 57 in zh-CN. The gap between locale offsets
@@ -1417,7 +1417,7 @@ object JabberStrings {
     )
   )
 
-  private val revealFirstCaption: Lazy<StringResource> = lazy { createRevealFirstCaption() }
+  internal val revealFirstCaption: Lazy<StringResource> = lazy { createRevealFirstCaption() }
 
   private fun createRevealFirstCaption(): StringResource = StringResource(
     id = "string:jukebox_reveal_first_caption",
@@ -1444,7 +1444,7 @@ object JabberStrings {
     )
   )
 
-  private val revealSecondCaption: Lazy<StringResource> = lazy { createRevealSecondCaption() }
+  internal val revealSecondCaption: Lazy<StringResource> = lazy { createRevealSecondCaption() }
 
   /**
    * The same spacing holds deep into the ru-RU file: 935 + 121 = 1056, and the next record begins
@@ -1475,7 +1475,7 @@ object JabberStrings {
     )
   )
 
-  private val shuffleDisableAction: Lazy<StringResource> = lazy { createShuffleDisableAction() }
+  internal val shuffleDisableAction: Lazy<StringResource> = lazy { createShuffleDisableAction() }
 
   private fun createShuffleDisableAction(): StringResource = StringResource(
     id = "string:jukebox_shuffle_disable_action",
@@ -1511,7 +1511,7 @@ object JabberStrings {
      * 850. For the default file, 788 + 57 = 845, so the next entry is at 846. Offsets drift apart
      * between languages because translated texts differ in byte length.
      */
-    private val jukeboxSoundtrackPlaylist by lazy {
+    internal val jukeboxSoundtrackPlaylist by lazy {
         // All three variants must stay in one set. Dropping the empty-qualifier item leaves
         // locales other than ru-RU and zh-CN with no match.
         StringResource(
@@ -1544,7 +1544,7 @@ object JabberStrings {
      * The default entry starts at 846 + 55 + 1 = 902, which follows on from the playlist entry
      * above.
      */
-    private val jukeboxTrackDurationColumn by lazy {
+    internal val jukeboxTrackDurationColumn by lazy {
         StringResource(
             "string:jukebox_track_duration_column",
             "jukebox_track_duration_column",
@@ -1575,7 +1575,7 @@ object JabberStrings {
      * This continues the chain. For ru, 1342 + 69 = 1411, so it starts at 1412. For zh, 910 + 45 =
      * 955, so it starts at 956.
      */
-    private val jukeboxTrackNumberColumn by lazy {
+    internal val jukeboxTrackNumberColumn by lazy {
         StringResource(
             "string:jukebox_track_number_column",
             "jukebox_track_number_column",
@@ -1606,7 +1606,7 @@ object JabberStrings {
      * For the default file, 952 + 43 = 995, so this entry starts at 996. Offsets here keep the
      * same order as the properties in this object.
      */
-    private val jukeboxTrackRemoveAction by lazy {
+    internal val jukeboxTrackRemoveAction by lazy {
         StringResource(
             "string:jukebox_track_remove_action",
             "jukebox_track_remove_action",
@@ -1633,7 +1633,7 @@ object JabberStrings {
         )
     }
 
-    private val jukeboxTrackTitleColumn by lazy {
+    internal val jukeboxTrackTitleColumn by lazy {
         StringResource(
             "string:jukebox_track_title_column",
             "jukebox_track_title_column",
@@ -1660,7 +1660,7 @@ object JabberStrings {
         )
     }
 
-    private val jukeboxTracksAddAction by lazy {
+    internal val jukeboxTracksAddAction by lazy {
         StringResource(
             "string:jukebox_tracks_add_action",
             "jukebox_tracks_add_action",
@@ -1691,7 +1691,7 @@ object JabberStrings {
      * For ru, 1611 + 69 = 1680, so this entry starts at 1681. For zh, 1111 + 49 = 1160, so it
      * starts at 1161.
      */
-    private val jukeboxTrailerPlaylist by lazy {
+    internal val jukeboxTrailerPlaylist by lazy {
         StringResource(
             "string:jukebox_trailer_playlist",
             "jukebox_trailer_playlist",
@@ -1718,7 +1718,7 @@ object JabberStrings {
         )
     }
 
-    private val jukeboxVolumeDownAction by lazy {
+    internal val jukeboxVolumeDownAction by lazy {
         StringResource(
             "string:jukebox_volume_down_action",
             "jukebox_volume_down_action",
@@ -1745,7 +1745,7 @@ object JabberStrings {
         )
     }
 
-    private val jukeboxVolumeUpAction by lazy {
+    internal val jukeboxVolumeUpAction by lazy {
         StringResource(
             "string:jukebox_volume_up_action",
             "jukebox_volume_up_action",
@@ -1775,7 +1775,7 @@ object JabberStrings {
     /**
      * This is the last jukebox entry shown. Its ru variant ends at 1942 + 96 = 2038.
      */
-    private val jukeboxWindowTitle by lazy {
+    internal val jukeboxWindowTitle by lazy {
         StringResource(
             "string:jukebox_window_title",
             "jukebox_window_title",
@@ -1807,7 +1807,7 @@ object JabberStrings {
      * here. The first entry begins at 10 in all three files, so whatever precedes it is the same
      * length in each.
      */
-    private val killmailDelayEightHours by lazy {
+    internal val killmailDelayEightHours by lazy {
         StringResource(
             "string:killmail_delay_eight_hours",
             "killmail_delay_eight_hours",
@@ -1838,7 +1838,7 @@ object JabberStrings {
      * For ru, 10 + 50 = 60, so this entry starts at 61. For zh and the default file, 10 + 46 = 56,
      * so it starts at 57.
      */
-    private val killmailDelayLabel by lazy {
+    internal val killmailDelayLabel by lazy {
         StringResource(
             "string:killmail_delay_label",
             "killmail_delay_label",
@@ -1869,7 +1869,7 @@ object JabberStrings {
      * For ru, 61 + 52 = 113, so this entry starts at 114. For the default file, 57 + 36 = 93, so
      * it starts at 94.
      */
-    private val killmailDelayNoDelay by lazy {
+    internal val killmailDelayNoDelay by lazy {
         StringResource(
             "string:killmail_delay_no_delay",
             "killmail_delay_no_delay",
@@ -1901,7 +1901,7 @@ object JabberStrings {
      * lazy, so nothing is constructed unless it is accessed. Kotlin's default lazy is
      * synchronized, so concurrent first reads still produce a single instance.
      */
-    private val killmailDelayFallbackEntry by lazy { createKillmailDelayOneDay() }
+    internal val killmailDelayFallbackEntry by lazy { createKillmailDelayOneDay() }
 
 
     // Each string resource is built on first access
@@ -1914,37 +1914,37 @@ object JabberStrings {
      */
     private val killmail_delay_one_day: StringResource by lazy(::createKillmailDelayOneDay)
 
-    private val killmail_delay_one_hour: StringResource by lazy(::createKillmailDelayOneHour)
+    internal val killmail_delay_one_hour: StringResource by lazy(::createKillmailDelayOneHour)
 
-    private val killmail_delay_three_days: StringResource by lazy(::createKillmailDelayThreeDays)
+    internal val killmail_delay_three_days: StringResource by lazy(::createKillmailDelayThreeDays)
 
-    private val killmail_delay_three_hours: StringResource by lazy(::createKillmailDelayThreeHours)
+    internal val killmail_delay_three_hours: StringResource by lazy(::createKillmailDelayThreeHours)
 
-    private val killmail_post_confirmation: StringResource by lazy(::createKillmailPostConfirmation)
+    internal val killmail_post_confirmation: StringResource by lazy(::createKillmailPostConfirmation)
 
-    private val killmail_post_title: StringResource by lazy(::createKillmailPostTitle)
+    internal val killmail_post_title: StringResource by lazy(::createKillmailPostTitle)
 
-    private val killmail_posting_status: StringResource by lazy(::createKillmailPostingStatus)
+    internal val killmail_posting_status: StringResource by lazy(::createKillmailPostingStatus)
 
-    private val killmail_settings_description: StringResource by lazy(::createKillmailSettingsDescription)
+    internal val killmail_settings_description: StringResource by lazy(::createKillmailSettingsDescription)
 
-    private val map_action_fit_to_window: StringResource by lazy(::createMapActionFitToWindow)
+    internal val map_action_fit_to_window: StringResource by lazy(::createMapActionFitToWindow)
 
-    private val map_action_focus_current_location: StringResource by lazy(::createMapActionFocusCurrentLocation)
+    internal val map_action_focus_current_location: StringResource by lazy(::createMapActionFocusCurrentLocation)
 
-    private val map_action_toggle_2d_layout: StringResource by lazy(::createMapActionToggle2dLayout)
+    internal val map_action_toggle_2d_layout: StringResource by lazy(::createMapActionToggle2dLayout)
 
-    private val map_alternative_layouts_label: StringResource by lazy(::createMapAlternativeLayoutsLabel)
+    internal val map_alternative_layouts_label: StringResource by lazy(::createMapAlternativeLayoutsLabel)
 
-    private val map_ansiblex_capital_system_not_found: StringResource by lazy(::createMapAnsiblexCapitalSystemNotFound)
+    internal val map_ansiblex_capital_system_not_found: StringResource by lazy(::createMapAnsiblexCapitalSystemNotFound)
 
-    private val map_ansiblex_capital_system_placeholder: StringResource by lazy(::createMapAnsiblexCapitalSystemPlaceholder)
+    internal val map_ansiblex_capital_system_placeholder: StringResource by lazy(::createMapAnsiblexCapitalSystemPlaceholder)
 
-    private val map_ansiblex_capital_system_valid: StringResource by lazy(::createMapAnsiblexCapitalSystemValid)
+    internal val map_ansiblex_capital_system_valid: StringResource by lazy(::createMapAnsiblexCapitalSystemValid)
 
-    private val map_ansiblex_zone: StringResource by lazy(::createMapAnsiblexZone)
+    internal val map_ansiblex_zone: StringResource by lazy(::createMapAnsiblexZone)
 
-    private val map_ansiblex_zones_capital_label: StringResource by lazy(::createMapAnsiblexZonesCapitalLabel)
+    internal val map_ansiblex_zones_capital_label: StringResource by lazy(::createMapAnsiblexZonesCapitalLabel)
 
     /**
      * Within one file the entries sit back to back with a single byte between them. In the default
@@ -2309,7 +2309,7 @@ private fun createInvalidCertificateError(): StringResource = StringResource("st
 )
 
 
-private fun createLoginHeading(): StringResource = StringResource("string:jabber_login_heading", "jabber_login_heading", setOf(
+internal fun createLoginHeading(): StringResource = StringResource("string:jabber_login_heading", "jabber_login_heading", setOf(
     ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/jabber.main.cvr", 2208, 52),
     ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/jabber.main.cvr", 3180, 52),
     ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/jabber.main.cvr", 1824, 52),
@@ -2321,7 +2321,7 @@ private fun createLoginHeading(): StringResource = StringResource("string:jabber
  * Three localized entries are 44 bytes each, while the default one is 36. A size is tied to its
  * own file's entry and is never shared across languages.
  */
-private fun createLogoutAction(): StringResource = StringResource("string:jabber_logout_action", "jabber_logout_action", setOf(
+internal fun createLogoutAction(): StringResource = StringResource("string:jabber_logout_action", "jabber_logout_action", setOf(
     ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/jabber.main.cvr", 2261, 44),
     ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/jabber.main.cvr", 3233, 44),
     ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/jabber.main.cvr", 1877, 44),
@@ -2329,7 +2329,7 @@ private fun createLogoutAction(): StringResource = StringResource("string:jabber
 )
 
 
-private fun createManualLoginButton(): StringResource = StringResource("string:jabber_manual_login_button", "jabber_manual_login_button", setOf(
+internal fun createManualLoginButton(): StringResource = StringResource("string:jabber_manual_login_button", "jabber_manual_login_button", setOf(
     ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/jabber.main.cvr", 2306, 62),
     ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/jabber.main.cvr", 3278, 70),
     ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/jabber.main.cvr", 1922, 50),
@@ -2337,7 +2337,7 @@ private fun createManualLoginButton(): StringResource = StringResource("string:j
 )
 
 
-private fun createNicknameLabel(): StringResource = StringResource("string:jabber_nickname_label", "jabber_nickname_label", setOf(
+internal fun createNicknameLabel(): StringResource = StringResource("string:jabber_nickname_label", "jabber_nickname_label", setOf(
     ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/jabber.main.cvr", 2369, 73),
     ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/jabber.main.cvr", 3349, 109),
     ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/jabber.main.cvr", 1973, 61),
@@ -2345,7 +2345,7 @@ private fun createNicknameLabel(): StringResource = StringResource("string:jabbe
 )
 
 
-private fun createNicknamePlaceholder(): StringResource = StringResource("string:jabber_nickname_placeholder", "jabber_nickname_placeholder", setOf(
+internal fun createNicknamePlaceholder(): StringResource = StringResource("string:jabber_nickname_placeholder", "jabber_nickname_placeholder", setOf(
     ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/jabber.main.cvr", 2443, 47),
     ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/jabber.main.cvr", 3459, 59),
     ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/jabber.main.cvr", 2035, 43),

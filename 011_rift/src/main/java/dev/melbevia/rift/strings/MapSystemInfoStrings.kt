@@ -529,7 +529,7 @@ object MapSystemInfoStrings {
       )
     )
 
-  private val stationsTooltipResource: Lazy<StringResource> = lazy(::stationsTooltip)
+  internal val stationsTooltipResource: Lazy<StringResource> = lazy(::stationsTooltip)
 
   /**
    * The empty qualifier set marks the default entry, used when the locale does not match zh-CN.
@@ -542,7 +542,7 @@ object MapSystemInfoStrings {
       )
     )
 
-  private val stormStrongElectricResource: Lazy<StringResource> = lazy(::stormStrongElectric)
+  internal val stormStrongElectricResource: Lazy<StringResource> = lazy(::stormStrongElectric)
 
   /**
    * The zh-CN and default lengths differ (69 vs 77) because each locale's text encodes to a
@@ -555,7 +555,7 @@ object MapSystemInfoStrings {
       )
     )
 
-  private val stormStrongExoticResource: Lazy<StringResource> = lazy(::stormStrongExotic)
+  internal val stormStrongExoticResource: Lazy<StringResource> = lazy(::stormStrongExotic)
 
   private fun stormStrongExotic(): StringResource = StringResource("string:map_system_info_storm_strong_exotic", "map_system_info_storm_strong_exotic", setOf(
         ResourceItem(setOf(LanguageQualifier("zh"),
@@ -564,7 +564,7 @@ object MapSystemInfoStrings {
       )
     )
 
-  private val stormStrongGammaResource: Lazy<StringResource> = lazy(::stormStrongGamma)
+  internal val stormStrongGammaResource: Lazy<StringResource> = lazy(::stormStrongGamma)
 
   private fun stormStrongGamma(): StringResource = StringResource("string:map_system_info_storm_strong_gamma", "map_system_info_storm_strong_gamma", setOf(
         ResourceItem(setOf(LanguageQualifier("zh"),
@@ -573,7 +573,7 @@ object MapSystemInfoStrings {
       )
     )
 
-  private val stormStrongPlasmaResource: Lazy<StringResource> = lazy(::stormStrongPlasma)
+  internal val stormStrongPlasmaResource: Lazy<StringResource> = lazy(::stormStrongPlasma)
 
   private fun stormStrongPlasma(): StringResource = StringResource("string:map_system_info_storm_strong_plasma", "map_system_info_storm_strong_plasma", setOf(
         ResourceItem(setOf(LanguageQualifier("zh"),
@@ -582,7 +582,7 @@ object MapSystemInfoStrings {
       )
     )
 
-  private val stormWeakElectricResource: Lazy<StringResource> = lazy(::stormWeakElectric)
+  internal val stormWeakElectricResource: Lazy<StringResource> = lazy(::stormWeakElectric)
 
   private fun stormWeakElectric(): StringResource = StringResource("string:map_system_info_storm_weak_electric", "map_system_info_storm_weak_electric", setOf(
         ResourceItem(setOf(LanguageQualifier("zh"),
@@ -591,7 +591,7 @@ object MapSystemInfoStrings {
       )
     )
 
-  private val stormWeakExoticResource: Lazy<StringResource> = lazy(::stormWeakExotic)
+  internal val stormWeakExoticResource: Lazy<StringResource> = lazy(::stormWeakExotic)
 
   private fun stormWeakExotic(): StringResource = StringResource("string:map_system_info_storm_weak_exotic", "map_system_info_storm_weak_exotic", setOf(
         ResourceItem(setOf(LanguageQualifier("zh"),
@@ -600,7 +600,7 @@ object MapSystemInfoStrings {
       )
     )
 
-  private val stormWeakGammaResource: Lazy<StringResource> = lazy(::stormWeakGamma)
+  internal val stormWeakGammaResource: Lazy<StringResource> = lazy(::stormWeakGamma)
 
   private fun stormWeakGamma(): StringResource = StringResource("string:map_system_info_storm_weak_gamma", "map_system_info_storm_weak_gamma", setOf(
         ResourceItem(setOf(LanguageQualifier("zh"),
@@ -609,7 +609,7 @@ object MapSystemInfoStrings {
       )
     )
 
-  private val stormWeakPlasmaResource: Lazy<StringResource> = lazy(::stormWeakPlasma)
+  internal val stormWeakPlasmaResource: Lazy<StringResource> = lazy(::stormWeakPlasma)
 
   private fun stormWeakPlasma(): StringResource = StringResource("string:map_system_info_storm_weak_plasma", "map_system_info_storm_weak_plasma", setOf(
         ResourceItem(setOf(LanguageQualifier("zh"),
@@ -618,7 +618,7 @@ object MapSystemInfoStrings {
       )
     )
 
-  private val strategicIndexNameResource: Lazy<StringResource> = lazy(::strategicIndexName)
+  internal val strategicIndexNameResource: Lazy<StringResource> = lazy(::strategicIndexName)
 
   private fun strategicIndexName(): StringResource = StringResource("string:map_system_info_strategic_index_name", "map_system_info_strategic_index_name", setOf(
         ResourceItem(setOf(LanguageQualifier("zh"),
@@ -627,7 +627,7 @@ object MapSystemInfoStrings {
       )
     )
 
-  private val unknownNameResource: Lazy<StringResource> = lazy(::unknownName)
+  internal val unknownNameResource: Lazy<StringResource> = lazy(::unknownName)
 
   /**
    * This is the shortest entry in the group, at 44 and 48 bytes. Its default offset 20737 + 48 + 1
@@ -640,7 +640,7 @@ object MapSystemInfoStrings {
       )
     )
 
-  private val upgradeCountResource: Lazy<StringResource> = lazy(::upgradeCount)
+  internal val upgradeCountResource: Lazy<StringResource> = lazy(::upgradeCount)
 
   private fun upgradeCount(): StringResource = StringResource("string:map_system_info_upgrade_count", "map_system_info_upgrade_count", setOf(
         ResourceItem(setOf(LanguageQualifier("zh"),
@@ -649,7 +649,7 @@ object MapSystemInfoStrings {
       )
     )
 
-  private val upgradeCountCompactResource: Lazy<StringResource> = lazy(::upgradeCountCompact)
+  internal val upgradeCountCompactResource: Lazy<StringResource> = lazy(::upgradeCountCompact)
 
   /**
    * File order differs from declaration order here. The compact entry's zh-CN offset is 19497, and
@@ -663,7 +663,7 @@ object MapSystemInfoStrings {
       )
     )
 
-  private val upgradeEffectResource: Lazy<StringResource> = lazy(::upgradeEffect)
+  internal val upgradeEffectResource: Lazy<StringResource> = lazy(::upgradeEffect)
 
   private fun upgradeEffect(): StringResource = StringResource("string:map_system_info_upgrade_effect", "map_system_info_upgrade_effect", setOf(
         ResourceItem(setOf(LanguageQualifier("zh"),
@@ -672,7 +672,7 @@ object MapSystemInfoStrings {
       )
     )
 
-  private val upgradeEffectCountResource: Lazy<StringResource> = lazy(::upgradeEffectCount)
+  internal val upgradeEffectCountResource: Lazy<StringResource> = lazy(::upgradeEffectCount)
 
   /**
    * The same reordering applies here. 19605 + 72 + 1 = 19678 is the offset of upgradeEffect, which
@@ -685,7 +685,7 @@ object MapSystemInfoStrings {
       )
     )
 
-  private val wormholeDestinationSuffixResource: Lazy<StringResource> = lazy(::wormholeDestinationSuffix)
+  internal val wormholeDestinationSuffixResource: Lazy<StringResource> = lazy(::wormholeDestinationSuffix)
 
   /**
    * The id is the key with a "string:" prefix. Both strings must stay in step, since the key alone
@@ -698,7 +698,7 @@ object MapSystemInfoStrings {
       )
     )
 
-  private val wormholeOriginSuffixResource: Lazy<StringResource> = lazy(::wormholeOriginSuffix)
+  internal val wormholeOriginSuffixResource: Lazy<StringResource> = lazy(::wormholeOriginSuffix)
 
   private fun wormholeOriginSuffix(): StringResource = StringResource("string:map_system_info_wormhole_origin_suffix", "map_system_info_wormhole_origin_suffix", setOf(
         ResourceItem(setOf(LanguageQualifier("zh"),
@@ -707,7 +707,7 @@ object MapSystemInfoStrings {
       )
     )
 
-  private val wormholeSizeCapitalResource: Lazy<StringResource> = lazy(::wormholeSizeCapital)
+  internal val wormholeSizeCapitalResource: Lazy<StringResource> = lazy(::wormholeSizeCapital)
 
   private fun wormholeSizeCapital(): StringResource = StringResource("string:map_system_info_wormhole_size_capital", "map_system_info_wormhole_size_capital", setOf(
         ResourceItem(setOf(LanguageQualifier("zh"),
@@ -728,7 +728,7 @@ object MapSystemInfoStrings {
      * item with an empty qualifier set is the fallback used when no language and region qualifier
      * matches the current locale.
      */
-    private val wormholeSizeLarge: StringResource by lazy {
+    internal val wormholeSizeLarge: StringResource by lazy {
         StringResource("string:map_system_info_wormhole_size_large", "map_system_info_wormhole_size_large", setOf(ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/map.main.cvr", 19938, 51), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/map.main.cvr", 21223, 51)))
     }
 
@@ -737,23 +737,23 @@ object MapSystemInfoStrings {
      * 21223 and runs for 51 bytes, ending at 21274, so "medium" starts at 21275. Changing any
      * length shifts every later offset in the same file.
      */
-    private val wormholeSizeMedium: StringResource by lazy {
+    internal val wormholeSizeMedium: StringResource by lazy {
         StringResource("string:map_system_info_wormhole_size_medium", "map_system_info_wormhole_size_medium", setOf(ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/map.main.cvr", 19990, 52), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/map.main.cvr", 21275, 52)))
     }
 
-    private val wormholeSizeSmall: StringResource by lazy {
+    internal val wormholeSizeSmall: StringResource by lazy {
         StringResource("string:map_system_info_wormhole_size_small", "map_system_info_wormhole_size_small", setOf(ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/map.main.cvr", 20043, 51), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/map.main.cvr", 21328, 51)))
     }
 
-    private val wormholeSizeSuffix: StringResource by lazy {
+    internal val wormholeSizeSuffix: StringResource by lazy {
         StringResource("string:map_system_info_wormhole_size_suffix", "map_system_info_wormhole_size_suffix", setOf(ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/map.main.cvr", 20095, 68), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/map.main.cvr", 21380, 76)))
     }
 
-    private val wormholeSizeVeryLarge: StringResource by lazy {
+    internal val wormholeSizeVeryLarge: StringResource by lazy {
         StringResource("string:map_system_info_wormhole_size_very_large", "map_system_info_wormhole_size_very_large", setOf(ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/map.main.cvr", 20164, 60), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/map.main.cvr", 21457, 64)))
     }
 
-    private val wormholeTypeSuffix: StringResource by lazy {
+    internal val wormholeTypeSuffix: StringResource by lazy {
         StringResource("string:map_system_info_wormhole_type_suffix", "map_system_info_wormhole_type_suffix", setOf(ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/map.main.cvr", 20225, 56), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/map.main.cvr", 21522, 56)))
     }
 
@@ -761,7 +761,7 @@ object MapSystemInfoStrings {
      * The zh-CN entry is 89 bytes but the default is 73, so lengths follow each locale's encoded
      * text. Each item must keep the offset and length pair from its own file.
      */
-    private val wormholeUnknownSize: StringResource by lazy {
+    internal val wormholeUnknownSize: StringResource by lazy {
         StringResource("string:map_system_info_wormhole_unknown_size", "map_system_info_wormhole_unknown_size", setOf(ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/map.main.cvr", 20282, 89), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/map.main.cvr", 21579, 73)))
     }
 
@@ -769,7 +769,7 @@ object MapSystemInfoStrings {
      * Map strings have only zh-CN and default entries, so a ru-RU locale falls back to the default
      * text here.
      */
-    private val mapWindowTitle: StringResource by lazy {
+    internal val mapWindowTitle: StringResource by lazy {
         StringResource("string:map_window_title", "map_window_title", setOf(ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/map.main.cvr", 20372, 40), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/map.main.cvr", 21653, 36)))
     }
 
@@ -778,7 +778,7 @@ object MapSystemInfoStrings {
      * offset 10. This set adds a ru-RU item, so lookup tries three language-and-region variants
      * before the empty-qualifier fallback.
      */
-    private val migrationCleaningUp: StringResource by lazy {
+    internal val migrationCleaningUp: StringResource by lazy {
         StringResource("string:migration_cleaning_up", "migration_cleaning_up", setOf(ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/migration.main.cvr", 10, 89), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/migration.main.cvr", 10, 65), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/migration.main.cvr", 10, 61)))
     }
 
@@ -786,31 +786,31 @@ object MapSystemInfoStrings {
      * In the ru-RU file, cleaning-up ends at 10 + 89 = 99 and close starts at 100, the same
      * one-byte gap as in the map file.
      */
-    private val migrationClose: StringResource by lazy {
+    internal val migrationClose: StringResource by lazy {
         StringResource("string:migration_close", "migration_close", setOf(ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/migration.main.cvr", 100, 51), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/migration.main.cvr", 76, 39), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/migration.main.cvr", 72, 39)))
     }
 
-    private val migrationDescription: StringResource by lazy {
+    internal val migrationDescription: StringResource by lazy {
         StringResource("string:migration_description", "migration_description", setOf(ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/migration.main.cvr", 152, 325), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/migration.main.cvr", 116, 197), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/migration.main.cvr", 112, 213)))
     }
 
-    private val migrationErrorCloseInstances: StringResource by lazy {
+    internal val migrationErrorCloseInstances: StringResource by lazy {
         StringResource("string:migration_error_close_instances", "migration_error_close_instances", setOf(ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/migration.main.cvr", 478, 175), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/migration.main.cvr", 314, 87), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/migration.main.cvr", 326, 95)))
     }
 
-    private val migrationErrorConflictingData: StringResource by lazy {
+    internal val migrationErrorConflictingData: StringResource by lazy {
         StringResource("string:migration_error_conflicting_data", "migration_error_conflicting_data", setOf(ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/migration.main.cvr", 654, 220), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/migration.main.cvr", 402, 120), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/migration.main.cvr", 422, 140)))
     }
 
-    private val migrationErrorNestedFolders: StringResource by lazy {
+    internal val migrationErrorNestedFolders: StringResource by lazy {
         StringResource("string:migration_error_nested_folders", "migration_error_nested_folders", setOf(ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/migration.main.cvr", 875, 206), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/migration.main.cvr", 523, 114), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/migration.main.cvr", 563, 114)))
     }
 
-    private val migrationErrorSymbolicLink: StringResource by lazy {
+    internal val migrationErrorSymbolicLink: StringResource by lazy {
         StringResource("string:migration_error_symbolic_link", "migration_error_symbolic_link", setOf(ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/migration.main.cvr", 1082, 165), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/migration.main.cvr", 638, 77), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/migration.main.cvr", 678, 85)))
     }
 
-    private val migrationErrorUnsupportedFile: StringResource by lazy {
+    internal val migrationErrorUnsupportedFile: StringResource by lazy {
         StringResource("string:migration_error_unsupported_file", "migration_error_unsupported_file", setOf(ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/migration.main.cvr", 1248, 156), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/migration.main.cvr", 716, 92), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/migration.main.cvr", 764, 92)))
     }
 
@@ -1357,58 +1357,59 @@ object MapSystemInfoStrings {
  * Lazily built map system info string resources. Each resource has a zh-CN item and a
  * default item.
  */
-private val coloniesTooltip = lazy { MapSystemInfoStrings.coloniesTooltip }
+internal val coloniesTooltip = lazy { MapSystemInfoStrings.coloniesTooltip }
 
 /**
  * lazy builds the value on first access and hands back that same instance afterwards. Kotlin's
  * default lazy is synchronized, so two threads reading it first at once still get a single
  * instance.
  */
-private val incursionStateEstablished = lazy { MapSystemInfoStrings.incursionStateEstablished }
+internal val incursionStateEstablished = lazy { MapSystemInfoStrings.incursionStateEstablished }
 
-private val industryCopyingIndex = lazy { MapSystemInfoStrings.industryCopyingIndex }
+internal val industryCopyingIndex = lazy { MapSystemInfoStrings.industryCopyingIndex }
 
-private val industryIndexName = lazy { MapSystemInfoStrings.industryIndexName }
+internal val industryIndexName = lazy { MapSystemInfoStrings.industryIndexName }
 
-private val intelCleared = lazy { MapSystemInfoStrings.intelCleared }
+internal val intelCleared = lazy { MapSystemInfoStrings.intelCleared }
 
 private val jumpRangeInRangeTooltip = lazy { jumpRangeInRangeTooltip() }
 
-private val jumpRangeOutOfRangeTooltip = lazy { jumpRangeOutOfRangeTooltip() }
+internal val jumpRangeOutOfRangeTooltip = lazy { jumpRangeOutOfRangeTooltip() }
 
 private val jumpsTooltip = lazy { jumpsTooltip() }
+internal val Res.string.map_system_info_jumps_tooltip: StringResource get() = jumpsTooltip.value
 
-private val militaryIndexName = lazy { militaryIndexName() }
+internal val militaryIndexName = lazy { militaryIndexName() }
 
-private val npcKillsTooltip = lazy { npcKillsTooltip() }
+internal val npcKillsTooltip = lazy { npcKillsTooltip() }
 
-private val planetSummary = lazy { planetSummary() }
+internal val planetSummary = lazy { planetSummary() }
 
-private val podKillsTooltip = lazy { podKillsTooltip() }
+internal val podKillsTooltip = lazy { podKillsTooltip() }
 
-private val ratsSummary = lazy { ratsSummary() }
+internal val ratsSummary = lazy { ratsSummary() }
 
-private val shipKillsTooltip = lazy { shipKillsTooltip() }
+internal val shipKillsTooltip = lazy { shipKillsTooltip() }
 
-private val skyhookRaidablePrefix = lazy { skyhookRaidablePrefix() }
+internal val skyhookRaidablePrefix = lazy { skyhookRaidablePrefix() }
 
-private val skyhookUpcomingPrefix = lazy { skyhookUpcomingPrefix() }
+internal val skyhookUpcomingPrefix = lazy { skyhookUpcomingPrefix() }
 
-private val standingBadTooltip = lazy { standingBadTooltip() }
+internal val standingBadTooltip = lazy { standingBadTooltip() }
 
-private val standingExcellentTooltip = lazy { standingExcellentTooltip() }
+internal val standingExcellentTooltip = lazy { standingExcellentTooltip() }
 
-private val standingGoodTooltip = lazy { standingGoodTooltip() }
+internal val standingGoodTooltip = lazy { standingGoodTooltip() }
 
-private val standingHighSecTooltip = lazy { standingHighSecTooltip() }
+internal val standingHighSecTooltip = lazy { standingHighSecTooltip() }
 
-private val standingLowSecTooltip = lazy { standingLowSecTooltip() }
+internal val standingLowSecTooltip = lazy { standingLowSecTooltip() }
 
-private val standingNeutralTooltip = lazy { standingNeutralTooltip() }
+internal val standingNeutralTooltip = lazy { standingNeutralTooltip() }
 
-private val standingNoSovereigntyTooltip = lazy { standingNoSovereigntyTooltip() }
+internal val standingNoSovereigntyTooltip = lazy { standingNoSovereigntyTooltip() }
 
-private val standingTerribleTooltip = lazy { MapSystemInfoStrings.standingTerribleTooltip() }
+internal val standingTerribleTooltip = lazy { MapSystemInfoStrings.standingTerribleTooltip() }
 
 /**
  * Each item points at a byte range in its .cvr file. This zh-CN entry covers bytes 17475 to 17475

@@ -535,7 +535,7 @@ internal object OverlayStrings {
      * by lazy builds the StringResource on first access only. The default lazy mode is
      * synchronized, so concurrent first reads share one instance.
      */
-    private val pings_announcement_sender_type by lazy { pingsAnnouncementSenderType() }
+    internal val pings_announcement_sender_type by lazy { pingsAnnouncementSenderType() }
 
     /**
      * Each ResourceItem gives a byte range in a .cvr file as offset and size. Within one file the
@@ -561,7 +561,7 @@ internal object OverlayStrings {
         ),
     )
 
-    private val pings_announcement_type by lazy { pingsAnnouncementType() }
+    internal val pings_announcement_type by lazy { pingsAnnouncementType() }
 
     /**
      * These offsets depend on the entry above. For ru-RU, 10 + 122 + 1 = 133. For zh-CN, 10 + 110
@@ -586,7 +586,7 @@ internal object OverlayStrings {
         ),
     )
 
-    private val pings_comms_label by lazy { pingsCommsLabel() }
+    internal val pings_comms_label by lazy { pingsCommsLabel() }
 
     /**
      * Every key uses the same three files; only the ranges differ. Each locale advances at its own
@@ -611,7 +611,7 @@ internal object OverlayStrings {
         ),
     )
 
-    private val pings_copy_action by lazy { pingsCopyAction() }
+    internal val pings_copy_action by lazy { pingsCopyAction() }
 
     private fun pingsCopyAction(): StringResource = StringResource(
         "string:pings_copy_action", "pings_copy_action",
@@ -631,7 +631,7 @@ internal object OverlayStrings {
         ),
     )
 
-    private val pings_custom_pap_caption by lazy { pingsCustomPapCaption() }
+    internal val pings_custom_pap_caption by lazy { pingsCustomPapCaption() }
 
     /**
      * The id is always the key with a "string:" prefix, and both name the same entry.
@@ -654,7 +654,7 @@ internal object OverlayStrings {
         ),
     )
 
-    private val pings_doctrine_forum_action by lazy { pingsDoctrineForumAction() }
+    internal val pings_doctrine_forum_action by lazy { pingsDoctrineForumAction() }
 
     private fun pingsDoctrineForumAction(): StringResource = StringResource(
         "string:pings_doctrine_forum_action", "pings_doctrine_forum_action",
@@ -674,7 +674,7 @@ internal object OverlayStrings {
         ),
     )
 
-    private val pings_doctrine_label by lazy { pingsDoctrineLabel() }
+    internal val pings_doctrine_label by lazy { pingsDoctrineLabel() }
 
     private fun pingsDoctrineLabel(): StringResource = StringResource(
         "string:pings_doctrine_label", "pings_doctrine_label",
@@ -699,7 +699,7 @@ internal object OverlayStrings {
      * key. A key inserted between two others would shift the offsets of every key after it in all
      * three files.
      */
-    private val pings_empty by lazy { pingsEmpty() }
+    internal val pings_empty by lazy { pingsEmpty() }
 
     private fun pingsEmpty(): StringResource = StringResource(
         "string:pings_empty", "pings_empty",
@@ -719,7 +719,7 @@ internal object OverlayStrings {
         ),
     )
 
-    private val pings_fleet_type by lazy { pingsFleetType() }
+    internal val pings_fleet_type by lazy { pingsFleetType() }
 
     private fun pingsFleetType(): StringResource = StringResource(
         "string:pings_fleet_type", "pings_fleet_type",
@@ -739,7 +739,7 @@ internal object OverlayStrings {
         ),
     )
 
-    private val pings_jabber_check_action by lazy { pingsJabberCheckAction() }
+    internal val pings_jabber_check_action by lazy { pingsJabberCheckAction() }
 
     private fun pingsJabberCheckAction(): StringResource = StringResource(
         "string:pings_jabber_check_action", "pings_jabber_check_action",
@@ -759,7 +759,7 @@ internal object OverlayStrings {
         ),
     )
 
-    private val pings_jabber_required by lazy { pingsJabberRequired() }
+    internal val pings_jabber_required by lazy { pingsJabberRequired() }
 
     private fun pingsJabberRequired(): StringResource = StringResource(
         "string:pings_jabber_required", "pings_jabber_required",
@@ -779,7 +779,7 @@ internal object OverlayStrings {
         ),
     )
 
-    private val pings_mumble_join_action by lazy { pingsMumbleJoinAction() }
+    internal val pings_mumble_join_action by lazy { pingsMumbleJoinAction() }
 
     private fun pingsMumbleJoinAction(): StringResource = StringResource(
         "string:pings_mumble_join_action", "pings_mumble_join_action",
@@ -799,7 +799,7 @@ internal object OverlayStrings {
         ),
     )
 
-    private val pings_named_fleet_type by lazy { pingsNamedFleetType() }
+    internal val pings_named_fleet_type by lazy { pingsNamedFleetType() }
 
     /**
      * This is the longest entry in each file. In the default file it spans 769 to 914, and the
@@ -823,7 +823,7 @@ internal object OverlayStrings {
         ),
     )
 
-    private val pings_no_pap_caption by lazy { pingsNoPapCaption() }
+    internal val pings_no_pap_caption by lazy { pingsNoPapCaption() }
 
     /**
      * This is the last range in each file. In the default file it ends at 916 + 36 = 952, so a key
@@ -853,33 +853,33 @@ internal object OverlayStrings {
      * concurrent first reads still build only one instance.
      */
 
-    private val cachedPapsNoStrategicCaption: StringResource by lazy(::buildPapsNoStrategicCaption)
+    internal val cachedPapsNoStrategicCaption: StringResource by lazy(::buildPapsNoStrategicCaption)
 
-    private val cachedPapsPeacetimeValue: StringResource by lazy(::buildPapsPeacetimeValue)
+    internal val cachedPapsPeacetimeValue: StringResource by lazy(::buildPapsPeacetimeValue)
 
-    private val cachedPapsPrompt: StringResource by lazy(::buildPapsPrompt)
+    internal val cachedPapsPrompt: StringResource by lazy(::buildPapsPrompt)
 
-    private val cachedPapsStrategicValue: StringResource by lazy(::buildPapsStrategicValue)
+    internal val cachedPapsStrategicValue: StringResource by lazy(::buildPapsStrategicValue)
 
-    private val cachedPapsUnavailable: StringResource by lazy(::buildPapsUnavailable)
+    internal val cachedPapsUnavailable: StringResource by lazy(::buildPapsUnavailable)
 
-    private val cachedPeacetimePapCaption: StringResource by lazy(::buildPeacetimePapCaption)
+    internal val cachedPeacetimePapCaption: StringResource by lazy(::buildPeacetimePapCaption)
 
-    private val cachedShowPapsAction: StringResource by lazy(::buildShowPapsAction)
+    internal val cachedShowPapsAction: StringResource by lazy(::buildShowPapsAction)
 
-    private val cachedStrategicPapCaption: StringResource by lazy(::buildStrategicPapCaption)
+    internal val cachedStrategicPapCaption: StringResource by lazy(::buildStrategicPapCaption)
 
-    private val cachedTargetFleetType: StringResource by lazy(::buildTargetFleetType)
+    internal val cachedTargetFleetType: StringResource by lazy(::buildTargetFleetType)
 
-    private val cachedTargetMessageSenderType: StringResource by lazy(::buildTargetMessageSenderType)
+    internal val cachedTargetMessageSenderType: StringResource by lazy(::buildTargetMessageSenderType)
 
-    private val cachedTargetMessageType: StringResource by lazy(::buildTargetMessageType)
+    internal val cachedTargetMessageType: StringResource by lazy(::buildTargetMessageType)
 
-    private val cachedTargetNamedFleetType: StringResource by lazy(::buildTargetNamedFleetType)
+    internal val cachedTargetNamedFleetType: StringResource by lazy(::buildTargetNamedFleetType)
 
-    private val cachedWindowTitle: StringResource by lazy(::buildWindowTitle)
+    internal val cachedWindowTitle: StringResource by lazy(::buildWindowTitle)
 
-    private val cachedPlanetaryIndustryAverageHourlyOutputCaption: StringResource by lazy(::buildPlanetaryIndustryAverageHourlyOutputCaption)
+    internal val cachedPlanetaryIndustryAverageHourlyOutputCaption: StringResource by lazy(::buildPlanetaryIndustryAverageHourlyOutputCaption)
 
 
     /**
@@ -1052,7 +1052,7 @@ internal object OverlayStrings {
      * its .cvr file. Here the zh-CN text is the 61 bytes from 822 to 882. If the resource files
      * are regenerated and these numbers are not, the wrong slice is read.
      */
-    private val commodityNotSelected by lazy {
+    internal val commodityNotSelected by lazy {
         // The first item is chosen only when both the language and the region qualifier match. The
         // item with an empty qualifier set is the fallback for other locales.
         StringResource("string:planetary_industry_commodity_not_selected", "planetary_industry_commodity_not_selected", setOf(ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr", 822, 61), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr", 1022, 65)))
@@ -1062,7 +1062,7 @@ internal object OverlayStrings {
      * Entries sit back to back with one byte between them. In zh-CN, 822 + 61 = 883 and this entry
      * starts at 884. The default file does the same: 1022 + 65 = 1087, then 1088.
      */
-    private val commodityRawResource by lazy {
+    internal val commodityRawResource by lazy {
         StringResource("string:planetary_industry_commodity_raw_resource", "planetary_industry_commodity_raw_resource", setOf(ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr", 884, 65), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr", 1088, 65)))
     }
 
@@ -1070,19 +1070,19 @@ internal object OverlayStrings {
      * "by lazy" uses the default synchronized mode. Each StringResource is built once on first
      * access, even if several threads read it at the same moment.
      */
-    private val commodityTier1 by lazy {
+    internal val commodityTier1 by lazy {
         StringResource("string:planetary_industry_commodity_tier_1", "planetary_industry_commodity_tier_1", setOf(ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr", 950, 51), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr", 1154, 51)))
     }
 
-    private val commodityTier2 by lazy {
+    internal val commodityTier2 by lazy {
         StringResource("string:planetary_industry_commodity_tier_2", "planetary_industry_commodity_tier_2", setOf(ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr", 1002, 51), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr", 1206, 51)))
     }
 
-    private val commodityTier3 by lazy {
+    internal val commodityTier3 by lazy {
         StringResource("string:planetary_industry_commodity_tier_3", "planetary_industry_commodity_tier_3", setOf(ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr", 1054, 51), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr", 1258, 51)))
     }
 
-    private val commodityTier4 by lazy {
+    internal val commodityTier4 by lazy {
         StringResource("string:planetary_industry_commodity_tier_4", "planetary_industry_commodity_tier_4", setOf(ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr", 1106, 51), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr", 1310, 51)))
     }
 
@@ -1090,47 +1090,47 @@ internal object OverlayStrings {
      * Offsets and lengths are kept separately for each language because they differ. Here the
      * zh-CN entry is 52 bytes and the default is 56.
      */
-    private val commodityUnknown by lazy {
+    internal val commodityUnknown by lazy {
         StringResource("string:planetary_industry_commodity_unknown", "planetary_industry_commodity_unknown", setOf(ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr", 1158, 52), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr", 1362, 56)))
     }
 
-    private val copyExcelAction by lazy {
+    internal val copyExcelAction by lazy {
         StringResource("string:planetary_industry_copy_excel_action", "planetary_industry_copy_excel_action", setOf(ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr", 1211, 76), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr", 1419, 64)))
     }
 
-    private val copyExcelAddinAction by lazy {
+    internal val copyExcelAddinAction by lazy {
         StringResource("string:planetary_industry_copy_excel_addin_action", "planetary_industry_copy_excel_addin_action", setOf(ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr", 1288, 118), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr", 1484, 102)))
     }
 
-    private val copyGoogleSheetsAction by lazy {
+    internal val copyGoogleSheetsAction by lazy {
         StringResource("string:planetary_industry_copy_google_sheets_action", "planetary_industry_copy_google_sheets_action", setOf(ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr", 1407, 92), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr", 1587, 84)))
     }
 
-    private val copySpreadsheetAction by lazy {
+    internal val copySpreadsheetAction by lazy {
         StringResource("string:planetary_industry_copy_spreadsheet_action", "planetary_industry_copy_spreadsheet_action", setOf(ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr", 1500, 78), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr", 1672, 78)))
     }
 
-    private val cpuCaption by lazy {
+    internal val cpuCaption by lazy {
         StringResource("string:planetary_industry_cpu_caption", "planetary_industry_cpu_caption", setOf(ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr", 1579, 54), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr", 1751, 50)))
     }
 
-    private val cpuUsage by lazy {
+    internal val cpuUsage by lazy {
         StringResource("string:planetary_industry_cpu_usage", "planetary_industry_cpu_usage", setOf(ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr", 1634, 52), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr", 1802, 52)))
     }
 
-    private val currentCycleCaption by lazy {
+    internal val currentCycleCaption by lazy {
         StringResource("string:planetary_industry_current_cycle_caption", "planetary_industry_current_cycle_caption", setOf(ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr", 1687, 64), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr", 1855, 68)))
     }
 
-    private val currentCycleOutputCaption by lazy {
+    internal val currentCycleOutputCaption by lazy {
         StringResource("string:planetary_industry_current_cycle_output_caption", "planetary_industry_current_cycle_output_caption", setOf(ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr", 1752, 79), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr", 1924, 83)))
     }
 
-    private val detailsAction by lazy {
+    internal val detailsAction by lazy {
         StringResource("string:planetary_industry_details_action", "planetary_industry_details_action", setOf(ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr", 1832, 49), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr", 2008, 53)))
     }
 
-    private val detailsViewAction by lazy {
+    internal val detailsViewAction by lazy {
         StringResource("string:planetary_industry_details_view_action", "planetary_industry_details_view_action", setOf(ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr", 1882, 62), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr", 2062, 62)))
     }
 
@@ -1139,7 +1139,7 @@ internal object OverlayStrings {
      * before commodityNotSelected at 822. So the byte layout follows key order ("command" before
      * "commodity"), not the order of this object.
      */
-    private val commandCenterName by lazy {
+    internal val commandCenterName by lazy {
         StringResource("string:planetary_industry_command_center_name", "planetary_industry_command_center_name", setOf(ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/planetary_industry.main.cvr", 751, 70), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr", 955, 66)))
     }
 
@@ -1158,7 +1158,7 @@ internal object OverlayStrings {
  * reused. The default synchronized mode runs the initializer at most once, even when several
  * threads read it at the same time.
  */
-private val cachedRouteStargateName = lazy {
+internal val cachedRouteStargateName = lazy {
     // The two ResourceItems pick the text by locale. The one qualified with zh and CN serves that
     // language and region, and the one with an empty qualifier set is the fallback for every other
     // locale.
@@ -1178,7 +1178,7 @@ private val cachedRouteStargateName = lazy {
  * between them: the stargate name default starts at 2120 with length 55, and this one starts at
  * 2176, which is 2120 + 55 + 1. The zh-CN file follows the same rule, with 1988 + 51 + 1 = 2040.
  */
-private val cachedShipKillsTooltip = lazy {
+internal val cachedShipKillsTooltip = lazy {
     StringResource(
         "string:overlay_shipkills_tooltip",
         "overlay_shipkills_tooltip",
@@ -1189,7 +1189,7 @@ private val cachedShipKillsTooltip = lazy {
     )
 }
 
-private val cachedShowSovereigntyUnclaimedText = lazy {
+internal val cachedShowSovereigntyUnclaimedText = lazy {
     StringResource(
         "string:overlay_show_sovereignty_unclaimed_text",
         "overlay_show_sovereignty_unclaimed_text",
@@ -1205,7 +1205,7 @@ private val cachedShowSovereigntyUnclaimedText = lazy {
  * that file. All later offsets for that locale then have to be updated together, or later lookups
  * read the wrong slice of bytes.
  */
-private val cachedSpaceTypeAllianceNullSecText = lazy {
+internal val cachedSpaceTypeAllianceNullSecText = lazy {
     StringResource(
         "string:overlay_space_type_alliance_null_sec_text",
         "overlay_space_type_alliance_null_sec_text",
@@ -1216,7 +1216,7 @@ private val cachedSpaceTypeAllianceNullSecText = lazy {
     )
 }
 
-private val cachedSpaceTypeFriendlyNullSecText = lazy {
+internal val cachedSpaceTypeFriendlyNullSecText = lazy {
     StringResource(
         "string:overlay_space_type_friendly_null_sec_text",
         "overlay_space_type_friendly_null_sec_text",
@@ -1227,7 +1227,7 @@ private val cachedSpaceTypeFriendlyNullSecText = lazy {
     )
 }
 
-private val cachedSpaceTypeHighSecText = lazy {
+internal val cachedSpaceTypeHighSecText = lazy {
     StringResource(
         "string:overlay_space_type_high_sec_text",
         "overlay_space_type_high_sec_text",
@@ -1238,7 +1238,7 @@ private val cachedSpaceTypeHighSecText = lazy {
     )
 }
 
-private val cachedSpaceTypeHostileNullSecText = lazy {
+internal val cachedSpaceTypeHostileNullSecText = lazy {
     StringResource(
         "string:overlay_space_type_hostile_null_sec_text",
         "overlay_space_type_hostile_null_sec_text",
@@ -1249,7 +1249,7 @@ private val cachedSpaceTypeHostileNullSecText = lazy {
     )
 }
 
-private val cachedSpaceTypeLowSecText = lazy {
+internal val cachedSpaceTypeLowSecText = lazy {
     StringResource(
         "string:overlay_space_type_low_sec_text",
         "overlay_space_type_low_sec_text",
@@ -1260,7 +1260,7 @@ private val cachedSpaceTypeLowSecText = lazy {
     )
 }
 
-private val cachedSpaceTypeNeutralNullSecText = lazy {
+internal val cachedSpaceTypeNeutralNullSecText = lazy {
     StringResource(
         "string:overlay_space_type_neutral_null_sec_text",
         "overlay_space_type_neutral_null_sec_text",
@@ -1271,7 +1271,7 @@ private val cachedSpaceTypeNeutralNullSecText = lazy {
     )
 }
 
-private val cachedSpaceTypeNpcNullSecText = lazy {
+internal val cachedSpaceTypeNpcNullSecText = lazy {
     StringResource(
         "string:overlay_space_type_npc_null_sec_text",
         "overlay_space_type_npc_null_sec_text",
@@ -1282,7 +1282,7 @@ private val cachedSpaceTypeNpcNullSecText = lazy {
     )
 }
 
-private val cachedSpaceTypeSafeSecText = lazy {
+internal val cachedSpaceTypeSafeSecText = lazy {
     StringResource(
         "string:overlay_space_type_safe_sec_text",
         "overlay_space_type_safe_sec_text",
@@ -1293,7 +1293,7 @@ private val cachedSpaceTypeSafeSecText = lazy {
     )
 }
 
-private val cachedSpaceTypeUnclaimedNullSecText = lazy {
+internal val cachedSpaceTypeUnclaimedNullSecText = lazy {
     StringResource(
         "string:overlay_space_type_unclaimed_null_sec_text",
         "overlay_space_type_unclaimed_null_sec_text",
@@ -1304,7 +1304,7 @@ private val cachedSpaceTypeUnclaimedNullSecText = lazy {
     )
 }
 
-private val cachedSpaceTypeWormholeSpaceText = lazy {
+internal val cachedSpaceTypeWormholeSpaceText = lazy {
     StringResource(
         "string:overlay_space_type_wormhole_space_text",
         "overlay_space_type_wormhole_space_text",
@@ -1315,7 +1315,7 @@ private val cachedSpaceTypeWormholeSpaceText = lazy {
     )
 }
 
-private val cachedStationsTooltip = lazy {
+internal val cachedStationsTooltip = lazy {
     StringResource(
         "string:overlay_stations_tooltip",
         "overlay_stations_tooltip",
@@ -1331,7 +1331,7 @@ private val cachedStationsTooltip = lazy {
  * text takes 114 bytes against 94 for the default, so neither the offset nor the length of one
  * item can be reused for the other.
  */
-private val cachedAnsiblexCostZoneTooltip = lazy {
+internal val cachedAnsiblexCostZoneTooltip = lazy {
     StringResource(
         "string:overlay_system_info_overlay_content_ansiblex_cost_zone_tooltip",
         "overlay_system_info_overlay_content_ansiblex_cost_zone_tooltip",
@@ -1342,7 +1342,7 @@ private val cachedAnsiblexCostZoneTooltip = lazy {
     )
 }
 
-private val cachedIceFieldSystemTooltip = lazy {
+internal val cachedIceFieldSystemTooltip = lazy {
     StringResource(
         "string:overlay_system_info_overlay_content_ice_field_system_tooltip",
         "overlay_system_info_overlay_content_ice_field_system_tooltip",
@@ -1353,7 +1353,7 @@ private val cachedIceFieldSystemTooltip = lazy {
     )
 }
 
-private val cachedJumpRangeText = lazy {
+internal val cachedJumpRangeText = lazy {
     StringResource(
         "string:overlay_system_info_overlay_content_jump_range_text",
         "overlay_system_info_overlay_content_jump_range_text",
@@ -1364,7 +1364,7 @@ private val cachedJumpRangeText = lazy {
     )
 }
 
-private val cachedOutJumpRangeText = lazy {
+internal val cachedOutJumpRangeText = lazy {
     StringResource(
         "string:overlay_system_info_overlay_content_out_jump_range_text",
         "overlay_system_info_overlay_content_out_jump_range_text",
@@ -1386,7 +1386,7 @@ private val cachedOutJumpRangeText = lazy {
  * lazy() defaults to synchronized mode, so each StringResource is built once, on first access,
  * even under concurrent reads.
  */
-private val cachedPingsPaps30DaysSummary: Lazy<StringResource> = lazy(::buildPingsPaps30DaysSummary)
+internal val cachedPingsPaps30DaysSummary: Lazy<StringResource> = lazy(::buildPingsPaps30DaysSummary)
 
 /**
  * Offset and size are byte positions in this locale's .cvr file. In the default file this key
@@ -1401,7 +1401,7 @@ private fun buildPingsPaps30DaysSummary(): StringResource = StringResource(
     ),
 )
 
-private val cachedPingsPaps90DaysSummary: Lazy<StringResource> = lazy(::buildPingsPaps90DaysSummary)
+internal val cachedPingsPaps90DaysSummary: Lazy<StringResource> = lazy(::buildPingsPaps90DaysSummary)
 
 /**
  * Keys in one file run in the same order with a one-byte gap between them. For example, ru 1277 +

@@ -1,5 +1,4 @@
 @file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-@file:OptIn(InternalResourceApi::class)
 
 package dev.melbevia.rift.strings
 
@@ -17,99 +16,50 @@ import dev.melbevia.rift.generated.resources.Res as Resources
 
 private val opportunitiesViewInGameActionLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { buildOpportunitiesViewInGameAction() }
 
-/**
- * A Lazy runs its build only when something reads its value. A resource that no caller reads is
- * never built.
- */
-private val overlayDisplayOverlayContentSystemInfoTextLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { buildOverlayDisplayOverlayContentSystemInfoText() }
 
-private val overlayDistanceIntelTooltipCurrentSystemTextLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { buildOverlayDistanceIntelTooltipCurrentSystemText() }
 
-private val overlayDistanceIntelTooltipNoRecentIntelTextLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { buildOverlayDistanceIntelTooltipNoRecentIntelText() }
 
-private val overlayDistanceSummaryLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { buildOverlayDistanceSummary() }
 
-private val overlayKillCountLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { buildOverlayKillCount() }
 
-private val overlayLightYearsLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { buildOverlayLightYears() }
 
-private val overlayNextSystemSummaryKillsLastHourTextLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { buildOverlayNextSystemSummaryKillsLastHourText() }
 
-private val overlayNextSystemSummaryKillsTextLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { buildOverlayNextSystemSummaryKillsText() }
 
-private val overlayNextSystemSummaryKillsText2Lazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { buildOverlayNextSystemSummaryKillsText2() }
 
-private val overlayNextSystemSummaryNoKnownHostilesNoKillsTextLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { buildOverlayNextSystemSummaryNoKnownHostilesNoKillsText() }
 
-private val overlayNextSystemSummarySystemClearTextLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { buildOverlayNextSystemSummarySystemClearText() }
 
-private val overlayNpckillsTooltipLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { buildOverlayNpckillsTooltip() }
 
-private val overlayPodkillsTooltipLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { buildOverlayPodkillsTooltip() }
 
-private val overlayRatsTooltipLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { buildOverlayRatsTooltip() }
 
-private val overlayRouteHostileCountLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { buildOverlayRouteHostileCount() }
 
-private val overlayRouteIntelIndicatorNoDestinationTextLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { buildOverlayRouteIntelIndicatorNoDestinationText() }
 
-private val overlayRouteIntelIndicatorRouteIntelTextLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { buildOverlayRouteIntelIndicatorRouteIntelText() }
 
-private val overlayRouteStargateNameLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { buildOverlayRouteStargateName() }
 
-private val overlayShipkillsTooltipLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { buildOverlayShipkillsTooltip() }
 
-private val overlayShowSovereigntyUnclaimedTextLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { buildOverlayShowSovereigntyUnclaimedText() }
 
-private val overlaySpaceTypeAllianceNullSecTextLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { buildOverlaySpaceTypeAllianceNullSecText() }
 
-private val overlaySpaceTypeFriendlyNullSecTextLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { buildOverlaySpaceTypeFriendlyNullSecText() }
 
-private val overlaySpaceTypeHighSecTextLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { buildOverlaySpaceTypeHighSecText() }
 
-private val overlaySpaceTypeHostileNullSecTextLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { buildOverlaySpaceTypeHostileNullSecText() }
 
-private val overlaySpaceTypeLowSecTextLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { buildOverlaySpaceTypeLowSecText() }
 
-private val overlaySpaceTypeNeutralNullSecTextLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { buildOverlaySpaceTypeNeutralNullSecText() }
 
-private val planetaryIndustryAverageHourlyOutputCaptionLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { buildPlanetaryIndustryAverageHourlyOutputCaption() }
 
-private val planetaryIndustryCommandCenterNameLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { buildPlanetaryIndustryCommandCenterName() }
 
-private val planetaryIndustryCommodityNotSelectedLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { buildPlanetaryIndustryCommodityNotSelected() }
 
-private val planetaryIndustryCommodityRawResourceLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { buildPlanetaryIndustryCommodityRawResource() }
 
-private val planetaryIndustryCommodityTier1Lazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { buildPlanetaryIndustryCommodityTier1() }
 
-private val planetaryIndustryCommodityTier2Lazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { buildPlanetaryIndustryCommodityTier2() }
 
-private val planetaryIndustryCommodityTier3Lazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { buildPlanetaryIndustryCommodityTier3() }
 
-private val planetaryIndustryCommodityTier4Lazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { buildPlanetaryIndustryCommodityTier4() }
 
-private val planetaryIndustryCommodityUnknownLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { buildPlanetaryIndustryCommodityUnknown() }
 
-private val planetaryIndustryCopyExcelActionLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { buildPlanetaryIndustryCopyExcelAction() }
 
-private val planetaryIndustryCopyExcelAddinActionLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { buildPlanetaryIndustryCopyExcelAddinAction() }
 
-private val planetaryIndustryCopyGoogleSheetsActionLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { buildPlanetaryIndustryCopyGoogleSheetsAction() }
 
-private val planetaryIndustryCopySpreadsheetActionLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { buildPlanetaryIndustryCopySpreadsheetAction() }
 
-private val planetaryIndustryCpuCaptionLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { buildPlanetaryIndustryCpuCaption() }
 
-private val planetaryIndustryCpuUsageLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { buildPlanetaryIndustryCpuUsage() }
 
-private val planetaryIndustryCurrentCycleCaptionLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { buildPlanetaryIndustryCurrentCycleCaption() }
 
-private val planetaryIndustryCurrentCycleOutputCaptionLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { buildPlanetaryIndustryCurrentCycleOutputCaption() }
 
-private val planetaryIndustryDetailsActionLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { buildPlanetaryIndustryDetailsAction() }
 
-private val planetaryIndustryDetailsViewActionLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { buildPlanetaryIndustryDetailsViewAction() }
 
 /**
  * Each getter returns the value held by its Lazy, so every read after the first gets the same
@@ -118,61 +68,53 @@ private val planetaryIndustryDetailsViewActionLazy: Lazy<org.jetbrains.compose.r
  * and the next read runs the build again.
  */
 public val Res.string.planetaryIndustryAverageHourlyOutputCaption: org.jetbrains.compose.resources.StringResource
-    get() = planetaryIndustryAverageHourlyOutputCaptionLazy.value
+    get() = OverlayStrings.cachedPlanetaryIndustryAverageHourlyOutputCaption
 
 public val Res.string.planetaryIndustryCommandCenterName: org.jetbrains.compose.resources.StringResource
-    get() = planetaryIndustryCommandCenterNameLazy.value
+    get() = OverlayStrings.commandCenterName
 
 public val Res.string.planetaryIndustryCommodityNotSelected: org.jetbrains.compose.resources.StringResource
-    get() = planetaryIndustryCommodityNotSelectedLazy.value
+    get() = OverlayStrings.commodityNotSelected
 
 public val Res.string.planetaryIndustryCommodityRawResource: org.jetbrains.compose.resources.StringResource
-    get() = planetaryIndustryCommodityRawResourceLazy.value
+    get() = OverlayStrings.commodityRawResource
 
-public val Res.string.planetaryIndustryCommodityTier1: org.jetbrains.compose.resources.StringResource
-    get() = planetaryIndustryCommodityTier1Lazy.value
 
-public val Res.string.planetaryIndustryCommodityTier2: org.jetbrains.compose.resources.StringResource
-    get() = planetaryIndustryCommodityTier2Lazy.value
 
-public val Res.string.planetaryIndustryCommodityTier3: org.jetbrains.compose.resources.StringResource
-    get() = planetaryIndustryCommodityTier3Lazy.value
 
-public val Res.string.planetaryIndustryCommodityTier4: org.jetbrains.compose.resources.StringResource
-    get() = planetaryIndustryCommodityTier4Lazy.value
 
 public val Res.string.planetaryIndustryCommodityUnknown: org.jetbrains.compose.resources.StringResource
-    get() = planetaryIndustryCommodityUnknownLazy.value
+    get() = OverlayStrings.commodityUnknown
 
 public val Res.string.planetaryIndustryCopyExcelAction: org.jetbrains.compose.resources.StringResource
-    get() = planetaryIndustryCopyExcelActionLazy.value
+    get() = OverlayStrings.copyExcelAction
 
 public val Res.string.planetaryIndustryCopyExcelAddinAction: org.jetbrains.compose.resources.StringResource
-    get() = planetaryIndustryCopyExcelAddinActionLazy.value
+    get() = OverlayStrings.copyExcelAddinAction
 
 public val Res.string.planetaryIndustryCopyGoogleSheetsAction: org.jetbrains.compose.resources.StringResource
-    get() = planetaryIndustryCopyGoogleSheetsActionLazy.value
+    get() = OverlayStrings.copyGoogleSheetsAction
 
 public val Res.string.planetaryIndustryCopySpreadsheetAction: org.jetbrains.compose.resources.StringResource
-    get() = planetaryIndustryCopySpreadsheetActionLazy.value
+    get() = OverlayStrings.copySpreadsheetAction
 
 public val Res.string.planetaryIndustryCpuCaption: org.jetbrains.compose.resources.StringResource
-    get() = planetaryIndustryCpuCaptionLazy.value
+    get() = OverlayStrings.cpuCaption
 
 public val Res.string.planetaryIndustryCpuUsage: org.jetbrains.compose.resources.StringResource
-    get() = planetaryIndustryCpuUsageLazy.value
+    get() = OverlayStrings.cpuUsage
 
 public val Res.string.planetaryIndustryCurrentCycleCaption: org.jetbrains.compose.resources.StringResource
-    get() = planetaryIndustryCurrentCycleCaptionLazy.value
+    get() = OverlayStrings.currentCycleCaption
 
 public val Res.string.planetaryIndustryCurrentCycleOutputCaption: org.jetbrains.compose.resources.StringResource
-    get() = planetaryIndustryCurrentCycleOutputCaptionLazy.value
+    get() = OverlayStrings.currentCycleOutputCaption
 
 public val Res.string.planetaryIndustryDetailsAction: org.jetbrains.compose.resources.StringResource
-    get() = planetaryIndustryDetailsActionLazy.value
+    get() = OverlayStrings.detailsAction
 
 public val Res.string.planetaryIndustryDetailsViewAction: org.jetbrains.compose.resources.StringResource
-    get() = planetaryIndustryDetailsViewActionLazy.value
+    get() = OverlayStrings.detailsViewAction
 
 // Registers each string resource under its key.
 public fun _resourceMap(map: MutableMap<String, org.jetbrains.compose.resources.StringResource>) {
@@ -181,110 +123,109 @@ public fun _resourceMap(map: MutableMap<String, org.jetbrains.compose.resources.
     // of the property it maps to, for example "overlay_kill_count" to overlayKillCount. A new
     // resource needs both spellings kept in step. Entries go into the caller's map in place, and
     // nothing in it is cleared first.
-    map.put("opportunities_view_in_game_action", Res.string.opportunitiesViewInGameAction)
-    map.put("opportunities_window_title", Res.string.opportunitiesWindowTitle)
-    map.put("overlay_assets_tooltip", Res.string.overlayAssetsTooltip)
-    map.put("overlay_display_overlay_content_nearby_intel_text", Res.string.overlayDisplayOverlayContentNearbyIntelText)
-    map.put("overlay_display_overlay_content_route_intel_text", Res.string.overlayDisplayOverlayContentRouteIntelText)
-    map.put("overlay_display_overlay_content_system_info_text", Res.string.overlayDisplayOverlayContentSystemInfoText)
-    map.put("overlay_distance_intel_tooltip_current_system_text", Res.string.overlayDistanceIntelTooltipCurrentSystemText)
-    map.put("overlay_distance_intel_tooltip_no_recent_intel_text", Res.string.overlayDistanceIntelTooltipNoRecentIntelText)
-    map.put("overlay_distance_summary", Res.string.overlayDistanceSummary)
-    map.put("overlay_jumps_tooltip", Res.string.overlayJumpsTooltip)
-    map.put("overlay_kill_count", Res.string.overlayKillCount)
-    map.put("overlay_light_years", Res.string.overlayLightYears)
-    map.put("overlay_next_system_summary_kills_last_hour_text", Res.string.overlayNextSystemSummaryKillsLastHourText)
-    map.put("overlay_next_system_summary_kills_text", Res.string.overlayNextSystemSummaryKillsText)
-    map.put("overlay_next_system_summary_kills_text_2", Res.string.overlayNextSystemSummaryKillsText2)
-    map.put("overlay_next_system_summary_no_known_hostiles_no_kills_text", Res.string.overlayNextSystemSummaryNoKnownHostilesNoKillsText)
-    map.put("overlay_next_system_summary_system_clear_text", Res.string.overlayNextSystemSummarySystemClearText)
-    map.put("overlay_npckills_tooltip", Res.string.overlayNpckillsTooltip)
-    map.put("overlay_podkills_tooltip", Res.string.overlayPodkillsTooltip)
-    map.put("overlay_rats_tooltip", Res.string.overlayRatsTooltip)
-    map.put("overlay_route_hostile_count", Res.string.overlayRouteHostileCount)
-    map.put("overlay_route_intel_indicator_no_destination_text", Res.string.overlayRouteIntelIndicatorNoDestinationText)
-    map.put("overlay_route_intel_indicator_route_intel_text", Res.string.overlayRouteIntelIndicatorRouteIntelText)
-    map.put("overlay_route_stargate_name", Res.string.overlayRouteStargateName)
-    map.put("overlay_shipkills_tooltip", Res.string.overlayShipkillsTooltip)
-    map.put("overlay_show_sovereignty_unclaimed_text", Res.string.overlayShowSovereigntyUnclaimedText)
-    map.put("overlay_space_type_alliance_null_sec_text", Res.string.overlaySpaceTypeAllianceNullSecText)
-    map.put("overlay_space_type_friendly_null_sec_text", Res.string.overlaySpaceTypeFriendlyNullSecText)
-    map.put("overlay_space_type_high_sec_text", Res.string.overlaySpaceTypeHighSecText)
-    map.put("overlay_space_type_hostile_null_sec_text", Res.string.overlaySpaceTypeHostileNullSecText)
-    map.put("overlay_space_type_low_sec_text", Res.string.overlaySpaceTypeLowSecText)
-    map.put("overlay_space_type_neutral_null_sec_text", Res.string.overlaySpaceTypeNeutralNullSecText)
-    map.put("overlay_space_type_npc_null_sec_text", Res.string.overlaySpaceTypeNpcNullSecText)
-    map.put("overlay_space_type_safe_sec_text", Res.string.overlaySpaceTypeSafeSecText)
-    map.put("overlay_space_type_unclaimed_null_sec_text", Res.string.overlaySpaceTypeUnclaimedNullSecText)
-    map.put("overlay_space_type_wormhole_space_text", Res.string.overlaySpaceTypeWormholeSpaceText)
-    map.put("overlay_stations_tooltip", Res.string.overlayStationsTooltip)
-    map.put("overlay_system_info_overlay_content_ansiblex_cost_zone_tooltip", Res.string.overlaySystemInfoOverlayContentAnsiblexCostZoneTooltip)
-    map.put("overlay_system_info_overlay_content_ice_field_system_tooltip", Res.string.overlaySystemInfoOverlayContentIceFieldSystemTooltip)
-    map.put("overlay_system_info_overlay_content_jump_range_text", Res.string.overlaySystemInfoOverlayContentJumpRangeText)
-    map.put("overlay_system_info_overlay_content_out_jump_range_text", Res.string.overlaySystemInfoOverlayContentOutJumpRangeText)
-    map.put("pings_announcement_sender_type", Res.string.pingsAnnouncementSenderType)
-    map.put("pings_announcement_type", Res.string.pingsAnnouncementType)
-    map.put("pings_comms_label", Res.string.pingsCommsLabel)
-    map.put("pings_copy_action", Res.string.pingsCopyAction)
-    map.put("pings_custom_pap_caption", Res.string.pingsCustomPapCaption)
-    map.put("pings_doctrine_forum_action", Res.string.pingsDoctrineForumAction)
-    map.put("pings_doctrine_label", Res.string.pingsDoctrineLabel)
-    map.put("pings_empty", Res.string.pingsEmpty)
-    map.put("pings_fleet_type", Res.string.pingsFleetType)
-    map.put("pings_jabber_check_action", Res.string.pingsJabberCheckAction)
-    map.put("pings_jabber_required", Res.string.pingsJabberRequired)
-    map.put("pings_mumble_join_action", Res.string.pingsMumbleJoinAction)
-    map.put("pings_named_fleet_type", Res.string.pingsNamedFleetType)
-    map.put("pings_no_pap_caption", Res.string.pingsNoPapCaption)
-    map.put("pings_paps_30_days_summary", Res.string.pingsPaps30DaysSummary)
-    map.put("pings_paps_90_days_summary", Res.string.pingsPaps90DaysSummary)
-    map.put("pings_paps_character_prefix", Res.string.pingsPapsCharacterPrefix)
-    map.put("pings_paps_check_action", Res.string.pingsPapsCheckAction)
-    map.put("pings_paps_checked_caption", Res.string.pingsPapsCheckedCaption)
-    map.put("pings_paps_choose_action", Res.string.pingsPapsChooseAction)
-    map.put("pings_paps_dialog_message", Res.string.pingsPapsDialogMessage)
-    map.put("pings_paps_dialog_title", Res.string.pingsPapsDialogTitle)
-    map.put("pings_paps_enable_action", Res.string.pingsPapsEnableAction)
-    map.put("pings_paps_keep_disabled_action", Res.string.pingsPapsKeepDisabledAction)
-    map.put("pings_paps_last_strategic_caption", Res.string.pingsPapsLastStrategicCaption)
-    map.put("pings_paps_month_caption", Res.string.pingsPapsMonthCaption)
-    map.put("pings_paps_month_summary", Res.string.pingsPapsMonthSummary)
-    map.put("pings_paps_no_strategic_caption", Res.string.pingsPapsNoStrategicCaption)
-    map.put("pings_paps_peacetime_value", Res.string.pingsPapsPeacetimeValue)
-    map.put("pings_paps_prompt", Res.string.pingsPapsPrompt)
-    map.put("pings_paps_strategic_value", Res.string.pingsPapsStrategicValue)
-    map.put("pings_paps_unavailable", Res.string.pingsPapsUnavailable)
-    map.put("pings_peacetime_pap_caption", Res.string.pingsPeacetimePapCaption)
-    map.put("pings_show_paps_action", Res.string.pingsShowPapsAction)
-    map.put("pings_strategic_pap_caption", Res.string.pingsStrategicPapCaption)
-    map.put("pings_target_fleet_type", Res.string.pingsTargetFleetType)
-    map.put("pings_target_message_sender_type", Res.string.pingsTargetMessageSenderType)
-    map.put("pings_target_message_type", Res.string.pingsTargetMessageType)
-    map.put("pings_target_named_fleet_type", Res.string.pingsTargetNamedFleetType)
-    map.put("pings_window_title", Res.string.pingsWindowTitle)
+    map.put("opportunities_view_in_game_action", opportunitiesViewInGameActionLazy.value)
+    map.put("opportunities_window_title", opportunitiesWindowTitleLazy.value)
+    map.put("overlay_assets_tooltip", overlayAssetsTooltipLazy.value)
+    map.put("overlay_display_overlay_content_route_intel_text", OverlayStrings.DisplayOverlayContentRouteIntelText)
+    map.put("overlay_display_overlay_content_system_info_text", OverlayStrings.DisplayOverlayContentSystemInfoText)
+    map.put("overlay_distance_intel_tooltip_current_system_text", OverlayStrings.DistanceIntelTooltipCurrentSystemText)
+    map.put("overlay_distance_intel_tooltip_no_recent_intel_text", OverlayStrings.DistanceIntelTooltipNoRecentIntelText)
+    map.put("overlay_distance_summary", OverlayStrings.DistanceSummary)
+    map.put("overlay_jumps_tooltip", OverlayStrings.JumpsTooltip)
+    map.put("overlay_kill_count", OverlayStrings.KillCount)
+    map.put("overlay_light_years", OverlayStrings.LightYears)
+    map.put("overlay_next_system_summary_kills_last_hour_text", OverlayStrings.NextSystemSummaryKillsLastHourText)
+    map.put("overlay_next_system_summary_kills_text", OverlayStrings.NextSystemSummaryKillsText)
+    map.put("overlay_next_system_summary_kills_text_2", OverlayStrings.NextSystemSummaryKillsText2)
+    map.put("overlay_next_system_summary_no_known_hostiles_no_kills_text", OverlayStrings.NextSystemSummaryNoKnownHostilesNoKillsText)
+    map.put("overlay_next_system_summary_system_clear_text", OverlayStrings.NextSystemSummarySystemClearText)
+    map.put("overlay_npckills_tooltip", OverlayStrings.NpcKillsTooltip)
+    map.put("overlay_podkills_tooltip", OverlayStrings.PodKillsTooltip)
+    map.put("overlay_rats_tooltip", OverlayStrings.RatsTooltip)
+    map.put("overlay_route_hostile_count", OverlayStrings.RouteHostileCount)
+    map.put("overlay_route_intel_indicator_no_destination_text", OverlayStrings.RouteIntelIndicatorNoDestinationText)
+    map.put("overlay_route_intel_indicator_route_intel_text", OverlayStrings.RouteIntelIndicatorRouteIntelText)
+    map.put("overlay_route_stargate_name", cachedRouteStargateName.value)
+    map.put("overlay_shipkills_tooltip", cachedShipKillsTooltip.value)
+    map.put("overlay_show_sovereignty_unclaimed_text", cachedShowSovereigntyUnclaimedText.value)
+    map.put("overlay_space_type_alliance_null_sec_text", cachedSpaceTypeAllianceNullSecText.value)
+    map.put("overlay_space_type_friendly_null_sec_text", cachedSpaceTypeFriendlyNullSecText.value)
+    map.put("overlay_space_type_high_sec_text", cachedSpaceTypeHighSecText.value)
+    map.put("overlay_space_type_hostile_null_sec_text", cachedSpaceTypeHostileNullSecText.value)
+    map.put("overlay_space_type_low_sec_text", cachedSpaceTypeLowSecText.value)
+    map.put("overlay_space_type_neutral_null_sec_text", cachedSpaceTypeNeutralNullSecText.value)
+    map.put("overlay_space_type_npc_null_sec_text", cachedSpaceTypeNpcNullSecText.value)
+    map.put("overlay_space_type_safe_sec_text", cachedSpaceTypeSafeSecText.value)
+    map.put("overlay_space_type_unclaimed_null_sec_text", cachedSpaceTypeUnclaimedNullSecText.value)
+    map.put("overlay_space_type_wormhole_space_text", cachedSpaceTypeWormholeSpaceText.value)
+    map.put("overlay_stations_tooltip", cachedStationsTooltip.value)
+    map.put("overlay_system_info_overlay_content_ansiblex_cost_zone_tooltip", cachedAnsiblexCostZoneTooltip.value)
+    map.put("overlay_system_info_overlay_content_ice_field_system_tooltip", cachedIceFieldSystemTooltip.value)
+    map.put("overlay_system_info_overlay_content_jump_range_text", cachedJumpRangeText.value)
+    map.put("overlay_system_info_overlay_content_out_jump_range_text", cachedOutJumpRangeText.value)
+    map.put("pings_announcement_sender_type", OverlayStrings.pings_announcement_sender_type)
+    map.put("pings_announcement_type", OverlayStrings.pings_announcement_type)
+    map.put("pings_comms_label", OverlayStrings.pings_comms_label)
+    map.put("pings_copy_action", OverlayStrings.pings_copy_action)
+    map.put("pings_custom_pap_caption", OverlayStrings.pings_custom_pap_caption)
+    map.put("pings_doctrine_forum_action", OverlayStrings.pings_doctrine_forum_action)
+    map.put("pings_doctrine_label", OverlayStrings.pings_doctrine_label)
+    map.put("pings_empty", OverlayStrings.pings_empty)
+    map.put("pings_fleet_type", OverlayStrings.pings_fleet_type)
+    map.put("pings_jabber_check_action", OverlayStrings.pings_jabber_check_action)
+    map.put("pings_jabber_required", OverlayStrings.pings_jabber_required)
+    map.put("pings_mumble_join_action", OverlayStrings.pings_mumble_join_action)
+    map.put("pings_named_fleet_type", OverlayStrings.pings_named_fleet_type)
+    map.put("pings_no_pap_caption", OverlayStrings.pings_no_pap_caption)
+    map.put("pings_paps_30_days_summary", cachedPingsPaps30DaysSummary.value)
+    map.put("pings_paps_90_days_summary", cachedPingsPaps90DaysSummary.value)
+    map.put("pings_paps_character_prefix", buildPingsPapsCharacterPrefix())
+    map.put("pings_paps_check_action", buildPingsPapsCheckAction())
+    map.put("pings_paps_checked_caption", buildPingsPapsCheckedCaption())
+    map.put("pings_paps_choose_action", buildPingsPapsChooseAction())
+    map.put("pings_paps_dialog_message", buildPingsPapsDialogMessage())
+    map.put("pings_paps_dialog_title", buildPingsPapsDialogTitle())
+    map.put("pings_paps_enable_action", buildPingsPapsEnableAction())
+    map.put("pings_paps_keep_disabled_action", buildPingsPapsKeepDisabledAction())
+    map.put("pings_paps_last_strategic_caption", buildPingsPapsLastStrategicCaption())
+    map.put("pings_paps_month_caption", buildPingsPapsMonthCaption())
+    map.put("pings_paps_month_summary", buildPingsPapsMonthSummary())
+    map.put("pings_paps_no_strategic_caption", OverlayStrings.cachedPapsNoStrategicCaption)
+    map.put("pings_paps_peacetime_value", OverlayStrings.cachedPapsPeacetimeValue)
+    map.put("pings_paps_prompt", OverlayStrings.cachedPapsPrompt)
+    map.put("pings_paps_strategic_value", OverlayStrings.cachedPapsStrategicValue)
+    map.put("pings_paps_unavailable", OverlayStrings.cachedPapsUnavailable)
+    map.put("pings_peacetime_pap_caption", OverlayStrings.cachedPeacetimePapCaption)
+    map.put("pings_show_paps_action", OverlayStrings.cachedShowPapsAction)
+    map.put("pings_strategic_pap_caption", OverlayStrings.cachedStrategicPapCaption)
+    map.put("pings_target_fleet_type", OverlayStrings.cachedTargetFleetType)
+    map.put("pings_target_message_sender_type", OverlayStrings.cachedTargetMessageSenderType)
+    map.put("pings_target_message_type", OverlayStrings.cachedTargetMessageType)
+    map.put("pings_target_named_fleet_type", OverlayStrings.cachedTargetNamedFleetType)
+    map.put("pings_window_title", OverlayStrings.cachedWindowTitle)
     // Every value from here on comes from a getter defined above. Registering these entries
     // therefore builds each of those resources at this point, not on first use.
-    map.put("planetary_industry_average_hourly_output_caption", Res.string.planetaryIndustryAverageHourlyOutputCaption)
-    map.put("planetary_industry_command_center_name", Res.string.planetaryIndustryCommandCenterName)
-    map.put("planetary_industry_commodity_not_selected", Res.string.planetaryIndustryCommodityNotSelected)
-    map.put("planetary_industry_commodity_raw_resource", Res.string.planetaryIndustryCommodityRawResource)
+    map.put("planetary_industry_average_hourly_output_caption", OverlayStrings.cachedPlanetaryIndustryAverageHourlyOutputCaption)
+    map.put("planetary_industry_command_center_name", OverlayStrings.commandCenterName)
+    map.put("planetary_industry_commodity_not_selected", OverlayStrings.commodityNotSelected)
+    map.put("planetary_industry_commodity_raw_resource", OverlayStrings.commodityRawResource)
     // The key splits the digit off with an underscore ("tier_1"), while the property keeps it
     // joined (Tier1). "kills_text_2" and KillsText2 above follow the same rule.
-    map.put("planetary_industry_commodity_tier_1", Res.string.planetaryIndustryCommodityTier1)
-    map.put("planetary_industry_commodity_tier_2", Res.string.planetaryIndustryCommodityTier2)
-    map.put("planetary_industry_commodity_tier_3", Res.string.planetaryIndustryCommodityTier3)
-    map.put("planetary_industry_commodity_tier_4", Res.string.planetaryIndustryCommodityTier4)
-    map.put("planetary_industry_commodity_unknown", Res.string.planetaryIndustryCommodityUnknown)
-    map.put("planetary_industry_copy_excel_action", Res.string.planetaryIndustryCopyExcelAction)
-    map.put("planetary_industry_copy_excel_addin_action", Res.string.planetaryIndustryCopyExcelAddinAction)
-    map.put("planetary_industry_copy_google_sheets_action", Res.string.planetaryIndustryCopyGoogleSheetsAction)
-    map.put("planetary_industry_copy_spreadsheet_action", Res.string.planetaryIndustryCopySpreadsheetAction)
-    map.put("planetary_industry_cpu_caption", Res.string.planetaryIndustryCpuCaption)
-    map.put("planetary_industry_cpu_usage", Res.string.planetaryIndustryCpuUsage)
-    map.put("planetary_industry_current_cycle_caption", Res.string.planetaryIndustryCurrentCycleCaption)
-    map.put("planetary_industry_current_cycle_output_caption", Res.string.planetaryIndustryCurrentCycleOutputCaption)
-    map.put("planetary_industry_details_action", Res.string.planetaryIndustryDetailsAction)
-    map.put("planetary_industry_details_view_action", Res.string.planetaryIndustryDetailsViewAction)
+    map.put("planetary_industry_commodity_tier_1", OverlayStrings.commodityTier1)
+    map.put("planetary_industry_commodity_tier_2", OverlayStrings.commodityTier2)
+    map.put("planetary_industry_commodity_tier_3", OverlayStrings.commodityTier3)
+    map.put("planetary_industry_commodity_tier_4", OverlayStrings.commodityTier4)
+    map.put("planetary_industry_commodity_unknown", OverlayStrings.commodityUnknown)
+    map.put("planetary_industry_copy_excel_action", OverlayStrings.copyExcelAction)
+    map.put("planetary_industry_copy_excel_addin_action", OverlayStrings.copyExcelAddinAction)
+    map.put("planetary_industry_copy_google_sheets_action", OverlayStrings.copyGoogleSheetsAction)
+    map.put("planetary_industry_copy_spreadsheet_action", OverlayStrings.copySpreadsheetAction)
+    map.put("planetary_industry_cpu_caption", OverlayStrings.cpuCaption)
+    map.put("planetary_industry_cpu_usage", OverlayStrings.cpuUsage)
+    map.put("planetary_industry_current_cycle_caption", OverlayStrings.currentCycleCaption)
+    map.put("planetary_industry_current_cycle_output_caption", OverlayStrings.currentCycleOutputCaption)
+    map.put("planetary_industry_details_action", OverlayStrings.detailsAction)
+    map.put("planetary_industry_details_view_action", OverlayStrings.detailsViewAction)
 }
 
 /**
@@ -375,7 +316,6 @@ private fun buildOverlayDisplayOverlayContentNearbyIntelText(): org.jetbrains.co
         "overlay_display_overlay_content_nearby_intel_text", setOf(*vs))
 }
 
-private val overlayDisplayOverlayContentRouteIntelTextLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { buildOverlayDisplayOverlayContentRouteIntelText() }
 
 /**
  * Built on first read and then cached. Kotlin's default lazy mode is synchronized, so threads that
@@ -2611,186 +2551,11 @@ private fun string_settings_jump_bridge_network_can_press_ctrl_ctrl_c_text(): St
 internal fun MutableMap<String, StringResource>.collectStringResources() {
     // The map key is the bare key, which matches the second StringResource argument rather than
     // the "string:"-prefixed id.
-    put("push_pushover_token_placeholder", Res.string.push_pushover_token_placeholder)
-    put("push_pushover_user_key_instruction", Res.string.push_pushover_user_key_instruction)
-    put("push_pushover_user_key_placeholder", Res.string.push_pushover_user_key_placeholder)
-    put("push_send_test_action", Res.string.push_send_test_action)
-    put("push_service_description", Res.string.push_service_description)
-    put("push_service_website_action", Res.string.push_service_website_action)
-    put("push_setup_account_intro", Res.string.push_setup_account_intro)
-    put("push_setup_account_outro", Res.string.push_setup_account_outro)
-    put("push_setup_complete_instruction", Res.string.push_setup_complete_instruction)
-    put("push_setup_heading", Res.string.push_setup_heading)
-    put("push_setup_install_intro", Res.string.push_setup_install_intro)
-    put("push_setup_platform_separator", Res.string.push_setup_platform_separator)
-    put("push_success_message", Res.string.push_success_message)
-    put("push_success_title", Res.string.push_success_title)
-    put("push_unknown_error", Res.string.push_unknown_error)
-    put("push_window_title", Res.string.push_window_title)
-    put("settings_alerts_alert_volume_label", Res.string.settings_alerts_alert_volume_label)
-    put("settings_alerts_alerts_title", Res.string.settings_alerts_alerts_title)
-    put("settings_alerts_choose_notification_position_text", Res.string.settings_alerts_choose_notification_position_text)
-    put("settings_alerts_configure_text", Res.string.settings_alerts_configure_text)
-    put("settings_alerts_edit_position_text", Res.string.settings_alerts_edit_position_text)
-    put("settings_alerts_mobile_push_notifications_text", Res.string.settings_alerts_mobile_push_notifications_text)
-    put("settings_cache_not_found_message", Res.string.settings_cache_not_found_message)
-    put("settings_cache_not_found_title", Res.string.settings_cache_not_found_title)
-    put("settings_character_portraits_all_text", Res.string.settings_character_portraits_all_text)
-    put("settings_character_portraits_character_portraits_title", Res.string.settings_character_portraits_character_portraits_title)
-    put("settings_character_portraits_friendly_text", Res.string.settings_character_portraits_friendly_text)
-    put("settings_character_portraits_hostile_text", Res.string.settings_character_portraits_hostile_text)
-    put("settings_character_portraits_non_neutral_text", Res.string.settings_character_portraits_non_neutral_text)
-    put("settings_character_portraits_normal_text", Res.string.settings_character_portraits_normal_text)
-    put("settings_character_portraits_parallax_effect_label", Res.string.settings_character_portraits_parallax_effect_label)
-    put("settings_character_portraits_reduced_text", Res.string.settings_character_portraits_reduced_text)
     // The key is split across lines only for length. It must still equal the property name
     // exactly, or the name lookup and the property drift apart.
-    put(
-        "settings_character_portraits_shown_characters_characters_outside_intel_tooltip",
-        Res.string.settings_character_portraits_shown_characters_characters_outside_intel_tooltip
-    )
-    put(
-        "settings_character_portraits_shown_characters_intel_contexts_tooltip",
-        Res.string.settings_character_portraits_shown_characters_intel_contexts_tooltip
-    )
-    put("settings_character_portraits_standings_background_label", Res.string.settings_character_portraits_standings_background_label)
-    put(
-        "settings_character_portraits_standings_background_strength_label",
-        Res.string.settings_character_portraits_standings_background_strength_label
-    )
-    put("settings_character_portraits_turned_off_text", Res.string.settings_character_portraits_turned_off_text)
-    put("settings_clipboard_clipboard_tester_text", Res.string.settings_clipboard_clipboard_tester_text)
-    put("settings_clipboard_clipboard_title", Res.string.settings_clipboard_clipboard_title)
-    put("settings_clipboard_rift_can_import_some_data_text", Res.string.settings_clipboard_rift_can_import_some_data_text)
-    put("settings_clipboard_troubleshoot_import_issues_text", Res.string.settings_clipboard_troubleshoot_import_issues_text)
-    put("settings_dev_development_title", Res.string.settings_dev_development_title)
-    put("settings_dev_mocked_equinox_requests_label", Res.string.settings_dev_mocked_equinox_requests_label)
     // This entry points to the only resource in this set that has a ru-RU item.
-    put("settings_display_eve_time_label", Res.string.settings_display_eve_time_label)
-    put("settings_display_eve_time_tooltip", Res.string.settings_display_eve_time_tooltip)
-    put(
-        "settings_distance_intel_overlay_always_show_hostile_count_nearby_label",
-        Res.string.settings_distance_intel_overlay_always_show_hostile_count_nearby_label
-    )
-    put("settings_distance_intel_overlay_nearby_intel_max_jumps_label", Res.string.settings_distance_intel_overlay_nearby_intel_max_jumps_label)
-    put("settings_distance_intel_overlay_nearby_intel_panel_title", Res.string.settings_distance_intel_overlay_nearby_intel_panel_title)
-    put("settings_enable_transparent_windows_label", Res.string.settings_enable_transparent_windows_label)
-    put("settings_enable_transparent_windows_tooltip", Res.string.settings_enable_transparent_windows_tooltip)
-    put(
-        "settings_eve_installation_chat_logs_directory_types_description",
-        Res.string.settings_eve_installation_chat_logs_directory_types_description
-    )
-    put("settings_eve_installation_detect_text", Res.string.settings_eve_installation_detect_text)
-    put("settings_eve_installation_eve_installation_title", Res.string.settings_eve_installation_eve_installation_title)
-    put(
-        "settings_eve_installation_eve_launcher_logs_directory_text",
-        Res.string.settings_eve_installation_eve_launcher_logs_directory_text
-    )
-    put(
-        "settings_eve_installation_eve_online_character_settings_directory_text",
-        Res.string.settings_eve_installation_eve_online_character_settings_directory_text
-    )
-    put(
-        "settings_eve_installation_eve_online_logs_directory_text",
-        Res.string.settings_eve_installation_eve_online_logs_directory_text
-    )
-    put(
-        "settings_eve_installation_eve_online_shared_cache_directory_text",
-        Res.string.settings_eve_installation_eve_online_shared_cache_directory_text
-    )
-    put(
-        "settings_eve_installation_eve_shared_cache_directory_types_description",
-        Res.string.settings_eve_installation_eve_shared_cache_directory_types_description
-    )
-    put(
-        "settings_eve_installation_game_logs_directory_types_description",
-        Res.string.settings_eve_installation_game_logs_directory_types_description
-    )
-    put(
-        "settings_eve_installation_invalid_launcher_logs_directory_text",
-        Res.string.settings_eve_installation_invalid_launcher_logs_directory_text
-    )
-    put("settings_eve_installation_invalid_logs_directory_text", Res.string.settings_eve_installation_invalid_logs_directory_text)
-    put("settings_eve_installation_invalid_settings_directory_text", Res.string.settings_eve_installation_invalid_settings_directory_text)
-    put(
-        "settings_eve_installation_invalid_shared_cache_directory_text",
-        Res.string.settings_eve_installation_invalid_shared_cache_directory_text
-    )
-    put(
-        "settings_eve_installation_launcher_logs_directory_types_description",
-        Res.string.settings_eve_installation_launcher_logs_directory_types_description
-    )
-    put(
-        "settings_eve_installation_launcher_logs_directory_valid_text",
-        Res.string.settings_eve_installation_launcher_logs_directory_valid_text
-    )
-    put("settings_eve_installation_logs_directory_valid_text", Res.string.settings_eve_installation_logs_directory_valid_text)
-    put(
-        "settings_eve_installation_no_launcher_logs_directory_text",
-        Res.string.settings_eve_installation_no_launcher_logs_directory_text
-    )
-    put("settings_eve_installation_no_logs_directory_text", Res.string.settings_eve_installation_no_logs_directory_text)
-    put("settings_eve_installation_no_settings_directory_text", Res.string.settings_eve_installation_no_settings_directory_text)
-    put(
-        "settings_eve_installation_no_shared_cache_directory_text",
-        Res.string.settings_eve_installation_no_shared_cache_directory_text
-    )
-    put(
-        "settings_eve_installation_settings_directory_valid_text",
-        Res.string.settings_eve_installation_settings_directory_valid_text
-    )
-    put(
-        "settings_eve_installation_shared_cache_directory_valid_text",
-        Res.string.settings_eve_installation_shared_cache_directory_valid_text
-    )
     // This entry points to the resource that has no zh-CN item, so a lookup by this name under
     // zh-CN returns the unqualified text.
-    put("settings_eve_names_language_label", Res.string.settings_eve_names_language_label)
-    put("settings_export_successful_title", Res.string.settings_export_successful_title)
-    put("settings_installation_not_found_message", Res.string.settings_installation_not_found_message)
-    put("settings_installation_not_found_title", Res.string.settings_installation_not_found_title)
-    put("settings_intel_channels_add_channel_text", Res.string.settings_intel_channels_add_channel_text)
-    put("settings_intel_channels_all_regions_text", Res.string.settings_intel_channels_all_regions_text)
-    put("settings_intel_channels_channel_name_placeholder", Res.string.settings_intel_channels_channel_name_placeholder)
-    put(
-        "settings_intel_channels_choose_region_channel_text",
-        Res.string.settings_intel_channels_choose_region_channel_text
-    )
-    put("settings_intel_channels_choose_region_text", Res.string.settings_intel_channels_choose_region_text)
-    put("settings_intel_channels_enter_channel_name_text", Res.string.settings_intel_channels_enter_channel_name_text)
-    put("settings_intel_channels_intel_channels_title", Res.string.settings_intel_channels_intel_channels_title)
-    put(
-        "settings_intel_channels_intel_reports_will_read_from_text",
-        Res.string.settings_intel_channels_intel_reports_will_read_from_text
-    )
-    put(
-        "settings_intel_channels_no_intel_channels_configured_text",
-        Res.string.settings_intel_channels_no_intel_channels_configured_text
-    )
-    put("settings_intel_timeout_don_t_expire_text", Res.string.settings_intel_timeout_don_t_expire_text)
-    put("settings_intel_timeout_expire_intel_after_label", Res.string.settings_intel_timeout_expire_intel_after_label)
-    put("settings_intel_timeout_fifteen_minutes", Res.string.settings_intel_timeout_fifteen_minutes)
-    put("settings_intel_timeout_five_minutes", Res.string.settings_intel_timeout_five_minutes)
-    put("settings_intel_timeout_intel_timeout_title", Res.string.settings_intel_timeout_intel_timeout_title)
-    put("settings_intel_timeout_one_hour", Res.string.settings_intel_timeout_one_hour)
-    put("settings_intel_timeout_one_minute", Res.string.settings_intel_timeout_one_minute)
-    put("settings_intel_timeout_ten_minutes", Res.string.settings_intel_timeout_ten_minutes)
-    put("settings_intel_timeout_thirty_minutes", Res.string.settings_intel_timeout_thirty_minutes)
-    put(
-        "settings_intel_timeout_time_after_piece_intel_will_tooltip",
-        Res.string.settings_intel_timeout_time_after_piece_intel_will_tooltip
-    )
-    put("settings_intel_timeout_two_minutes", Res.string.settings_intel_timeout_two_minutes)
-    put("settings_jump_bridge_available", Res.string.settings_jump_bridge_available)
-    put("settings_jump_bridge_list", Res.string.settings_jump_bridge_list)
-    put(
-        "settings_jump_bridge_network_any_format_will_work_as_text",
-        Res.string.settings_jump_bridge_network_any_format_will_work_as_text
-    )
-    put(
-        "settings_jump_bridge_network_can_press_ctrl_ctrl_c_text",
-        Res.string.settings_jump_bridge_network_can_press_ctrl_ctrl_c_text
-    )
 }
 
 /**
@@ -2800,52 +2565,6 @@ internal fun MutableMap<String, StringResource>.collectStringResources() {
  * extension getters are the only way to reach them from outside this file.
  */
 private val alertsCreateRegexMatchPrefix: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { initAlertsCreateRegexMatchPrefix() }
-private val alertsCreateSoundFileLabel: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { initAlertsCreateSoundFileLabel() }
-private val alertsCreateSoundFileType: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { initAlertsCreateSoundFileType() }
-private val alertsCreateSoundPathInvalid: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { initAlertsCreateSoundPathInvalid() }
-private val alertsCreateSoundPathValid: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { initAlertsCreateSoundPathValid() }
-private val alertsCreateSoundPreviewHint: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { initAlertsCreateSoundPreviewHint() }
-private val alertsCreateSoundTabCustom: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { initAlertsCreateSoundTabCustom() }
-private val alertsCreateSystemInvalid: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { initAlertsCreateSystemInvalid() }
-private val alertsCreateSystemOptionalPlaceholder: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { initAlertsCreateSystemOptionalPlaceholder() }
-private val alertsCreateSystemPlaceholder: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { initAlertsCreateSystemPlaceholder() }
-private val alertsCreateSystemValid: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { initAlertsCreateSystemValid() }
-private val alertsCreateTitleEditAction: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { initAlertsCreateTitleEditAction() }
-private val alertsCreateTitleNew: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { initAlertsCreateTitleNew() }
-private val alertsCreateTriggerChatMessageName: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { initAlertsCreateTriggerChatMessageName() }
-private val alertsCreateTriggerEveNotificationName: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { initAlertsCreateTriggerEveNotificationName() }
-private val alertsCreateTriggerGameActionName: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { initAlertsCreateTriggerGameActionName() }
-private val alertsCreateTriggerIntelReportedName: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { initAlertsCreateTriggerIntelReportedName() }
-private val alertsCreateTriggerJabberMessageName: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { initAlertsCreateTriggerJabberMessageName() }
-private val alertsCreateTriggerJabberPingName: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { initAlertsCreateTriggerJabberPingName() }
-private val alertsCreateTriggerPlanetaryIndustryName: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { initAlertsCreateTriggerPlanetaryIndustryName() }
-private val alertsCreateTriggerTitle: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { initAlertsCreateTriggerTitle() }
-private val alertsCreateValidationNameInvalid: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { initAlertsCreateValidationNameInvalid() }
-private val alertsCreateValidationNamesMissing: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { initAlertsCreateValidationNamesMissing() }
-private val alertsCreateValidationSoundDirectory: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { initAlertsCreateValidationSoundDirectory() }
-private val alertsCreateValidationSoundFormat: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { initAlertsCreateValidationSoundFormat() }
-private val alertsCreateValidationSoundMissing: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { initAlertsCreateValidationSoundMissing() }
-private val alertsCreateValidationSoundPath: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { initAlertsCreateValidationSoundPath() }
-private val alertsDescriptionActionColonies: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { initAlertsDescriptionActionColonies() }
-private val alertsDescriptionLocationSystem: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { initAlertsDescriptionLocationSystem() }
-private val alertsDescriptionMessageFilterPrefix: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { initAlertsDescriptionMessageFilterPrefix() }
-private val alertsDescriptionMessagePingPrefix: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { initAlertsDescriptionMessagePingPrefix() }
-private val alertsDescriptionMessageSentSuffix: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { initAlertsDescriptionMessageSentSuffix() }
-private val alertsDescriptionModulePrefix: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { initAlertsDescriptionModulePrefix() }
-private val alertsDescriptionOfflineSuffix: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { initAlertsDescriptionOfflineSuffix() }
-private val alertsDescriptionOnlineSuffix: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { initAlertsDescriptionOnlineSuffix() }
-private val alertsDescriptionPapAny: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { initAlertsDescriptionPapAny() }
-private val alertsDescriptionPapPeacetime: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { initAlertsDescriptionPapPeacetime() }
-private val alertsDescriptionPapStrategic: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { initAlertsDescriptionPapStrategic() }
-private val alertsDescriptionPapSuffix: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { initAlertsDescriptionPapSuffix() }
-private val alertsDescriptionPiExtractor: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { initAlertsDescriptionPiExtractor() }
-private val alertsDescriptionPiIdle: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { initAlertsDescriptionPiIdle() }
-private val alertsDescriptionPiSetup: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { initAlertsDescriptionPiSetup() }
-private val alertsDescriptionPiStorage: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { initAlertsDescriptionPiStorage() }
-private val alertsDescriptionPingReceivedSuffix: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { initAlertsDescriptionPingReceivedSuffix() }
-private val alertsDescriptionPingTargetPrefix: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { initAlertsDescriptionPingTargetPrefix() }
-private val alertsDescriptionRangeSameSystem: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { initAlertsDescriptionRangeSameSystem() }
-private val alertsDescriptionRegexPrefix: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { initAlertsDescriptionRegexPrefix() }
 
 /**
  * The getter does nothing but unwrap the lazy holder, so each read returns the cached instance.
@@ -2853,58 +2572,58 @@ private val alertsDescriptionRegexPrefix: Lazy<org.jetbrains.compose.resources.S
  * key. Renaming one without the other points the property at a different resource or at none.
  */
 val Res.string.alerts_description_location_system: org.jetbrains.compose.resources.StringResource
-    get() = alertsDescriptionLocationSystem.value
+    get() = _descriptionLocationSystem.value
 
 val Res.string.alerts_description_message_filter_prefix: org.jetbrains.compose.resources.StringResource
-    get() = alertsDescriptionMessageFilterPrefix.value
+    get() = _descriptionMessageFilterPrefix.value
 
 val Res.string.alerts_description_message_ping_prefix: org.jetbrains.compose.resources.StringResource
-    get() = alertsDescriptionMessagePingPrefix.value
+    get() = _descriptionMessagePingPrefix.value
 
 val Res.string.alerts_description_message_sent_suffix: org.jetbrains.compose.resources.StringResource
-    get() = alertsDescriptionMessageSentSuffix.value
+    get() = _descriptionMessageSentSuffix.value
 
 val Res.string.alerts_description_module_prefix: org.jetbrains.compose.resources.StringResource
-    get() = alertsDescriptionModulePrefix.value
+    get() = AlertStrings.alertsDescriptionModulePrefix
 
 val Res.string.alerts_description_offline_suffix: org.jetbrains.compose.resources.StringResource
-    get() = alertsDescriptionOfflineSuffix.value
+    get() = AlertStrings.alertsDescriptionOfflineSuffix
 
 val Res.string.alerts_description_online_suffix: org.jetbrains.compose.resources.StringResource
-    get() = alertsDescriptionOnlineSuffix.value
+    get() = AlertStrings.alertsDescriptionOnlineSuffix
 
 val Res.string.alerts_description_pap_any: org.jetbrains.compose.resources.StringResource
-    get() = alertsDescriptionPapAny.value
+    get() = AlertStrings.alertsDescriptionPapAny
 
 val Res.string.alerts_description_pap_peacetime: org.jetbrains.compose.resources.StringResource
-    get() = alertsDescriptionPapPeacetime.value
+    get() = AlertStrings.alertsDescriptionPapPeacetime
 
 val Res.string.alerts_description_pap_strategic: org.jetbrains.compose.resources.StringResource
-    get() = alertsDescriptionPapStrategic.value
+    get() = AlertStrings.alertsDescriptionPapStrategic
 
 val Res.string.alerts_description_pap_suffix: org.jetbrains.compose.resources.StringResource
-    get() = alertsDescriptionPapSuffix.value
+    get() = AlertStrings.alertsDescriptionPapSuffix
 
 val Res.string.alerts_description_pi_extractor: org.jetbrains.compose.resources.StringResource
-    get() = alertsDescriptionPiExtractor.value
+    get() = AlertStrings.alertsDescriptionPiExtractor
 
 val Res.string.alerts_description_pi_idle: org.jetbrains.compose.resources.StringResource
-    get() = alertsDescriptionPiIdle.value
+    get() = AlertStrings.alertsDescriptionPiIdle
 
 val Res.string.alerts_description_pi_setup: org.jetbrains.compose.resources.StringResource
-    get() = alertsDescriptionPiSetup.value
+    get() = AlertStrings.alertsDescriptionPiSetup
 
 val Res.string.alerts_description_pi_storage: org.jetbrains.compose.resources.StringResource
-    get() = alertsDescriptionPiStorage.value
+    get() = AlertStrings.alertsDescriptionPiStorage
 
 val Res.string.alerts_description_ping_received_suffix: org.jetbrains.compose.resources.StringResource
-    get() = alertsDescriptionPingReceivedSuffix.value
+    get() = AlertStrings.alertsDescriptionPingReceivedSuffix
 
 val Res.string.alerts_description_ping_target_prefix: org.jetbrains.compose.resources.StringResource
-    get() = alertsDescriptionPingTargetPrefix.value
+    get() = AlertStrings.alertsDescriptionPingTargetPrefix
 
 val Res.string.alerts_description_range_same_system: org.jetbrains.compose.resources.StringResource
-    get() = alertsDescriptionRangeSameSystem.value
+    get() = AlertStrings.alertsDescriptionRangeSameSystem
 
 /**
  * This is the last key in alphabetical order, and collectStringResources also adds it last.
@@ -2912,7 +2631,7 @@ val Res.string.alerts_description_range_same_system: org.jetbrains.compose.resou
  * map entry.
  */
 val Res.string.alerts_description_regex_prefix: org.jetbrains.compose.resources.StringResource
-    get() = alertsDescriptionRegexPrefix.value
+    get() = AlertStrings.alertsDescriptionRegexPrefix
 
 /**
  * Fills the caller's map with one entry per string, keyed by the bare resource name without the
@@ -2923,107 +2642,91 @@ val Res.string.alerts_description_regex_prefix: org.jetbrains.compose.resources.
  * by the time this returns. The map is only written to, never cleared or read, so entries the
  * caller put in beforehand under other keys are kept.
  */
-fun collectStringResources(map: MutableMap<String, org.jetbrains.compose.resources.StringResource>) {
-    map.put("alerts_create_regex_match_prefix", Res.string.alerts_create_regex_match_prefix)
-    map.put("alerts_create_regex_test_does_not_match", Res.string.alerts_create_regex_test_does_not_match)
-    map.put("alerts_create_regex_test_matches", Res.string.alerts_create_regex_test_matches)
-    map.put("alerts_create_regex_test_placeholder", Res.string.alerts_create_regex_test_placeholder)
-    map.put("alerts_create_sound_file_label", Res.string.alerts_create_sound_file_label)
-    map.put("alerts_create_sound_file_type", Res.string.alerts_create_sound_file_type)
-    map.put("alerts_create_sound_path_invalid", Res.string.alerts_create_sound_path_invalid)
-    map.put("alerts_create_sound_path_valid", Res.string.alerts_create_sound_path_valid)
-    map.put("alerts_create_sound_preview_hint", Res.string.alerts_create_sound_preview_hint)
-    map.put("alerts_create_sound_tab_builtin", Res.string.alerts_create_sound_tab_builtin)
-    map.put("alerts_create_sound_tab_custom", Res.string.alerts_create_sound_tab_custom)
-    map.put("alerts_create_system_invalid", Res.string.alerts_create_system_invalid)
-    map.put("alerts_create_system_optional_placeholder", Res.string.alerts_create_system_optional_placeholder)
-    map.put("alerts_create_system_placeholder", Res.string.alerts_create_system_placeholder)
-    map.put("alerts_create_system_valid", Res.string.alerts_create_system_valid)
-    map.put("alerts_create_title_edit_action", Res.string.alerts_create_title_edit_action)
-    map.put("alerts_create_title_new", Res.string.alerts_create_title_new)
-    map.put("alerts_create_trigger_chat_message_name", Res.string.alerts_create_trigger_chat_message_name)
-    map.put("alerts_create_trigger_eve_notification_name", Res.string.alerts_create_trigger_eve_notification_name)
-    map.put("alerts_create_trigger_game_action_name", Res.string.alerts_create_trigger_game_action_name)
-    map.put("alerts_create_trigger_intel_reported_name", Res.string.alerts_create_trigger_intel_reported_name)
-    map.put("alerts_create_trigger_jabber_message_name", Res.string.alerts_create_trigger_jabber_message_name)
-    map.put("alerts_create_trigger_jabber_ping_name", Res.string.alerts_create_trigger_jabber_ping_name)
-    map.put("alerts_create_trigger_planetary_industry_name", Res.string.alerts_create_trigger_planetary_industry_name)
-    map.put("alerts_create_trigger_title", Res.string.alerts_create_trigger_title)
-    map.put("alerts_create_validation_name_invalid", Res.string.alerts_create_validation_name_invalid)
-    map.put("alerts_create_validation_names_missing", Res.string.alerts_create_validation_names_missing)
-    map.put("alerts_create_validation_sound_directory", Res.string.alerts_create_validation_sound_directory)
-    map.put("alerts_create_validation_sound_format", Res.string.alerts_create_validation_sound_format)
-    map.put("alerts_create_validation_sound_missing", Res.string.alerts_create_validation_sound_missing)
-    map.put("alerts_create_validation_sound_path", Res.string.alerts_create_validation_sound_path)
-    map.put("alerts_description_action_builtin_sound", Res.string.alerts_description_action_builtin_sound)
-    map.put("alerts_description_action_colonies", Res.string.alerts_description_action_colonies)
-    map.put("alerts_description_action_custom_sound", Res.string.alerts_description_action_custom_sound)
-    map.put("alerts_description_action_message", Res.string.alerts_description_action_message)
-    map.put("alerts_description_action_ping", Res.string.alerts_description_action_ping)
-    map.put("alerts_description_action_push", Res.string.alerts_description_action_push)
-    map.put("alerts_description_action_rift", Res.string.alerts_description_action_rift)
-    map.put("alerts_description_action_system", Res.string.alerts_description_action_system)
-    map.put("alerts_description_actions_prefix", Res.string.alerts_description_actions_prefix)
-    map.put("alerts_description_any_channel", Res.string.alerts_description_any_channel)
-    map.put("alerts_description_any_character", Res.string.alerts_description_any_character)
-    map.put("alerts_description_any_colony", Res.string.alerts_description_any_colony)
-    map.put("alerts_description_any_jabber_chat", Res.string.alerts_description_any_jabber_chat)
-    map.put("alerts_description_any_offline_character", Res.string.alerts_description_any_offline_character)
-    map.put("alerts_description_any_online_character", Res.string.alerts_description_any_online_character)
-    map.put("alerts_description_asteroid_prefix", Res.string.alerts_description_asteroid_prefix)
-    map.put("alerts_description_attack_target_prefix", Res.string.alerts_description_attack_target_prefix)
-    map.put("alerts_description_chat_message_prefix", Res.string.alerts_description_chat_message_prefix)
-    map.put("alerts_description_colony_prefix", Res.string.alerts_description_colony_prefix)
-    map.put("alerts_description_combat_target_prefix", Res.string.alerts_description_combat_target_prefix)
-    map.put("alerts_description_condition_separator", Res.string.alerts_description_condition_separator)
-    map.put("alerts_description_cooldown_prefix", Res.string.alerts_description_cooldown_prefix)
-    map.put("alerts_description_custom_game_prefix", Res.string.alerts_description_custom_game_prefix)
-    map.put("alerts_description_decloak_exceptions_suffix", Res.string.alerts_description_decloak_exceptions_suffix)
-    map.put("alerts_description_direct_message", Res.string.alerts_description_direct_message)
-    map.put("alerts_description_doctrine_prefix", Res.string.alerts_description_doctrine_prefix)
-    map.put("alerts_description_duration_prefix", Res.string.alerts_description_duration_prefix)
-    map.put("alerts_description_eve_notification_prefix", Res.string.alerts_description_eve_notification_prefix)
-    map.put("alerts_description_exclude_self_suffix", Res.string.alerts_description_exclude_self_suffix)
-    map.put("alerts_description_fleet_commander_suffix", Res.string.alerts_description_fleet_commander_suffix)
-    map.put("alerts_description_fleet_filter_prefix", Res.string.alerts_description_fleet_filter_prefix)
-    map.put("alerts_description_fleet_ping_prefix", Res.string.alerts_description_fleet_ping_prefix)
-    map.put("alerts_description_formup_prefix", Res.string.alerts_description_formup_prefix)
-    map.put("alerts_description_game_asteroid_depleted", Res.string.alerts_description_game_asteroid_depleted)
-    map.put("alerts_description_game_attacking", Res.string.alerts_description_game_attacking)
-    map.put("alerts_description_game_character_prefix", Res.string.alerts_description_game_character_prefix)
-    map.put("alerts_description_game_charges_depleted", Res.string.alerts_description_game_charges_depleted)
-    map.put("alerts_description_game_combat_stopped", Res.string.alerts_description_game_combat_stopped)
-    map.put("alerts_description_game_conversation", Res.string.alerts_description_game_conversation)
-    map.put("alerts_description_game_decloaked", Res.string.alerts_description_game_decloaked)
-    map.put("alerts_description_game_in_combat", Res.string.alerts_description_game_in_combat)
-    map.put("alerts_description_game_under_attack", Res.string.alerts_description_game_under_attack)
-    map.put("alerts_description_game_warp_scrambled", Res.string.alerts_description_game_warp_scrambled)
-    map.put("alerts_description_jabber_message_prefix", Res.string.alerts_description_jabber_message_prefix)
-    map.put("alerts_description_labeled_characters", Res.string.alerts_description_labeled_characters)
-    map.put("alerts_description_location_any_online", Res.string.alerts_description_location_any_online)
-    map.put("alerts_description_location_any_undocked", Res.string.alerts_description_location_any_undocked)
-    map.put("alerts_description_location_character", Res.string.alerts_description_location_character)
-    map.put("alerts_description_location_character_undocked", Res.string.alerts_description_location_character_undocked)
-    map.put("alerts_description_location_prefix", Res.string.alerts_description_location_prefix)
-    map.put("alerts_description_location_system", Res.string.alerts_description_location_system)
-    map.put("alerts_description_message_filter_prefix", Res.string.alerts_description_message_filter_prefix)
-    map.put("alerts_description_message_ping_prefix", Res.string.alerts_description_message_ping_prefix)
-    map.put("alerts_description_message_sent_suffix", Res.string.alerts_description_message_sent_suffix)
-    map.put("alerts_description_module_prefix", Res.string.alerts_description_module_prefix)
-    map.put("alerts_description_offline_suffix", Res.string.alerts_description_offline_suffix)
-    map.put("alerts_description_online_suffix", Res.string.alerts_description_online_suffix)
-    map.put("alerts_description_pap_any", Res.string.alerts_description_pap_any)
-    map.put("alerts_description_pap_peacetime", Res.string.alerts_description_pap_peacetime)
-    map.put("alerts_description_pap_strategic", Res.string.alerts_description_pap_strategic)
-    map.put("alerts_description_pap_suffix", Res.string.alerts_description_pap_suffix)
-    map.put("alerts_description_pi_extractor", Res.string.alerts_description_pi_extractor)
-    map.put("alerts_description_pi_idle", Res.string.alerts_description_pi_idle)
-    map.put("alerts_description_pi_setup", Res.string.alerts_description_pi_setup)
-    map.put("alerts_description_pi_storage", Res.string.alerts_description_pi_storage)
-    map.put("alerts_description_ping_received_suffix", Res.string.alerts_description_ping_received_suffix)
-    map.put("alerts_description_ping_target_prefix", Res.string.alerts_description_ping_target_prefix)
-    map.put("alerts_description_range_same_system", Res.string.alerts_description_range_same_system)
-    map.put("alerts_description_regex_prefix", Res.string.alerts_description_regex_prefix)
+fun collectAlertsStringResources(map: MutableMap<String, org.jetbrains.compose.resources.StringResource>) {
+    map.put("alerts_create_regex_match_prefix", alertsCreateRegexMatchPrefix.value)
+    map.put("alerts_create_regex_test_does_not_match", alertsCreateRegexTestDoesNotMatch.value)
+    map.put("alerts_create_regex_test_matches", alertsCreateRegexTestMatches.value)
+    map.put("alerts_create_regex_test_placeholder", AlertStrings.createRegexTestPlaceholder.value)
+    map.put("alerts_create_sound_file_label", AlertStrings.createSoundFileLabel.value)
+    map.put("alerts_create_sound_file_type", AlertStrings.createSoundFileType.value)
+    map.put("alerts_create_sound_path_invalid", AlertStrings.createSoundPathInvalid.value)
+    map.put("alerts_create_sound_path_valid", AlertStrings.createSoundPathValid.value)
+    map.put("alerts_create_sound_preview_hint", AlertStrings.createSoundPreviewHint.value)
+    map.put("alerts_create_sound_tab_builtin", AlertStrings.createSoundTabBuiltin.value)
+    map.put("alerts_create_sound_tab_custom", AlertStrings.soundTabCustom())
+    map.put("alerts_create_system_invalid", AlertStrings.createSystemInvalid.value)
+    map.put("alerts_create_system_optional_placeholder", AlertStrings.createSystemOptionalPlaceholder.value)
+    map.put("alerts_create_system_placeholder", AlertStrings.createSystemPlaceholder.value)
+    map.put("alerts_create_system_valid", AlertStrings.systemValid())
+    map.put("alerts_create_title_edit_action", AlertStrings.createTitleEditAction.value)
+    map.put("alerts_create_title_new", AlertStrings.titleNew())
+    map.put("alerts_create_trigger_chat_message_name", AlertStrings.createTriggerChatMessageName.value)
+    map.put("alerts_create_trigger_eve_notification_name", AlertStrings.createTriggerEveNotificationName.value)
+    map.put("alerts_create_trigger_game_action_name", AlertStrings.createTriggerGameActionName.value)
+    map.put("alerts_create_trigger_intel_reported_name", AlertStrings.createTriggerIntelReportedName.value)
+    map.put("alerts_create_trigger_jabber_message_name", AlertStrings.triggerJabberMessageName())
+    map.put("alerts_create_trigger_jabber_ping_name", AlertStrings.createTriggerJabberPingName.value)
+    map.put("alerts_create_trigger_planetary_industry_name", AlertStrings.createTriggerPlanetaryIndustryName.value)
+    map.put("alerts_create_trigger_title", AlertStrings.createTriggerTitle.value)
+    map.put("alerts_create_validation_name_invalid", AlertStrings.name_invalid())
+    map.put("alerts_create_validation_names_missing", AlertStrings.createValidationNamesMissing.value)
+    map.put("alerts_create_validation_sound_directory", AlertStrings.createValidationSoundDirectory.value)
+    map.put("alerts_create_validation_sound_format", AlertStrings.createValidationSoundFormat.value)
+    map.put("alerts_create_validation_sound_missing", AlertStrings.createValidationSoundMissing.value)
+    map.put("alerts_create_validation_sound_path", AlertStrings.createValidationSoundPath.value)
+    map.put("alerts_description_action_builtin_sound", AlertStrings.createActionBuiltinSound.value)
+    map.put("alerts_description_action_colonies", AlertStrings.createActionColonies.value)
+    map.put("alerts_description_action_custom_sound", AlertStrings.createActionSystemDescription.value)
+    map.put("alerts_description_action_message", AlertStrings.createActionMessage.value)
+    map.put("alerts_description_action_ping", AlertStrings.createActionPing.value)
+    map.put("alerts_description_action_push", AlertStrings.createActionPush.value)
+    map.put("alerts_description_action_rift", AlertStrings.createActionRift.value)
+    map.put("alerts_description_decloak_exceptions_suffix", AlertStrings.decloakExceptionsSuffix.value)
+    map.put("alerts_description_direct_message", AlertStrings.directMessage.value)
+    map.put("alerts_description_doctrine_prefix", AlertStrings.doctrinePrefix.value)
+    map.put("alerts_description_duration_prefix", AlertStrings.durationPrefix.value)
+    map.put("alerts_description_eve_notification_prefix", AlertStrings.eveNotificationPrefix.value)
+    map.put("alerts_description_exclude_self_suffix", AlertStrings.excludeSelfSuffix.value)
+    map.put("alerts_description_fleet_commander_suffix", AlertStrings.fleetCommanderSuffix.value)
+    map.put("alerts_description_fleet_filter_prefix", AlertStrings.fleetFilterPrefix.value)
+    map.put("alerts_description_fleet_ping_prefix", AlertStrings.fleetPingPrefix.value)
+    map.put("alerts_description_formup_prefix", AlertStrings.formupPrefix.value)
+    map.put("alerts_description_game_asteroid_depleted", AlertStrings.gameAsteroidDepleted.value)
+    map.put("alerts_description_game_attacking", AlertStrings.gameAttacking.value)
+    map.put("alerts_description_game_character_prefix", AlertStrings.gameCharacterPrefix.value)
+    map.put("alerts_description_game_charges_depleted", AlertStrings.gameChargesDepleted.value)
+    map.put("alerts_description_game_combat_stopped", AlertStrings.gameCombatStopped.value)
+    map.put("alerts_description_game_conversation", _descriptionGameConversation.value)
+    map.put("alerts_description_game_decloaked", _descriptionGameDecloaked.value)
+    map.put("alerts_description_game_in_combat", _descriptionGameInCombat.value)
+    map.put("alerts_description_game_under_attack", _descriptionGameUnderAttack.value)
+    map.put("alerts_description_game_warp_scrambled", _descriptionGameWarpScrambled.value)
+    map.put("alerts_description_jabber_message_prefix", _descriptionJabberMessagePrefix.value)
+    map.put("alerts_description_labeled_characters", _descriptionLabeledCharacters.value)
+    map.put("alerts_description_location_any_online", _descriptionLocationAnyOnline.value)
+    map.put("alerts_description_location_any_undocked", _descriptionLocationAnyUndocked.value)
+    map.put("alerts_description_location_character", _descriptionLocationCharacter.value)
+    map.put("alerts_description_location_character_undocked", _descriptionLocationCharacterUndocked.value)
+    map.put("alerts_description_location_prefix", _descriptionLocationPrefix.value)
+    map.put("alerts_description_location_system", _descriptionLocationSystem.value)
+    map.put("alerts_description_message_filter_prefix", _descriptionMessageFilterPrefix.value)
+    map.put("alerts_description_message_ping_prefix", _descriptionMessagePingPrefix.value)
+    map.put("alerts_description_message_sent_suffix", _descriptionMessageSentSuffix.value)
+    map.put("alerts_description_module_prefix", AlertStrings.alertsDescriptionModulePrefix)
+    map.put("alerts_description_offline_suffix", AlertStrings.alertsDescriptionOfflineSuffix)
+    map.put("alerts_description_online_suffix", AlertStrings.alertsDescriptionOnlineSuffix)
+    map.put("alerts_description_pap_any", AlertStrings.alertsDescriptionPapAny)
+    map.put("alerts_description_pap_peacetime", AlertStrings.alertsDescriptionPapPeacetime)
+    map.put("alerts_description_pap_strategic", AlertStrings.alertsDescriptionPapStrategic)
+    map.put("alerts_description_pap_suffix", AlertStrings.alertsDescriptionPapSuffix)
+    map.put("alerts_description_pi_extractor", AlertStrings.alertsDescriptionPiExtractor)
+    map.put("alerts_description_pi_idle", AlertStrings.alertsDescriptionPiIdle)
+    map.put("alerts_description_pi_setup", AlertStrings.alertsDescriptionPiSetup)
+    map.put("alerts_description_pi_storage", AlertStrings.alertsDescriptionPiStorage)
+    map.put("alerts_description_ping_received_suffix", AlertStrings.alertsDescriptionPingReceivedSuffix)
+    map.put("alerts_description_ping_target_prefix", AlertStrings.alertsDescriptionPingTargetPrefix)
+    map.put("alerts_description_range_same_system", AlertStrings.alertsDescriptionRangeSameSystem)
+    map.put("alerts_description_regex_prefix", AlertStrings.alertsDescriptionRegexPrefix)
 }
 
 // Each variant points to the byte offset and size of the string inside its .cvr file
@@ -3059,7 +2762,6 @@ private val alertsCreateRegexTestMatches: Lazy<org.jetbrains.compose.resources.S
  */
 private fun initAlertsCreateRegexTestMatches(): org.jetbrains.compose.resources.StringResource = org.jetbrains.compose.resources.StringResource("string:alerts_create_regex_test_matches", "alerts_create_regex_test_matches", setOf(org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/alerts_create.main.cvr", 16837L, 92L), org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/alerts_create.main.cvr", 14721L, 76L), org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_create.main.cvr", 15392L, 92L)))
 
-private val alertsCreateRegexTestPlaceholder: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { initAlertsCreateRegexTestPlaceholder() }
 
 /**
  * Each resource is built once, on first access, by its init function, so no ResourceItem objects
@@ -3072,176 +2774,114 @@ private val lazy_character_settings_eve_window_skill_planner_name: Lazy<StringRe
 private val lazy_character_settings_eve_window_skill_requirement_dialog_name: Lazy<StringResource> = lazy { init_character_settings_eve_window_skill_requirement_dialog_name() }
 private val lazy_character_settings_eve_window_skin_name_dialog_name: Lazy<StringResource> = lazy { init_character_settings_eve_window_skin_name_dialog_name() }
 private val lazy_character_settings_eve_window_skinr_name: Lazy<StringResource> = lazy { init_character_settings_eve_window_skinr_name() }
-private val lazy_character_settings_eve_window_solar_system_map_name: Lazy<StringResource> = lazy { init_character_settings_eve_window_solar_system_map_name() }
-private val lazy_character_settings_eve_window_sov_hub_hacking_result_name: Lazy<StringResource> = lazy { init_character_settings_eve_window_sov_hub_hacking_result_name() }
-private val lazy_character_settings_eve_window_space_component_inventory_name: Lazy<StringResource> = lazy { init_character_settings_eve_window_space_component_inventory_name() }
-private val lazy_character_settings_eve_window_stack_count_name: Lazy<StringResource> = lazy { init_character_settings_eve_window_stack_count_name() }
-private val lazy_character_settings_eve_window_stack_lines: Lazy<StringResource> = lazy { init_character_settings_eve_window_stack_lines() }
-private val lazy_character_settings_eve_window_station_container_name: Lazy<StringResource> = lazy { init_character_settings_eve_window_station_container_name() }
-private val lazy_character_settings_eve_window_station_inventory_name: Lazy<StringResource> = lazy { init_character_settings_eve_window_station_inventory_name() }
-private val lazy_character_settings_eve_window_station_services_name: Lazy<StringResource> = lazy { init_character_settings_eve_window_station_services_name() }
-private val lazy_character_settings_eve_window_structure_browser_name: Lazy<StringResource> = lazy { init_character_settings_eve_window_structure_browser_name() }
-private val lazy_character_settings_eve_window_structure_inventory_name: Lazy<StringResource> = lazy { init_character_settings_eve_window_structure_inventory_name() }
-private val lazy_character_settings_eve_window_structure_ship_hangar_name: Lazy<StringResource> = lazy { init_character_settings_eve_window_structure_ship_hangar_name() }
-private val lazy_character_settings_eve_window_survey_scanner_name: Lazy<StringResource> = lazy { init_character_settings_eve_window_survey_scanner_name() }
-private val lazy_character_settings_eve_window_system_bookmarks_name: Lazy<StringResource> = lazy { init_character_settings_eve_window_system_bookmarks_name() }
-private val lazy_character_settings_eve_window_task_conversation_name: Lazy<StringResource> = lazy { init_character_settings_eve_window_task_conversation_name() }
-private val lazy_character_settings_eve_window_theaters_of_war_name: Lazy<StringResource> = lazy { init_character_settings_eve_window_theaters_of_war_name() }
-private val lazy_character_settings_eve_window_trade_name: Lazy<StringResource> = lazy { init_character_settings_eve_window_trade_name() }
-private val lazy_character_settings_eve_window_transfer_money_name: Lazy<StringResource> = lazy { init_character_settings_eve_window_transfer_money_name() }
-private val lazy_character_settings_eve_window_type_list_name: Lazy<StringResource> = lazy { init_character_settings_eve_window_type_list_name() }
-private val lazy_character_settings_eve_window_type_selection_name: Lazy<StringResource> = lazy { init_character_settings_eve_window_type_selection_name() }
-private val lazy_character_settings_eve_window_unknown_chat_name: Lazy<StringResource> = lazy { init_character_settings_eve_window_unknown_chat_name() }
-private val lazy_character_settings_eve_window_view_fitting_name: Lazy<StringResource> = lazy { init_character_settings_eve_window_view_fitting_name() }
-private val lazy_character_settings_eve_window_void_space_name: Lazy<StringResource> = lazy { init_character_settings_eve_window_void_space_name() }
-private val lazy_character_settings_eve_window_wallet_name: Lazy<StringResource> = lazy { init_character_settings_eve_window_wallet_name() }
-private val lazy_character_settings_eve_window_war_declaration_name: Lazy<StringResource> = lazy { init_character_settings_eve_window_war_declaration_name() }
-private val lazy_character_settings_eve_window_wreck_name: Lazy<StringResource> = lazy { init_character_settings_eve_window_wreck_name() }
-private val lazy_character_settings_file_error_message: Lazy<StringResource> = lazy { init_character_settings_file_error_message() }
-private val lazy_character_settings_fleet_visibility_label: Lazy<StringResource> = lazy { init_character_settings_fleet_visibility_label() }
-private val lazy_character_settings_fleet_visibility_tooltip: Lazy<StringResource> = lazy { init_character_settings_fleet_visibility_tooltip() }
-private val lazy_character_settings_last_login_message: Lazy<StringResource> = lazy { init_character_settings_last_login_message() }
-private val lazy_character_settings_launcher_profile_label: Lazy<StringResource> = lazy { init_character_settings_launcher_profile_label() }
-private val lazy_character_settings_neocom_button_calendar_name: Lazy<StringResource> = lazy { init_character_settings_neocom_button_calendar_name() }
-private val lazy_character_settings_neocom_button_ship_skinr_name: Lazy<StringResource> = lazy { init_character_settings_neocom_button_ship_skinr_name() }
-private val lazy_character_settings_neocom_button_ship_tree_name: Lazy<StringResource> = lazy { init_character_settings_neocom_button_ship_tree_name() }
-private val lazy_character_settings_neocom_button_structure_browser_name: Lazy<StringResource> = lazy { init_character_settings_neocom_button_structure_browser_name() }
-private val lazy_character_settings_neocom_button_the_agency_name: Lazy<StringResource> = lazy { init_character_settings_neocom_button_the_agency_name() }
-private val lazy_character_settings_neocom_button_the_proving_grounds_name: Lazy<StringResource> = lazy { init_character_settings_neocom_button_the_proving_grounds_name() }
-private val lazy_character_settings_neocom_button_theaters_of_war_name: Lazy<StringResource> = lazy { init_character_settings_neocom_button_theaters_of_war_name() }
-private val lazy_character_settings_neocom_button_wallet_name: Lazy<StringResource> = lazy { init_character_settings_neocom_button_wallet_name() }
-private val lazy_character_settings_neocom_description: Lazy<StringResource> = lazy { init_character_settings_neocom_description() }
-private val lazy_character_settings_neocom_move_down_tooltip: Lazy<StringResource> = lazy { init_character_settings_neocom_move_down_tooltip() }
-private val lazy_character_settings_neocom_move_up_tooltip: Lazy<StringResource> = lazy { init_character_settings_neocom_move_up_tooltip() }
-private val lazy_character_settings_neocom_remove_tooltip: Lazy<StringResource> = lazy { init_character_settings_neocom_remove_tooltip() }
-private val lazy_character_settings_neocom_tab: Lazy<StringResource> = lazy { init_character_settings_neocom_tab() }
-private val lazy_character_settings_neocom_width_prefix: Lazy<StringResource> = lazy { init_character_settings_neocom_width_prefix() }
-private val lazy_character_settings_online_warning: Lazy<StringResource> = lazy { init_character_settings_online_warning() }
-private val lazy_character_settings_paste_button: Lazy<StringResource> = lazy { init_character_settings_paste_button() }
 
-public fun character_settings_neocom_button_ship_skinr_name(string: Res.string): StringResource = lazy_character_settings_neocom_button_ship_skinr_name.value
-public fun character_settings_neocom_button_ship_tree_name(string: Res.string): StringResource = lazy_character_settings_neocom_button_ship_tree_name.value
-public fun character_settings_neocom_button_structure_browser_name(string: Res.string): StringResource = lazy_character_settings_neocom_button_structure_browser_name.value
-public fun character_settings_neocom_button_the_agency_name(string: Res.string): StringResource = lazy_character_settings_neocom_button_the_agency_name.value
-public fun character_settings_neocom_button_the_proving_grounds_name(string: Res.string): StringResource = lazy_character_settings_neocom_button_the_proving_grounds_name.value
-public fun character_settings_neocom_button_theaters_of_war_name(string: Res.string): StringResource = lazy_character_settings_neocom_button_theaters_of_war_name.value
-public fun character_settings_neocom_button_wallet_name(string: Res.string): StringResource = lazy_character_settings_neocom_button_wallet_name.value
-public fun character_settings_neocom_description(string: Res.string): StringResource = lazy_character_settings_neocom_description.value
-public fun character_settings_neocom_move_down_tooltip(string: Res.string): StringResource = lazy_character_settings_neocom_move_down_tooltip.value
-public fun character_settings_neocom_move_up_tooltip(string: Res.string): StringResource = lazy_character_settings_neocom_move_up_tooltip.value
-public fun character_settings_neocom_remove_tooltip(string: Res.string): StringResource = lazy_character_settings_neocom_remove_tooltip.value
-public fun character_settings_neocom_tab(string: Res.string): StringResource = lazy_character_settings_neocom_tab.value
-public fun character_settings_neocom_width_prefix(string: Res.string): StringResource = lazy_character_settings_neocom_width_prefix.value
-public fun character_settings_online_warning(string: Res.string): StringResource = lazy_character_settings_online_warning.value
-public fun character_settings_paste_button(string: Res.string): StringResource = lazy_character_settings_paste_button.value
 
 // Registers the string resources of this part under their keys.
-public fun collectStringResources(map: MutableMap<String, StringResource>) {
+public fun collectCharacterSettingsStringResources(map: MutableMap<String, StringResource>) {
     // This put, like every other one here, reads a lazy holder. Calling collectStringResources
     // therefore builds every resource in this part at once rather than on demand. Each key string
     // must stay equal to the key passed to StringResource in the matching init function. Otherwise
     // a lookup by that key returns a resource whose own key differs. A key written twice keeps
     // only the last value, since put replaces.
-    map.put("character_settings_eve_window_skill_planner_name", character_settings_eve_window_skill_planner_name(Res.string))
-    map.put("character_settings_eve_window_skill_requirement_dialog_name", character_settings_eve_window_skill_requirement_dialog_name(Res.string))
-    map.put("character_settings_eve_window_skin_name_dialog_name", character_settings_eve_window_skin_name_dialog_name(Res.string))
-    map.put("character_settings_eve_window_skinr_name", character_settings_eve_window_skinr_name(Res.string))
-    map.put("character_settings_eve_window_solar_system_map_name", character_settings_eve_window_solar_system_map_name(Res.string))
-    map.put("character_settings_eve_window_sov_hub_hacking_result_name", character_settings_eve_window_sov_hub_hacking_result_name(Res.string))
-    map.put("character_settings_eve_window_space_component_inventory_name", character_settings_eve_window_space_component_inventory_name(Res.string))
-    map.put("character_settings_eve_window_stack_count_name", character_settings_eve_window_stack_count_name(Res.string))
-    map.put("character_settings_eve_window_stack_lines", character_settings_eve_window_stack_lines(Res.string))
-    map.put("character_settings_eve_window_stack_name", character_settings_eve_window_stack_name(Res.string))
-    map.put("character_settings_eve_window_station_container_name", character_settings_eve_window_station_container_name(Res.string))
-    map.put("character_settings_eve_window_station_inventory_name", character_settings_eve_window_station_inventory_name(Res.string))
-    map.put("character_settings_eve_window_station_services_name", character_settings_eve_window_station_services_name(Res.string))
-    map.put("character_settings_eve_window_structure_browser_name", character_settings_eve_window_structure_browser_name(Res.string))
-    map.put("character_settings_eve_window_structure_inventory_name", character_settings_eve_window_structure_inventory_name(Res.string))
-    map.put("character_settings_eve_window_structure_ship_hangar_name", character_settings_eve_window_structure_ship_hangar_name(Res.string))
-    map.put("character_settings_eve_window_survey_scanner_name", character_settings_eve_window_survey_scanner_name(Res.string))
-    map.put("character_settings_eve_window_system_bookmarks_name", character_settings_eve_window_system_bookmarks_name(Res.string))
-    map.put("character_settings_eve_window_task_conversation_name", character_settings_eve_window_task_conversation_name(Res.string))
-    map.put("character_settings_eve_window_theaters_of_war_name", character_settings_eve_window_theaters_of_war_name(Res.string))
-    map.put("character_settings_eve_window_trade_name", character_settings_eve_window_trade_name(Res.string))
-    map.put("character_settings_eve_window_transfer_money_name", character_settings_eve_window_transfer_money_name(Res.string))
-    map.put("character_settings_eve_window_type_list_name", character_settings_eve_window_type_list_name(Res.string))
-    map.put("character_settings_eve_window_type_selection_name", character_settings_eve_window_type_selection_name(Res.string))
-    map.put("character_settings_eve_window_unknown_chat_name", character_settings_eve_window_unknown_chat_name(Res.string))
-    map.put("character_settings_eve_window_view_fitting_name", character_settings_eve_window_view_fitting_name(Res.string))
-    map.put("character_settings_eve_window_void_space_name", character_settings_eve_window_void_space_name(Res.string))
-    map.put("character_settings_eve_window_wallet_name", character_settings_eve_window_wallet_name(Res.string))
-    map.put("character_settings_eve_window_war_declaration_name", character_settings_eve_window_war_declaration_name(Res.string))
-    map.put("character_settings_eve_window_wreck_name", character_settings_eve_window_wreck_name(Res.string))
-    map.put("character_settings_file_error_message", character_settings_file_error_message(Res.string))
-    map.put("character_settings_fleet_visibility_label", character_settings_fleet_visibility_label(Res.string))
-    map.put("character_settings_fleet_visibility_tooltip", character_settings_fleet_visibility_tooltip(Res.string))
-    map.put("character_settings_last_login_message", character_settings_last_login_message(Res.string))
-    map.put("character_settings_launcher_profile_label", character_settings_launcher_profile_label(Res.string))
-    map.put("character_settings_launcher_profiles_empty_description", character_settings_launcher_profiles_empty_description(Res.string))
-    map.put("character_settings_minimized_visibility_label", character_settings_minimized_visibility_label(Res.string))
-    map.put("character_settings_minimized_visibility_tooltip", character_settings_minimized_visibility_tooltip(Res.string))
-    map.put("character_settings_neocom_add_button", character_settings_neocom_add_button(Res.string))
-    map.put("character_settings_neocom_button_access_lists_name", character_settings_neocom_button_access_lists_name(Res.string))
-    map.put("character_settings_neocom_button_achievements_name", character_settings_neocom_button_achievements_name(Res.string))
-    map.put("character_settings_neocom_button_air_career_program_name", character_settings_neocom_button_air_career_program_name(Res.string))
-    map.put("character_settings_neocom_button_aura_guidance_name", character_settings_neocom_button_aura_guidance_name(Res.string))
-    map.put("character_settings_neocom_button_bounty_office_name", character_settings_neocom_button_bounty_office_name(Res.string))
-    map.put("character_settings_neocom_button_calculator_name", character_settings_neocom_button_calculator_name(Res.string))
-    map.put("character_settings_neocom_button_calendar_name", character_settings_neocom_button_calendar_name(Res.string))
-    map.put("character_settings_neocom_button_character_sheet_name", character_settings_neocom_button_character_sheet_name(Res.string))
-    map.put("character_settings_neocom_button_chat_channels_name", character_settings_neocom_button_chat_channels_name(Res.string))
-    map.put("character_settings_neocom_button_chat_name", character_settings_neocom_button_chat_name(Res.string))
-    map.put("character_settings_neocom_button_compare_tool_name", character_settings_neocom_button_compare_tool_name(Res.string))
-    map.put("character_settings_neocom_button_contacts_name", character_settings_neocom_button_contacts_name(Res.string))
-    map.put("character_settings_neocom_button_contracts_name", character_settings_neocom_button_contracts_name(Res.string))
-    map.put("character_settings_neocom_button_corporation_name", character_settings_neocom_button_corporation_name(Res.string))
-    map.put("character_settings_neocom_button_eve_help_name", character_settings_neocom_button_eve_help_name(Res.string))
-    map.put("character_settings_neocom_button_factional_warfare_enlistment_name", character_settings_neocom_button_factional_warfare_enlistment_name(Res.string))
-    map.put("character_settings_neocom_button_factional_warfare_name", character_settings_neocom_button_factional_warfare_name(Res.string))
-    map.put("character_settings_neocom_button_fitting_management_name", character_settings_neocom_button_fitting_management_name(Res.string))
-    map.put("character_settings_neocom_button_fitting_name", character_settings_neocom_button_fitting_name(Res.string))
-    map.put("character_settings_neocom_button_fleet_name", character_settings_neocom_button_fleet_name(Res.string))
-    map.put("character_settings_neocom_button_hypernet_relay_name", character_settings_neocom_button_hypernet_relay_name(Res.string))
-    map.put("character_settings_neocom_button_industry_name", character_settings_neocom_button_industry_name(Res.string))
-    map.put("character_settings_neocom_button_insurgency_dashboard_name", character_settings_neocom_button_insurgency_dashboard_name(Res.string))
-    map.put("character_settings_neocom_button_inventory_name", character_settings_neocom_button_inventory_name(Res.string))
-    map.put("character_settings_neocom_button_journal_name", character_settings_neocom_button_journal_name(Res.string))
-    map.put("character_settings_neocom_button_locations_name", character_settings_neocom_button_locations_name(Res.string))
-    map.put("character_settings_neocom_button_log_and_messages_name", character_settings_neocom_button_log_and_messages_name(Res.string))
-    map.put("character_settings_neocom_button_log_off_name", character_settings_neocom_button_log_off_name(Res.string))
-    map.put("character_settings_neocom_button_mail_name", character_settings_neocom_button_mail_name(Res.string))
-    map.put("character_settings_neocom_button_map_name", character_settings_neocom_button_map_name(Res.string))
-    map.put("character_settings_neocom_button_market_orders_name", character_settings_neocom_button_market_orders_name(Res.string))
-    map.put("character_settings_neocom_button_mining_ledger_name", character_settings_neocom_button_mining_ledger_name(Res.string))
-    map.put("character_settings_neocom_button_multibuy_name", character_settings_neocom_button_multibuy_name(Res.string))
-    map.put("character_settings_neocom_button_my_mercenary_dens_name", character_settings_neocom_button_my_mercenary_dens_name(Res.string))
-    map.put("character_settings_neocom_button_new_eden_store_name", character_settings_neocom_button_new_eden_store_name(Res.string))
-    map.put("character_settings_neocom_button_notepad_name", character_settings_neocom_button_notepad_name(Res.string))
-    map.put("character_settings_neocom_button_omega_subscription_name", character_settings_neocom_button_omega_subscription_name(Res.string))
-    map.put("character_settings_neocom_button_opportunities_name", character_settings_neocom_button_opportunities_name(Res.string))
-    map.put("character_settings_neocom_button_personal_assets_name", character_settings_neocom_button_personal_assets_name(Res.string))
-    map.put("character_settings_neocom_button_planetary_industry_name", character_settings_neocom_button_planetary_industry_name(Res.string))
-    map.put("character_settings_neocom_button_plex_vault_name", character_settings_neocom_button_plex_vault_name(Res.string))
-    map.put("character_settings_neocom_button_pointer_window_name", character_settings_neocom_button_pointer_window_name(Res.string))
-    map.put("character_settings_neocom_button_project_discovery_name", character_settings_neocom_button_project_discovery_name(Res.string))
-    map.put("character_settings_neocom_button_quit_game_name", character_settings_neocom_button_quit_game_name(Res.string))
-    map.put("character_settings_neocom_button_regional_market_name", character_settings_neocom_button_regional_market_name(Res.string))
-    map.put("character_settings_neocom_button_settings_name", character_settings_neocom_button_settings_name(Res.string))
-    map.put("character_settings_neocom_button_ship_skinr_name", character_settings_neocom_button_ship_skinr_name(Res.string))
-    map.put("character_settings_neocom_button_ship_tree_name", character_settings_neocom_button_ship_tree_name(Res.string))
-    map.put("character_settings_neocom_button_structure_browser_name", character_settings_neocom_button_structure_browser_name(Res.string))
-    map.put("character_settings_neocom_button_the_agency_name", character_settings_neocom_button_the_agency_name(Res.string))
-    map.put("character_settings_neocom_button_the_proving_grounds_name", character_settings_neocom_button_the_proving_grounds_name(Res.string))
-    map.put("character_settings_neocom_button_theaters_of_war_name", character_settings_neocom_button_theaters_of_war_name(Res.string))
-    map.put("character_settings_neocom_button_wallet_name", character_settings_neocom_button_wallet_name(Res.string))
-    map.put("character_settings_neocom_description", character_settings_neocom_description(Res.string))
-    map.put("character_settings_neocom_move_down_tooltip", character_settings_neocom_move_down_tooltip(Res.string))
-    map.put("character_settings_neocom_move_up_tooltip", character_settings_neocom_move_up_tooltip(Res.string))
-    map.put("character_settings_neocom_remove_tooltip", character_settings_neocom_remove_tooltip(Res.string))
-    map.put("character_settings_neocom_tab", character_settings_neocom_tab(Res.string))
-    map.put("character_settings_neocom_width_prefix", character_settings_neocom_width_prefix(Res.string))
-    map.put("character_settings_online_warning", character_settings_online_warning(Res.string))
-    map.put("character_settings_paste_button", character_settings_paste_button(Res.string))
+    map.put("character_settings_eve_window_skill_planner_name", lazy_character_settings_eve_window_skill_planner_name.value)
+    map.put("character_settings_eve_window_skill_requirement_dialog_name", lazy_character_settings_eve_window_skill_requirement_dialog_name.value)
+    map.put("character_settings_eve_window_skin_name_dialog_name", lazy_character_settings_eve_window_skin_name_dialog_name.value)
+    map.put("character_settings_eve_window_solar_system_map_name", createSolarSystemMapName())
+    map.put("character_settings_eve_window_sov_hub_hacking_result_name", createSovHubHackingResultName())
+    map.put("character_settings_eve_window_space_component_inventory_name", createSpaceComponentInventoryName())
+    map.put("character_settings_eve_window_stack_count_name", createStackCountName())
+    map.put("character_settings_eve_window_stack_lines", createStackLines())
+    map.put("character_settings_eve_window_stack_name", createStackName())
+    map.put("character_settings_eve_window_station_container_name", createStationContainerName())
+    map.put("character_settings_eve_window_station_inventory_name", createStationInventoryName())
+    map.put("character_settings_eve_window_station_services_name", createStationServicesName())
+    map.put("character_settings_eve_window_structure_browser_name", createStructureBrowserName())
+    map.put("character_settings_eve_window_structure_inventory_name", createStructureInventoryName())
+    map.put("character_settings_eve_window_structure_ship_hangar_name", createStructureShipHangarName())
+    map.put("character_settings_eve_window_survey_scanner_name", createSurveyScannerName())
+    map.put("character_settings_eve_window_system_bookmarks_name", createSystemBookmarksName())
+    map.put("character_settings_eve_window_task_conversation_name", createTaskConversationName())
+    map.put("character_settings_eve_window_theaters_of_war_name", createTheatersOfWarName())
+    map.put("character_settings_eve_window_trade_name", CharacterSettingsStrings3.tradeName)
+    map.put("character_settings_eve_window_transfer_money_name", CharacterSettingsStrings3.transferMoneyName)
+    map.put("character_settings_eve_window_type_list_name", CharacterSettingsStrings3.typeListName)
+    map.put("character_settings_eve_window_type_selection_name", CharacterSettingsStrings3.typeSelectionName)
+    map.put("character_settings_eve_window_unknown_chat_name", CharacterSettingsStrings3.unknownChatName)
+    map.put("character_settings_eve_window_view_fitting_name", CharacterSettingsStrings3.viewFittingName)
+    map.put("character_settings_eve_window_void_space_name", CharacterSettingsStrings3.voidSpaceName)
+    map.put("character_settings_eve_window_wallet_name", CharacterSettingsStrings3.walletName)
+    map.put("character_settings_eve_window_war_declaration_name", CharacterSettingsStrings3.warDeclarationName)
+    map.put("character_settings_eve_window_wreck_name", CharacterSettingsStrings3.wreckName)
+    map.put("character_settings_file_error_message", CharacterSettingsStrings3.fileErrorMessage)
+    map.put("character_settings_fleet_visibility_label", CharacterSettingsStrings3.fleetVisibilityLabel)
+    map.put("character_settings_fleet_visibility_tooltip", CharacterSettingsStrings3.fleetVisibilityTooltip)
+    map.put("character_settings_last_login_message", CharacterSettingsStrings3.lastLoginMessage)
+    map.put("character_settings_launcher_profile_label", CharacterSettingsStrings3.launcherProfileLabel)
+    map.put("character_settings_launcher_profiles_empty_description", CharacterSettingsStrings3.launcherProfilesEmptyDescription)
+    map.put("character_settings_minimized_visibility_label", CharacterSettingsStrings3.minimizedVisibilityLabel)
+    map.put("character_settings_minimized_visibility_tooltip", CharacterSettingsStrings3.minimizedVisibilityTooltipResource)
+    map.put("character_settings_neocom_add_button", CharacterSettingsStrings3.neocomAddButtonResource)
+    map.put("character_settings_neocom_button_access_lists_name", CharacterSettingsStrings3.neocomAccessListsButtonResource)
+    map.put("character_settings_neocom_button_achievements_name", CharacterSettingsStrings3.neocomAchievementsButtonResource)
+    map.put("character_settings_neocom_button_air_career_program_name", CharacterSettingsStrings3.neocomAirCareerProgramButtonResource)
+    map.put("character_settings_neocom_button_aura_guidance_name", CharacterSettingsStrings3.neocomAuraGuidanceButtonResource)
+    map.put("character_settings_neocom_button_bounty_office_name", CharacterSettingsStrings3.neocomBountyOfficeButtonResource)
+    map.put("character_settings_neocom_button_calculator_name", CharacterSettingsStrings3.neocomCalculatorButtonResource)
+    map.put("character_settings_neocom_button_calendar_name", CharacterSettingsStrings3.neocomCalendarButton)
+    map.put("character_settings_neocom_button_character_sheet_name", CharacterSettingsStrings3.neocomCharacterSheetButtonResource)
+    map.put("character_settings_neocom_button_chat_channels_name", CharacterSettingsStrings3.neocomChatChannelsButtonResource)
+    map.put("character_settings_neocom_button_chat_name", CharacterSettingsStrings3.neocomChatButtonResource)
+    map.put("character_settings_neocom_button_compare_tool_name", CharacterSettingsStrings3.neocomCompareToolButtonResource)
+    map.put("character_settings_neocom_button_contacts_name", CharacterSettingsStrings3.neocomContactsButtonResource)
+    map.put("character_settings_neocom_button_contracts_name", CharacterSettingsStrings3.neocomContractsButtonResource)
+    map.put("character_settings_neocom_button_corporation_name", corporationNameLazy.value)
+    map.put("character_settings_neocom_button_eve_help_name", eveHelpNameLazy.value)
+    map.put("character_settings_neocom_button_factional_warfare_enlistment_name", factionalWarfareEnlistmentNameLazy.value)
+    map.put("character_settings_neocom_button_factional_warfare_name", factionalWarfareNameLazy.value)
+    map.put("character_settings_neocom_button_fitting_management_name", fittingManagementNameLazy.value)
+    map.put("character_settings_neocom_button_fitting_name", fittingNameLazy.value)
+    map.put("character_settings_neocom_button_fleet_name", fleetNameLazy.value)
+    map.put("character_settings_neocom_button_hypernet_relay_name", hypernetRelayNameLazy.value)
+    map.put("character_settings_neocom_button_industry_name", industryNameLazy.value)
+    map.put("character_settings_neocom_button_insurgency_dashboard_name", insurgencyDashboardNameLazy.value)
+    map.put("character_settings_neocom_button_inventory_name", inventoryNameLazy.value)
+    map.put("character_settings_neocom_button_journal_name", journalNameLazy.value)
+    map.put("character_settings_neocom_button_locations_name", locationsNameLazy.value)
+    map.put("character_settings_neocom_button_log_and_messages_name", logAndMessagesNameLazy.value)
+    map.put("character_settings_neocom_button_log_off_name", logOffNameLazy.value)
+    map.put("character_settings_neocom_button_mail_name", mailNameLazy.value)
+    map.put("character_settings_neocom_button_map_name", CharacterSettingsStrings3.NeocomButtonMapName)
+    map.put("character_settings_neocom_button_market_orders_name", CharacterSettingsStrings3.NeocomButtonMarketOrdersName)
+    map.put("character_settings_neocom_button_mining_ledger_name", CharacterSettingsStrings3.NeocomButtonMiningLedgerName)
+    map.put("character_settings_neocom_button_multibuy_name", CharacterSettingsStrings3.NeocomButtonMultibuyName)
+    map.put("character_settings_neocom_button_my_mercenary_dens_name", CharacterSettingsStrings3.NeocomButtonMyMercenaryDensName)
+    map.put("character_settings_neocom_button_new_eden_store_name", CharacterSettingsStrings3.NeocomButtonNewEdenStoreName)
+    map.put("character_settings_neocom_button_notepad_name", CharacterSettingsStrings3.NeocomButtonNotepadName)
+    map.put("character_settings_neocom_button_omega_subscription_name", CharacterSettingsStrings3.NeocomButtonOmegaSubscriptionName)
+    map.put("character_settings_neocom_button_opportunities_name", CharacterSettingsStrings3.NeocomButtonOpportunitiesName)
+    map.put("character_settings_neocom_button_personal_assets_name", CharacterSettingsStrings3.NeocomButtonPersonalAssetsName)
+    map.put("character_settings_neocom_button_planetary_industry_name", CharacterSettingsStrings3.NeocomButtonPlanetaryIndustryName)
+    map.put("character_settings_neocom_button_plex_vault_name", CharacterSettingsStrings3.NeocomButtonPlexVaultName)
+    map.put("character_settings_neocom_button_pointer_window_name", CharacterSettingsStrings3.NeocomButtonPointerWindowName)
+    map.put("character_settings_neocom_button_project_discovery_name", CharacterSettingsStrings3.NeocomButtonProjectDiscoveryName)
+    map.put("character_settings_neocom_button_quit_game_name", CharacterSettingsStrings3.NeocomButtonQuitGameName)
+    map.put("character_settings_neocom_button_regional_market_name", CharacterSettingsStrings3.NeocomButtonRegionalMarketName)
+    map.put("character_settings_neocom_button_settings_name", CharacterSettingsStrings3.neocomButtonSettingsName)
+    map.put("character_settings_neocom_button_ship_skinr_name", CharacterSettingsStrings3.neocomButtonShipSkinrName.value)
+    map.put("character_settings_neocom_button_ship_tree_name", CharacterSettingsStrings3.neocomButtonShipTreeName.value)
+    map.put("character_settings_neocom_button_structure_browser_name", CharacterSettingsStrings3.neocomButtonStructureBrowserName.value)
+    map.put("character_settings_neocom_button_the_agency_name", CharacterSettingsStrings3.neocomButtonTheAgencyName.value)
+    map.put("character_settings_neocom_button_the_proving_grounds_name", CharacterSettingsStrings3.neocomButtonTheProvingGroundsName.value)
+    map.put("character_settings_neocom_button_theaters_of_war_name", CharacterSettingsStrings3.neocomButtonTheatersOfWarName.value)
+    map.put("character_settings_neocom_button_wallet_name", CharacterSettingsStrings3.neocomButtonWalletName.value)
+    map.put("character_settings_neocom_description", CharacterSettingsStrings3.neocomDescription.value)
+    map.put("character_settings_neocom_move_down_tooltip", CharacterSettingsStrings3.neocomMoveDownTooltip.value)
+    map.put("character_settings_neocom_move_up_tooltip", CharacterSettingsStrings3.neocomMoveUpTooltip.value)
+    map.put("character_settings_neocom_remove_tooltip", CharacterSettingsStrings3.neocomRemoveTooltip.value)
+    map.put("character_settings_neocom_tab", CharacterSettingsStrings3.neocomTab.value)
+    map.put("character_settings_neocom_width_prefix", CharacterSettingsStrings3.neocomWidthPrefix.value)
+    map.put("character_settings_online_warning", CharacterSettingsStrings3.onlineWarning.value)
+    map.put("character_settings_paste_button", CharacterSettingsStrings3.pasteButton.value)
 }
 
 /**
@@ -3390,241 +3030,166 @@ private fun init_character_settings_eve_window_skinr_name(): StringResource {
 private val about_affiliate_code_click_copy_discount_code_text_lazy: Lazy<StringResource> =
     lazy(::init_about_affiliate_code_click_copy_discount_code_text)
 
-private val about_creator_copy_lazy: Lazy<StringResource> = lazy(::init_about_creator_copy)
 
-private val about_creator_store_lazy: Lazy<StringResource> = lazy(::init_about_creator_store)
 
-private val about_creator_title_lazy: Lazy<StringResource> = lazy(::init_about_creator_title)
 
-private val about_credits_action_lazy: Lazy<StringResource> = lazy(::init_about_credits_action)
 
-private val about_credits_description_lazy: Lazy<StringResource> = lazy(::init_about_credits_description)
 
-private val about_developer_caption_lazy: Lazy<StringResource> = lazy(::init_about_developer_caption)
 
-private val about_development_version_status_lazy: Lazy<StringResource> =
-    lazy(::init_about_development_version_status)
 
-private val about_discord_description_lazy: Lazy<StringResource> = lazy(::init_about_discord_description)
 
-private val about_discord_invite_action_lazy: Lazy<StringResource> = lazy(::init_about_discord_invite_action)
 
-private val about_legal_action_lazy: Lazy<StringResource> = lazy(::init_about_legal_action)
 
-private val about_legal_description_lazy: Lazy<StringResource> = lazy(::init_about_legal_description)
 
-private val about_linux_update_description_lazy: Lazy<StringResource> =
-    lazy(::init_about_linux_update_description)
 
-private val about_macos_move_application_description_lazy: Lazy<StringResource> =
-    lazy(::init_about_macos_move_application_description)
 
-private val about_macos_restart_description_lazy: Lazy<StringResource> =
-    lazy(::init_about_macos_restart_description)
 
-private val about_patrons_become_member_patreon_text_lazy: Lazy<StringResource> =
-    lazy(::init_about_patrons_become_member_patreon_text)
 
-private val about_patrons_patrons_text_lazy: Lazy<StringResource> = lazy(::init_about_patrons_patrons_text)
 
-private val about_patrons_support_rift_text_lazy: Lazy<StringResource> =
-    lazy(::init_about_patrons_support_rift_text)
 
-private val about_portable_version_status_lazy: Lazy<StringResource> =
-    lazy(::init_about_portable_version_status)
 
-private val about_release_notes_action_lazy: Lazy<StringResource> = lazy(::init_about_release_notes_action)
 
-private val about_up_to_date_status_lazy: Lazy<StringResource> = lazy(::init_about_up_to_date_status)
 
-private val about_update_availability_unknown_lazy: Lazy<StringResource> =
-    lazy(::init_about_update_availability_unknown)
 
-private val about_update_available_status_lazy: Lazy<StringResource> =
-    lazy(::init_about_update_available_status)
 
-private val about_update_button_lazy: Lazy<StringResource> = lazy(::init_about_update_button)
 
-private val about_update_check_error_lazy: Lazy<StringResource> = lazy(::init_about_update_check_error)
 
-private val about_update_check_status_lazy: Lazy<StringResource> = lazy(::init_about_update_check_status)
 
-private val about_update_ready_description_lazy: Lazy<StringResource> =
-    lazy(::init_about_update_ready_description)
 
-private val about_version_caption_lazy: Lazy<StringResource> = lazy(::init_about_version_caption)
 
-private val about_window_title_lazy: Lazy<StringResource> = lazy(::init_about_window_title)
 
-private val about_windows_update_description_lazy: Lazy<StringResource> =
-    lazy(::init_about_windows_update_description)
 
-private val alerts_chat_message_body_lazy: Lazy<StringResource> = lazy(::init_alerts_chat_message_body)
 
-private val alerts_chat_message_title_lazy: Lazy<StringResource> = lazy(::init_alerts_chat_message_title)
 
-private val alerts_create_action_back_lazy: Lazy<StringResource> = lazy(::init_alerts_create_action_back)
 
-private val alerts_create_cooldown_title_lazy: Lazy<StringResource> = lazy(::init_alerts_create_cooldown_title)
 
-private val alerts_create_eve_notification_character_any_name_lazy: Lazy<StringResource> =
-    lazy(::init_alerts_create_eve_notification_character_any_name)
 
-private val alerts_create_eve_notification_character_offline_name_lazy: Lazy<StringResource> =
-    lazy(::init_alerts_create_eve_notification_character_offline_name)
 
-private val alerts_create_eve_notification_character_online_name_lazy: Lazy<StringResource> =
-    lazy(::init_alerts_create_eve_notification_character_online_name)
 
-private val alerts_create_eve_notification_character_specific_name_lazy: Lazy<StringResource> =
-    lazy(::init_alerts_create_eve_notification_character_specific_name)
 
-private val alerts_create_eve_notification_character_status_any_name_lazy: Lazy<StringResource> =
-    lazy(::init_alerts_create_eve_notification_character_status_any_name)
 
-private val alerts_create_eve_notification_character_status_title_lazy: Lazy<StringResource> =
-    lazy(::init_alerts_create_eve_notification_character_status_title)
 
-private val alerts_create_eve_notification_character_type_title_lazy: Lazy<StringResource> =
-    lazy(::init_alerts_create_eve_notification_character_type_title)
 
-private val alerts_create_eve_notification_specific_character_title_lazy: Lazy<StringResource> =
-    lazy(::init_alerts_create_eve_notification_specific_character_title)
 
-private val alerts_create_game_action_type_asteroid_depleted_description_lazy: Lazy<StringResource> =
-    lazy(::init_alerts_create_game_action_type_asteroid_depleted_description)
 
-private val alerts_create_game_action_type_asteroid_depleted_name_lazy: Lazy<StringResource> =
-    lazy(::init_alerts_create_game_action_type_asteroid_depleted_name)
 
-private val alerts_create_game_action_type_attacking_name_lazy: Lazy<StringResource> =
-    lazy(::init_alerts_create_game_action_type_attacking_name)
 
-private val alerts_create_game_action_type_being_warp_scrambled_name_lazy: Lazy<StringResource> =
-    lazy(::init_alerts_create_game_action_type_being_warp_scrambled_name)
 
-private val alerts_create_game_action_type_combat_stopped_description_lazy: Lazy<StringResource> =
-    lazy(::init_alerts_create_game_action_type_combat_stopped_description)
 
 /**
  * The getter reads .value every time, so the first read of a Res.string property builds the
  * resource and later reads reuse it. Nothing is built for strings that are never read.
  */
 val Res.string.alerts_create_cooldown_title: StringResource
-    get() = alerts_create_cooldown_title_lazy.value
+    get() = alertsCreateCooldownTitle
 
 val Res.string.alerts_create_eve_notification_character_any_name: StringResource
-    get() = alerts_create_eve_notification_character_any_name_lazy.value
+    get() = alertsCreateEveNotificationCharacterAnyName
 
 val Res.string.alerts_create_eve_notification_character_offline_name: StringResource
-    get() = alerts_create_eve_notification_character_offline_name_lazy.value
+    get() = alertsCreateEveNotificationCharacterOfflineName
 
 val Res.string.alerts_create_eve_notification_character_online_name: StringResource
-    get() = alerts_create_eve_notification_character_online_name_lazy.value
+    get() = eveNotificationCharacterOnlineName()
 
 val Res.string.alerts_create_eve_notification_character_specific_name: StringResource
-    get() = alerts_create_eve_notification_character_specific_name_lazy.value
+    get() = alertsCreateEveNotificationCharacterSpecificName.value
 
 val Res.string.alerts_create_eve_notification_character_status_any_name: StringResource
-    get() = alerts_create_eve_notification_character_status_any_name_lazy.value
+    get() = alertsCreateEveNotificationCharacterStatusAnyName.value
 
 val Res.string.alerts_create_eve_notification_character_status_title: StringResource
-    get() = alerts_create_eve_notification_character_status_title_lazy.value
+    get() = alertsCreateEveNotificationCharacterStatusTitle.value
 
 val Res.string.alerts_create_eve_notification_character_type_title: StringResource
-    get() = alerts_create_eve_notification_character_type_title_lazy.value
+    get() = alertsCreateEveNotificationCharacterTypeTitle.value
 
 val Res.string.alerts_create_eve_notification_specific_character_title: StringResource
-    get() = alerts_create_eve_notification_specific_character_title_lazy.value
+    get() = alertsCreateEveNotificationSpecificCharacterTitle.value
 
 val Res.string.alerts_create_game_action_type_asteroid_depleted_description: StringResource
-    get() = alerts_create_game_action_type_asteroid_depleted_description_lazy.value
+    get() = alertsCreateGameActionTypeAsteroidDepletedDescription.value
 
 val Res.string.alerts_create_game_action_type_asteroid_depleted_name: StringResource
-    get() = alerts_create_game_action_type_asteroid_depleted_name_lazy.value
+    get() = alertsCreateGameActionTypeAsteroidDepletedName.value
 
 val Res.string.alerts_create_game_action_type_attacking_name: StringResource
-    get() = alerts_create_game_action_type_attacking_name_lazy.value
+    get() = alertsCreateGameActionTypeAttackingName.value
 
 val Res.string.alerts_create_game_action_type_being_warp_scrambled_name: StringResource
-    get() = alerts_create_game_action_type_being_warp_scrambled_name_lazy.value
+    get() = alertsCreateGameActionTypeBeingWarpScrambledName.value
 
 val Res.string.alerts_create_game_action_type_combat_stopped_description: StringResource
-    get() = alerts_create_game_action_type_combat_stopped_description_lazy.value
+    get() = alertsCreateGameActionTypeCombatStoppedDescription.value
 
 // Registers the string resources of this file under their keys.
-fun collectStringResources(map: MutableMap<String, StringResource>) {
+fun collectOverlayStringResources(map: MutableMap<String, StringResource>) {
     // Each put reads a Res.string property, which forces that string's lazy init. After one call,
     // every listed resource has been built. The map is written in place and nothing is removed, so
     // entries already present under other keys stay. A put with an existing key replaces its
     // value, so calling this twice leaves the map with the same contents.
-    map.put("about_affiliate_code_click_copy_discount_code_text", Res.string.about_affiliate_code_click_copy_discount_code_text)
-    map.put("about_affiliate_code_discount_code_text", Res.string.about_affiliate_code_discount_code_text)
-    map.put("about_affiliate_code_plex_omega_more_text", Res.string.about_affiliate_code_plex_omega_more_text)
-    map.put("about_build_time_caption", Res.string.about_build_time_caption)
-    map.put("about_creator_copy", Res.string.about_creator_copy)
-    map.put("about_creator_store", Res.string.about_creator_store)
-    map.put("about_creator_title", Res.string.about_creator_title)
-    map.put("about_credits_action", Res.string.about_credits_action)
-    map.put("about_credits_description", Res.string.about_credits_description)
-    map.put("about_debug_action", Res.string.about_debug_action)
+    map.put("about_affiliate_code_click_copy_discount_code_text", about_affiliate_code_click_copy_discount_code_text_lazy.value)
+    map.put("about_affiliate_code_discount_code_text", about_affiliate_code_discount_code_text_lazy.value)
+    map.put("about_affiliate_code_plex_omega_more_text", about_affiliate_code_plex_omega_more_text_lazy.value)
+    map.put("about_build_time_caption", aboutBuildTimeCaption.value)
+    map.put("about_creator_copy", aboutCreatorCopy.value)
+    map.put("about_creator_store", aboutCreatorStore.value)
+    map.put("about_creator_title", aboutCreatorTitle.value)
+    map.put("about_credits_action", aboutCreditsAction.value)
+    map.put("about_credits_description", aboutCreditsDescription.value)
+    map.put("about_debug_action", aboutDebugAction.value)
     map.put("about_developer_caption", Res.string.about_developer_caption)
-    map.put("about_development_version_status", Res.string.about_development_version_status)
-    map.put("about_discord_description", Res.string.about_discord_description)
-    map.put("about_discord_invite_action", Res.string.about_discord_invite_action)
-    map.put("about_legal_action", Res.string.about_legal_action)
-    map.put("about_legal_description", Res.string.about_legal_description)
-    map.put("about_linux_update_description", Res.string.about_linux_update_description)
-    map.put("about_macos_move_application_description", Res.string.about_macos_move_application_description)
-    map.put("about_macos_restart_description", Res.string.about_macos_restart_description)
-    map.put("about_patrons_become_member_patreon_text", Res.string.about_patrons_become_member_patreon_text)
-    map.put("about_patrons_patrons_text", Res.string.about_patrons_patrons_text)
-    map.put("about_patrons_support_rift_text", Res.string.about_patrons_support_rift_text)
-    map.put("about_portable_version_status", Res.string.about_portable_version_status)
-    map.put("about_release_notes_action", Res.string.about_release_notes_action)
-    map.put("about_up_to_date_status", Res.string.about_up_to_date_status)
-    map.put("about_update_availability_unknown", Res.string.about_update_availability_unknown)
-    map.put("about_update_available_status", Res.string.about_update_available_status)
-    map.put("about_update_button", Res.string.about_update_button)
-    map.put("about_update_check_error", Res.string.about_update_check_error)
-    map.put("about_update_check_status", Res.string.about_update_check_status)
-    map.put("about_update_ready_description", Res.string.about_update_ready_description)
-    map.put("about_version_caption", Res.string.about_version_caption)
-    map.put("about_window_title", Res.string.about_window_title)
-    map.put("about_windows_update_description", Res.string.about_windows_update_description)
-    map.put("alerts_chat_message_body", Res.string.alerts_chat_message_body)
-    map.put("alerts_chat_message_title", Res.string.alerts_chat_message_title)
-    map.put("alerts_create_action_back", Res.string.alerts_create_action_back)
-    map.put("alerts_create_action_continue", Res.string.alerts_create_action_continue)
-    map.put("alerts_create_action_finish", Res.string.alerts_create_action_finish)
-    map.put("alerts_create_action_jabber_message_title", Res.string.alerts_create_action_jabber_message_title)
-    map.put("alerts_create_action_jabber_ping_title", Res.string.alerts_create_action_jabber_ping_title)
-    map.put("alerts_create_action_planetary_industry_title", Res.string.alerts_create_action_planetary_industry_title)
-    map.put("alerts_create_action_play_sound_name", Res.string.alerts_create_action_play_sound_name)
-    map.put("alerts_create_action_push_notification_description", Res.string.alerts_create_action_push_notification_description)
-    map.put("alerts_create_action_push_notification_name", Res.string.alerts_create_action_push_notification_name)
-    map.put("alerts_create_action_rift_notification_description", Res.string.alerts_create_action_rift_notification_description)
-    map.put("alerts_create_action_rift_notification_name", Res.string.alerts_create_action_rift_notification_name)
-    map.put("alerts_create_action_show_colonies_description", Res.string.alerts_create_action_show_colonies_description)
-    map.put("alerts_create_action_show_colonies_name", Res.string.alerts_create_action_show_colonies_name)
-    map.put("alerts_create_action_show_jabber_message_description", Res.string.alerts_create_action_show_jabber_message_description)
-    map.put("alerts_create_action_show_jabber_message_name", Res.string.alerts_create_action_show_jabber_message_name)
-    map.put("alerts_create_action_show_ping_description", Res.string.alerts_create_action_show_ping_description)
-    map.put("alerts_create_action_show_ping_name", Res.string.alerts_create_action_show_ping_name)
-    map.put("alerts_create_action_sound_title", Res.string.alerts_create_action_sound_title)
-    map.put("alerts_create_action_system_notification_description", Res.string.alerts_create_action_system_notification_description)
-    map.put("alerts_create_action_system_notification_name", Res.string.alerts_create_action_system_notification_name)
-    map.put("alerts_create_action_title", Res.string.alerts_create_action_title)
-    map.put("alerts_create_answer_any_colony", Res.string.alerts_create_answer_any_colony)
-    map.put("alerts_create_answer_same_system", Res.string.alerts_create_answer_same_system)
-    map.put("alerts_create_answer_specific_colony", Res.string.alerts_create_answer_specific_colony)
-    map.put("alerts_create_character_names_invalid", Res.string.alerts_create_character_names_invalid)
-    map.put("alerts_create_character_names_optional_placeholder", Res.string.alerts_create_character_names_optional_placeholder)
-    map.put("alerts_create_character_names_placeholder", Res.string.alerts_create_character_names_placeholder)
-    map.put("alerts_create_character_names_valid", Res.string.alerts_create_character_names_valid)
-    map.put("alerts_create_characters_empty", Res.string.alerts_create_characters_empty)
-    map.put("alerts_create_chat_message_channel_any_name", Res.string.alerts_create_chat_message_channel_any_name)
-    map.put("alerts_create_chat_message_channel_specific_name", Res.string.alerts_create_chat_message_channel_specific_name)
+    map.put("about_development_version_status", aboutDevelopmentVersionStatus.value)
+    map.put("about_discord_invite_action", aboutDiscordInviteAction.value)
+    map.put("about_macos_move_application_description", aboutMacosMoveApplicationDescription.value)
+    map.put("about_macos_restart_description", aboutMacosRestartDescription.value)
+    map.put("about_patrons_become_member_patreon_text", aboutPatronsBecomeMemberPatreonText.value)
+    map.put("about_patrons_patrons_text", aboutPatronsPatronsText.value)
+    map.put("about_portable_version_status", portableVersionStatus())
+    map.put("about_release_notes_action", aboutReleaseNotesAction.value)
+    map.put("about_up_to_date_status", aboutUpToDateStatus.value)
+    map.put("about_update_availability_unknown", aboutUpdateAvailabilityUnknown.value)
+    map.put("about_update_available_status", aboutUpdateAvailableStatus.value)
+    map.put("about_update_button", aboutUpdateButton.value)
+    map.put("about_update_check_error", updateCheckError())
+    map.put("about_update_check_status", aboutUpdateCheckStatus.value)
+    map.put("about_update_ready_description", aboutUpdateReadyDescription.value)
+    map.put("about_version_caption", aboutVersionCaptionLazy.value)
+    map.put("about_window_title", aboutWindowTitleLazy.value)
+    map.put("about_windows_update_description", aboutWindowsUpdateDescriptionLazy.value)
+    map.put("alerts_chat_message_body", alertsChatMessageBodyLazy.value)
+    map.put("alerts_chat_message_title", alertsChatMessageTitleLazy.value)
+    map.put("alerts_create_action_back", alertsCreateActionBackLazy.value)
+    map.put("alerts_create_action_continue", alertsCreateActionContinueLazy.value)
+    map.put("alerts_create_action_finish", alertsCreateActionFinishLazy.value)
+    map.put("alerts_create_action_jabber_message_title", alertsCreateActionJabberMessageTitleLazy.value)
+    map.put("alerts_create_action_jabber_ping_title", alertsCreateActionJabberPingTitleLazy.value)
+    map.put("alerts_create_action_planetary_industry_title", alertsCreateActionPlanetaryIndustryTitleLazy.value)
+    map.put("alerts_create_action_play_sound_name", playSoundName)
+    map.put("alerts_create_action_push_notification_description", pushNotificationDescription)
+    map.put("alerts_create_action_push_notification_name", pushNotificationName)
+    map.put("alerts_create_action_rift_notification_description", riftNotificationDescription)
+    map.put("alerts_create_action_rift_notification_name", riftNotificationName)
+    map.put("alerts_create_action_show_colonies_description", showColoniesDescription)
+    map.put("alerts_create_action_show_colonies_name", showColoniesName)
+    map.put("alerts_create_action_show_jabber_message_description", showJabberMessageDescription)
+    map.put("alerts_create_action_show_jabber_message_name", showJabberMessageName)
+    map.put("alerts_create_action_show_ping_description", showPingDescription)
+    map.put("alerts_create_action_show_ping_name", showPingName)
+    map.put("alerts_create_action_sound_title", soundTitle)
+    map.put("alerts_create_action_system_notification_description", Res.string.action_system_notification_description)
+    map.put("alerts_create_action_system_notification_name", Res.string.action_system_notification_name)
+    map.put("alerts_create_action_title", Res.string.action_title)
+    map.put("alerts_create_answer_any_colony", Res.string.answer_any_colony)
+    map.put("alerts_create_answer_same_system", Res.string.answer_same_system)
+    map.put("alerts_create_answer_specific_colony", Res.string.answer_specific_colony)
+    map.put("alerts_create_character_names_invalid", Res.string.character_names_invalid)
+    map.put("alerts_create_character_names_optional_placeholder", Res.string.character_names_optional_placeholder)
+    map.put("alerts_create_character_names_placeholder", Res.string.character_names_placeholder)
+    map.put("alerts_create_character_names_valid", Res.string.character_names_valid)
+    map.put("alerts_create_characters_empty", Res.string.characters_empty)
+    map.put("alerts_create_chat_message_channel_any_name", Res.string.chat_message_channel_any_name)
+    map.put("alerts_create_chat_message_channel_specific_name", Res.string.chat_message_channel_specific_name)
     map.put("alerts_create_chat_message_channel_type_title", Res.string.alerts_create_chat_message_channel_type_title)
     map.put("alerts_create_chat_message_message_containing_placeholder", Res.string.alerts_create_chat_message_message_containing_placeholder)
     map.put("alerts_create_chat_message_message_containing_title", Res.string.alerts_create_chat_message_message_containing_title)
@@ -3636,28 +3201,28 @@ fun collectStringResources(map: MutableMap<String, StringResource>) {
     map.put("alerts_create_chat_message_specific_channel_placeholder", Res.string.alerts_create_chat_message_specific_channel_placeholder)
     map.put("alerts_create_chat_message_specific_channel_title", Res.string.alerts_create_chat_message_specific_channel_title)
     map.put("alerts_create_colonies_empty", Res.string.alerts_create_colonies_empty)
-    map.put("alerts_create_combat_target_optional_hint", Res.string.alerts_create_combat_target_optional_hint)
-    map.put("alerts_create_contact_labels_empty", Res.string.alerts_create_contact_labels_empty)
-    map.put("alerts_create_cooldown_10_minutes_name", Res.string.alerts_create_cooldown_10_minutes_name)
-    map.put("alerts_create_cooldown_1_minute_name", Res.string.alerts_create_cooldown_1_minute_name)
-    map.put("alerts_create_cooldown_2_minutes_name", Res.string.alerts_create_cooldown_2_minutes_name)
-    map.put("alerts_create_cooldown_30_seconds_name", Res.string.alerts_create_cooldown_30_seconds_name)
-    map.put("alerts_create_cooldown_5_minutes_name", Res.string.alerts_create_cooldown_5_minutes_name)
-    map.put("alerts_create_cooldown_none_name", Res.string.alerts_create_cooldown_none_name)
-    map.put("alerts_create_cooldown_title", Res.string.alerts_create_cooldown_title)
-    map.put("alerts_create_eve_notification_character_any_name", Res.string.alerts_create_eve_notification_character_any_name)
-    map.put("alerts_create_eve_notification_character_offline_name", Res.string.alerts_create_eve_notification_character_offline_name)
-    map.put("alerts_create_eve_notification_character_online_name", Res.string.alerts_create_eve_notification_character_online_name)
-    map.put("alerts_create_eve_notification_character_specific_name", Res.string.alerts_create_eve_notification_character_specific_name)
-    map.put("alerts_create_eve_notification_character_status_any_name", Res.string.alerts_create_eve_notification_character_status_any_name)
-    map.put("alerts_create_eve_notification_character_status_title", Res.string.alerts_create_eve_notification_character_status_title)
-    map.put("alerts_create_eve_notification_character_type_title", Res.string.alerts_create_eve_notification_character_type_title)
-    map.put("alerts_create_eve_notification_specific_character_title", Res.string.alerts_create_eve_notification_specific_character_title)
-    map.put("alerts_create_game_action_type_asteroid_depleted_description", Res.string.alerts_create_game_action_type_asteroid_depleted_description)
-    map.put("alerts_create_game_action_type_asteroid_depleted_name", Res.string.alerts_create_game_action_type_asteroid_depleted_name)
-    map.put("alerts_create_game_action_type_attacking_name", Res.string.alerts_create_game_action_type_attacking_name)
-    map.put("alerts_create_game_action_type_being_warp_scrambled_name", Res.string.alerts_create_game_action_type_being_warp_scrambled_name)
-    map.put("alerts_create_game_action_type_combat_stopped_description", Res.string.alerts_create_game_action_type_combat_stopped_description)
+    map.put("alerts_create_combat_target_optional_hint", combatTargetOptionalHint)
+    map.put("alerts_create_contact_labels_empty", contactLabelsEmpty)
+    map.put("alerts_create_cooldown_10_minutes_name", cooldown10MinutesName)
+    map.put("alerts_create_cooldown_1_minute_name", cooldown1MinuteName)
+    map.put("alerts_create_cooldown_2_minutes_name", cooldown2MinutesName)
+    map.put("alerts_create_cooldown_30_seconds_name", cooldown30SecondsName)
+    map.put("alerts_create_cooldown_5_minutes_name", cooldown5MinutesName)
+    map.put("alerts_create_cooldown_none_name", cooldownNoneName)
+    map.put("alerts_create_cooldown_title", alertsCreateCooldownTitle)
+    map.put("alerts_create_eve_notification_character_any_name", alertsCreateEveNotificationCharacterAnyName)
+    map.put("alerts_create_eve_notification_character_offline_name", alertsCreateEveNotificationCharacterOfflineName)
+    map.put("alerts_create_eve_notification_character_online_name", eveNotificationCharacterOnlineName())
+    map.put("alerts_create_eve_notification_character_specific_name", alertsCreateEveNotificationCharacterSpecificName.value)
+    map.put("alerts_create_eve_notification_character_status_any_name", alertsCreateEveNotificationCharacterStatusAnyName.value)
+    map.put("alerts_create_eve_notification_character_status_title", alertsCreateEveNotificationCharacterStatusTitle.value)
+    map.put("alerts_create_eve_notification_character_type_title", alertsCreateEveNotificationCharacterTypeTitle.value)
+    map.put("alerts_create_eve_notification_specific_character_title", alertsCreateEveNotificationSpecificCharacterTitle.value)
+    map.put("alerts_create_game_action_type_asteroid_depleted_description", alertsCreateGameActionTypeAsteroidDepletedDescription.value)
+    map.put("alerts_create_game_action_type_asteroid_depleted_name", alertsCreateGameActionTypeAsteroidDepletedName.value)
+    map.put("alerts_create_game_action_type_attacking_name", alertsCreateGameActionTypeAttackingName.value)
+    map.put("alerts_create_game_action_type_being_warp_scrambled_name", alertsCreateGameActionTypeBeingWarpScrambledName.value)
+    map.put("alerts_create_game_action_type_combat_stopped_description", alertsCreateGameActionTypeCombatStoppedDescription.value)
 }
 
 /**
@@ -3773,133 +3338,116 @@ private fun init_about_affiliate_code_plex_omega_more_text(): StringResource = S
     ),
 )
 
-/**
- * This follows the same pattern: the init function named here must exist and return the resource
- * for about_build_time_caption, matching the key registered in collectStringResources.
- */
-private val about_build_time_caption_lazy: Lazy<StringResource> = lazy(::init_about_build_time_caption)
 
 // Registers each string resource of this file under its key.
 public fun putStrings(map: MutableMap<String, StringResource>) {
     // Each map key is the same text as the key field of the matching StringResource, e.g.
     // "characters_characters_window_characters_title" in charactersTitleValue. map.put replaces an
     // earlier entry under the same key, so a repeated key keeps only the last resource registered.
-    map.put("characters_characters_window_characters_title", charactersTitle(Res.string))
-    map.put("characters_characters_window_clones_visibility_text", charactersClonesVisibility(Res.string))
+    map.put("characters_characters_window_characters_title", charactersTitleLazy.value)
+    map.put("characters_characters_window_clones_visibility_text", charactersClonesVisibilityLazy.value)
     // The long key is split over lines only for width. Its text is the same single string as the
     // resource key.
-    map.put(
-        "characters_characters_window_content_no_characters_found_make_sure_text",
-        charactersNoCharactersFound(Res.string),
-    )
-    map.put("characters_characters_window_hide_clones_text", charactersHideClones(Res.string))
-    map.put("characters_characters_window_show_active_clones_text", charactersShowActiveClones(Res.string))
-    map.put("characters_characters_window_show_clones_text", charactersShowClones(Res.string))
-    map.put("characters_clone_active_clone_text", cloneActiveClone(Res.string))
-    map.put("characters_clone_no_implants_text", cloneNoImplants(Res.string))
-    map.put("characters_delete_character_dialog_content_delete_text", deleteContentDelete(Res.string))
-    map.put(
-        "characters_delete_character_dialog_content_settings_files_character_will_deleted_text",
-        deleteSettingsFiles(Res.string),
-    )
-    map.put("characters_delete_title", deleteTitle(Res.string))
-    map.put("characters_docked_station", dockedStation(Res.string))
-    map.put("characters_docked_structure", dockedStructure(Res.string))
-    map.put("characters_hidden_character_row_delete_character_text", hiddenDelete(Res.string))
-    map.put("characters_hidden_character_row_enable_character_text", hiddenEnable(Res.string))
-    map.put("characters_load_error", loadError(Res.string))
-    map.put("characters_loading", loading(Res.string))
-    map.put("characters_location_text_space_text", locationSpace(Res.string))
-    map.put("characters_ship_docked_station", shipDockedStation(Res.string))
-    map.put("characters_ship_docked_structure", shipDockedStructure(Res.string))
-    map.put("characters_ship_in_space", shipInSpace(Res.string))
-    map.put("characters_structure", structure(Res.string))
-    map.put("characters_tooltip_created_prefix", tooltipCreated(Res.string))
-    map.put("characters_tooltip_danger_prefix", tooltipDanger(Res.string))
-    map.put("characters_tooltip_security_status_prefix", tooltipSecurity(Res.string))
-    map.put("characters_tooltip_title_prefix", tooltipTitle(Res.string))
-    map.put("characters_tooltip_unknown_danger", unknownDanger(Res.string))
-    map.put(
-        "characters_top_row_copy_eve_settings_window_positions_text",
-        copyEveWindowPositions(Res.string),
-    )
-    map.put(
-        "characters_top_row_enable_or_disable_characters_don_text",
-        enableOrDisableCharacters(Res.string),
-    )
-    map.put("characters_top_row_manage_eve_settings_text", manageEveSettings(Res.string))
-    map.put("chat_action_copy_all_messages", chatCopyAllMessages(Res.string))
-    map.put("chat_action_copy_message", chatCopyMessage(Res.string))
-    map.put("chat_action_open_channel", chatOpenChannel(Res.string))
-    map.put("chat_action_view_channel", chatViewChannel(Res.string))
-    map.put("chat_channel_selection_heading", chatChannelSelection(Res.string))
-    map.put("chat_empty_channels", chatEmptyChannels(Res.string))
-    map.put("chat_empty_messages", chatEmptyMessages(Res.string))
-    map.put("chat_empty_tabs", chatEmptyTabs(Res.string))
-    map.put("chat_recent_speakers_description", chatRecentSpeakers(Res.string))
-    map.put("chat_setting_portraits", chatSettingPortraits(Res.string))
-    map.put("chat_setting_standings", chatSettingStandings(Res.string))
-    map.put("chat_window_title", chatWindowTitle(Res.string))
-    map.put("clipboard_import_choose_import_guidance", clipboardChooseGuidance(Res.string))
-    map.put("clipboard_import_jump_bridge_no_systems_line", jumpBridgeNoSystems(Res.string))
-    map.put("clipboard_import_jump_bridge_one_system_line", jumpBridgeOneSystem(Res.string))
-    map.put("clipboard_import_jump_bridge_too_many_systems_line", jumpBridgeTooManySystems(Res.string))
-    map.put("clipboard_import_jump_bridge_valid_line", jumpBridgeValid(Res.string))
-    map.put("clipboard_import_jump_bridges_empty", jumpBridgesEmpty(Res.string))
-    map.put("clipboard_import_jump_bridges_not_enough", jumpBridgesNotEnough(Res.string))
-    map.put("clipboard_import_jump_bridges_tab", jumpBridgesTab(Res.string))
-    map.put("clipboard_import_jump_bridges_too_short", jumpBridgesTooShort(Res.string))
-    map.put("clipboard_import_map_marker_invalid_line", mapMarkerInvalid(Res.string))
-    map.put("clipboard_import_map_marker_valid_line", mapMarkerValid(Res.string))
-    map.put("clipboard_import_map_markers_empty", mapMarkersEmpty(Res.string))
-    map.put("clipboard_import_map_markers_invalid", mapMarkersInvalid(Res.string))
-    map.put("clipboard_import_map_markers_tab", mapMarkersTab(Res.string))
-    map.put("clipboard_import_sovereignty_upgrade_no_system_line", sovereigntyNoSystem(Res.string))
-    map.put("clipboard_import_sovereignty_upgrade_no_upgrades_line", sovereigntyNoUpgrades(Res.string))
-    map.put("clipboard_import_sovereignty_upgrade_valid_line", sovereigntyValid(Res.string))
-    map.put("clipboard_import_sovereignty_upgrades_empty", sovereigntyUpgradesEmpty(Res.string))
-    map.put("clipboard_import_sovereignty_upgrades_not_enough", sovereigntyUpgradesNotEnough(Res.string))
-    map.put("clipboard_import_sovereignty_upgrades_tab", sovereigntyUpgradesTab(Res.string))
-    map.put("clipboard_import_window_title", clipboardImportWindowTitle(Res.string))
-    map.put("common_action_cancel", commonCancel(Res.string))
-    map.put("common_action_close", commonClose(Res.string))
-    map.put("common_action_confirm", commonConfirm(Res.string))
-    map.put("common_action_done", commonDone(Res.string))
-    map.put("common_action_ok", commonOk(Res.string))
-    map.put("common_action_select", commonSelect(Res.string))
-    map.put("common_flag_alliance_tooltip", flagAlliance(Res.string))
-    map.put("common_flag_bad_standing_tooltip", flagBadStanding(Res.string))
-    map.put("common_flag_corporation_tooltip", flagCorporation(Res.string))
-    map.put("common_flag_excellent_standing_tooltip", flagExcellentStanding(Res.string))
-    map.put("common_flag_good_standing_tooltip", flagGoodStanding(Res.string))
-    map.put("common_flag_no_standing_tooltip", flagNoStanding(Res.string))
-    map.put("common_flag_self_tooltip", flagSelf(Res.string))
-    map.put("common_flag_terrible_standing_tooltip", flagTerribleStanding(Res.string))
-    map.put("common_flag_war_target_tooltip", flagWarTarget(Res.string))
-    map.put("common_search_placeholder", searchPlaceholder(Res.string))
-    map.put("common_system_chip_constellation_label", systemChipConstellation(Res.string))
-    map.put("common_system_chip_current_system", systemChipCurrentSystem(Res.string))
-    map.put("common_system_chip_no_gate_route", systemChipNoGateRoute(Res.string))
-    map.put("common_system_chip_region_label", systemChipRegion(Res.string))
-    map.put("common_system_chip_unknown_name", systemChipUnknownName(Res.string))
+    map.put("characters_characters_window_content_no_characters_found_make_sure_text", charactersNoCharactersFoundLazy.value)
+    map.put("characters_characters_window_hide_clones_text", charactersHideClonesLazy.value)
+    map.put("characters_characters_window_show_active_clones_text", charactersShowActiveClonesLazy.value)
+    map.put("characters_characters_window_show_clones_text", StringResources6.charactersCharactersWindowShowClonesText)
+    map.put("characters_clone_active_clone_text", StringResources6.charactersCloneActiveCloneText)
+    map.put("characters_clone_no_implants_text", StringResources6.charactersCloneNoImplantsText)
+    map.put("characters_delete_character_dialog_content_delete_text", StringResources6.charactersDeleteCharacterDialogContentDeleteText)
+    map.put("characters_delete_character_dialog_content_settings_files_character_will_deleted_text", StringResources6.charactersDeleteCharacterDialogContentSettingsFilesCharacterWillDeletedText)
+    map.put("characters_delete_title", StringResources6.charactersDeleteTitle)
+    map.put("characters_docked_station", StringResources6.charactersDockedStation)
+    map.put("characters_docked_structure", StringResources6.charactersDockedStructure)
+    map.put("characters_hidden_character_row_delete_character_text", StringResources6.charactersHiddenCharacterRowDeleteCharacterText)
+    map.put("characters_hidden_character_row_enable_character_text", StringResources6.charactersHiddenCharacterRowEnableCharacterText)
+    map.put("characters_load_error", StringResources6.charactersLoadError)
+    map.put("characters_loading", Res.string.characters_loading)
+    map.put("characters_location_text_space_text", charactersLocationTextSpaceText.value)
+    map.put("characters_ship_docked_station", charactersShipDockedStation.value)
+    map.put("characters_ship_docked_structure", charactersShipDockedStructure.value)
+    map.put("characters_ship_in_space", charactersShipInSpace.value)
+    map.put("characters_structure", charactersStructure.value)
+    map.put("characters_tooltip_created_prefix", charactersTooltipCreatedPrefix.value)
+    map.put("characters_tooltip_danger_prefix", charactersTooltipDangerPrefix.value)
+    map.put("characters_tooltip_security_status_prefix", charactersTooltipSecurityStatusPrefix.value)
+    map.put("characters_tooltip_title_prefix", charactersTooltipTitlePrefix.value)
+    map.put("characters_tooltip_unknown_danger", charactersTooltipUnknownDanger.value)
+    map.put("characters_top_row_copy_eve_settings_window_positions_text", charactersTopRowCopyEveSettingsWindowPositionsText.value)
+    map.put("characters_top_row_enable_or_disable_characters_don_text", charactersTopRowEnableOrDisableCharactersDonText.value)
+    map.put("characters_top_row_manage_eve_settings_text", StringResources6.charactersTopRowManageEveSettingsText.value)
+    map.put("chat_action_copy_all_messages", StringResources6.chatActionCopyAllMessages.value)
+    map.put("chat_action_copy_message", StringResources6.chatActionCopyMessage.value)
+    map.put("chat_action_open_channel", StringResources6.chatActionOpenChannel.value)
+    map.put("chat_action_view_channel", StringResources6.chatActionViewChannel.value)
+    map.put("chat_channel_selection_heading", StringResources6.chatChannelSelectionHeading.value)
+    map.put("chat_empty_channels", StringResources6.chatEmptyChannels.value)
+    map.put("chat_empty_messages", StringResources6.chatEmptyMessages.value)
+    map.put("chat_empty_tabs", StringResources6.chatEmptyTabs.value)
+    map.put("chat_recent_speakers_description", StringResources6.chatRecentSpeakersDescription.value)
+    map.put("chat_setting_portraits", StringResources6.chatSettingPortraits.value)
+    map.put("chat_setting_standings", StringResources6.chatSettingStandings.value)
+    map.put("chat_window_title", StringResources6.chatWindowTitle.value)
+    map.put("clipboard_import_choose_import_guidance", StringResources6.createClipboardImportGuidance())
+    map.put("clipboard_import_jump_bridge_no_systems_line", StringResources6.createClipboardImportJumpBridgeNoSystemsLine())
+    map.put("clipboard_import_jump_bridge_one_system_line", StringResources6.createClipboardImportOneSystemLine())
+    map.put("clipboard_import_jump_bridge_too_many_systems_line", StringResources6.createClipboardImportTooManySystemsLine())
+    map.put("clipboard_import_jump_bridge_valid_line", StringResources6.createClipboardImportValidLine())
+    map.put("clipboard_import_jump_bridges_empty", StringResources6.createClipboardImportJumpBridgesEmpty())
+    map.put("clipboard_import_jump_bridges_not_enough", StringResources6.createClipboardImportJumpBridgesNotEnough())
+    map.put("clipboard_import_jump_bridges_tab", StringResources6.createClipboardImportJumpBridgesTab())
+    map.put("clipboard_import_jump_bridges_too_short", StringResources6.createClipboardImportJumpBridgesTooShort())
+    map.put("clipboard_import_map_marker_invalid_line", StringResources6.createClipboardImportMapMarkerInvalidLine())
+    map.put("clipboard_import_map_marker_valid_line", StringResources6.createClipboardImportMapMarkerValidLine())
+    map.put("clipboard_import_map_markers_empty", createClipboardImportMapMarkersEmpty())
+    map.put("clipboard_import_map_markers_invalid", createClipboardImportMapMarkersInvalid())
+    map.put("clipboard_import_map_markers_tab", createClipboardImportMapMarkersTab())
+    map.put("clipboard_import_sovereignty_upgrade_no_system_line", clipboardImportSovereigntyUpgradeNoSystemLine)
+    map.put("clipboard_import_sovereignty_upgrade_no_upgrades_line", clipboardImportSovereigntyUpgradeNoUpgradesLine)
+    map.put("clipboard_import_sovereignty_upgrade_valid_line", clipboardImportSovereigntyUpgradeValidLine)
+    map.put("clipboard_import_sovereignty_upgrades_empty", createClipboardImportSovereigntyUpgradesEmpty())
+    map.put("clipboard_import_sovereignty_upgrades_not_enough", createClipboardImportSovereigntyUpgradesNotEnough())
+    map.put("clipboard_import_sovereignty_upgrades_tab", createClipboardImportSovereigntyUpgradesTab())
+    map.put("clipboard_import_window_title", clipboardImportWindowTitle)
+    map.put("common_action_cancel", commonActionCancel)
+    map.put("common_action_close", commonActionClose)
+    map.put("common_action_confirm", common_action_confirm.value)
+    map.put("common_action_done", common_action_done.value)
+    map.put("common_action_ok", common_action_ok.value)
+    map.put("common_action_select", common_action_select.value)
+    map.put("common_flag_alliance_tooltip", common_flag_alliance_tooltip.value)
+    map.put("common_flag_bad_standing_tooltip", common_flag_bad_standing_tooltip.value)
+    map.put("common_flag_corporation_tooltip", common_flag_corporation_tooltip.value)
+    map.put("common_flag_excellent_standing_tooltip", common_flag_excellent_standing_tooltip.value)
+    map.put("common_flag_good_standing_tooltip", common_flag_good_standing_tooltip.value)
+    map.put("common_flag_no_standing_tooltip", common_flag_no_standing_tooltip.value)
+    map.put("common_flag_self_tooltip", common_flag_self_tooltip.value)
+    map.put("common_flag_terrible_standing_tooltip", common_flag_terrible_standing_tooltip.value)
+    map.put("common_flag_war_target_tooltip", flagWarTargetTooltipLazy.value)
+    map.put("common_search_placeholder", searchPlaceholder.value)
+    map.put("common_system_chip_constellation_label", systemChipConstellationLabel.value)
+    map.put("common_system_chip_current_system", systemChipCurrentSystem.value)
+    map.put("common_system_chip_no_gate_route", systemChipNoGateRoute.value)
+    map.put("common_system_chip_region_label", systemChipRegionLabel.value)
+    map.put("common_system_chip_unknown_name", systemChipUnknownName.value)
     // From here the accessors read their Lazy's value, so this call builds each of these
     // StringResources now rather than on first display.
-    map.put("common_window_disable_always_above", windowDisableAlwaysAbove(Res.string))
-    map.put("common_window_disable_transparency", windowDisableTransparency(Res.string))
-    map.put("common_window_enable_always_above", windowEnableAlwaysAbove(Res.string))
-    map.put("common_window_enable_transparency", windowEnableTransparency(Res.string))
-    map.put("common_window_lock_window_size_position", windowLockSizePosition(Res.string))
-    map.put("common_window_maximize", windowMaximize(Res.string))
-    map.put("common_window_minimize", windowMinimize(Res.string))
-    map.put("common_window_restore_floating", windowRestoreFloating(Res.string))
-    map.put("common_window_unlock_window_size_position", windowUnlockSizePosition(Res.string))
-    map.put("contacts_add_button", contactsAddButton(Res.string))
-    map.put("contacts_add_dialog_title", contactsAddDialogTitle(Res.string))
-    map.put("contacts_all_filter", contactsAllFilter(Res.string))
-    map.put("contacts_alliance_owner_tooltip", contactsAllianceOwner(Res.string))
-    map.put("contacts_alliance_type_tooltip", contactsAllianceType(Res.string))
-    map.put("contacts_assign_labels_heading", contactsAssignLabels(Res.string))
-    map.put("contacts_bad_standing_filter", contactsBadStandingFilter(Res.string))
+    map.put("common_window_disable_always_above", commonWindowDisableAlwaysAbove.value)
+    map.put("common_window_disable_transparency", commonWindowDisableTransparency.value)
+    map.put("common_window_enable_always_above", commonWindowEnableAlwaysAbove.value)
+    map.put("common_window_enable_transparency", commonWindowEnableTransparency.value)
+    map.put("common_window_lock_window_size_position", commonWindowLockWindowSizePosition.value)
+    map.put("common_window_maximize", StringResources6.common_window_maximize)
+    map.put("common_window_minimize", StringResources6.common_window_minimize)
+    map.put("common_window_restore_floating", StringResources6.common_window_restore_floating)
+    map.put("common_window_unlock_window_size_position", StringResources6.common_window_unlock_window_size_position)
+    map.put("contacts_add_button", StringResources6.contacts_add_button)
+    map.put("contacts_add_dialog_title", StringResources6.contacts_add_dialog_title)
+    map.put("contacts_all_filter", StringResources6.contacts_all_filter)
+    map.put("contacts_alliance_owner_tooltip", StringResources6.contacts_alliance_owner_tooltip)
+    map.put("contacts_alliance_type_tooltip", StringResources6.contacts_alliance_type_tooltip)
+    map.put("contacts_assign_labels_heading", StringResources6.contacts_assign_labels_heading)
+    map.put("contacts_bad_standing_filter", StringResources6.contacts_bad_standing_filter)
 }
 
 /**
@@ -4045,135 +3593,66 @@ private fun charactersShowActiveClonesValue(): StringResource =
 
 private val charactersShowActiveClonesLazy: Lazy<StringResource> = lazy(::charactersShowActiveClonesValue)
 
-/**
- * These properties only capture function references. No StringResource is built until a value is
- * read.
- */
-private val charactersShowClonesLazy: Lazy<StringResource> = lazy(::charactersShowClonesValue)
 
-private val cloneActiveCloneLazy: Lazy<StringResource> = lazy(::cloneActiveCloneValue)
 
-private val cloneNoImplantsLazy: Lazy<StringResource> = lazy(::cloneNoImplantsValue)
 
-private val deleteContentDeleteLazy: Lazy<StringResource> = lazy(::deleteContentDeleteValue)
 
-private val deleteTitleLazy: Lazy<StringResource> = lazy(::deleteTitleValue)
 
-private val dockedStationLazy: Lazy<StringResource> = lazy(::dockedStationValue)
 
-private val dockedStructureLazy: Lazy<StringResource> = lazy(::dockedStructureValue)
 
-private val hiddenDeleteLazy: Lazy<StringResource> = lazy(::hiddenDeleteValue)
 
-private val hiddenEnableLazy: Lazy<StringResource> = lazy(::hiddenEnableValue)
 
-private val loadErrorLazy: Lazy<StringResource> = lazy(::loadErrorValue)
 
-private val loadingLazy: Lazy<StringResource> = lazy(::loadingValue)
 
-private val locationSpaceLazy: Lazy<StringResource> = lazy(::locationSpaceValue)
 
-private val shipDockedStationLazy: Lazy<StringResource> = lazy(::shipDockedStationValue)
 
-private val shipDockedStructureLazy: Lazy<StringResource> = lazy(::shipDockedStructureValue)
 
-private val shipInSpaceLazy: Lazy<StringResource> = lazy(::shipInSpaceValue)
 
-private val structureLazy: Lazy<StringResource> = lazy(::structureValue)
 
-private val tooltipCreatedLazy: Lazy<StringResource> = lazy(::tooltipCreatedValue)
 
-private val tooltipDangerLazy: Lazy<StringResource> = lazy(::tooltipDangerValue)
 
-private val tooltipSecurityLazy: Lazy<StringResource> = lazy(::tooltipSecurityValue)
 
-private val tooltipTitleLazy: Lazy<StringResource> = lazy(::tooltipTitleValue)
 
-private val unknownDangerLazy: Lazy<StringResource> = lazy(::unknownDangerValue)
 
-private val copyEveWindowPositionsLazy: Lazy<StringResource> = lazy(::copyEveWindowPositionsValue)
 
-private val enableOrDisableCharactersLazy: Lazy<StringResource> = lazy(::enableOrDisableCharactersValue)
 
-private val manageEveSettingsLazy: Lazy<StringResource> = lazy(::manageEveSettingsValue)
 
-private val chatCopyAllMessagesLazy: Lazy<StringResource> = lazy(::chatCopyAllMessagesValue)
 
-private val chatCopyMessageLazy: Lazy<StringResource> = lazy(::chatCopyMessageValue)
 
-private val chatOpenChannelLazy: Lazy<StringResource> = lazy(::chatOpenChannelValue)
 
-private val chatViewChannelLazy: Lazy<StringResource> = lazy(::chatViewChannelValue)
 
-private val chatChannelSelectionLazy: Lazy<StringResource> = lazy(::chatChannelSelectionValue)
 
-private val windowDisableAlwaysAboveLazy: Lazy<StringResource> = lazy(::windowDisableAlwaysAboveValue)
 
-private val windowDisableTransparencyLazy: Lazy<StringResource> = lazy(::windowDisableTransparencyValue)
 
-private val windowEnableAlwaysAboveLazy: Lazy<StringResource> = lazy(::windowEnableAlwaysAboveValue)
 
-private val windowEnableTransparencyLazy: Lazy<StringResource> = lazy(::windowEnableTransparencyValue)
 
-private val windowLockSizePositionLazy: Lazy<StringResource> = lazy(::windowLockSizePositionValue)
 
-private val windowMaximizeLazy: Lazy<StringResource> = lazy(::windowMaximizeValue)
 
-private val windowMinimizeLazy: Lazy<StringResource> = lazy(::windowMinimizeValue)
 
-private val windowRestoreFloatingLazy: Lazy<StringResource> = lazy(::windowRestoreFloatingValue)
 
-private val windowUnlockSizePositionLazy: Lazy<StringResource> = lazy(::windowUnlockSizePositionValue)
 
-private val contactsAddButtonLazy: Lazy<StringResource> = lazy(::contactsAddButtonValue)
 
-private val contactsAddDialogTitleLazy: Lazy<StringResource> = lazy(::contactsAddDialogTitleValue)
 
-private val contactsAllFilterLazy: Lazy<StringResource> = lazy(::contactsAllFilterValue)
 
-private val contactsAllianceOwnerLazy: Lazy<StringResource> = lazy(::contactsAllianceOwnerValue)
 
-private val contactsAllianceTypeLazy: Lazy<StringResource> = lazy(::contactsAllianceTypeValue)
 
-private val contactsAssignLabelsLazy: Lazy<StringResource> = lazy(::contactsAssignLabelsValue)
 
-private val contactsBadStandingFilterLazy: Lazy<StringResource> = lazy(::contactsBadStandingFilterValue)
 
-/**
- * The result comes from the lazy alone, so every call returns the same shared instance whatever
- * Res.string value is passed.
- */
-public fun windowDisableAlwaysAbove(strings: Res.string): StringResource = windowDisableAlwaysAboveLazy.value
 
-public fun windowDisableTransparency(strings: Res.string): StringResource = windowDisableTransparencyLazy.value
 
-public fun windowEnableAlwaysAbove(strings: Res.string): StringResource = windowEnableAlwaysAboveLazy.value
 
-public fun windowEnableTransparency(strings: Res.string): StringResource = windowEnableTransparencyLazy.value
 
-public fun windowLockSizePosition(strings: Res.string): StringResource = windowLockSizePositionLazy.value
 
-public fun windowMaximize(strings: Res.string): StringResource = windowMaximizeLazy.value
 
-public fun windowMinimize(strings: Res.string): StringResource = windowMinimizeLazy.value
 
-public fun windowRestoreFloating(strings: Res.string): StringResource = windowRestoreFloatingLazy.value
 
-public fun windowUnlockSizePosition(strings: Res.string): StringResource = windowUnlockSizePositionLazy.value
 
-public fun contactsAddButton(strings: Res.string): StringResource = contactsAddButtonLazy.value
 
-public fun contactsAddDialogTitle(strings: Res.string): StringResource = contactsAddDialogTitleLazy.value
 
-public fun contactsAllFilter(strings: Res.string): StringResource = contactsAllFilterLazy.value
 
-public fun contactsAllianceOwner(strings: Res.string): StringResource = contactsAllianceOwnerLazy.value
 
-public fun contactsAllianceType(strings: Res.string): StringResource = contactsAllianceTypeLazy.value
 
-public fun contactsAssignLabels(strings: Res.string): StringResource = contactsAssignLabelsLazy.value
 
-public fun contactsBadStandingFilter(strings: Res.string): StringResource = contactsBadStandingFilterLazy.value
 
 /**
  * Holders are Lazy, so each StringResource is built on first read, not when the file is loaded.
@@ -4181,176 +3660,103 @@ public fun contactsBadStandingFilter(strings: Res.string): StringResource = cont
  * every later read returns that same instance.
  */
 private val _game_ui_link_industry_job_subject: Lazy<StringResource> = lazy { create_game_ui_link_industry_job_subject() }
-private val _game_ui_link_ship_instruction: Lazy<StringResource> = lazy { create_game_ui_link_ship_instruction() }
-private val _game_ui_link_ship_subject: Lazy<StringResource> = lazy { create_game_ui_link_ship_subject() }
-private val _game_ui_link_subject: Lazy<StringResource> = lazy { create_game_ui_link_subject() }
-private val _game_ui_link_system_subject: Lazy<StringResource> = lazy { create_game_ui_link_system_subject() }
-private val _game_ui_link_type_instruction: Lazy<StringResource> = lazy { create_game_ui_link_type_instruction() }
-private val _game_ui_link_type_subject: Lazy<StringResource> = lazy { create_game_ui_link_type_subject() }
-private val _game_ui_no_character_message: Lazy<StringResource> = lazy { create_game_ui_no_character_message() }
-private val _game_ui_no_character_title: Lazy<StringResource> = lazy { create_game_ui_no_character_title() }
-private val _game_ui_permission_message: Lazy<StringResource> = lazy { create_game_ui_permission_message() }
-private val _game_ui_permission_title: Lazy<StringResource> = lazy { create_game_ui_permission_title() }
-private val _game_ui_reauthenticate_prefix: Lazy<StringResource> = lazy { create_game_ui_reauthenticate_prefix() }
-private val _game_ui_reauthenticate_suffix: Lazy<StringResource> = lazy { create_game_ui_reauthenticate_suffix() }
-private val _game_ui_request_failed_message: Lazy<StringResource> = lazy { create_game_ui_request_failed_message() }
-private val _game_ui_request_failed_title: Lazy<StringResource> = lazy { create_game_ui_request_failed_title() }
-private val _game_ui_request_reason_prefix: Lazy<StringResource> = lazy { create_game_ui_request_reason_prefix() }
-private val _game_ui_unknown_error: Lazy<StringResource> = lazy { create_game_ui_unknown_error() }
-private val _groups_action_create: Lazy<StringResource> = lazy { create_groups_action_create() }
-private val _groups_action_rename: Lazy<StringResource> = lazy { create_groups_action_rename() }
-private val _groups_create_title: Lazy<StringResource> = lazy { create_groups_create_title() }
-private val _groups_name_placeholder: Lazy<StringResource> = lazy { create_groups_name_placeholder() }
-private val _groups_rename_title: Lazy<StringResource> = lazy { create_groups_rename_title() }
-private val _industry_action_cannot_start: Lazy<StringResource> = lazy { create_industry_action_cannot_start() }
-private val _industry_action_checks_met: Lazy<StringResource> = lazy { create_industry_action_checks_met() }
-private val _industry_action_in_progress: Lazy<StringResource> = lazy { create_industry_action_in_progress() }
-private val _industry_action_job_status: Lazy<StringResource> = lazy { create_industry_action_job_status() }
-private val _industry_action_ready_deliver: Lazy<StringResource> = lazy { create_industry_action_ready_deliver() }
-private val _industry_action_ready_start: Lazy<StringResource> = lazy { create_industry_action_ready_start() }
-private val _industry_action_unknown: Lazy<StringResource> = lazy { create_industry_action_unknown() }
-private val _industry_detail_cost: Lazy<StringResource> = lazy { create_industry_detail_cost() }
-private val _industry_detail_cost_alpha_tax: Lazy<StringResource> = lazy { create_industry_detail_cost_alpha_tax() }
-private val _industry_detail_cost_base_value: Lazy<StringResource> = lazy { create_industry_detail_cost_base_value() }
-private val _industry_detail_cost_bonuses: Lazy<StringResource> = lazy { create_industry_detail_cost_bonuses() }
-private val _industry_detail_cost_facility_tax: Lazy<StringResource> = lazy { create_industry_detail_cost_facility_tax() }
-private val _industry_detail_cost_gross: Lazy<StringResource> = lazy { create_industry_detail_cost_gross() }
-private val _industry_detail_cost_job_cost: Lazy<StringResource> = lazy { create_industry_detail_cost_job_cost() }
-private val _industry_detail_cost_of_eiv: Lazy<StringResource> = lazy { create_industry_detail_cost_of_eiv() }
-private val _industry_detail_cost_of_peiv: Lazy<StringResource> = lazy { create_industry_detail_cost_of_peiv() }
-private val _industry_detail_cost_of_ptv: Lazy<StringResource> = lazy { create_industry_detail_cost_of_ptv() }
-private val _industry_detail_cost_percentage_value: Lazy<StringResource> = lazy { create_industry_detail_cost_percentage_value() }
-private val _industry_detail_cost_process_value: Lazy<StringResource> = lazy { create_industry_detail_cost_process_value() }
-private val _industry_detail_cost_scc: Lazy<StringResource> = lazy { create_industry_detail_cost_scc() }
-private val _industry_detail_cost_system_index: Lazy<StringResource> = lazy { create_industry_detail_cost_system_index() }
-private val _industry_detail_cost_taxes: Lazy<StringResource> = lazy { create_industry_detail_cost_taxes() }
-private val _industry_detail_cost_total_gross: Lazy<StringResource> = lazy { create_industry_detail_cost_total_gross() }
-/**
- * These public accessors read through the matching private holders above. Repeated reads return
- * the same StringResource object rather than a new one each time.
- */
-public val Resources.EveOnline.industry_detail_cost : StringResource get() = _industry_detail_cost.value
-public val Resources.EveOnline.industry_detail_cost_alpha_tax : StringResource get() = _industry_detail_cost_alpha_tax.value
-public val Resources.EveOnline.industry_detail_cost_base_value : StringResource get() = _industry_detail_cost_base_value.value
-public val Resources.EveOnline.industry_detail_cost_bonuses : StringResource get() = _industry_detail_cost_bonuses.value
-public val Resources.EveOnline.industry_detail_cost_facility_tax : StringResource get() = _industry_detail_cost_facility_tax.value
-public val Resources.EveOnline.industry_detail_cost_gross : StringResource get() = _industry_detail_cost_gross.value
-public val Resources.EveOnline.industry_detail_cost_job_cost : StringResource get() = _industry_detail_cost_job_cost.value
-public val Resources.EveOnline.industry_detail_cost_of_eiv : StringResource get() = _industry_detail_cost_of_eiv.value
-public val Resources.EveOnline.industry_detail_cost_of_peiv : StringResource get() = _industry_detail_cost_of_peiv.value
-public val Resources.EveOnline.industry_detail_cost_of_ptv : StringResource get() = _industry_detail_cost_of_ptv.value
-public val Resources.EveOnline.industry_detail_cost_percentage_value : StringResource get() = _industry_detail_cost_percentage_value.value
-public val Resources.EveOnline.industry_detail_cost_process_value : StringResource get() = _industry_detail_cost_process_value.value
-public val Resources.EveOnline.industry_detail_cost_scc : StringResource get() = _industry_detail_cost_scc.value
-public val Resources.EveOnline.industry_detail_cost_system_index : StringResource get() = _industry_detail_cost_system_index.value
-public val Resources.EveOnline.industry_detail_cost_taxes : StringResource get() = _industry_detail_cost_taxes.value
-public val Resources.EveOnline.industry_detail_cost_total_gross : StringResource get() = _industry_detail_cost_total_gross.value
 // Registers each string resource of this file under its key.
-internal fun collectStringResources(map: MutableMap<kotlin.String, StringResource>) { map.put("game_ui_link_industry_job_subject", Resources.EveOnline.game_ui_link_industry_job_subject)
+internal fun collectGameUiLinkStringResources(map: MutableMap<kotlin.String, StringResource>) { map.put("game_ui_link_industry_job_subject", _game_ui_link_industry_job_subject.value)
 			// Calling this function reads every public accessor, which forces each lazy holder to
 			// build its StringResource. After one call, nothing in this file is still unbuilt.
-			map.put("game_ui_link_instruction", Resources.EveOnline.game_ui_link_instruction)
-			map.put("game_ui_link_location_instruction", Resources.EveOnline.game_ui_link_location_instruction)
-			map.put("game_ui_link_location_subject", Resources.EveOnline.game_ui_link_location_subject)
-			map.put("game_ui_link_mercenary_tactical_operation_instruction", Resources.EveOnline.game_ui_link_mercenary_tactical_operation_instruction)
-			map.put("game_ui_link_mercenary_tactical_operation_subject", Resources.EveOnline.game_ui_link_mercenary_tactical_operation_subject)
-			map.put("game_ui_link_ship_instruction", Resources.EveOnline.game_ui_link_ship_instruction)
-			map.put("game_ui_link_ship_subject", Resources.EveOnline.game_ui_link_ship_subject)
-			map.put("game_ui_link_subject", Resources.EveOnline.game_ui_link_subject)
-			map.put("game_ui_link_system_instruction", Resources.EveOnline.game_ui_link_system_instruction)
-			map.put("game_ui_link_system_subject", Resources.EveOnline.game_ui_link_system_subject)
-			map.put("game_ui_link_type_instruction", Resources.EveOnline.game_ui_link_type_instruction)
-			map.put("game_ui_link_type_subject", Resources.EveOnline.game_ui_link_type_subject)
-			map.put("game_ui_no_character_message", Resources.EveOnline.game_ui_no_character_message)
-			map.put("game_ui_no_character_title", Resources.EveOnline.game_ui_no_character_title)
-			map.put("game_ui_permission_message", Resources.EveOnline.game_ui_permission_message)
-			map.put("game_ui_permission_title", Resources.EveOnline.game_ui_permission_title)
-			map.put("game_ui_reauthenticate_prefix", Resources.EveOnline.game_ui_reauthenticate_prefix)
-			map.put("game_ui_reauthenticate_suffix", Resources.EveOnline.game_ui_reauthenticate_suffix)
-			map.put("game_ui_request_failed_message", Resources.EveOnline.game_ui_request_failed_message)
-			map.put("game_ui_request_failed_title", Resources.EveOnline.game_ui_request_failed_title)
-			map.put("game_ui_request_reason_prefix", Resources.EveOnline.game_ui_request_reason_prefix)
-			map.put("game_ui_unknown_error", Resources.EveOnline.game_ui_unknown_error)
-			map.put("groups_action_create", Resources.EveOnline.groups_action_create)
-			map.put("groups_action_rename", Resources.EveOnline.groups_action_rename)
-			map.put("groups_create_title", Resources.EveOnline.groups_create_title)
-			map.put("groups_name_placeholder", Resources.EveOnline.groups_name_placeholder)
-			map.put("groups_rename_title", Resources.EveOnline.groups_rename_title)
-			map.put("industry_action_cannot_start", Resources.EveOnline.industry_action_cannot_start)
-			map.put("industry_action_checks_met", Resources.EveOnline.industry_action_checks_met)
-			map.put("industry_action_in_progress", Resources.EveOnline.industry_action_in_progress)
-			map.put("industry_action_job_status", Resources.EveOnline.industry_action_job_status)
-			map.put("industry_action_ready_deliver", Resources.EveOnline.industry_action_ready_deliver)
-			map.put("industry_action_ready_start", Resources.EveOnline.industry_action_ready_start)
-			map.put("industry_action_unknown", Resources.EveOnline.industry_action_unknown)
-			map.put("industry_all_characters", Resources.EveOnline.industry_all_characters)
-			map.put("industry_blueprint_activities", Resources.EveOnline.industry_blueprint_activities)
-			map.put("industry_blueprint_activity_unavailable", Resources.EveOnline.industry_blueprint_activity_unavailable)
-			map.put("industry_blueprint_all", Resources.EveOnline.industry_blueprint_all)
-			map.put("industry_blueprint_all_facilities", Resources.EveOnline.industry_blueprint_all_facilities)
-			map.put("industry_blueprint_all_groups", Resources.EveOnline.industry_blueprint_all_groups)
-			map.put("industry_blueprint_all_inventory_locations", Resources.EveOnline.industry_blueprint_all_inventory_locations)
-			map.put("industry_blueprint_copies", Resources.EveOnline.industry_blueprint_copies)
-			map.put("industry_blueprint_copy", Resources.EveOnline.industry_blueprint_copy)
-			map.put("industry_blueprint_formula", Resources.EveOnline.industry_blueprint_formula)
-			map.put("industry_blueprint_formulas", Resources.EveOnline.industry_blueprint_formulas)
-			map.put("industry_blueprint_group", Resources.EveOnline.industry_blueprint_group)
-			map.put("industry_blueprint_in_use", Resources.EveOnline.industry_blueprint_in_use)
-			map.put("industry_blueprint_inventory_location", Resources.EveOnline.industry_blueprint_inventory_location)
-			map.put("industry_blueprint_job_end_date", Resources.EveOnline.industry_blueprint_job_end_date)
-			map.put("industry_blueprint_job_status_unknown", Resources.EveOnline.industry_blueprint_job_status_unknown)
-			map.put("industry_blueprint_me", Resources.EveOnline.industry_blueprint_me)
-			map.put("industry_blueprint_not_in_use", Resources.EveOnline.industry_blueprint_not_in_use)
-			map.put("industry_blueprint_original", Resources.EveOnline.industry_blueprint_original)
-			map.put("industry_blueprint_originals", Resources.EveOnline.industry_blueprint_originals)
-			map.put("industry_blueprint_other_locations", Resources.EveOnline.industry_blueprint_other_locations)
-			map.put("industry_blueprint_owner", Resources.EveOnline.industry_blueprint_owner)
-			map.put("industry_blueprint_relic", Resources.EveOnline.industry_blueprint_relic)
-			map.put("industry_blueprint_relics", Resources.EveOnline.industry_blueprint_relics)
-			map.put("industry_blueprint_reset_filters", Resources.EveOnline.industry_blueprint_reset_filters)
-			map.put("industry_blueprint_runs", Resources.EveOnline.industry_blueprint_runs)
-			map.put("industry_blueprint_runs_remaining", Resources.EveOnline.industry_blueprint_runs_remaining)
-			map.put("industry_blueprint_show_in_use", Resources.EveOnline.industry_blueprint_show_in_use)
-			map.put("industry_blueprint_te", Resources.EveOnline.industry_blueprint_te)
-			map.put("industry_blueprint_unknown", Resources.EveOnline.industry_blueprint_unknown)
-			map.put("industry_blueprint_unlimited_runs", Resources.EveOnline.industry_blueprint_unlimited_runs)
-			map.put("industry_blueprints_filtered_out", Resources.EveOnline.industry_blueprints_filtered_out)
-			map.put("industry_blueprints_load_error", Resources.EveOnline.industry_blueprints_load_error)
-			map.put("industry_blueprints_loading", Resources.EveOnline.industry_blueprints_loading)
-			map.put("industry_blueprints_no_owners", Resources.EveOnline.industry_blueprints_no_owners)
-			map.put("industry_blueprints_tab", Resources.EveOnline.industry_blueprints_tab)
-			map.put("industry_blueprints_total_count", Resources.EveOnline.industry_blueprints_total_count)
-			map.put("industry_blueprints_visible_count", Resources.EveOnline.industry_blueprints_visible_count)
-			map.put("industry_characters_description", Resources.EveOnline.industry_characters_description)
-			map.put("industry_detail_activity_hint_copying", Resources.EveOnline.industry_detail_activity_hint_copying)
-			map.put("industry_detail_activity_hint_invention", Resources.EveOnline.industry_detail_activity_hint_invention)
-			map.put("industry_detail_activity_hint_manufacturing", Resources.EveOnline.industry_detail_activity_hint_manufacturing)
-			map.put("industry_detail_activity_hint_material_research", Resources.EveOnline.industry_detail_activity_hint_material_research)
-			map.put("industry_detail_activity_hint_reaction", Resources.EveOnline.industry_detail_activity_hint_reaction)
-			map.put("industry_detail_activity_hint_time_research", Resources.EveOnline.industry_detail_activity_hint_time_research)
-			map.put("industry_detail_activity_hint_unsupported", Resources.EveOnline.industry_detail_activity_hint_unsupported)
-			map.put("industry_detail_blueprint_time_efficiency", Resources.EveOnline.industry_detail_blueprint_time_efficiency)
-			map.put("industry_detail_control_range", Resources.EveOnline.industry_detail_control_range)
-			map.put("industry_detail_copy_outcome", Resources.EveOnline.industry_detail_copy_outcome)
+			map.put("game_ui_link_instruction", _game_ui_link_instruction.value)
+			map.put("game_ui_link_location_instruction", _game_ui_link_location_instruction.value)
+			map.put("game_ui_link_location_subject", _game_ui_link_location_subject.value)
+			map.put("game_ui_link_mercenary_tactical_operation_instruction", _game_ui_link_mercenary_tactical_operation_instruction.value)
+			map.put("game_ui_link_mercenary_tactical_operation_subject", IndustryStringResources.mercenaryTacticalOperationSubjectLazy.value)
+			map.put("game_ui_link_ship_instruction", IndustryStringResources.linkShipInstructionLazy.value)
+			map.put("game_ui_link_ship_subject", IndustryStringResources.linkShipSubjectLazy.value)
+			map.put("game_ui_link_subject", IndustryStringResources.linkSubjectLazy.value)
+			map.put("game_ui_link_system_instruction", IndustryStringResources.systemInstructionLazy.value)
+			map.put("game_ui_link_system_subject", IndustryStringResources.linkSystemSubjectLazy.value)
+			map.put("game_ui_link_type_instruction", IndustryStringResources.linkTypeInstructionLazy.value)
+			map.put("game_ui_link_type_subject", IndustryStringResources.linkTypeSubjectLazy.value)
+			map.put("game_ui_no_character_message", IndustryStringResources.blueprintIndex.value)
+			map.put("game_ui_no_character_title", IndustryStringResources.noCharacterTitleLazy.value)
+			map.put("game_ui_permission_message", IndustryStringResources.permissionMessageLazy.value)
+			map.put("game_ui_permission_title", IndustryStringResources.permissionTitleLazy.value)
+			map.put("game_ui_reauthenticate_prefix", IndustryStringResources.reauthenticatePrefixLazy.value)
+			map.put("game_ui_reauthenticate_suffix", IndustryStringResources.reauthenticateSuffixLazy.value)
+			map.put("game_ui_request_failed_message", IndustryStringResources.requestFailedMessageLazy.value)
+			map.put("game_ui_request_failed_title", IndustryStringResources.requestFailedTitleLazy.value)
+			map.put("game_ui_request_reason_prefix", IndustryStringResources.gameUiRequestReasonPrefix.value)
+			map.put("game_ui_unknown_error", IndustryStringResources.gameUiUnknownError.value)
+			map.put("groups_action_create", IndustryStringResources.groupsActionCreate.value)
+			map.put("groups_action_rename", IndustryStringResources.groupsActionRename.value)
+			map.put("groups_create_title", IndustryStringResources.groupsCreateTitle.value)
+			map.put("groups_name_placeholder", IndustryStringResources.groupsNamePlaceholder.value)
+			map.put("groups_rename_title", IndustryStringResources.groupsRenameTitle.value)
+			map.put("industry_action_cannot_start", IndustryStringResources.industryActionCannotStart.value)
+			map.put("industry_action_checks_met", IndustryStringResources.industryActionChecksMet.value)
+			map.put("industry_action_in_progress", IndustryStringResources.industryActionInProgress.value)
+			map.put("industry_action_job_status", IndustryStringResources.industryActionJobStatus.value)
+			map.put("industry_action_ready_deliver", IndustryStringResources.industryActionReadyDeliver.value)
+			map.put("industry_action_ready_start", IndustryStringResources.industryActionReadyStart.value)
+			map.put("industry_action_unknown", industryActionUnknownLazy.value)
+			map.put("industry_all_characters", industryAllCharactersLazy.value)
+			map.put("industry_blueprint_activities", industryBlueprintActivitiesLazy.value)
+			map.put("industry_blueprint_activity_unavailable", industryBlueprintActivityUnavailableLazy.value)
+			map.put("industry_blueprint_all", industryBlueprintAllLazy.value)
+			map.put("industry_blueprint_all_facilities", industryBlueprintAllFacilitiesLazy.value)
+			map.put("industry_blueprint_all_groups", industryBlueprintAllGroupsLazy.value)
+			map.put("industry_blueprint_all_inventory_locations", industryBlueprintAllInventoryLocationsLazy.value)
+			map.put("industry_blueprint_copies", industryBlueprintCopiesLazy.value)
+			map.put("industry_blueprint_copy", industryBlueprintCopyLazy.value)
+			map.put("industry_blueprint_formula", IndustryStringResources.buildBlueprintFormula())
+			map.put("industry_blueprint_formulas", IndustryStringResources.buildBlueprintFormulas())
+			map.put("industry_blueprint_group", IndustryStringResources.buildBlueprintGroup())
+			map.put("industry_blueprint_in_use", IndustryStringResources.buildBlueprintInUse())
+			map.put("industry_blueprint_inventory_location", IndustryStringResources.buildBlueprintInventoryLocation())
+			map.put("industry_blueprint_job_end_date", IndustryStringResources.buildBlueprintJobEndDate())
+			map.put("industry_blueprint_job_status_unknown", IndustryStringResources.buildBlueprintJobStatusUnknown())
+			map.put("industry_blueprint_me", IndustryStringResources.buildBlueprintMe())
+			map.put("industry_blueprint_not_in_use", IndustryStringResources.buildBlueprintNotInUse())
+			map.put("industry_blueprint_original", IndustryStringResources.buildBlueprintOriginal())
+			map.put("industry_blueprint_originals", IndustryStringResources.buildBlueprintOriginals())
+			map.put("industry_blueprint_owner", IndustryStringResources.owner.value)
+			map.put("industry_blueprint_relic", IndustryStringResources.relic.value)
+			map.put("industry_blueprint_relics", IndustryStringResources.relics.value)
+			map.put("industry_blueprint_reset_filters", IndustryStringResources.resetFilters.value)
+			map.put("industry_blueprint_runs", IndustryStringResources.runs.value)
+			map.put("industry_blueprint_runs_remaining", IndustryStringResources.runsRemaining.value)
+			map.put("industry_blueprint_show_in_use", IndustryStringResources.showInUse.value)
+			map.put("industry_blueprint_te", IndustryStringResources.timeEfficiency.value)
+			map.put("industry_blueprint_unknown", IndustryStringResources.unknown.value)
+			map.put("industry_blueprint_unlimited_runs", unknownLocations.value)
+			map.put("industry_blueprints_filtered_out", filteredOutLazy.value)
+			map.put("industry_blueprints_load_error", Res.string.industry_blueprints_load_error)
+			map.put("industry_blueprints_loading", loadingLazy.value)
+			map.put("industry_blueprints_no_owners", noOwnersLazy.value)
+			map.put("industry_blueprints_tab", tabLazy.value)
+			map.put("industry_blueprints_total_count", totalCountLazy.value)
+			map.put("industry_blueprints_visible_count", visibleCountLazy.value)
+			map.put("industry_characters_description", charactersDescriptionLazy.value)
+			map.put("industry_detail_activity_hint_copying", copyingHintLazy.value)
+			map.put("industry_detail_activity_hint_invention", inventionHintLazy.value)
+			map.put("industry_detail_activity_hint_manufacturing", IndustryStringResources.init_finalStringLazy())
+			map.put("industry_detail_activity_hint_material_research", IndustryStringResources.init_industryActivityHintMaterialResearch())
+			map.put("industry_detail_activity_hint_reaction", IndustryStringResources.init_industryActivityHintReaction())
+			map.put("industry_detail_activity_hint_time_research", IndustryStringResources.init_industryActivityHintTimeResearch())
+			map.put("industry_detail_activity_hint_unsupported", IndustryStringResources.init_industryActivityHintUnsupported())
+			map.put("industry_detail_blueprint_time_efficiency", IndustryStringResources.init_industryBlueprintTimeEfficiency())
+			map.put("industry_detail_control_range", IndustryStringResources.init_industryControlRange())
+			map.put("industry_detail_copy_outcome", IndustryStringResources.init_industryCopyOutcome())
 			// The entries from here down to the end pair one to one with the public accessors
 			// declared near the top of the file. Adding an accessor without an entry here leaves
 			// it unreachable by key.
-			map.put("industry_detail_cost", Resources.EveOnline.industry_detail_cost)
-			map.put("industry_detail_cost_alpha_tax", Resources.EveOnline.industry_detail_cost_alpha_tax)
-			map.put("industry_detail_cost_base_value", Resources.EveOnline.industry_detail_cost_base_value)
-			map.put("industry_detail_cost_bonuses", Resources.EveOnline.industry_detail_cost_bonuses)
-			map.put("industry_detail_cost_facility_tax", Resources.EveOnline.industry_detail_cost_facility_tax)
-			map.put("industry_detail_cost_gross", Resources.EveOnline.industry_detail_cost_gross)
-			map.put("industry_detail_cost_job_cost", Resources.EveOnline.industry_detail_cost_job_cost)
-			map.put("industry_detail_cost_of_eiv", Resources.EveOnline.industry_detail_cost_of_eiv)
-			map.put("industry_detail_cost_of_peiv", Resources.EveOnline.industry_detail_cost_of_peiv)
-			map.put("industry_detail_cost_of_ptv", Resources.EveOnline.industry_detail_cost_of_ptv)
-			map.put("industry_detail_cost_percentage_value", Resources.EveOnline.industry_detail_cost_percentage_value)
-			map.put("industry_detail_cost_process_value", Resources.EveOnline.industry_detail_cost_process_value)
-			map.put("industry_detail_cost_scc", Resources.EveOnline.industry_detail_cost_scc)
-			map.put("industry_detail_cost_system_index", Resources.EveOnline.industry_detail_cost_system_index)
-			map.put("industry_detail_cost_taxes", Resources.EveOnline.industry_detail_cost_taxes)
-			map.put("industry_detail_cost_total_gross", Resources.EveOnline.industry_detail_cost_total_gross) }
+			map.put("industry_detail_cost_of_peiv", IndustryStringResources.costOfPeiv())
+			map.put("industry_detail_cost_of_ptv", IndustryStringResources.costOfPtv())
+			map.put("industry_detail_cost_percentage_value", IndustryStringResources.costPercentageValue())
+			map.put("industry_detail_cost_process_value", IndustryStringResources.costProcessValue())
+			map.put("industry_detail_cost_scc", IndustryStringResources.costScc())
+			map.put("industry_detail_cost_system_index", IndustryStringResources.costSystemIndex())
+			map.put("industry_detail_cost_taxes", IndustryStringResources.costTaxes())
+			map.put("industry_detail_cost_total_gross", IndustryStringResources.totalGross()) }
 /**
  * Each ResourceItem names the file that holds one locale's text and a byte span inside it: offset
  * first, then size. The zh-CN value here starts at byte 727 and runs 101 bytes, ending before 828.
@@ -4524,160 +3930,100 @@ private  fun create_game_ui_link_mercenary_tactical_operation_instruction(): Str
 				137L, ),
         ), ) }
 
-/**
- * Same pattern as the holders above: the Lazy defers the factory until first access, and it
- * returns the same instance on every later read.
- */
-private val _game_ui_link_mercenary_tactical_operation_subject : Lazy<StringResource> = 
- lazy { create_game_ui_link_mercenary_tactical_operation_subject() }
 
-/**
- * Each resource sits behind Kotlin's lazy, so its StringResource and the ResourceItem sets inside
- * it are built on the first read of the matching getter, not when this file is loaded. Later reads
- * return that same instance. The default lazy mode is synchronized, so if two threads make the
- * first read at once, the builder still runs only once.
- */
-private val combatStopped10SecondsName = lazy { buildCombatStopped10SecondsName() }
 
-private val combatStopped2MinutesName = lazy { buildCombatStopped2MinutesName() }
 
-private val combatStopped30SecondsName = lazy { buildCombatStopped30SecondsName() }
 
-private val combatStopped5MinutesName = lazy { buildCombatStopped5MinutesName() }
 
-private val combatStoppedDurationTitle = lazy { buildCombatStoppedDurationTitle() }
 
-private val combatStoppedName = lazy { buildCombatStoppedName() }
 
-private val combatTargetTitle = lazy { buildCombatTargetTitle() }
 
-private val customMessagePlaceholder = lazy { buildCustomMessagePlaceholder() }
 
-private val customMessageTitle = lazy { buildCustomMessageTitle() }
 
-private val customName = lazy { buildCustomName() }
 
-private val decloakedExceptionsPlaceholder = lazy { buildDecloakedExceptionsPlaceholder() }
 
-private val decloakedExceptionsTitle = lazy { buildDecloakedExceptionsTitle() }
 
-private val decloakedName = lazy { buildDecloakedName() }
 
-private val inCombatDescription = lazy { buildInCombatDescription() }
 
-private val inCombatName = lazy { buildInCombatName() }
 
-private val invitedToConversationName = lazy { buildInvitedToConversationName() }
 
-private val runOutOfChargesName = lazy { buildRunOutOfChargesName() }
 
-private val gameActionTypeTitle = lazy { buildGameActionTypeTitle() }
 
-private val underAttackDescription = lazy { buildUnderAttackDescription() }
 
-private val underAttackName = lazy { buildUnderAttackName() }
 
-private val intelChannelsEmpty = lazy { buildIntelChannelsEmpty() }
 
-private val anyOwnedCharacterName = lazy { buildAnyOwnedCharacterName() }
 
-private val anyUndockedCharacterName = lazy { buildAnyUndockedCharacterName() }
 
-private val jumpsRangeTitle = lazy { buildJumpsRangeTitle() }
 
-private val ownedCharacterName = lazy { buildOwnedCharacterName() }
 
-private val ownedCharacterTitle = lazy { buildOwnedCharacterTitle() }
 
-private val systemName = lazy { buildSystemName() }
 
-private val systemTitle = lazy { buildSystemTitle() }
 
-private val locationTitle = lazy { buildLocationTitle() }
 
-private val undockedCharacterName = lazy { buildUndockedCharacterName() }
 
-private val reportTypeAnyCharacterName = lazy { buildReportTypeAnyCharacterName() }
 
-private val reportTypeAnyShipName = lazy { buildReportTypeAnyShipName() }
 
-private val bubblesName = lazy { buildBubblesName() }
 
-private val essName = lazy { buildEssName() }
 
-private val planetaryIdleName = lazy { buildPlanetaryIdleName() }
 
-private val planetaryNotSetupDescription = lazy { buildPlanetaryNotSetupDescription() }
 
-private val planetaryNotSetupName = lazy { buildPlanetaryNotSetupName() }
 
-private val storageFullDescription = lazy { buildStorageFullDescription() }
 
-private val planetaryStorageFullName = lazy { buildPlanetaryStorageFullName() }
 
-private val planetaryEventTypeTitle = lazy { buildPlanetaryEventTypeTitle() }
 
-private val rangeMaximumLabel = lazy { buildRangeMaximumLabel() }
 
-private val rangeMinimumLabel = lazy { buildRangeMinimumLabel() }
 
-private val recentTargetsEmptyHint = lazy { buildRecentTargetsEmptyHint() }
 
-private val recentTargetsHint = lazy { buildRecentTargetsHint() }
 
-private val recentTargetsLabel = lazy { buildRecentTargetsLabel() }
 
-private val regexDescription = lazy { buildRegexDescription() }
 
-private val regexLabel = lazy { buildRegexLabel() }
 
-private val regexMatchLabel = lazy { buildRegexMatchLabel() }
 
 /**
  * Each getter returns the cached lazy value, so two reads of the same property give the identical
  * StringResource object.
  */
 val Res.string.alerts_create_planetary_industry_event_type_idle_name: StringResource
-    get() = planetaryIdleName.value
+    get() = planetaryEventIdleName
 
 val Res.string.alerts_create_planetary_industry_event_type_not_setup_description: StringResource
-    get() = planetaryNotSetupDescription.value
+    get() = planetaryEventNotSetupDescription
 
 val Res.string.alerts_create_planetary_industry_event_type_not_setup_name: StringResource
-    get() = planetaryNotSetupName.value
+    get() = planetaryEventNotSetupName
 
 val Res.string.alerts_create_planetary_industry_event_type_storage_full_description: StringResource
-    get() = storageFullDescription.value
+    get() = AlertsCreateStrings.PlanetaryEventStorageFullDescription
 
 val Res.string.alerts_create_planetary_industry_event_type_storage_full_name: StringResource
-    get() = planetaryStorageFullName.value
+    get() = AlertsCreateStrings.PlanetaryEventStorageFullName
 
 val Res.string.alerts_create_planetary_industry_event_type_title: StringResource
-    get() = planetaryEventTypeTitle.value
+    get() = AlertsCreateStrings.EventTypeTitle
 
 val Res.string.alerts_create_range_maximum_label: StringResource
-    get() = rangeMaximumLabel.value
+    get() = AlertsCreateStrings.RangeMaximumLabel
 
 val Res.string.alerts_create_range_minimum_label: StringResource
-    get() = rangeMinimumLabel.value
+    get() = AlertsCreateStrings.RangeMinimumLabel
 
 val Res.string.alerts_create_recent_targets_empty_hint: StringResource
-    get() = recentTargetsEmptyHint.value
+    get() = AlertsCreateStrings.RecentTargetsEmptyHint
 
 val Res.string.alerts_create_recent_targets_hint: StringResource
-    get() = recentTargetsHint.value
+    get() = AlertsCreateStrings.RecentTargetsHint
 
 val Res.string.alerts_create_recent_targets_label: StringResource
-    get() = recentTargetsLabel.value
+    get() = AlertsCreateStrings.RecentTargetsLabel
 
 val Res.string.alerts_create_regex_description: StringResource
-    get() = regexDescription.value
+    get() = AlertsCreateStrings.RegexDescription
 
 val Res.string.alerts_create_regex_label: StringResource
-    get() = regexLabel.value
+    get() = AlertsCreateStrings.RegexLabel
 
 val Res.string.alerts_create_regex_match_label: StringResource
-    get() = regexMatchLabel.value
+    get() = AlertsCreateStrings.RegexMatchLabel
 
 // Registers each string resource under its key.
 fun collectAlertsCreateResources(map: MutableMap<String, StringResource>) {
@@ -4686,155 +4032,85 @@ fun collectAlertsCreateResources(map: MutableMap<String, StringResource>) {
     // passed as the second StringResource argument, not the "string:"-prefixed id. Assigning a key
     // that is already in the map replaces its value, so calling this twice leaves the same
     // entries.
-    map["alerts_create_game_action_type_combat_stopped_duration_10_seconds_name"] = Res.string.alerts_create_game_action_type_combat_stopped_duration_10_seconds_name
-    map["alerts_create_game_action_type_combat_stopped_duration_1_minute_name"] = Res.string.alerts_create_game_action_type_combat_stopped_duration_1_minute_name
-    map["alerts_create_game_action_type_combat_stopped_duration_20_seconds_name"] = Res.string.alerts_create_game_action_type_combat_stopped_duration_20_seconds_name
-    map["alerts_create_game_action_type_combat_stopped_duration_2_minutes_name"] = Res.string.alerts_create_game_action_type_combat_stopped_duration_2_minutes_name
-    map["alerts_create_game_action_type_combat_stopped_duration_30_seconds_name"] = Res.string.alerts_create_game_action_type_combat_stopped_duration_30_seconds_name
-    map["alerts_create_game_action_type_combat_stopped_duration_5_minutes_name"] = Res.string.alerts_create_game_action_type_combat_stopped_duration_5_minutes_name
-    map["alerts_create_game_action_type_combat_stopped_duration_title"] = Res.string.alerts_create_game_action_type_combat_stopped_duration_title
-    map["alerts_create_game_action_type_combat_stopped_name"] = Res.string.alerts_create_game_action_type_combat_stopped_name
-    map["alerts_create_game_action_type_combat_target_title"] = Res.string.alerts_create_game_action_type_combat_target_title
-    map["alerts_create_game_action_type_custom_description"] = Res.string.alerts_create_game_action_type_custom_description
-    map["alerts_create_game_action_type_custom_message_placeholder"] = Res.string.alerts_create_game_action_type_custom_message_placeholder
-    map["alerts_create_game_action_type_custom_message_title"] = Res.string.alerts_create_game_action_type_custom_message_title
-    map["alerts_create_game_action_type_custom_name"] = Res.string.alerts_create_game_action_type_custom_name
-    map["alerts_create_game_action_type_decloaked_exceptions_placeholder"] = Res.string.alerts_create_game_action_type_decloaked_exceptions_placeholder
-    map["alerts_create_game_action_type_decloaked_exceptions_title"] = Res.string.alerts_create_game_action_type_decloaked_exceptions_title
-    map["alerts_create_game_action_type_decloaked_name"] = Res.string.alerts_create_game_action_type_decloaked_name
-    map["alerts_create_game_action_type_in_combat_description"] = Res.string.alerts_create_game_action_type_in_combat_description
-    map["alerts_create_game_action_type_in_combat_name"] = Res.string.alerts_create_game_action_type_in_combat_name
-    map["alerts_create_game_action_type_invited_to_conversation_name"] = Res.string.alerts_create_game_action_type_invited_to_conversation_name
-    map["alerts_create_game_action_type_run_out_of_charges_name"] = Res.string.alerts_create_game_action_type_run_out_of_charges_name
-    map["alerts_create_game_action_type_title"] = Res.string.alerts_create_game_action_type_title
-    map["alerts_create_game_action_type_under_attack_description"] = Res.string.alerts_create_game_action_type_under_attack_description
-    map["alerts_create_game_action_type_under_attack_name"] = Res.string.alerts_create_game_action_type_under_attack_name
-    map["alerts_create_intel_channels_empty"] = Res.string.alerts_create_intel_channels_empty
-    map["alerts_create_intel_report_location_any_owned_character_name"] = Res.string.alerts_create_intel_report_location_any_owned_character_name
-    map["alerts_create_intel_report_location_any_undocked_character_name"] = Res.string.alerts_create_intel_report_location_any_undocked_character_name
-    map["alerts_create_intel_report_location_jumps_range_title"] = Res.string.alerts_create_intel_report_location_jumps_range_title
-    map["alerts_create_intel_report_location_owned_character_name"] = Res.string.alerts_create_intel_report_location_owned_character_name
-    map["alerts_create_intel_report_location_owned_character_title"] = Res.string.alerts_create_intel_report_location_owned_character_title
-    map["alerts_create_intel_report_location_system_name"] = Res.string.alerts_create_intel_report_location_system_name
-    map["alerts_create_intel_report_location_system_title"] = Res.string.alerts_create_intel_report_location_system_title
-    map["alerts_create_intel_report_location_title"] = Res.string.alerts_create_intel_report_location_title
-    map["alerts_create_intel_report_location_undocked_character_name"] = Res.string.alerts_create_intel_report_location_undocked_character_name
-    map["alerts_create_intel_report_type_any_character_name"] = Res.string.alerts_create_intel_report_type_any_character_name
-    map["alerts_create_intel_report_type_any_ship_name"] = Res.string.alerts_create_intel_report_type_any_ship_name
-    map["alerts_create_intel_report_type_bubbles_name"] = Res.string.alerts_create_intel_report_type_bubbles_name
-    map["alerts_create_intel_report_type_ess_name"] = Res.string.alerts_create_intel_report_type_ess_name
-    map["alerts_create_intel_report_type_gate_camp_name"] = Res.string.alerts_create_intel_report_type_gate_camp_name
-    map["alerts_create_intel_report_type_labeled_contacts_name"] = Res.string.alerts_create_intel_report_type_labeled_contacts_name
-    map["alerts_create_intel_report_type_labeled_contacts_title"] = Res.string.alerts_create_intel_report_type_labeled_contacts_title
-    map["alerts_create_intel_report_type_skyhook_name"] = Res.string.alerts_create_intel_report_type_skyhook_name
-    map["alerts_create_intel_report_type_specific_characters_name"] = Res.string.alerts_create_intel_report_type_specific_characters_name
-    map["alerts_create_intel_report_type_specific_characters_title"] = Res.string.alerts_create_intel_report_type_specific_characters_title
-    map["alerts_create_intel_report_type_specific_ship_classes_name"] = Res.string.alerts_create_intel_report_type_specific_ship_classes_name
-    map["alerts_create_intel_report_type_specific_ship_classes_title"] = Res.string.alerts_create_intel_report_type_specific_ship_classes_title
-    map["alerts_create_intel_report_type_title"] = Res.string.alerts_create_intel_report_type_title
-    map["alerts_create_intel_report_type_wormhole_name"] = Res.string.alerts_create_intel_report_type_wormhole_name
-    map["alerts_create_jabber_message_channel_any_name"] = Res.string.alerts_create_jabber_message_channel_any_name
-    map["alerts_create_jabber_message_channel_direct_message_name"] = Res.string.alerts_create_jabber_message_channel_direct_message_name
-    map["alerts_create_jabber_message_channel_specific_name"] = Res.string.alerts_create_jabber_message_channel_specific_name
-    map["alerts_create_jabber_message_channel_type_title"] = Res.string.alerts_create_jabber_message_channel_type_title
-    map["alerts_create_jabber_message_message_containing_placeholder"] = Res.string.alerts_create_jabber_message_message_containing_placeholder
-    map["alerts_create_jabber_message_message_containing_title"] = Res.string.alerts_create_jabber_message_message_containing_title
-    map["alerts_create_jabber_message_sender_placeholder"] = Res.string.alerts_create_jabber_message_sender_placeholder
-    map["alerts_create_jabber_message_sender_title"] = Res.string.alerts_create_jabber_message_sender_title
-    map["alerts_create_jabber_message_specific_channel_placeholder"] = Res.string.alerts_create_jabber_message_specific_channel_placeholder
-    map["alerts_create_jabber_message_specific_channel_title"] = Res.string.alerts_create_jabber_message_specific_channel_title
-    map["alerts_create_jabber_ping_fleet_commander_title"] = Res.string.alerts_create_jabber_ping_fleet_commander_title
-    map["alerts_create_jabber_ping_fleet_doctrine_placeholder"] = Res.string.alerts_create_jabber_ping_fleet_doctrine_placeholder
-    map["alerts_create_jabber_ping_fleet_doctrine_title"] = Res.string.alerts_create_jabber_ping_fleet_doctrine_title
-    map["alerts_create_jabber_ping_fleet_formup_system_title"] = Res.string.alerts_create_jabber_ping_fleet_formup_system_title
-    map["alerts_create_jabber_ping_fleet_pap_type_any_name"] = Res.string.alerts_create_jabber_ping_fleet_pap_type_any_name
-    map["alerts_create_jabber_ping_fleet_pap_type_peacetime_name"] = Res.string.alerts_create_jabber_ping_fleet_pap_type_peacetime_name
-    map["alerts_create_jabber_ping_fleet_pap_type_strategic_name"] = Res.string.alerts_create_jabber_ping_fleet_pap_type_strategic_name
-    map["alerts_create_jabber_ping_fleet_pap_type_title"] = Res.string.alerts_create_jabber_ping_fleet_pap_type_title
-    map["alerts_create_jabber_ping_target_placeholder"] = Res.string.alerts_create_jabber_ping_target_placeholder
-    map["alerts_create_jabber_ping_target_title"] = Res.string.alerts_create_jabber_ping_target_title
-    map["alerts_create_jabber_ping_type_fleet_name"] = Res.string.alerts_create_jabber_ping_type_fleet_name
-    map["alerts_create_jabber_ping_type_message_name"] = Res.string.alerts_create_jabber_ping_type_message_name
-    map["alerts_create_jabber_ping_type_title"] = Res.string.alerts_create_jabber_ping_type_title
-    map["alerts_create_jump_same_system"] = Res.string.alerts_create_jump_same_system
-    map["alerts_create_planetary_industry_alert_before_12_hours_name"] = Res.string.alerts_create_planetary_industry_alert_before_12_hours_name
-    map["alerts_create_planetary_industry_alert_before_15_minutes_name"] = Res.string.alerts_create_planetary_industry_alert_before_15_minutes_name
-    map["alerts_create_planetary_industry_alert_before_1_hour_name"] = Res.string.alerts_create_planetary_industry_alert_before_1_hour_name
-    map["alerts_create_planetary_industry_alert_before_24_hours_name"] = Res.string.alerts_create_planetary_industry_alert_before_24_hours_name
-    map["alerts_create_planetary_industry_alert_before_2_hours_name"] = Res.string.alerts_create_planetary_industry_alert_before_2_hours_name
-    map["alerts_create_planetary_industry_alert_before_30_minutes_name"] = Res.string.alerts_create_planetary_industry_alert_before_30_minutes_name
-    map["alerts_create_planetary_industry_alert_before_4_hours_name"] = Res.string.alerts_create_planetary_industry_alert_before_4_hours_name
-    map["alerts_create_planetary_industry_alert_before_5_minutes_name"] = Res.string.alerts_create_planetary_industry_alert_before_5_minutes_name
-    map["alerts_create_planetary_industry_alert_before_8_hours_name"] = Res.string.alerts_create_planetary_industry_alert_before_8_hours_name
-    map["alerts_create_planetary_industry_alert_before_none_name"] = Res.string.alerts_create_planetary_industry_alert_before_none_name
-    map["alerts_create_planetary_industry_alert_before_title"] = Res.string.alerts_create_planetary_industry_alert_before_title
-    map["alerts_create_planetary_industry_colonies_title"] = Res.string.alerts_create_planetary_industry_colonies_title
-    map["alerts_create_planetary_industry_event_type_extractor_inactive_description"] = Res.string.alerts_create_planetary_industry_event_type_extractor_inactive_description
-    map["alerts_create_planetary_industry_event_type_extractor_inactive_name"] = Res.string.alerts_create_planetary_industry_event_type_extractor_inactive_name
-    map["alerts_create_planetary_industry_event_type_idle_description"] = Res.string.alerts_create_planetary_industry_event_type_idle_description
-    map["alerts_create_planetary_industry_event_type_idle_name"] = Res.string.alerts_create_planetary_industry_event_type_idle_name
-    map["alerts_create_planetary_industry_event_type_not_setup_description"] = Res.string.alerts_create_planetary_industry_event_type_not_setup_description
-    map["alerts_create_planetary_industry_event_type_not_setup_name"] = Res.string.alerts_create_planetary_industry_event_type_not_setup_name
-    map["alerts_create_planetary_industry_event_type_storage_full_description"] = Res.string.alerts_create_planetary_industry_event_type_storage_full_description
-    map["alerts_create_planetary_industry_event_type_storage_full_name"] = Res.string.alerts_create_planetary_industry_event_type_storage_full_name
-    map["alerts_create_planetary_industry_event_type_title"] = Res.string.alerts_create_planetary_industry_event_type_title
-    map["alerts_create_range_maximum_label"] = Res.string.alerts_create_range_maximum_label
-    map["alerts_create_range_minimum_label"] = Res.string.alerts_create_range_minimum_label
-    map["alerts_create_recent_targets_empty_hint"] = Res.string.alerts_create_recent_targets_empty_hint
-    map["alerts_create_recent_targets_hint"] = Res.string.alerts_create_recent_targets_hint
-    map["alerts_create_recent_targets_label"] = Res.string.alerts_create_recent_targets_label
-    map["alerts_create_regex_description"] = Res.string.alerts_create_regex_description
-    map["alerts_create_regex_label"] = Res.string.alerts_create_regex_label
-    map["alerts_create_regex_match_label"] = Res.string.alerts_create_regex_match_label
+    map.put("alerts_create_game_action_type_combat_stopped_duration_10_seconds_name", buildCombatStopped10SecondsName())
+    map["alerts_create_game_action_type_combat_stopped_duration_1_minute_name"] = combatStopped1MinuteName.value
+    map.put("alerts_create_game_action_type_combat_stopped_duration_20_seconds_name", combatStoppedDuration20SecondsNameLazy.value)
+    map.put("alerts_create_game_action_type_combat_stopped_duration_2_minutes_name", combatStoppedDuration2MinutesNameLazy.value)
+    map.put("alerts_create_game_action_type_combat_stopped_duration_30_seconds_name", combatStoppedDuration30SecondsNameLazy.value)
+    map.put("alerts_create_game_action_type_combat_stopped_duration_5_minutes_name", combatStoppedDuration5MinutesNameLazy.value)
+    map.put("alerts_create_game_action_type_combat_stopped_duration_title", combatStoppedDurationTitleLazy.value)
+    map.put("alerts_create_game_action_type_combat_stopped_name", combatStoppedNameLazy.value)
+    map.put("alerts_create_game_action_type_combat_target_title", combatTargetTitleLazy.value)
+    map.put("alerts_create_game_action_type_custom_description", customDescriptionLazy.value)
+    map.put("alerts_create_game_action_type_custom_message_placeholder", customMessagePlaceholderLazy.value)
+    map.put("alerts_create_game_action_type_custom_message_title", customMessageTitleLazy.value)
+    map.put("alerts_create_game_action_type_custom_name", customNameLazy.value)
+    map.put("alerts_create_game_action_type_decloaked_exceptions_placeholder", AlertsCreateStrings.decloakedExceptionsPlaceholder.value)
+    map.put("alerts_create_game_action_type_decloaked_exceptions_title", AlertsCreateStrings.decloakedExceptionsTitle.value)
+    map.put("alerts_create_game_action_type_decloaked_name", AlertsCreateStrings.decloakedName.value)
+    map.put("alerts_create_game_action_type_in_combat_description", AlertsCreateStrings.inCombatDescription.value)
+    map.put("alerts_create_game_action_type_in_combat_name", AlertsCreateStrings.inCombatName.value)
+    map.put("alerts_create_game_action_type_invited_to_conversation_name", AlertsCreateStrings.invitedToConversationName.value)
+    map.put("alerts_create_game_action_type_run_out_of_charges_name", AlertsCreateStrings.runOutOfChargesName.value)
+    map.put("alerts_create_game_action_type_title", AlertsCreateStrings.actionTypeTitle.value)
+    map.put("alerts_create_game_action_type_under_attack_description", AlertsCreateStrings.underAttackDescription.value)
+    map.put("alerts_create_game_action_type_under_attack_name", AlertsCreateStrings.underAttackName.value)
+    map.put("alerts_create_intel_channels_empty", AlertsCreateStrings.intelChannelsEmpty.value)
+    map.put("alerts_create_intel_report_location_any_owned_character_name", locationAnyOwnedCharacterNameLazy.value)
+    map.put("alerts_create_intel_report_location_any_undocked_character_name", locationAnyUndockedCharacterNameLazy.value)
+    map.put("alerts_create_intel_report_location_jumps_range_title", locationJumpsRangeTitleLazy.value)
+    map.put("alerts_create_intel_report_location_owned_character_name", locationOwnedCharacterNameLazy.value)
+    map.put("alerts_create_intel_report_location_owned_character_title", locationOwnedCharacterTitleLazy.value)
+    map.put("alerts_create_intel_report_location_system_name", locationSystemNameLazy.value)
+    map.put("alerts_create_intel_report_location_system_title", locationSystemTitleLazy.value)
+    map.put("alerts_create_intel_report_location_title", locationTitleLazy.value)
+    map.put("alerts_create_intel_report_location_undocked_character_name", locationUndockedCharacterNameLazy.value)
+    map.put("alerts_create_intel_report_type_any_character_name", AlertsCreateStrings.anyCharacterNameLazy.value)
+    map.put("alerts_create_intel_report_type_any_ship_name", AlertsCreateStrings.anyShipNameLazy.value)
+    map.put("alerts_create_intel_report_type_bubbles_name", AlertsCreateStrings.bubblesNameLazy.value)
+    map.put("alerts_create_intel_report_type_ess_name", AlertsCreateStrings.essNameLazy.value)
+    map.put("alerts_create_intel_report_type_gate_camp_name", AlertsCreateStrings.gateCampNameLazy.value)
+    map.put("alerts_create_intel_report_type_labeled_contacts_name", AlertsCreateStrings.labeledContactsNameLazy.value)
+    map.put("alerts_create_intel_report_type_labeled_contacts_title", AlertsCreateStrings.labeledContactsTitleLazy.value)
+    map.put("alerts_create_intel_report_type_skyhook_name", AlertsCreateStrings.skyhookNameLazy.value)
+    map.put("alerts_create_intel_report_type_specific_characters_name", AlertsCreateStrings.specificCharactersNameLazy.value)
+    map.put("alerts_create_intel_report_type_specific_characters_title", AlertsCreateStrings.specificCharactersTitleLazy.value)
+    map.put("alerts_create_jabber_message_sender_title", jabberMessageSenderTitle)
+    map.put("alerts_create_jabber_message_specific_channel_placeholder", jabberMessageSpecificChannelPlaceholder)
+    map.put("alerts_create_jabber_message_specific_channel_title", jabberMessageSpecificChannelTitle)
+    map.put("alerts_create_jabber_ping_fleet_commander_title", jabberPingFleetCommanderTitle)
+    map.put("alerts_create_jabber_ping_fleet_doctrine_placeholder", jabberPingFleetDoctrinePlaceholder)
+    map.put("alerts_create_jabber_ping_fleet_doctrine_title", jabberPingFleetDoctrineTitle)
+    map.put("alerts_create_jabber_ping_fleet_formup_system_title", jabberPingFleetFormupSystemTitle)
+    map.put("alerts_create_jabber_ping_fleet_pap_type_any_name", jabberPingFleetPapTypeAnyName)
+    map.put("alerts_create_jabber_ping_fleet_pap_type_peacetime_name", jabberPingFleetPapTypePeacetimeName)
+    map.put("alerts_create_jabber_ping_fleet_pap_type_strategic_name", jabberPingFleetPapTypeStrategicName)
+    map.put("alerts_create_jabber_ping_fleet_pap_type_title", jabberPingFleetPapTypeTitle)
+    map.put("alerts_create_planetary_industry_alert_before_4_hours_name", alertsCreateLastString)
+    map.put("alerts_create_planetary_industry_alert_before_5_minutes_name", planetaryIndustryAlertBefore5Minutes)
+    map.put("alerts_create_planetary_industry_alert_before_8_hours_name", planetaryIndustryAlertBefore8Hours)
+    map.put("alerts_create_planetary_industry_alert_before_none_name", planetaryIndustryAlertBeforeNone)
+    map.put("alerts_create_planetary_industry_alert_before_title", planetaryIndustryAlertBeforeTitle)
+    map.put("alerts_create_planetary_industry_colonies_title", planetaryIndustryColoniesTitle)
+    map.put("alerts_create_planetary_industry_event_type_extractor_inactive_description", planetaryIndustryEventTypeExtractorInactiveDescription)
+    map.put("alerts_create_planetary_industry_event_type_extractor_inactive_name", planetaryIndustryEventTypeExtractorInactiveName)
+    map.put("alerts_create_planetary_industry_event_type_idle_description", planetaryIndustryEventTypeIdleDescription)
+    map.put("alerts_create_planetary_industry_event_type_idle_name", planetaryEventIdleName)
+    map.put("alerts_create_planetary_industry_event_type_not_setup_description", planetaryEventNotSetupDescription)
+    map.put("alerts_create_planetary_industry_event_type_not_setup_name", planetaryEventNotSetupName)
+    map.put("alerts_create_planetary_industry_event_type_storage_full_description", AlertsCreateStrings.PlanetaryEventStorageFullDescription)
+    map.put("alerts_create_planetary_industry_event_type_storage_full_name", AlertsCreateStrings.PlanetaryEventStorageFullName)
+    map.put("alerts_create_planetary_industry_event_type_title", AlertsCreateStrings.EventTypeTitle)
+    map.put("alerts_create_range_maximum_label", AlertsCreateStrings.RangeMaximumLabel)
+    map.put("alerts_create_range_minimum_label", AlertsCreateStrings.RangeMinimumLabel)
+    map.put("alerts_create_recent_targets_empty_hint", AlertsCreateStrings.RecentTargetsEmptyHint)
+    map.put("alerts_create_recent_targets_hint", AlertsCreateStrings.RecentTargetsHint)
+    map.put("alerts_create_recent_targets_label", AlertsCreateStrings.RecentTargetsLabel)
+    map.put("alerts_create_regex_description", AlertsCreateStrings.RegexDescription)
+    map.put("alerts_create_regex_label", AlertsCreateStrings.RegexLabel)
+    map.put("alerts_create_regex_match_label", AlertsCreateStrings.RegexMatchLabel)
 }
 
-/**
- * The first argument is the id, with a "string:" prefix; the second is the bare key the collector
- * uses. There is one ResourceItem per locale file. Under the resources library's ResourceItem, the
- * two Long values are a byte offset and a byte length into that .cvr file. The ja and zh items
- * carry both a language and a region qualifier, so both must fit the current locale. The pl item
- * has only a language qualifier, so it is not tied to any region. The item with an empty qualifier
- * set is the default, used when no locale-specific item applies.
- */
-private fun buildCombatStopped10SecondsName(): StringResource =
-    StringResource(
-        "string:alerts_create_game_action_type_combat_stopped_duration_10_seconds_name",
-        "alerts_create_game_action_type_combat_stopped_duration_10_seconds_name",
-        setOf(
-            ResourceItem(
-                setOf(
-                    LanguageQualifier("ja"),
-                    RegionQualifier("JP"),
-                ),
-                "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/alerts_create.main.cvr",
-                5614L,
-                86L,
-            ),
-            ResourceItem(
-                setOf(
-                    LanguageQualifier("pl")
-                ),
-                "composeResources/dev.melbevia.rift.generated.resources/values-pl/alerts_create.main.cvr",
-                6864L,
-                90L,
-            ),
-            ResourceItem(
-                setOf(
-                    LanguageQualifier("zh"),
-                    RegionQualifier("CN"),
-                ),
-                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/alerts_create.main.cvr",
-                5504L,
-                86L,
-            ),
-            ResourceItem(
-                emptySet(),
-                "composeResources/dev.melbevia.rift.generated.resources/values/alerts_create.main.cvr",
-                6019L,
-                94L,
-            ),
-        ),
-    )
 
 /**
  * This is declared after a builder that it does not depend on. Declaration order does not matter
@@ -4892,7 +4168,3 @@ private fun buildCombatStopped1MinuteName(): StringResource =
         ),
     )
 
-/**
- * Like the other holders, this builds nothing until its first read.
- */
-private val combatStopped20SecondsName = lazy { buildCombatStopped20SecondsName() }

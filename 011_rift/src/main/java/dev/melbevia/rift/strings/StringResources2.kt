@@ -17,7 +17,7 @@ object StringResources2 {
      * Kotlin lazy with no mode argument is synchronized, so createPortraitsCache runs at most
      * once, on the first read. The same holds for every other lazy property in this object.
      */
-    private val portraitsCacheText = lazy(::createPortraitsCache)
+    internal val portraitsCacheText = lazy(::createPortraitsCache)
 
 
     /**
@@ -38,7 +38,7 @@ object StringResources2 {
         // the .cvr files, or lookups will not find it.
         return StringResource("string:settings_storage_portraits_cache_text","settings_storage_portraits_cache_text",setOf(*vs))
     }
-    private val riftCacheDirectoryText = lazy(::createRiftCacheDirectory)
+    internal val riftCacheDirectoryText = lazy(::createRiftCacheDirectory)
 
     private fun createRiftCacheDirectory(): StringResource {
         val os = arrayOf<Qualifier>(LanguageQualifier("zh"),RegionQualifier("CN"))
@@ -48,7 +48,7 @@ object StringResources2 {
         )
         return StringResource("string:settings_storage_rift_cache_directory_text","settings_storage_rift_cache_directory_text",setOf(*vs))
     }
-    private val riftDataDirectoryText = lazy(::createRiftDataDirectory)
+    internal val riftDataDirectoryText = lazy(::createRiftDataDirectory)
 
     private fun createRiftDataDirectory(): StringResource {
         val os = arrayOf<Qualifier>(LanguageQualifier("zh"),RegionQualifier("CN"))
@@ -58,7 +58,7 @@ object StringResources2 {
         )
         return StringResource("string:settings_storage_rift_data_directory_text","settings_storage_rift_data_directory_text",setOf(*vs))
     }
-    private val storageTitle = lazy(::createStorageTitle)
+    internal val storageTitle = lazy(::createStorageTitle)
 
     private fun createStorageTitle(): StringResource {
         val os = arrayOf<Qualifier>(LanguageQualifier("zh"),RegionQualifier("CN"))
@@ -68,7 +68,7 @@ object StringResources2 {
         )
         return StringResource("string:settings_storage_storage_title","settings_storage_storage_title",setOf(*vs))
     }
-    private val storageUsed = lazy(::createStorageUsed)
+    internal val storageUsed = lazy(::createStorageUsed)
 
     private fun createStorageUsed(): StringResource {
         val os = arrayOf<Qualifier>(LanguageQualifier("zh"),RegionQualifier("CN"))
@@ -80,7 +80,7 @@ object StringResources2 {
         )
         return StringResource("string:settings_storage_used","settings_storage_used",setOf(*vs))
     }
-    private val systemInfoOverlayInfo = lazy(::createSystemInfoOverlayInfo)
+    internal val systemInfoOverlayInfo = lazy(::createSystemInfoOverlayInfo)
 
     private fun createSystemInfoOverlayInfo(): StringResource {
         val os = arrayOf<Qualifier>(LanguageQualifier("zh"),RegionQualifier("CN"))
@@ -92,7 +92,7 @@ object StringResources2 {
         // It spans 27232 to 27427, and the next entry starts at 27428.
         return StringResource("string:settings_system_info_overlay_system_info_overlay_shows_information_text","settings_system_info_overlay_system_info_overlay_shows_information_text",setOf(*vs))
     }
-    private val systemInfoPanelTitle = lazy(::createSystemInfoPanelTitle)
+    internal val systemInfoPanelTitle = lazy(::createSystemInfoPanelTitle)
 
     private fun createSystemInfoPanelTitle(): StringResource {
         val os = arrayOf<Qualifier>(LanguageQualifier("zh"),RegionQualifier("CN"))
@@ -102,7 +102,7 @@ object StringResources2 {
         )
         return StringResource("string:settings_system_info_overlay_system_info_panel_title","settings_system_info_overlay_system_info_panel_title",setOf(*vs))
     }
-    private val generalSettingsTitle = lazy(::createGeneralSettingsTitle)
+    internal val generalSettingsTitle = lazy(::createGeneralSettingsTitle)
 
     private fun createGeneralSettingsTitle(): StringResource {
         val os = arrayOf<Qualifier>(LanguageQualifier("zh"),RegionQualifier("CN"))
@@ -112,7 +112,7 @@ object StringResources2 {
         )
         return StringResource("string:settings_toolbar_row_general_settings_title","settings_toolbar_row_general_settings_title",setOf(*vs))
     }
-    private val intelAlertsTitle = lazy(::createIntelAlertsTitle)
+    internal val intelAlertsTitle = lazy(::createIntelAlertsTitle)
 
     private fun createIntelAlertsTitle(): StringResource {
         val os = arrayOf<Qualifier>(LanguageQualifier("zh"),RegionQualifier("CN"))
@@ -122,7 +122,7 @@ object StringResources2 {
         )
         return StringResource("string:settings_toolbar_row_intel_alerts_title","settings_toolbar_row_intel_alerts_title",setOf(*vs))
     }
-    private val mapTitle = lazy(::createMapTitle)
+    internal val mapTitle = lazy(::createMapTitle)
 
     private fun createMapTitle(): StringResource {
         val os = arrayOf<Qualifier>(LanguageQualifier("zh"),RegionQualifier("CN"))
@@ -132,7 +132,7 @@ object StringResources2 {
         )
         return StringResource("string:settings_toolbar_row_map_title","settings_toolbar_row_map_title",setOf(*vs))
     }
-    private val miscTitle = lazy(::createMiscTitle)
+    internal val miscTitle = lazy(::createMiscTitle)
 
     private fun createMiscTitle(): StringResource {
         val os = arrayOf<Qualifier>(LanguageQualifier("zh"),RegionQualifier("CN"))
@@ -142,7 +142,7 @@ object StringResources2 {
         )
         return StringResource("string:settings_toolbar_row_misc_title","settings_toolbar_row_misc_title",setOf(*vs))
     }
-    private val overlayTitle = lazy(::createOverlayTitle)
+    internal val overlayTitle = lazy(::createOverlayTitle)
 
     private fun createOverlayTitle(): StringResource {
         val os = arrayOf<Qualifier>(LanguageQualifier("zh"),RegionQualifier("CN"))
@@ -152,7 +152,7 @@ object StringResources2 {
         )
         return StringResource("string:settings_toolbar_row_overlay_title","settings_toolbar_row_overlay_title",setOf(*vs))
     }
-    private val sovereigntyTitle = lazy(::createSovereigntyTitle)
+    internal val sovereigntyTitle = lazy(::createSovereigntyTitle)
 
     private fun createSovereigntyTitle(): StringResource {
         val os = arrayOf<Qualifier>(LanguageQualifier("zh"),RegionQualifier("CN"))
@@ -162,7 +162,7 @@ object StringResources2 {
         )
         return StringResource("string:settings_toolbar_row_sovereignty_title","settings_toolbar_row_sovereignty_title",setOf(*vs))
     }
-    private val translationFeedbackLink = lazy(::createTranslationFeedbackLink)
+    internal val translationFeedbackLink = lazy(::createTranslationFeedbackLink)
 
     /**
      * This is the first entry here with a ru-RU variant, so the set holds three items. Entries
@@ -182,7 +182,7 @@ object StringResources2 {
         )
         return StringResource("string:settings_translation_feedback_link","settings_translation_feedback_link",setOf(*vs))
     }
-    private val translationFeedbackText = lazy(::createTranslationFeedbackText)
+    internal val translationFeedbackText = lazy(::createTranslationFeedbackText)
 
     private fun createTranslationFeedbackText(): StringResource {
         val os = arrayOf<Qualifier>(LanguageQualifier("ru"),RegionQualifier("RU"))
@@ -196,7 +196,7 @@ object StringResources2 {
         )
         return StringResource("string:settings_translation_feedback_text","settings_translation_feedback_text",setOf(*vs))
     }
-    private val uiScaleLabel = lazy(::createUiScaleLabel)
+    internal val uiScaleLabel = lazy(::createUiScaleLabel)
 
     private fun createUiScaleLabel(): StringResource {
         val os = arrayOf<Qualifier>(LanguageQualifier("ru"),RegionQualifier("RU"))
@@ -211,7 +211,7 @@ object StringResources2 {
         )
         return StringResource("string:settings_ui_scale_label","settings_ui_scale_label",setOf(*vs))
     }
-    private val uiSoundVolumeLabel = lazy(::createUiSoundVolumeLabel)
+    internal val uiSoundVolumeLabel = lazy(::createUiSoundVolumeLabel)
 
     private fun createUiSoundVolumeLabel(): StringResource {
         val os = arrayOf<Qualifier>(LanguageQualifier("ru"),RegionQualifier("RU"))
@@ -223,7 +223,7 @@ object StringResources2 {
         )
         return StringResource("string:settings_ui_sound_volume_label","settings_ui_sound_volume_label",setOf(*vs))
     }
-    private val useJumpBridgesLabel = lazy(::createUseJumpBridgesLabel)
+    internal val useJumpBridgesLabel = lazy(::createUseJumpBridgesLabel)
 
     private fun createUseJumpBridgesLabel(): StringResource {
         val os = arrayOf<Qualifier>(LanguageQualifier("ru"),RegionQualifier("RU"))
@@ -243,7 +243,7 @@ object StringResources2 {
 
 
 
-    private val useJumpBridgesTooltip = lazy(::buildUseJumpBridgesTooltip)
+    internal val useJumpBridgesTooltip = lazy(::buildUseJumpBridgesTooltip)
 
     /**
      * Each offset and size is a byte position inside the named .cvr file, so the pair must change
@@ -279,7 +279,7 @@ object StringResources2 {
         )
     }
 
-    private val usedSpaceCalculatingText = lazy(::buildUsedSpaceCalculatingText)
+    internal val usedSpaceCalculatingText = lazy(::buildUsedSpaceCalculatingText)
 
     private fun buildUsedSpaceCalculatingText(): StringResource {
         val vs = arrayOfNulls<ResourceItem>(2)
@@ -302,7 +302,7 @@ object StringResources2 {
         )
     }
 
-    private val userInterfaceTitle = lazy(::buildUserInterfaceTitle)
+    internal val userInterfaceTitle = lazy(::buildUserInterfaceTitle)
 
     private fun buildUserInterfaceTitle(): StringResource {
         // There are three variants here: ru-RU, zh-CN and the default. Each qualifier pair is
@@ -336,7 +336,7 @@ object StringResources2 {
         )
     }
 
-    private val windowTitle = lazy(::buildWindowTitle)
+    internal val windowTitle = lazy(::buildWindowTitle)
 
     private fun buildWindowTitle(): StringResource {
         val vs = arrayOfNulls<ResourceItem>(3)
@@ -363,7 +363,7 @@ object StringResources2 {
         return StringResource("string:settings_window_title", "settings_window_title", setOf(*vs.requireNoNulls()))
     }
 
-    private val windowTransparencyCustom = lazy(::buildWindowTransparencyCustom)
+    internal val windowTransparencyCustom = lazy(::buildWindowTransparencyCustom)
 
     private fun buildWindowTransparencyCustom(): StringResource {
         val vs = arrayOfNulls<ResourceItem>(3)
@@ -393,7 +393,7 @@ object StringResources2 {
         )
     }
 
-    private val windowTransparencyHigh = lazy(::buildWindowTransparencyHigh)
+    internal val windowTransparencyHigh = lazy(::buildWindowTransparencyHigh)
 
     private fun buildWindowTransparencyHigh(): StringResource {
         val vs = arrayOfNulls<ResourceItem>(3)
@@ -421,7 +421,7 @@ object StringResources2 {
         )
     }
 
-    private val windowTransparencyLabel = lazy(::buildWindowTransparencyLabel)
+    internal val windowTransparencyLabel = lazy(::buildWindowTransparencyLabel)
 
     private fun buildWindowTransparencyLabel(): StringResource {
         val vs = arrayOfNulls<ResourceItem>(3)
@@ -449,7 +449,7 @@ object StringResources2 {
         )
     }
 
-    private val windowTransparencyLow = lazy(::buildWindowTransparencyLow)
+    internal val windowTransparencyLow = lazy(::buildWindowTransparencyLow)
 
     private fun buildWindowTransparencyLow(): StringResource {
         val vs = arrayOfNulls<ResourceItem>(3)
@@ -477,7 +477,7 @@ object StringResources2 {
         )
     }
 
-    private val windowTransparencyMaximal = lazy(::buildWindowTransparencyMaximal)
+    internal val windowTransparencyMaximal = lazy(::buildWindowTransparencyMaximal)
 
     private fun buildWindowTransparencyMaximal(): StringResource {
         val vs = arrayOfNulls<ResourceItem>(3)
@@ -505,7 +505,7 @@ object StringResources2 {
         )
     }
 
-    private val windowTransparencyMedium = lazy(::buildWindowTransparencyMedium)
+    internal val windowTransparencyMedium = lazy(::buildWindowTransparencyMedium)
 
     private fun buildWindowTransparencyMedium(): StringResource {
         val vs = arrayOfNulls<ResourceItem>(3)
@@ -533,7 +533,7 @@ object StringResources2 {
         )
     }
 
-    private val windowTransparencyMinimal = lazy(::buildWindowTransparencyMinimal)
+    internal val windowTransparencyMinimal = lazy(::buildWindowTransparencyMinimal)
 
     private fun buildWindowTransparencyMinimal(): StringResource {
         val vs = arrayOfNulls<ResourceItem>(3)
@@ -561,7 +561,7 @@ object StringResources2 {
         )
     }
 
-    private val singleInstanceAlreadyRunning = lazy(::buildSingleInstanceAlreadyRunning)
+    internal val singleInstanceAlreadyRunning = lazy(::buildSingleInstanceAlreadyRunning)
 
     private fun buildSingleInstanceAlreadyRunning(): StringResource {
         val vs = arrayOfNulls<ResourceItem>(4)
@@ -597,7 +597,7 @@ object StringResources2 {
         )
     }
 
-    private val singleInstanceClose = lazy(::buildSingleInstanceClose)
+    internal val singleInstanceClose = lazy(::buildSingleInstanceClose)
 
     private fun buildSingleInstanceClose(): StringResource {
         val vs = arrayOfNulls<ResourceItem>(4)
@@ -629,7 +629,7 @@ object StringResources2 {
         return StringResource("string:single_instance_close", "single_instance_close", setOf(*vs.requireNoNulls()))
     }
 
-    private val soundsBonusName = lazy(::buildSoundsBonusName)
+    internal val soundsBonusName = lazy(::buildSoundsBonusName)
 
     private fun buildSoundsBonusName(): StringResource {
         val vs = arrayOfNulls<ResourceItem>(3)
@@ -656,7 +656,7 @@ object StringResources2 {
         return StringResource("string:sounds_bonus_name", "sounds_bonus_name", setOf(*vs.requireNoNulls()))
     }
 
-    private val soundDing = lazy(::soundDingName)
+    internal val soundDing = lazy(::soundDingName)
 
 
     private val soundDingNameLazy: Lazy<StringResource> = lazy(::soundDingName)
@@ -676,7 +676,7 @@ object StringResources2 {
             ResourceItem(setOf(),
                 "composeResources/dev.melbevia.rift.generated.resources/values/sounds.main.cvr", 44L, 32L)))
 
-    private val soundMagicSparkleNameLazy: Lazy<StringResource> = lazy(::soundMagicSparkleName)
+    internal val soundMagicSparkleNameLazy: Lazy<StringResource> = lazy(::soundMagicSparkleName)
 
     /**
      * The default entry starts at 77, which is 44 + 32 + 1, right after the ding entry in the same
@@ -692,7 +692,7 @@ object StringResources2 {
             ResourceItem(setOf(),
                 "composeResources/dev.melbevia.rift.generated.resources/values/sounds.main.cvr", 77L, 53L)))
 
-    private val soundMetalWhooshNameLazy: Lazy<StringResource> = lazy(::soundMetalWhooshName)
+    internal val soundMetalWhooshNameLazy: Lazy<StringResource> = lazy(::soundMetalWhooshName)
 
     private fun soundMetalWhooshName(): StringResource = StringResource("string:sounds_metal_whoosh_name",
         "sounds_metal_whoosh_name", setOf(ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
@@ -702,7 +702,7 @@ object StringResources2 {
             ResourceItem(setOf(),
                 "composeResources/dev.melbevia.rift.generated.resources/values/sounds.main.cvr", 131L, 48L)))
 
-    private val soundNotification1NameLazy: Lazy<StringResource> = lazy(::soundNotification1Name)
+    internal val soundNotification1NameLazy: Lazy<StringResource> = lazy(::soundNotification1Name)
 
     private fun soundNotification1Name(): StringResource = StringResource("string:sounds_notification_1_name",
         "sounds_notification_1_name", setOf(ResourceItem(setOf(LanguageQualifier("ru"),
@@ -713,7 +713,7 @@ object StringResources2 {
             ResourceItem(setOf(),
                 "composeResources/dev.melbevia.rift.generated.resources/values/sounds.main.cvr", 180L, 54L)))
 
-    private val soundNotification2NameLazy: Lazy<StringResource> = lazy(::soundNotification2Name)
+    internal val soundNotification2NameLazy: Lazy<StringResource> = lazy(::soundNotification2Name)
 
     private fun soundNotification2Name(): StringResource = StringResource("string:sounds_notification_2_name",
         "sounds_notification_2_name", setOf(ResourceItem(setOf(LanguageQualifier("ru"),
@@ -724,7 +724,7 @@ object StringResources2 {
             ResourceItem(setOf(),
                 "composeResources/dev.melbevia.rift.generated.resources/values/sounds.main.cvr", 235L, 54L)))
 
-    private val soundNotification3NameLazy: Lazy<StringResource> = lazy(::soundNotification3Name)
+    internal val soundNotification3NameLazy: Lazy<StringResource> = lazy(::soundNotification3Name)
 
     private fun soundNotification3Name(): StringResource = StringResource("string:sounds_notification_3_name",
         "sounds_notification_3_name", setOf(ResourceItem(setOf(LanguageQualifier("ru"),
@@ -735,7 +735,7 @@ object StringResources2 {
             ResourceItem(setOf(),
                 "composeResources/dev.melbevia.rift.generated.resources/values/sounds.main.cvr", 290L, 54L)))
 
-    private val soundNotification4NameLazy: Lazy<StringResource> = lazy(::soundNotification4Name)
+    internal val soundNotification4NameLazy: Lazy<StringResource> = lazy(::soundNotification4Name)
 
     private fun soundNotification4Name(): StringResource = StringResource("string:sounds_notification_4_name",
         "sounds_notification_4_name", setOf(ResourceItem(setOf(LanguageQualifier("ru"),
@@ -746,7 +746,7 @@ object StringResources2 {
             ResourceItem(setOf(),
                 "composeResources/dev.melbevia.rift.generated.resources/values/sounds.main.cvr", 345L, 54L)))
 
-    private val soundPopNameLazy: Lazy<StringResource> = lazy(::soundPopName)
+    internal val soundPopNameLazy: Lazy<StringResource> = lazy(::soundPopName)
 
     /**
      * The default entry here is 27 bytes while the ru entry is 39, so the lengths per locale
@@ -760,7 +760,7 @@ object StringResources2 {
             ResourceItem(setOf(),
                 "composeResources/dev.melbevia.rift.generated.resources/values/sounds.main.cvr", 400L, 27L)))
 
-    private val soundPowerUpNameLazy: Lazy<StringResource> = lazy(::soundPowerUpName)
+    internal val soundPowerUpNameLazy: Lazy<StringResource> = lazy(::soundPowerUpName)
 
     private fun soundPowerUpName(): StringResource = StringResource("string:sounds_power_up_name",
         "sounds_power_up_name", setOf(ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
@@ -770,7 +770,7 @@ object StringResources2 {
             ResourceItem(setOf(),
                 "composeResources/dev.melbevia.rift.generated.resources/values/sounds.main.cvr", 428L, 40L)))
 
-    private val soundSurpriseNameLazy: Lazy<StringResource> = lazy(::soundSurpriseName)
+    internal val soundSurpriseNameLazy: Lazy<StringResource> = lazy(::soundSurpriseName)
 
     private fun soundSurpriseName(): StringResource = StringResource("string:sounds_surprise_name",
         "sounds_surprise_name", setOf(ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
@@ -780,7 +780,7 @@ object StringResources2 {
             ResourceItem(setOf(),
                 "composeResources/dev.melbevia.rift.generated.resources/values/sounds.main.cvr", 469L, 40L)))
 
-    private val soundSwooshNameLazy: Lazy<StringResource> = lazy(::soundSwooshName)
+    internal val soundSwooshNameLazy: Lazy<StringResource> = lazy(::soundSwooshName)
 
     private fun soundSwooshName(): StringResource = StringResource("string:sounds_swoosh_name",
         "sounds_swoosh_name", setOf(ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
@@ -790,7 +790,7 @@ object StringResources2 {
             ResourceItem(setOf(),
                 "composeResources/dev.melbevia.rift.generated.resources/values/sounds.main.cvr", 510L, 34L)))
 
-    private val splashPatronsLazy: Lazy<StringResource> = lazy(::splashPatrons)
+    internal val splashPatronsLazy: Lazy<StringResource> = lazy(::splashPatrons)
 
     /**
      * This resource and the sso ones list a pl entry, but the sounds ones don't. Under Polish, the
@@ -823,7 +823,7 @@ object StringResources2 {
             ResourceItem(setOf(),
                 "composeResources/dev.melbevia.rift.generated.resources/values/sso.main.cvr", 10L, 69L)))
 
-    private val callbackActionFinishLazy: Lazy<StringResource> = lazy { callbackActionFinish() }
+    internal val callbackActionFinishLazy: Lazy<StringResource> = lazy { callbackActionFinish() }
 
 
 
@@ -940,7 +940,7 @@ object StringResources2 {
         ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/sso.main.cvr", 706L, 54L),
     ))
 
-    private val characterId by lazy { characterId() }
+    internal val characterId by lazy { characterId() }
 
     private fun characterId() = StringResource("string:sso_character_id", "sso_character_id", setOf(
         ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/sso.main.cvr", 817L, 40L),
@@ -949,7 +949,7 @@ object StringResources2 {
         ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/sso.main.cvr", 761L, 44L),
     ))
 
-    private val esiScopeRequiredText by lazy { esiScopeRequiredText() }
+    internal val esiScopeRequiredText by lazy { esiScopeRequiredText() }
 
     /**
      * Lookups use the key sso_esi_scope_required_core_functionality_text, so the shorter property
@@ -966,7 +966,7 @@ object StringResources2 {
     /**
      * As with the other properties, createEsiScopesAllowRiftText runs only on the first read.
      */
-    private val callbackFooter by lazy { createEsiScopesAllowRiftText() }
+    internal val callbackFooter by lazy { createEsiScopesAllowRiftText() }
 
 
     /**
@@ -1019,7 +1019,7 @@ object StringResources2 {
      * Entries in one file are packed one byte apart. In the unqualified file the previous text
      * ends at 905 + 58 = 963, and this one starts at 964.
      */
-    private val _sso_response_listener_failed: StringResource by lazy(::createResponseListenerFailed)
+    internal val _sso_response_listener_failed: StringResource by lazy(::createResponseListenerFailed)
 
     /**
      * Sizes differ per locale because each item covers its own file's bytes, for example 180 here

@@ -13,7 +13,7 @@ import kotlin.Lazy
 // Lazily built character string resources, each with its localized variants in the .cvr files.
 object StringResources6 {
 
-    private val charactersCharactersWindowShowClonesText by lazy { showClonesText() }
+    internal val charactersCharactersWindowShowClonesText by lazy { showClonesText() }
 
 
 
@@ -64,7 +64,7 @@ object StringResources6 {
         return StringResource("string:characters_characters_window_show_clones_text", "characters_characters_window_show_clones_text", setOf(*items))
     }
 
-    private val charactersCloneActiveCloneText by lazy { cloneActiveCloneText() }
+    internal val charactersCloneActiveCloneText by lazy { cloneActiveCloneText() }
 
     /**
      * Same layout as showClonesText. Each range starts one byte after the matching range there,
@@ -102,7 +102,7 @@ object StringResources6 {
         return StringResource("string:characters_clone_active_clone_text", "characters_clone_active_clone_text", setOf(*items))
     }
 
-    private val charactersCloneNoImplantsText by lazy { cloneNoImplantsText() }
+    internal val charactersCloneNoImplantsText by lazy { cloneNoImplantsText() }
 
     /**
      * The default range 2407..2463 (57 bytes) sits between the active-clone text, which ends at
@@ -140,7 +140,7 @@ object StringResources6 {
         return StringResource("string:characters_clone_no_implants_text", "characters_clone_no_implants_text", setOf(*items))
     }
 
-    private val charactersDeleteCharacterDialogContentDeleteText by lazy { deleteCharacterDialogDeleteText() }
+    internal val charactersDeleteCharacterDialogContentDeleteText by lazy { deleteCharacterDialogDeleteText() }
 
     /**
      * Polish and Chinese use 70 bytes here, the same as the default. The Russian range is 82 bytes
@@ -178,7 +178,7 @@ object StringResources6 {
         return StringResource("string:characters_delete_character_dialog_content_delete_text", "characters_delete_character_dialog_content_delete_text", setOf(*items))
     }
 
-    private val charactersDeleteCharacterDialogContentSettingsFilesCharacterWillDeletedText by lazy { characterWillBeDeletedText() }
+    internal val charactersDeleteCharacterDialogContentSettingsFilesCharacterWillDeletedText by lazy { characterWillBeDeletedText() }
 
     /**
      * This has the largest ranges in this object: 401 bytes Russian, 305 default, 273 Polish and
@@ -217,7 +217,7 @@ object StringResources6 {
         return StringResource("string:characters_delete_character_dialog_content_settings_files_character_will_deleted_text", "characters_delete_character_dialog_content_settings_files_character_will_deleted_text", setOf(*items))
     }
 
-    private val charactersDeleteTitle by lazy { deleteTitle() }
+    internal val charactersDeleteTitle by lazy { deleteTitle() }
 
     /**
      * Sizes are not the same across locales. The default range is 47 bytes while Polish and
@@ -255,7 +255,7 @@ object StringResources6 {
         return StringResource("string:characters_delete_title", "characters_delete_title", setOf(*items))
     }
 
-    private val charactersDockedStation by lazy { dockedStation() }
+    internal val charactersDockedStation by lazy { dockedStation() }
 
     /**
      * All four ranges are 61 bytes, yet their offsets differ per file (2010, 2690, 1798, 2890).
@@ -293,7 +293,7 @@ object StringResources6 {
         return StringResource("string:characters_docked_station", "characters_docked_station", setOf(*items))
     }
 
-    private val charactersDockedStructure by lazy { dockedStructure() }
+    internal val charactersDockedStructure by lazy { dockedStructure() }
 
     /**
      * The default range is 55 bytes while the other locales use 59. The default entry ends at 2952
@@ -331,7 +331,7 @@ object StringResources6 {
         return StringResource("string:characters_docked_structure", "characters_docked_structure", setOf(*items))
     }
 
-    private val charactersHiddenCharacterRowDeleteCharacterText by lazy { hiddenCharacterRowDeleteCharacterText() }
+    internal val charactersHiddenCharacterRowDeleteCharacterText by lazy { hiddenCharacterRowDeleteCharacterText() }
 
     /**
      * The Russian range (121 bytes) is the longest variant of this text. The hidden-row enable
@@ -369,7 +369,7 @@ object StringResources6 {
         return StringResource("string:characters_hidden_character_row_delete_character_text", "characters_hidden_character_row_delete_character_text", setOf(*items))
     }
 
-    private val charactersHiddenCharacterRowEnableCharacterText by lazy { hiddenCharacterRowEnableCharacterText() }
+    internal val charactersHiddenCharacterRowEnableCharacterText by lazy { hiddenCharacterRowEnableCharacterText() }
 
     private fun hiddenCharacterRowEnableCharacterText(): StringResource {
         val russianQualifiers = arrayOf<Qualifier>(LanguageQualifier("ru"), RegionQualifier("RU"))
@@ -407,7 +407,7 @@ object StringResources6 {
      * This has no Polish item, so under a Polish locale it resolves to the empty-qualifier entry
      * at offset 3188. A Polish entry added later would need its own range in the Polish file.
      */
-    private val charactersLoadError by lazy { loadError() }
+    internal val charactersLoadError by lazy { loadError() }
 
     private fun loadError(): StringResource {
         val russianQualifiers = arrayOf<Qualifier>(LanguageQualifier("ru"), RegionQualifier("RU"))
@@ -897,7 +897,7 @@ object StringResources6 {
    * so next offset = offset + size + 1. For pl, 2_030 + 103 + 1 = 2_134, which is where the
    * no-systems line starts. Resizing any entry moves every later offset in that same file.
    */
-  private fun createClipboardImportGuidance(): StringResource {
+  internal fun createClipboardImportGuidance(): StringResource {
     // Each item is a byte range (offset, size) in one .cvr file. The pl item has only a language
     // qualifier, while ru and zh also need a region. The item with an empty qualifier set reads
     // from the plain values folder and is the default when no locale item is chosen.
@@ -949,7 +949,7 @@ object StringResources6 {
    * The ru-rRU chain holds here: 3_326 + 139 + 1 = 3_466 for this line, then 3_466 + 232 + 1 =
    * 3_699 for the one-system line.
    */
-  private fun createClipboardImportJumpBridgeNoSystemsLine(): StringResource {
+  internal fun createClipboardImportJumpBridgeNoSystemsLine(): StringResource {
     return StringResource(
       id = "string:clipboard_import_jump_bridge_no_systems_line", 
       key = "clipboard_import_jump_bridge_no_systems_line", 
@@ -998,7 +998,7 @@ object StringResources6 {
    * The zh-rCN chain runs 550 + 91 + 1 = 642, then 642 + 120 + 1 = 763 for this line, and 763 +
    * 128 + 1 = 892 for the too-many-systems line.
    */
-  private fun createClipboardImportOneSystemLine(): StringResource {
+  internal fun createClipboardImportOneSystemLine(): StringResource {
     return StringResource(
       id = "string:clipboard_import_jump_bridge_one_system_line", 
       key = "clipboard_import_jump_bridge_one_system_line", 
@@ -1047,7 +1047,7 @@ object StringResources6 {
    * The default chain runs 1_170 + 144 + 1 = 1_315 for this line, and 1_315 + 154 + 1 = 1_470 for
    * the valid line.
    */
-  private fun createClipboardImportTooManySystemsLine(): StringResource {
+  internal fun createClipboardImportTooManySystemsLine(): StringResource {
     return StringResource(
       id = "string:clipboard_import_jump_bridge_too_many_systems_line", 
       key = "clipboard_import_jump_bridge_too_many_systems_line", 
@@ -1096,7 +1096,7 @@ object StringResources6 {
    * The pl chain continues 2_448 + 174 + 1 = 2_623 here and 2_623 + 135 + 1 = 2_759 for the
    * empty-list message.
    */
-  private fun createClipboardImportValidLine(): StringResource {
+  internal fun createClipboardImportValidLine(): StringResource {
     return StringResource(
       id = "string:clipboard_import_jump_bridge_valid_line", 
       key = "clipboard_import_jump_bridge_valid_line", 
@@ -1145,7 +1145,7 @@ object StringResources6 {
    * The sizes vary a lot by locale for the same key (107 pl, 171 ru-rRU, 107 zh-rCN, 115 default),
    * so each item's size must be taken from its own file.
    */
-  private fun createClipboardImportJumpBridgesEmpty(): StringResource {
+  internal fun createClipboardImportJumpBridgesEmpty(): StringResource {
     return StringResource(
       id = "string:clipboard_import_jump_bridges_empty", 
       key = "clipboard_import_jump_bridges_empty", 
@@ -1194,7 +1194,7 @@ object StringResources6 {
    * The largest entries are here, and ru-rRU ends at 4_571 + 356 = 4_927, so the tab label starts
    * at 4_928 after the one separator byte.
    */
-  private fun createClipboardImportJumpBridgesNotEnough(): StringResource {
+  internal fun createClipboardImportJumpBridgesNotEnough(): StringResource {
     return StringResource(
       id = "string:clipboard_import_jump_bridges_not_enough", 
       key = "clipboard_import_jump_bridges_not_enough", 
@@ -1243,7 +1243,7 @@ object StringResources6 {
    * The default chain gives 1_722 + 208 + 1 = 1_931 for this tab label and 1_931 + 57 + 1 = 1_989
    * for the too-short message.
    */
-  private fun createClipboardImportJumpBridgesTab(): StringResource {
+  internal fun createClipboardImportJumpBridgesTab(): StringResource {
     return StringResource(
       id = "string:clipboard_import_jump_bridges_tab", 
       key = "clipboard_import_jump_bridges_tab", 
@@ -1293,7 +1293,7 @@ object StringResources6 {
    * byte order. Inserting a key means placing it at its sorted spot and moving the offsets of
    * everything after it.
    */
-  private fun createClipboardImportJumpBridgesTooShort(): StringResource {
+  internal fun createClipboardImportJumpBridgesTooShort(): StringResource {
     return StringResource(
       id = "string:clipboard_import_jump_bridges_too_short", 
       key = "clipboard_import_jump_bridges_too_short", 
@@ -1342,7 +1342,7 @@ object StringResources6 {
    * The zh-rCN chain gives 1_478 + 155 + 1 = 1_634 here and 1_634 + 76 + 1 = 1_711 for the valid
    * marker line. pl gives 3_342 + 96 + 1 = 3_439.
    */
-  private fun createClipboardImportMapMarkerInvalidLine(): StringResource {
+  internal fun createClipboardImportMapMarkerInvalidLine(): StringResource {
     return StringResource(
       id = "string:clipboard_import_map_marker_invalid_line", 
       key = "clipboard_import_map_marker_invalid_line", 
@@ -1391,7 +1391,7 @@ object StringResources6 {
    * This is the last clipboard entry declared here, so no following offset in this object depends
    * on its size. In the default file it spans 2_250 through 2_363.
    */
-  private fun createClipboardImportMapMarkerValidLine(): StringResource {
+  internal fun createClipboardImportMapMarkerValidLine(): StringResource {
     return StringResource(
       id = "string:clipboard_import_map_marker_valid_line", 
       key = "clipboard_import_map_marker_valid_line", 
@@ -1974,7 +1974,7 @@ object StringResources6 {
 
 
 // Each item points at a byte range (offset, size) of the string inside a compiled values file
-private val charactersLocationTextSpaceText = lazy {
+internal val charactersLocationTextSpaceText = lazy {
     // The id is the key prefixed with "string:". Both must match the key the values files were
     // compiled from, or lookups miss.
     StringResource(
@@ -2021,7 +2021,7 @@ private val charactersLocationTextSpaceText = lazy {
  * above ends at 2308 + 63 = 2371, so this one starts at 2372. Changing a size without shifting
  * every later offset in the same file makes the following lookups read the wrong bytes.
  */
-private val charactersShipDockedStation = lazy {
+internal val charactersShipDockedStation = lazy {
     // The item with an empty qualifier set is the unqualified default, the one left when no
     // language entry fits the current locale.
     StringResource(
@@ -2067,7 +2067,7 @@ private val charactersShipDockedStation = lazy {
  * The same one-byte gap holds in the Russian file: 3321 + 70 = 3391, so the next range begins at
  * 3392.
  */
-private val charactersShipDockedStructure = lazy {
+internal val charactersShipDockedStructure = lazy {
     StringResource(
         "string:characters_ship_docked_structure",
         "characters_ship_docked_structure",
@@ -2111,7 +2111,7 @@ private val charactersShipDockedStructure = lazy {
  * In the Chinese file 2328 + 72 = 2400, so this range starts at 2401. In the default file 3436 +
  * 68 = 3504, giving 3505.
  */
-private val charactersShipInSpace = lazy {
+internal val charactersShipInSpace = lazy {
     // Russian and Chinese items carry a region qualifier as well as a language, unlike Polish.
     // This matches the values-ru-rRU and values-zh-rCN directory names in their paths.
     StringResource(
@@ -2157,7 +2157,7 @@ private val charactersShipInSpace = lazy {
  * Default file check: 3505 + 52 = 3557, so this range starts at 3558. The rule holds for every key
  * in all four files.
  */
-private val charactersStructure = lazy {
+internal val charactersStructure = lazy {
     StringResource(
         "string:characters_structure",
         "characters_structure",
@@ -2202,7 +2202,7 @@ private val charactersStructure = lazy {
  * alphabetically. Adding a key between two existing ones shifts the offsets of every later key in
  * all four files, not just its own.
  */
-private val charactersTooltipCreatedPrefix = lazy {
+internal val charactersTooltipCreatedPrefix = lazy {
     StringResource(
         "string:characters_tooltip_created_prefix",
         "characters_tooltip_created_prefix",
@@ -2242,7 +2242,7 @@ private val charactersTooltipCreatedPrefix = lazy {
         )
     )
 }
-private val charactersTooltipDangerPrefix = lazy {
+internal val charactersTooltipDangerPrefix = lazy {
     StringResource(
         "string:characters_tooltip_danger_prefix",
         "characters_tooltip_danger_prefix",
@@ -2286,7 +2286,7 @@ private val charactersTooltipDangerPrefix = lazy {
  * The Russian range is 101 bytes against 73 for the default. Sizes count bytes of each stored
  * translation, so the same key has a different size in every locale.
  */
-private val charactersTooltipSecurityStatusPrefix = lazy {
+internal val charactersTooltipSecurityStatusPrefix = lazy {
     StringResource(
         "string:characters_tooltip_security_status_prefix",
         "characters_tooltip_security_status_prefix",
@@ -2326,7 +2326,7 @@ private val charactersTooltipSecurityStatusPrefix = lazy {
         )
     )
 }
-private val charactersTooltipTitlePrefix = lazy {
+internal val charactersTooltipTitlePrefix = lazy {
     StringResource(
         "string:characters_tooltip_title_prefix",
         "characters_tooltip_title_prefix",
@@ -2366,7 +2366,7 @@ private val charactersTooltipTitlePrefix = lazy {
         )
     )
 }
-private val charactersTooltipUnknownDanger = lazy {
+internal val charactersTooltipUnknownDanger = lazy {
     StringResource(
         "string:characters_tooltip_unknown_danger",
         "characters_tooltip_unknown_danger",
@@ -2410,7 +2410,7 @@ private val charactersTooltipUnknownDanger = lazy {
  * This key has the largest ranges in the file set: 178, 298, 162 and 174 bytes. Its Russian range
  * ends at 3954 + 298 = 4252, and the next Russian range starts at 4253.
  */
-private val charactersTopRowCopyEveSettingsWindowPositionsText = lazy {
+internal val charactersTopRowCopyEveSettingsWindowPositionsText = lazy {
     StringResource(
         "string:characters_top_row_copy_eve_settings_window_positions_text",
         "characters_top_row_copy_eve_settings_window_positions_text",
@@ -2454,7 +2454,7 @@ private val charactersTopRowCopyEveSettingsWindowPositionsText = lazy {
  * An offset only means something together with its own path. The four paths are separate files, so
  * similar numbers in two items point at unrelated bytes.
  */
-private val charactersTopRowEnableOrDisableCharactersDonText = lazy {
+internal val charactersTopRowEnableOrDisableCharactersDonText = lazy {
     StringResource(
         "string:characters_top_row_enable_or_disable_characters_don_text",
         "characters_top_row_enable_or_disable_characters_don_text",
@@ -2644,7 +2644,7 @@ internal fun createClipboardImportMapMarkersTab(): StringResource = StringResour
  * The declaration wraps onto two lines only because of its length. The delegate is the same lazy
  * builder.
  */
-private val clipboardImportSovereigntyUpgradeNoSystemLine: StringResource by
+internal val clipboardImportSovereigntyUpgradeNoSystemLine: StringResource by
 lazy(::createClipboardImportSovereigntyUpgradeNoSystemLine)
 
 /**
@@ -2688,7 +2688,7 @@ private fun createClipboardImportSovereigntyUpgradeNoSystemLine(): StringResourc
 /**
  * This entry reads the same clipboard files.
  */
-private val clipboardImportSovereigntyUpgradeNoUpgradesLine: StringResource by
+internal val clipboardImportSovereigntyUpgradeNoUpgradesLine: StringResource by
 lazy(::createClipboardImportSovereigntyUpgradeNoUpgradesLine)
 
 /**
@@ -2731,7 +2731,7 @@ private fun createClipboardImportSovereigntyUpgradeNoUpgradesLine(): StringResou
 /**
  * This entry reads the same clipboard files.
  */
-private val clipboardImportSovereigntyUpgradeValidLine: StringResource by
+internal val clipboardImportSovereigntyUpgradeValidLine: StringResource by
 lazy(::createClipboardImportSovereigntyUpgradeValidLine)
 
 /**
@@ -2946,7 +2946,7 @@ internal fun createClipboardImportWindowTitle(): StringResource = StringResource
 /**
  * This entry reads common.main.cvr, not the clipboard files.
  */
-private val commonActionCancel: StringResource by lazy(::createCommonActionCancel)
+internal val commonActionCancel: StringResource by lazy(::createCommonActionCancel)
 
 /**
  * common.main.cvr is a separate file from clipboard.main.cvr, so these offsets have no relation to
@@ -2989,7 +2989,7 @@ private fun createCommonActionCancel(): StringResource = StringResource(
 /**
  * This entry reads common.main.cvr, like cancel.
  */
-private val commonActionClose: StringResource by lazy(::createCommonActionClose)
+internal val commonActionClose: StringResource by lazy(::createCommonActionClose)
 
 /**
  * This entry follows cancel in each common file: ru 251 + 52 + 1 = 304, zh 79 + 36 + 1 = 116, and
@@ -3035,7 +3035,7 @@ private fun createCommonActionClose(): StringResource = StringResource(
  * Lazy defers building the StringResource until its first read. Kotlin's default lazy is
  * synchronized, so concurrent first reads still build it only once.
  */
-private val common_action_confirm: Lazy<StringResource> = lazy { createActionConfirm() }
+internal val common_action_confirm: Lazy<StringResource> = lazy { createActionConfirm() }
 
 /**
  * Offsets and sizes are byte positions inside each locale's file. Editing one stored value
@@ -3084,7 +3084,7 @@ private fun createActionConfirm(): StringResource =
         ),
     )
 
-private val common_action_done: Lazy<StringResource> = lazy { createActionDone() }
+internal val common_action_done: Lazy<StringResource> = lazy { createActionDone() }
 
 /**
  * The first argument is always the name prefixed with "string:". The item with an empty qualifier
@@ -3131,7 +3131,7 @@ private fun createActionDone(): StringResource =
         ),
     )
 
-private val common_action_ok: Lazy<StringResource> = lazy { createActionOk() }
+internal val common_action_ok: Lazy<StringResource> = lazy { createActionOk() }
 
 /**
  * Russian chain: 457 + 32 = 489, and common_action_select starts at 490. The ru and zh entries
@@ -3177,7 +3177,7 @@ private fun createActionOk(): StringResource =
         ),
     )
 
-private val common_action_select: Lazy<StringResource> = lazy { createActionSelect() }
+internal val common_action_select: Lazy<StringResource> = lazy { createActionSelect() }
 
 /**
  * Each locale file holds the keys in the same order, with offsets increasing from one key to the
@@ -3223,7 +3223,7 @@ private fun createActionSelect(): StringResource =
         ),
     )
 
-private val common_flag_alliance_tooltip: Lazy<StringResource> = lazy { createFlagAllianceTooltip() }
+internal val common_flag_alliance_tooltip: Lazy<StringResource> = lazy { createFlagAllianceTooltip() }
 
 /**
  * Sizes count bytes of each locale's stored value, so the same key differs per locale. Here
@@ -3270,7 +3270,7 @@ private fun createFlagAllianceTooltip(): StringResource =
         ),
     )
 
-private val common_flag_bad_standing_tooltip: Lazy<StringResource> = lazy { createFlagBadStandingTooltip() }
+internal val common_flag_bad_standing_tooltip: Lazy<StringResource> = lazy { createFlagBadStandingTooltip() }
 
 /**
  * Russian chain: 648 + 108 = 756, and common_flag_corporation_tooltip starts at 757. Default
@@ -3316,7 +3316,7 @@ private fun createFlagBadStandingTooltip(): StringResource =
         ),
     )
 
-private val common_flag_corporation_tooltip: Lazy<StringResource> = lazy { createFlagCorporationTooltip() }
+internal val common_flag_corporation_tooltip: Lazy<StringResource> = lazy { createFlagCorporationTooltip() }
 
 /**
  * Polish chain: 557 + 95 = 652, and the next key starts at 653. Chinese chain: 445 + 87 = 532, and
@@ -3362,7 +3362,7 @@ private fun createFlagCorporationTooltip(): StringResource =
         ),
     )
 
-private val common_flag_excellent_standing_tooltip: Lazy<StringResource> =
+internal val common_flag_excellent_standing_tooltip: Lazy<StringResource> =
     lazy { createFlagExcellentStandingTooltip() }
 
 /**
@@ -3409,7 +3409,7 @@ private fun createFlagExcellentStandingTooltip(): StringResource =
         ),
     )
 
-private val common_flag_good_standing_tooltip: Lazy<StringResource> = lazy { createFlagGoodStandingTooltip() }
+internal val common_flag_good_standing_tooltip: Lazy<StringResource> = lazy { createFlagGoodStandingTooltip() }
 
 /**
  * Default chain: 645 + 73 = 718, and the next key starts at 719. Polish chain: 744 + 77 = 821, and
@@ -3455,7 +3455,7 @@ private fun createFlagGoodStandingTooltip(): StringResource =
         ),
     )
 
-private val common_flag_no_standing_tooltip: Lazy<StringResource> = lazy { createFlagNoStandingTooltip() }
+internal val common_flag_no_standing_tooltip: Lazy<StringResource> = lazy { createFlagNoStandingTooltip() }
 
 /**
  * Russian chain: 1106 + 111 = 1217, and common_flag_self_tooltip starts at 1218. Default chain:
@@ -3501,7 +3501,7 @@ private fun createFlagNoStandingTooltip(): StringResource =
         ),
     )
 
-private val common_flag_self_tooltip: Lazy<StringResource> = lazy { createFlagSelfTooltip() }
+internal val common_flag_self_tooltip: Lazy<StringResource> = lazy { createFlagSelfTooltip() }
 
 /**
  * Chinese chain: 758 + 60 = 818, and the next key starts at 819. Default chain: 787 + 48 = 835,
@@ -3547,7 +3547,7 @@ private fun createFlagSelfTooltip(): StringResource =
         ),
     )
 
-private val common_flag_terrible_standing_tooltip: Lazy<StringResource> =
+internal val common_flag_terrible_standing_tooltip: Lazy<StringResource> =
     lazy { createFlagTerribleStandingTooltip() }
 
 /**
@@ -3604,7 +3604,7 @@ private const val MD = "composeResources/dev.melbevia.rift.generated.resources/"
  * use their constructors.
  */
 @OptIn(InternalResourceApi::class)
-private val flagWarTargetTooltipLazy: Lazy<StringResource> = lazy {
+internal val flagWarTargetTooltipLazy: Lazy<StringResource> = lazy {
   // Within one .cvr file the entries sit back to back with a one-byte gap. The ru entry here
   // covers bytes 1405 to 1542 (1405 + 138 = 1543), and the next ru entry, for the search
   // placeholder, starts at 1544. Changing any size means shifting the offset of every later entry
@@ -3677,7 +3677,7 @@ internal val searchPlaceholder: Lazy<StringResource> = lazy {
 }
 
 @OptIn(InternalResourceApi::class)
-private val systemChipConstellationLabel: Lazy<StringResource> = lazy {
+internal val systemChipConstellationLabel: Lazy<StringResource> = lazy {
   // The ru and zh items carry a region qualifier as well as a language, while pl carries only a
   // language. A new translation should copy the qualifier shape of the folder it points at
   // (values-ru-rRU, values-pl).
@@ -3789,7 +3789,7 @@ internal val systemChipNoGateRoute: Lazy<StringResource> = lazy {
 }
 
 @OptIn(InternalResourceApi::class)
-private val systemChipRegionLabel: Lazy<StringResource> = lazy {
+internal val systemChipRegionLabel: Lazy<StringResource> = lazy {
   StringResource(
     id = "string:common_system_chip_region_label",
     key = "common_system_chip_region_label",
@@ -3857,7 +3857,7 @@ internal val systemChipUnknownName: Lazy<StringResource> = lazy {
 }
 
 @OptIn(InternalResourceApi::class)
-private val commonWindowDisableAlwaysAbove: Lazy<StringResource> = lazy {
+internal val commonWindowDisableAlwaysAbove: Lazy<StringResource> = lazy {
   StringResource(
     id = "string:common_window_disable_always_above",
     key = "common_window_disable_always_above",
@@ -3891,7 +3891,7 @@ private val commonWindowDisableAlwaysAbove: Lazy<StringResource> = lazy {
 }
 
 @OptIn(InternalResourceApi::class)
-private val commonWindowDisableTransparency: Lazy<StringResource> = lazy {
+internal val commonWindowDisableTransparency: Lazy<StringResource> = lazy {
   // The pl and default entries are 78 and 70 bytes, ending at 1533 and 1465. Each next entry
   // starts one byte later, at 1535 and 1467.
   StringResource(
@@ -3927,7 +3927,7 @@ private val commonWindowDisableTransparency: Lazy<StringResource> = lazy {
 }
 
 @OptIn(InternalResourceApi::class)
-private val commonWindowEnableAlwaysAbove: Lazy<StringResource> = lazy {
+internal val commonWindowEnableAlwaysAbove: Lazy<StringResource> = lazy {
   StringResource(
     id = "string:common_window_enable_always_above",
     key = "common_window_enable_always_above",
@@ -3961,7 +3961,7 @@ private val commonWindowEnableAlwaysAbove: Lazy<StringResource> = lazy {
 }
 
 @OptIn(InternalResourceApi::class)
-private val commonWindowEnableTransparency: Lazy<StringResource> = lazy {
+internal val commonWindowEnableTransparency: Lazy<StringResource> = lazy {
   StringResource(
     id = "string:common_window_enable_transparency",
     key = "common_window_enable_transparency",
@@ -4000,7 +4000,7 @@ private val commonWindowEnableTransparency: Lazy<StringResource> = lazy {
  * another.
  */
 @OptIn(InternalResourceApi::class)
-private val commonWindowLockWindowSizePosition: Lazy<StringResource> = lazy {
+internal val commonWindowLockWindowSizePosition: Lazy<StringResource> = lazy {
   StringResource(
     id = "string:common_window_lock_window_size_position",
     key = "common_window_lock_window_size_position",

@@ -19,7 +19,7 @@ import kotlin.Lazy
 // Wallet string resources, each created on first use. Every resource points at its
 // zh-CN translation and at the default text inside the wallet .cvr files.
 
-private val shipGroupHaulerLazy = lazy(::shipGroupHauler)
+internal val shipGroupHaulerLazy = lazy(::shipGroupHauler)
 
 
 /**
@@ -49,7 +49,7 @@ private fun shipGroupHauler(): org.jetbrains.compose.resources.StringResource {
  * Reading the value calls the factory below. Until then no ResourceItem or StringResource is built
  * for this text.
  */
-private val shipGroupIndustrialLazy = lazy(::shipGroupIndustrial)
+internal val shipGroupIndustrialLazy = lazy(::shipGroupIndustrial)
 
 private fun shipGroupIndustrial(): org.jetbrains.compose.resources.StringResource {
     // In the zh-CN file, the hauler entry takes bytes 4911 to 4963 (53 bytes), and this entry
@@ -68,7 +68,7 @@ private fun shipGroupIndustrial(): org.jetbrains.compose.resources.StringResourc
     return org.jetbrains.compose.resources.StringResource("string:wallet_insights_ship_group_industrial", "wallet_insights_ship_group_industrial", setOf(*vs))
 }
 
-private val shipGroupShuttleLazy = lazy(::shipGroupShuttle)
+internal val shipGroupShuttleLazy = lazy(::shipGroupShuttle)
 
 private fun shipGroupShuttle(): org.jetbrains.compose.resources.StringResource {
     val vs = arrayOf(org.jetbrains.compose.resources.ResourceItem(setOf(*arrayOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN"))),
@@ -84,7 +84,7 @@ private fun shipGroupShuttle(): org.jetbrains.compose.resources.StringResource {
     return org.jetbrains.compose.resources.StringResource("string:wallet_insights_ship_group_shuttle", "wallet_insights_ship_group_shuttle", setOf(*vs))
 }
 
-private val shipGroupStructureLazy = lazy(::shipGroupStructure)
+internal val shipGroupStructureLazy = lazy(::shipGroupStructure)
 
 private fun shipGroupStructure(): org.jetbrains.compose.resources.StringResource {
     val vs = arrayOf(org.jetbrains.compose.resources.ResourceItem(setOf(*arrayOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN"))),
@@ -100,7 +100,7 @@ private fun shipGroupStructure(): org.jetbrains.compose.resources.StringResource
     return org.jetbrains.compose.resources.StringResource("string:wallet_insights_ship_group_structure", "wallet_insights_ship_group_structure", setOf(*vs))
 }
 
-private val shipGroupSupercarrierLazy = lazy(::shipGroupSupercarrier)
+internal val shipGroupSupercarrierLazy = lazy(::shipGroupSupercarrier)
 
 private fun shipGroupSupercarrier(): org.jetbrains.compose.resources.StringResource {
     val vs = arrayOf(org.jetbrains.compose.resources.ResourceItem(setOf(*arrayOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN"))),
@@ -116,7 +116,7 @@ private fun shipGroupSupercarrier(): org.jetbrains.compose.resources.StringResou
     return org.jetbrains.compose.resources.StringResource("string:wallet_insights_ship_group_supercarrier", "wallet_insights_ship_group_supercarrier", setOf(*vs))
 }
 
-private val shipGroupTitanLazy = lazy(::shipGroupTitan)
+internal val shipGroupTitanLazy = lazy(::shipGroupTitan)
 
 private fun shipGroupTitan(): org.jetbrains.compose.resources.StringResource {
     val vs = arrayOf(org.jetbrains.compose.resources.ResourceItem(setOf(*arrayOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN"))),
@@ -132,7 +132,7 @@ private fun shipGroupTitan(): org.jetbrains.compose.resources.StringResource {
     return org.jetbrains.compose.resources.StringResource("string:wallet_insights_ship_group_titan", "wallet_insights_ship_group_titan", setOf(*vs))
 }
 
-private val triglavianRogueDroneLazy = lazy(::triglavianRogueDrone)
+internal val triglavianRogueDroneLazy = lazy(::triglavianRogueDrone)
 
 private fun triglavianRogueDrone(): org.jetbrains.compose.resources.StringResource {
     // At 89 bytes, this entry and the division-names default are the longest shown.
@@ -149,7 +149,7 @@ private fun triglavianRogueDrone(): org.jetbrains.compose.resources.StringResour
     return org.jetbrains.compose.resources.StringResource("string:wallet_insights_ship_group_triglavian_rogue_drone", "wallet_insights_ship_group_triglavian_rogue_drone", setOf(*vs))
 }
 
-private val tabActivityLazy = lazy(::tabActivity)
+internal val tabActivityLazy = lazy(::tabActivity)
 
 private fun tabActivity(): org.jetbrains.compose.resources.StringResource {
     val vs = arrayOf(org.jetbrains.compose.resources.ResourceItem(setOf(*arrayOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN"))),
@@ -165,7 +165,7 @@ private fun tabActivity(): org.jetbrains.compose.resources.StringResource {
     return org.jetbrains.compose.resources.StringResource("string:wallet_insights_tab_activity", "wallet_insights_tab_activity", setOf(*vs))
 }
 
-private val tabBalanceByPartyLazy = lazy(::tabBalanceByParty)
+internal val tabBalanceByPartyLazy = lazy(::tabBalanceByParty)
 
 private fun tabBalanceByParty(): org.jetbrains.compose.resources.StringResource {
     // Lengths are counted separately in each file, so the two variants of one text need not match.
@@ -183,7 +183,7 @@ private fun tabBalanceByParty(): org.jetbrains.compose.resources.StringResource 
     return org.jetbrains.compose.resources.StringResource("string:wallet_insights_tab_balance_by_party", "wallet_insights_tab_balance_by_party", setOf(*vs))
 }
 
-private val tabDailyGoalsLazy = lazy(::tabDailyGoals)
+internal val tabDailyGoalsLazy = lazy(::tabDailyGoals)
 
 private fun tabDailyGoals(): org.jetbrains.compose.resources.StringResource {
     val vs = arrayOf(org.jetbrains.compose.resources.ResourceItem(setOf(*arrayOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN"))),
@@ -199,7 +199,7 @@ private fun tabDailyGoals(): org.jetbrains.compose.resources.StringResource {
     return org.jetbrains.compose.resources.StringResource("string:wallet_insights_tab_daily_goals", "wallet_insights_tab_daily_goals", setOf(*vs))
 }
 
-private val tabDestroyedShipsLazy = lazy(::tabDestroyedShips)
+internal val tabDestroyedShipsLazy = lazy(::tabDestroyedShips)
 
 private fun tabDestroyedShips(): org.jetbrains.compose.resources.StringResource {
     val vs = arrayOf(org.jetbrains.compose.resources.ResourceItem(setOf(*arrayOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN"))),
@@ -215,7 +215,7 @@ private fun tabDestroyedShips(): org.jetbrains.compose.resources.StringResource 
     return org.jetbrains.compose.resources.StringResource("string:wallet_insights_tab_destroyed_ships", "wallet_insights_tab_destroyed_ships", setOf(*vs))
 }
 
-private val tabExpenseByPartyLazy = lazy(::tabExpenseByParty)
+internal val tabExpenseByPartyLazy = lazy(::tabExpenseByParty)
 
 private fun tabExpenseByParty(): org.jetbrains.compose.resources.StringResource {
     val vs = arrayOf(org.jetbrains.compose.resources.ResourceItem(setOf(*arrayOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN"))),
@@ -231,7 +231,7 @@ private fun tabExpenseByParty(): org.jetbrains.compose.resources.StringResource 
     return org.jetbrains.compose.resources.StringResource("string:wallet_insights_tab_expense_by_party", "wallet_insights_tab_expense_by_party", setOf(*vs))
 }
 
-private val tabIncomeByPartyLazy = lazy(::tabIncomeByParty)
+internal val tabIncomeByPartyLazy = lazy(::tabIncomeByParty)
 
 private fun tabIncomeByParty(): org.jetbrains.compose.resources.StringResource {
     val vs = arrayOf(org.jetbrains.compose.resources.ResourceItem(setOf(*arrayOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN"))),
@@ -247,7 +247,7 @@ private fun tabIncomeByParty(): org.jetbrains.compose.resources.StringResource {
     return org.jetbrains.compose.resources.StringResource("string:wallet_insights_tab_income_by_party", "wallet_insights_tab_income_by_party", setOf(*vs))
 }
 
-private val viewAllActionLazy = lazy(::viewAllAction)
+internal val viewAllActionLazy = lazy(::viewAllAction)
 
 private fun viewAllAction(): org.jetbrains.compose.resources.StringResource {
     val vs = arrayOf(org.jetbrains.compose.resources.ResourceItem(setOf(*arrayOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN"))),
@@ -263,7 +263,7 @@ private fun viewAllAction(): org.jetbrains.compose.resources.StringResource {
     return org.jetbrains.compose.resources.StringResource("string:wallet_insights_view_all_action", "wallet_insights_view_all_action", setOf(*vs))
 }
 
-private val walletTransactionsEmptyLazy = lazy(::walletTransactionsEmpty)
+internal val walletTransactionsEmptyLazy = lazy(::walletTransactionsEmpty)
 
 private fun walletTransactionsEmpty(): org.jetbrains.compose.resources.StringResource {
     val vs = arrayOf(org.jetbrains.compose.resources.ResourceItem(setOf(*arrayOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN"))),
@@ -280,6 +280,7 @@ private fun walletTransactionsEmpty(): org.jetbrains.compose.resources.StringRes
 }
 
 private val loadErrorLazy = lazy(::loadError)
+internal val Res.string.wallet_load_error: StringResource get() = loadErrorLazy.value
 
 private fun loadError(): org.jetbrains.compose.resources.StringResource {
     // This key drops the insights prefix, yet its bytes continue the same run in both files: 5813
@@ -299,7 +300,7 @@ private fun loadError(): org.jetbrains.compose.resources.StringResource {
     return org.jetbrains.compose.resources.StringResource("string:wallet_load_error", "wallet_load_error", setOf(*vs))
 }
 
-private val loadingBalancesLazy = lazy(::loadingBalances)
+internal val loadingBalancesLazy = lazy(::loadingBalances)
 
 private fun loadingBalances(): org.jetbrains.compose.resources.StringResource {
     val vs = arrayOf(org.jetbrains.compose.resources.ResourceItem(setOf(*arrayOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN"))),
@@ -315,7 +316,7 @@ private fun loadingBalances(): org.jetbrains.compose.resources.StringResource {
     return org.jetbrains.compose.resources.StringResource("string:wallet_loading_balances", "wallet_loading_balances", setOf(*vs))
 }
 
-private val loadingCorporationDivisionNameLazy = lazy(::loadingCorporationDivisionName)
+internal val loadingCorporationDivisionNameLazy = lazy(::loadingCorporationDivisionName)
 
 private fun loadingCorporationDivisionName(): org.jetbrains.compose.resources.StringResource {
     // Here the default entry (76 bytes) is longer than the zh-CN one (72), so neither file's
@@ -642,7 +643,7 @@ object WalletReferenceTypes {
      * .cvr file and must match the generated file exactly. A stale pair reads a neighbouring
      * string or part of one.
      */
-    private val agentDonation: StringResource by lazy {
+    internal val agentDonation: StringResource by lazy {
         // The item with emptySet() qualifiers is the fallback when no de-DE, ja-JP, ru-RU or zh-CN
         // item matches the current locale. Each qualifier set should appear once, or the lookup
         // has two candidates for the same locale.
@@ -689,7 +690,7 @@ object WalletReferenceTypes {
      * 238, and this entry starts at 239, leaving one byte between entries. Changing one string's
      * length shifts every later offset in that locale's file.
      */
-    private val agentLocationServices: StringResource by lazy {
+    internal val agentLocationServices: StringResource by lazy {
         // Sizes differ per locale for the same key because each file holds its own translation.
         // The 85 bytes in de say nothing about the 113 in ja.
         StringResource(
@@ -734,7 +735,7 @@ object WalletReferenceTypes {
      * The de offset 325 follows 239 + 85 + 1 from agentLocationServices. The default file gives
      * the same chain, 247 + 85 + 1 = 333.
      */
-    private val agentMiscellaneous: StringResource by lazy {
+    internal val agentMiscellaneous: StringResource by lazy {
         // Key and id differ only by the "string:" prefix, and both must name the same entry.
         StringResource(
             "string:wallet_reference_type_agent_miscellaneous",
@@ -778,7 +779,7 @@ object WalletReferenceTypes {
      * The de offset 403 follows 325 + 77 + 1. The same gap holds in every locale, for example zh
      * 305 + 69 + 1 = 375.
      */
-    private val agentMissionCollateralPaid: StringResource by lazy {
+    internal val agentMissionCollateralPaid: StringResource by lazy {
         // Here the default item's size (99) differs from de (107), so locales cannot share offsets
         // or sizes even when their starting positions line up.
         StringResource(
@@ -823,7 +824,7 @@ object WalletReferenceTypes {
      * The de offset 511 follows 403 + 107 + 1. The default file reaches the same 511 by a
      * different chain, 411 + 99 + 1.
      */
-    private val agentMissionCollateralRefunded: StringResource by lazy {
+    internal val agentMissionCollateralRefunded: StringResource by lazy {
         // These entries are read at whatever offset is listed. The order of declarations in this
         // object does not have to follow the order of bytes in the file.
         StringResource(
@@ -868,7 +869,7 @@ object WalletReferenceTypes {
      * Unlike the entries above, this one does not follow its predecessor in the file. In de it
      * starts at 754 = 627 + 126 + 1, right after agentMissionRewardCorporationTax.
      */
-    private val agentMissionReward: StringResource by lazy {
+    internal val agentMissionReward: StringResource by lazy {
         // ru is the largest here at 162 bytes. Its start of 1006 = 831 + 174 + 1 likewise sits
         // after the corporation tax entry.
         StringResource(
@@ -913,7 +914,7 @@ object WalletReferenceTypes {
      * In de this entry sits between agentMissionCollateralRefunded (511 + 115 + 1 = 627) and
      * agentMissionReward at 754. Moving either one means recomputing both.
      */
-    private val agentMissionRewardCorporationTax: StringResource by lazy {
+    internal val agentMissionRewardCorporationTax: StringResource by lazy {
         // The default item runs from 619 to 732 (619 + 114 - 1), so the next default entry starts
         // at 734, which matches agentMissionReward.
         StringResource(
@@ -961,7 +962,7 @@ object WalletReferenceTypes {
      * 0x55 (85) bytes, ending before byte 3492. Editing any translation shifts the offsets after
      * it, so these numbers stay correct only while each file still matches them.
      */
-    private val depositRefund = lazy {
+    internal val depositRefund = lazy {
         StringResource(
             "string:wallet_reference_type_contract_deposit_refund",
             "wallet_reference_type_contract_deposit_refund",
@@ -979,7 +980,7 @@ object WalletReferenceTypes {
      * none of the de-DE, ja-JP, ru-RU or zh-CN entries. Every resource in this object keeps
      * exactly one such entry.
      */
-    private val depositSalesTax = lazy {
+    internal val depositSalesTax = lazy {
         StringResource(
             "string:wallet_reference_type_contract_deposit_sales_tax",
             "wallet_reference_type_contract_deposit_sales_tax",
@@ -997,7 +998,7 @@ object WalletReferenceTypes {
      * covers 0x0ea7 through 0x0ee6 (0x40 bytes), and the reversal entry in the same file begins at
      * 0x0ee8, just past it.
      */
-    private val price = lazy {
+    internal val price = lazy {
         StringResource(
             "string:wallet_reference_type_contract_price",
             "wallet_reference_type_contract_price",
@@ -1013,7 +1014,7 @@ object WalletReferenceTypes {
     /**
      * The id is the key with a "string:" prefix added; both arguments must name the same resource.
      */
-    private val pricePaymentCorp = lazy {
+    internal val pricePaymentCorp = lazy {
         StringResource(
             "string:wallet_reference_type_contract_price_payment_corp",
             "wallet_reference_type_contract_price_payment_corp",
@@ -1026,7 +1027,7 @@ object WalletReferenceTypes {
             ),
         )
     }
-    private val contractReversalResource = lazy {
+    internal val contractReversalResource = lazy {
         StringResource(
             "string:wallet_reference_type_contract_reversal",
             "wallet_reference_type_contract_reversal",
@@ -1044,7 +1045,7 @@ object WalletReferenceTypes {
      * deposited-reward entry at 0x0f95 that is declared below it. Don't infer one entry's position
      * from its neighbours in this file.
      */
-    private val contractRewardResource = lazy {
+    internal val contractRewardResource = lazy {
         StringResource(
             "string:wallet_reference_type_contract_reward",
             "wallet_reference_type_contract_reward",
@@ -1057,7 +1058,7 @@ object WalletReferenceTypes {
             ),
         )
     }
-    private val contractRewardDepositedResource = lazy {
+    internal val contractRewardDepositedResource = lazy {
         StringResource(
             "string:wallet_reference_type_contract_reward_deposited",
             "wallet_reference_type_contract_reward_deposited",
@@ -1074,7 +1075,7 @@ object WalletReferenceTypes {
      * Each locale has its own size because the stored text differs per language. A size cannot be
      * copied from another locale's entry or from the base key's entry.
      */
-    private val contractRewardDepositedCorpResource = lazy {
+    internal val contractRewardDepositedCorpResource = lazy {
         StringResource(
             "string:wallet_reference_type_contract_reward_deposited_corp",
             "wallet_reference_type_contract_reward_deposited_corp",
@@ -1096,7 +1097,7 @@ object WalletReferenceTypes {
      * 11871. If one string changes size, every later offset in that locale's file shifts, so these
      * numbers only hold as a set and have to be regenerated together.
      */
-    private val researchingTechnology: StringResource by lazy {
+    internal val researchingTechnology: StringResource by lazy {
         // The first argument is the key with a "string:" prefix and the second is the bare key;
         // both carry the same key. The item with an empty qualifier set is the fallback used when
         // the current locale matches none of de-DE, ja-JP, ru-RU or zh-CN.
@@ -1117,7 +1118,7 @@ object WalletReferenceTypes {
      * Offsets continue straight on from researchingTechnology in every file. For example, the
      * default file gives 11102 + 84 + 1 = 11187.
      */
-    private val researchingTimeProductivity: StringResource by lazy {
+    internal val researchingTimeProductivity: StringResource by lazy {
         StringResource(
             "string:wallet_reference_type_researching_time_productivity",
             "wallet_reference_type_researching_time_productivity",
@@ -1134,7 +1135,7 @@ object WalletReferenceTypes {
     /**
      * The same spacing holds in the ru file: 16815 + 139 + 1 = 16955.
      */
-    private val resourceWarsReward: StringResource by lazy {
+    internal val resourceWarsReward: StringResource by lazy {
         StringResource(
             "string:wallet_reference_type_resource_wars_reward",
             "wallet_reference_type_resource_wars_reward",
@@ -1152,7 +1153,7 @@ object WalletReferenceTypes {
      * Sizes differ per locale (73 bytes in de, 97 in ja), so an offset from one language's file
      * cannot be reused in another's. Each item's offset and size apply only to its own path.
      */
-    private val reverseEngineering: StringResource by lazy {
+    internal val reverseEngineering: StringResource by lazy {
         StringResource(
             "string:wallet_reference_type_reverse_engineering",
             "wallet_reference_type_reverse_engineering",
@@ -1169,7 +1170,7 @@ object WalletReferenceTypes {
     /**
      * zh check: 10778 + 65 + 1 = 10844.
      */
-    private val seasonChallengeReward: StringResource by lazy {
+    internal val seasonChallengeReward: StringResource by lazy {
         StringResource(
             "string:wallet_reference_type_season_challenge_reward",
             "wallet_reference_type_season_challenge_reward",
@@ -1186,7 +1187,7 @@ object WalletReferenceTypes {
     /**
      * ja check: 13392 + 81 + 1 = 13474. The ru entry, at 165 bytes, is the longest here.
      */
-    private val securityProcessingFee: StringResource by lazy {
+    internal val securityProcessingFee: StringResource by lazy {
         StringResource(
             "string:wallet_reference_type_security_processing_fee",
             "wallet_reference_type_security_processing_fee",
@@ -1205,7 +1206,7 @@ object WalletReferenceTypes {
      * 11616. Equal sizes do not mean equal positions, because the position depends on what
      * precedes the entry in that file. de check: 12214 + 109 + 1 = 12324.
      */
-    private val shares: StringResource by lazy {
+    internal val shares: StringResource by lazy {
         StringResource(
             "string:wallet_reference_type_shares",
             "wallet_reference_type_shares",
@@ -1222,7 +1223,7 @@ object WalletReferenceTypes {
     /**
      * This is the last key in the object. Default check: 11616 + 44 + 1 = 11661.
      */
-    private val skillPurchase: StringResource by lazy {
+    internal val skillPurchase: StringResource by lazy {
         StringResource(
             "string:wallet_reference_type_skill_purchase",
             "wallet_reference_type_skill_purchase",
@@ -1237,19 +1238,19 @@ object WalletReferenceTypes {
     }
 
 
-    private val walletReferenceTypeWarAllyContractRef by lazy { createWalletReferenceTypeWarAllyContract() }
-    private val walletReferenceTypeWarFeeRef by lazy { createWalletReferenceTypeWarFee() }
-    private val walletReferenceTypeWarFeeSurrenderRef by lazy { createWalletReferenceTypeWarFeeSurrender() }
-    private val retryActionRef by lazy { createWalletRetryAction() }
-    private val segmentNoCategoryRef by lazy { createWalletSegmentNoCategory() }
-    private val segmentNoTransactionRef by lazy { createWalletSegmentNoTransaction() }
-    private val segmentPurchaseRef by lazy { createWalletSegmentPurchase() }
-    private val segmentSaleRef by lazy { createWalletSegmentSale() }
-    private val selectionDescriptionRef by lazy { createWalletSelectionDescription() }
-    private val tabInsightsRef by lazy { createWalletTabInsights() }
-    private val tabLoyaltyPointsRef by lazy { createWalletTabLoyaltyPoints() }
-    private val tabOverviewRef by lazy { createWalletTabOverview() }
-    private val tabTransactionsRef by lazy { createWalletTabTransactions() }
+    internal val walletReferenceTypeWarAllyContractRef by lazy { createWalletReferenceTypeWarAllyContract() }
+    internal val walletReferenceTypeWarFeeRef by lazy { createWalletReferenceTypeWarFee() }
+    internal val walletReferenceTypeWarFeeSurrenderRef by lazy { createWalletReferenceTypeWarFeeSurrender() }
+    internal val retryActionRef by lazy { createWalletRetryAction() }
+    internal val segmentNoCategoryRef by lazy { createWalletSegmentNoCategory() }
+    internal val segmentNoTransactionRef by lazy { createWalletSegmentNoTransaction() }
+    internal val segmentPurchaseRef by lazy { createWalletSegmentPurchase() }
+    internal val segmentSaleRef by lazy { createWalletSegmentSale() }
+    internal val selectionDescriptionRef by lazy { createWalletSelectionDescription() }
+    internal val tabInsightsRef by lazy { createWalletTabInsights() }
+    internal val tabLoyaltyPointsRef by lazy { createWalletTabLoyaltyPoints() }
+    internal val tabOverviewRef by lazy { createWalletTabOverview() }
+    internal val tabTransactionsRef by lazy { createWalletTabTransactions() }
 
     /**
      * The three war entries share one .cvr file per locale. Within each file the byte ranges
@@ -1436,7 +1437,7 @@ object WalletReferenceTypes {
 // Lazily built wallet reference type string resources, each with its localized variants,
 // and the private builders that create them.
 
-private val wallet_reference_type_alliance_maintenance_fee: C by lazy { init_wallet_reference_type_alliance_maintenance_fee() }
+internal val wallet_reference_type_alliance_maintenance_fee: C by lazy { init_wallet_reference_type_alliance_maintenance_fee() }
 /**
  * This builds the value behind the lazy property just above and is called only from that
  * initializer. After one successful read it is not run again. The locale arrays and sets are made
@@ -1493,7 +1494,7 @@ private fun init_wallet_reference_type_alliance_maintenance_fee(): C {
 }
 
 
-private val wallet_reference_type_agent_mission_time_bonus_reward: C by lazy { init_wallet_reference_type_agent_mission_time_bonus_reward() }
+internal val wallet_reference_type_agent_mission_time_bonus_reward: C by lazy { init_wallet_reference_type_agent_mission_time_bonus_reward() }
 /**
  * Only the emptySet() entry has no qualifiers, and it pairs with the suffix-less values directory.
  * Every other entry carries a language and region that match its own directory suffix.
@@ -1543,7 +1544,7 @@ private fun init_wallet_reference_type_agent_mission_time_bonus_reward(): C {
     )
 }
 
-private val wallet_reference_type_agent_mission_time_bonus_reward_corporation_tax: C by lazy { init_wallet_reference_type_agent_mission_time_bonus_reward_corporation_tax() }
+internal val wallet_reference_type_agent_mission_time_bonus_reward_corporation_tax: C by lazy { init_wallet_reference_type_agent_mission_time_bonus_reward_corporation_tax() }
 /**
  * These are the same four locale pairs as in every other builder. Adding a locale means adding
  * both an array and a matching entry here.
@@ -1593,7 +1594,7 @@ private fun init_wallet_reference_type_agent_mission_time_bonus_reward_corporati
     )
 }
 
-private val wallet_reference_type_agent_security_services: C by lazy { init_wallet_reference_type_agent_security_services() }
+internal val wallet_reference_type_agent_security_services: C by lazy { init_wallet_reference_type_agent_security_services() }
 private fun init_wallet_reference_type_agent_security_services(): C {
     val deLocales = arrayOf<o>(k("de"), p("DE"))
     val jaLocales = arrayOf<o>(k("ja"), p("JP"))
@@ -1639,7 +1640,7 @@ private fun init_wallet_reference_type_agent_security_services(): C {
     )
 }
 
-private val wallet_reference_type_agent_services_rendered: C by lazy { init_wallet_reference_type_agent_services_rendered() }
+internal val wallet_reference_type_agent_services_rendered: C by lazy { init_wallet_reference_type_agent_services_rendered() }
 private fun init_wallet_reference_type_agent_services_rendered(): C {
     val deLocales = arrayOf<o>(k("de"), p("DE"))
     val jaLocales = arrayOf<o>(k("ja"), p("JP"))
@@ -1685,7 +1686,7 @@ private fun init_wallet_reference_type_agent_services_rendered(): C {
     )
 }
 
-private val wallet_reference_type_agents_preward: C by lazy { init_wallet_reference_type_agents_preward() }
+internal val wallet_reference_type_agents_preward: C by lazy { init_wallet_reference_type_agents_preward() }
 private fun init_wallet_reference_type_agents_preward(): C {
     val deLocales = arrayOf<o>(k("de"), p("DE"))
     val jaLocales = arrayOf<o>(k("ja"), p("JP"))
@@ -1731,7 +1732,7 @@ private fun init_wallet_reference_type_agents_preward(): C {
     )
 }
 
-private val wallet_reference_type_air_career_program_reward: C by lazy { init_wallet_reference_type_air_career_program_reward() }
+internal val wallet_reference_type_air_career_program_reward: C by lazy { init_wallet_reference_type_air_career_program_reward() }
 private fun init_wallet_reference_type_air_career_program_reward(): C {
     val deLocales = arrayOf<o>(k("de"), p("DE"))
     val jaLocales = arrayOf<o>(k("ja"), p("JP"))
@@ -1777,7 +1778,7 @@ private fun init_wallet_reference_type_air_career_program_reward(): C {
     )
 }
 
-private val wallet_reference_type_alignment_based_gate_toll: C by lazy { init_wallet_reference_type_alignment_based_gate_toll() }
+internal val wallet_reference_type_alignment_based_gate_toll: C by lazy { init_wallet_reference_type_alignment_based_gate_toll() }
 private fun init_wallet_reference_type_alignment_based_gate_toll(): C {
     val deLocales = arrayOf<o>(k("de"), p("DE"))
     val jaLocales = arrayOf<o>(k("ja"), p("JP"))
@@ -1831,7 +1832,7 @@ private fun init_wallet_reference_type_alignment_based_gate_toll(): C {
  * of assetSafetyRecoveryTax starts at 1733. Changing the length of an earlier entry would shift
  * every later offset.
  */
-private val allianceRegistrationFee: StringResource by lazy {
+internal val allianceRegistrationFee: StringResource by lazy {
     StringResource("string:wallet_reference_type_alliance_registration_fee", "wallet_reference_type_alliance_registration_fee",
         setOf(
         ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), "composeResources/dev.melbevia.rift.generated.resources/values-de-rDE/wallet_transaction_types.main.cvr", 1637, 95),
@@ -1846,7 +1847,7 @@ private val allianceRegistrationFee: StringResource by lazy {
  * Entries follow each other with one byte between them. In the default file,
  * allianceRegistrationFee ends at 1573 + 91 = 1664, and this entry starts at 1665.
  */
-private val assetSafetyRecoveryTax: StringResource by lazy {
+internal val assetSafetyRecoveryTax: StringResource by lazy {
     StringResource("string:wallet_reference_type_asset_safety_recovery_tax", "wallet_reference_type_asset_safety_recovery_tax",
         setOf(
         ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), "composeResources/dev.melbevia.rift.generated.resources/values-de-rDE/wallet_transaction_types.main.cvr", 1733, 87),
@@ -1862,7 +1863,7 @@ private val assetSafetyRecoveryTax: StringResource by lazy {
  * entries. In German, 2170 + 70 = 2240, and this entry starts at 2241. The order of declarations
  * here has no effect on the offsets.
  */
-private val bounty: StringResource by lazy {
+internal val bounty: StringResource by lazy {
     StringResource("string:wallet_reference_type_bounty", "wallet_reference_type_bounty",
         setOf(
         ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), "composeResources/dev.melbevia.rift.generated.resources/values-de-rDE/wallet_transaction_types.main.cvr", 2241, 48),
@@ -1877,7 +1878,7 @@ private val bounty: StringResource by lazy {
  * In the files, this entry follows bountyPrizes. In German, 1932 + 71 = 2003, and this entry
  * starts at 2004. Moving declarations in this file therefore needs no offset changes.
  */
-private val bountyPrize: StringResource by lazy {
+internal val bountyPrize: StringResource by lazy {
     StringResource("string:wallet_reference_type_bounty_prize", "wallet_reference_type_bounty_prize",
         setOf(
         ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), "composeResources/dev.melbevia.rift.generated.resources/values-de-rDE/wallet_transaction_types.main.cvr", 2004, 70),
@@ -1894,7 +1895,7 @@ private val bountyPrize: StringResource by lazy {
  * qualifier set matches any locale and is the fallback when no de-DE, ja-JP, ru-RU or zh-CN entry
  * matches.
  */
-private val bountyPrizeCorporationTax: StringResource by lazy {
+internal val bountyPrizeCorporationTax: StringResource by lazy {
     StringResource("string:wallet_reference_type_bounty_prize_corporation_tax", "wallet_reference_type_bounty_prize_corporation_tax",
         setOf(
         ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), "composeResources/dev.melbevia.rift.generated.resources/values-de-rDE/wallet_transaction_types.main.cvr", 1821, 110),
@@ -1909,7 +1910,7 @@ private val bountyPrizeCorporationTax: StringResource by lazy {
  * The key appears twice, once with the "string:" prefix and once without. The prefixed form is the
  * first argument and the bare key is the second, as in every entry here.
  */
-private val bountyPrizes: StringResource by lazy {
+internal val bountyPrizes: StringResource by lazy {
     StringResource("string:wallet_reference_type_bounty_prizes", "wallet_reference_type_bounty_prizes",
         setOf(
         ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), "composeResources/dev.melbevia.rift.generated.resources/values-de-rDE/wallet_transaction_types.main.cvr", 1932, 71),
@@ -1924,7 +1925,7 @@ private val bountyPrizes: StringResource by lazy {
  * The German size of 94 differs from the Japanese 78, while the Russian 122 matches
  * bountySurcharge's Russian size. Each value is tied to its own file and slot only.
  */
-private val bountyReimbursement: StringResource by lazy {
+internal val bountyReimbursement: StringResource by lazy {
     StringResource("string:wallet_reference_type_bounty_reimbursement", "wallet_reference_type_bounty_reimbursement",
         setOf(
         ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), "composeResources/dev.melbevia.rift.generated.resources/values-de-rDE/wallet_transaction_types.main.cvr", 2075, 94),
@@ -1939,7 +1940,7 @@ private val bountyReimbursement: StringResource by lazy {
  * Every lazy delegate here uses the default synchronized mode. The resource is built once, on
  * first read, even if several threads read it at the same time.
  */
-private val bountySurcharge: StringResource by lazy {
+internal val bountySurcharge: StringResource by lazy {
     StringResource("string:wallet_reference_type_bounty_surcharge", "wallet_reference_type_bounty_surcharge",
         setOf(
         ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), "composeResources/dev.melbevia.rift.generated.resources/values-de-rDE/wallet_transaction_types.main.cvr", 2170, 70),
@@ -1961,7 +1962,7 @@ private val bountySurcharge: StringResource by lazy {
  * to 2230, and cloneActivation starts at 2232. Changing one string's length shifts every later
  * offset in that file.
  */
-private val brokersFee = lazy {
+internal val brokersFee = lazy {
     // The id is the key with a "string:" prefix. Both must name the same key, or lookups by id and
     // by key give different entries.
     StringResource(
@@ -2006,7 +2007,7 @@ private val brokersFee = lazy {
  * lazy defers building the StringResource until the first read of value. With the default lazy
  * mode, concurrent first reads still build it only once.
  */
-private val cloneActivation = lazy {
+internal val cloneActivation = lazy {
     // The empty qualifier set marks the default file. It is the item chosen when none of the
     // de-DE, ja-JP, ru-RU or zh-CN items match the current locale.
     StringResource(
@@ -2051,7 +2052,7 @@ private val cloneActivation = lazy {
  * The de item follows cloneActivation directly: 2352 + 66 = 2418, then one separator byte, and
  * this entry starts at 2419.
  */
-private val cloneTransfer = lazy {
+internal val cloneTransfer = lazy {
     // All five items point into the same resource file name under different value folders. Adding
     // a locale means adding an item whose offset and size match that folder's file.
     StringResource(
@@ -2096,7 +2097,7 @@ private val cloneTransfer = lazy {
  * The ru entry is the largest here at 97. Sizes differ by locale, so each item's size must come
  * from its own file, never from another locale.
  */
-private val contrabandFine = lazy {
+internal val contrabandFine = lazy {
     StringResource(
         "string:wallet_reference_type_contraband_fine",
         "wallet_reference_type_contraband_fine",
@@ -2139,7 +2140,7 @@ private val contrabandFine = lazy {
  * Declaration order here does not follow the order in the files. In every file this entry comes
  * after contractAuctionBidRefund. For de, 2650 + 105 = 2755, then one byte, gives 2756.
  */
-private val contractAuctionBid = lazy {
+internal val contractAuctionBid = lazy {
     // Each locale's offset here must equal the end of that locale's refund entry plus one.
     // Reordering entries in a file means recomputing all these offsets.
     StringResource(
@@ -2184,7 +2185,7 @@ private val contractAuctionBid = lazy {
  * In the files this entry comes before contractAuctionBidRefund. For zh, 2342 + 91 = 2433, then
  * one byte, gives 2434.
  */
-private val contractAuctionBidCorp = lazy {
+internal val contractAuctionBidCorp = lazy {
     StringResource(
         "string:wallet_reference_type_contract_auction_bid_corp",
         "wallet_reference_type_contract_auction_bid_corp",
@@ -2227,7 +2228,7 @@ private val contractAuctionBidCorp = lazy {
  * The items form a set, so two items with equal qualifiers, path, offset and size collapse into
  * one.
  */
-private val contractAuctionBidRefund = lazy {
+internal val contractAuctionBidRefund = lazy {
     StringResource(
         "string:wallet_reference_type_contract_auction_bid_refund",
         "wallet_reference_type_contract_auction_bid_refund",
@@ -2270,7 +2271,7 @@ private val contractAuctionBidRefund = lazy {
  * This is the last entry shown in each file. For the default file, 2620 + 78 = 2698, then one
  * byte, gives 2699.
  */
-private val contractAuctionSold = lazy {
+internal val contractAuctionSold = lazy {
     StringResource(
         "string:wallet_reference_type_contract_auction_sold",
         "wallet_reference_type_contract_auction_sold",
@@ -2319,7 +2320,7 @@ object MR_strings_wallet_reference_types {
    * later reads return the same instance. Default lazy is synchronized, so concurrent first reads
    * still build it only once.
    */
-  private val brokersFeeType = lazy(::brokersFee2)
+  internal val brokersFeeType = lazy(::brokersFee2)
 
   /**
    * The first argument is the "string:"-prefixed key and the second the bare name. Each
@@ -2343,7 +2344,7 @@ object MR_strings_wallet_reference_types {
    * Offsets differ between locales because each locale's .cvr file is laid out separately. The
    * same offset in two files does not point to the same string.
    */
-  private val brokersFeeCorpType = lazy(::brokersFeeCorp)
+  internal val brokersFeeCorpType = lazy(::brokersFeeCorp)
 
   /**
    * The entry with the empty qualifier set is the fallback when no qualified entry matches the
@@ -2364,7 +2365,7 @@ object MR_strings_wallet_reference_types {
   /**
    * Same pattern: the builder runs at most once, on the first .value read.
    */
-  private val collateralType = lazy(::collateral)
+  internal val collateralType = lazy(::collateral)
 
   /**
    * Each locale entry pairs a language with a region qualifier, such as ja with JP. The two must
@@ -2382,7 +2383,7 @@ object MR_strings_wallet_reference_types {
         ),
   )
 
-  private val collateralDepositedCorpType = lazy(::collateralDepositedCorp)
+  internal val collateralDepositedCorpType = lazy(::collateralDepositedCorp)
 
   /**
    * Sizes vary widely between locales for the same key, from 104 bytes for zh-CN to 148 for ru-RU.
@@ -2400,7 +2401,7 @@ object MR_strings_wallet_reference_types {
         ),
   )
 
-  private val collateralPayoutType = lazy(::collateralPayout)
+  internal val collateralPayoutType = lazy(::collateralPayout)
 
   /**
    * The default entry reads 92 bytes from offset 3063, covering bytes 3063 to 3154.
@@ -2417,7 +2418,7 @@ object MR_strings_wallet_reference_types {
         ),
   )
 
-  private val collateralRefundType = lazy(::collateralRefund)
+  internal val collateralRefundType = lazy(::collateralRefund)
 
   private fun collateralRefund(): StringResource = StringResource(
     "string:wallet_reference_type_contract_collateral_refund",
@@ -2434,7 +2435,7 @@ object MR_strings_wallet_reference_types {
   /**
    * Same pattern as the other Lazy fields. The value is built only when .value is first read.
    */
-  private val depositType = lazy(::deposit)
+  internal val depositType = lazy(::deposit)
 
   /**
    * The ru-RU entry reads 98 bytes from 5114, covering bytes 5114 to 5211, which is the highest
@@ -2453,7 +2454,7 @@ object MR_strings_wallet_reference_types {
         ),
   )
 
-  private val depositCorpType = lazy(::depositCorp)
+  internal val depositCorpType = lazy(::depositCorp)
 
   private fun depositCorp(): StringResource = StringResource(
     "string:wallet_reference_type_contract_deposit_corp",
@@ -2754,26 +2755,26 @@ val WalletReferenceTypes.corporationDividendPayment: StringResource by lazy {
 val WalletReferenceTypes.corporationLiquidation: StringResource by lazy { corporationLiquidation() }
 
 
-private val corporationLiquidation: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { corporationLiquidation() }
+internal val corporationLiquidation: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { corporationLiquidation() }
 
-private val corporationLogoChangeCost: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { corporationLogoChangeCost() }
+internal val corporationLogoChangeCost: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { corporationLogoChangeCost() }
 
-private val corporationPayment: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { corporationPayment() }
+internal val corporationPayment: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { corporationPayment() }
 
-private val corporationRegistrationFee: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { corporationRegistrationFee() }
+internal val corporationRegistrationFee: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { corporationRegistrationFee() }
 
 /**
  * This initializer is split over two lines only for length. It follows the same
  * one-factory-per-property pattern as the others.
  */
-private val cosmeticMarketComponentItemPurchase: Lazy<org.jetbrains.compose.resources.StringResource> =
+internal val cosmeticMarketComponentItemPurchase: Lazy<org.jetbrains.compose.resources.StringResource> =
     lazy { cosmeticMarketComponentItemPurchase() }
 
-private val cosmeticMarketSkinPurchase: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { cosmeticMarketSkinPurchase() }
+internal val cosmeticMarketSkinPurchase: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { cosmeticMarketSkinPurchase() }
 
-private val cosmeticMarketSkinSale: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { cosmeticMarketSkinSale() }
+internal val cosmeticMarketSkinSale: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { cosmeticMarketSkinSale() }
 
-private val cosmeticMarketSkinSaleBrokerFee: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { cosmeticMarketSkinSaleBrokerFee() }
+internal val cosmeticMarketSkinSaleBrokerFee: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { cosmeticMarketSkinSaleBrokerFee() }
 
 /**
  * Builds five entries, one per directory under composeResources: de-DE, ja-JP, ru-RU, zh-CN and
@@ -3194,7 +3195,7 @@ internal object WalletReferenceTypes2 {
      * The default lazy mode is synchronized, so the first access builds the C instance and later
      * accesses reuse it. Concurrent first reads still run the initializer only once.
      */
-    private val cosmeticMarketSkinTransactionResource: Lazy<C> = lazy {
+    internal val cosmeticMarketSkinTransactionResource: Lazy<C> = lazy {
         createCosmeticMarketSkinTransaction()
     }
 
@@ -3243,7 +3244,7 @@ internal object WalletReferenceTypes2 {
         )
     )
 
-    private val courierMissionEscrowResource: Lazy<C> = lazy {
+    internal val courierMissionEscrowResource: Lazy<C> = lazy {
         createCourierMissionEscrow()
     }
 
@@ -3288,7 +3289,7 @@ internal object WalletReferenceTypes2 {
         )
     )
 
-    private val cspaResource: Lazy<C> = lazy {
+    internal val cspaResource: Lazy<C> = lazy {
         createCspa()
     }
 
@@ -3333,7 +3334,7 @@ internal object WalletReferenceTypes2 {
         )
     )
 
-    private val cspaOfflineRefundResource: Lazy<C> = lazy {
+    internal val cspaOfflineRefundResource: Lazy<C> = lazy {
         createCspaOfflineRefund()
     }
 
@@ -3379,7 +3380,7 @@ internal object WalletReferenceTypes2 {
         )
     )
 
-    private val dailyChallengeRewardResource: Lazy<C> = lazy {
+    internal val dailyChallengeRewardResource: Lazy<C> = lazy {
         createDailyChallengeReward()
     }
 
@@ -3424,7 +3425,7 @@ internal object WalletReferenceTypes2 {
         )
     )
 
-    private val dailyGoalPayoutsResource: Lazy<C> = lazy {
+    internal val dailyGoalPayoutsResource: Lazy<C> = lazy {
         createDailyGoalPayouts()
     }
 
@@ -3469,7 +3470,7 @@ internal object WalletReferenceTypes2 {
         )
     )
 
-    private val dailyGoalPayoutsTaxResource: Lazy<C> = lazy {
+    internal val dailyGoalPayoutsTaxResource: Lazy<C> = lazy {
         createDailyGoalPayoutsTax()
     }
 
@@ -3514,7 +3515,7 @@ internal object WalletReferenceTypes2 {
         )
     )
 
-    private val datacoreFeeResource: Lazy<C> = lazy {
+    internal val datacoreFeeResource: Lazy<C> = lazy {
         createDatacoreFee()
     }
 
@@ -3573,7 +3574,7 @@ internal object WalletReferenceTypes2 {
      * Kotlin's lazy uses synchronized mode by default. Each resource is built only when first
      * read, and at most once, even if several threads read it first at the same time.
      */
-    private val cachedMedalCreationReference: Lazy<StringResource> = lazy(::buildMedalCreationReference)
+    internal val cachedMedalCreationReference: Lazy<StringResource> = lazy(::buildMedalCreationReference)
 
     /**
      * Each item points at a byte range in one translation file. The path picks the locale's file,
@@ -3608,7 +3609,7 @@ internal object WalletReferenceTypes2 {
             ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/wallet_transaction_types.main.cvr", 9342, 64),
         ),
     )
-    private val cachedMedalIssuedReference: Lazy<StringResource> = lazy(::buildMedalIssuedReference)
+    internal val cachedMedalIssuedReference: Lazy<StringResource> = lazy(::buildMedalIssuedReference)
 
     /**
      * Within one file, each string starts one byte after the previous one ends. For de-DE, 9902 +
@@ -3642,7 +3643,7 @@ internal object WalletReferenceTypes2 {
             ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/wallet_transaction_types.main.cvr", 9407, 58),
         ),
     )
-    private val cachedMilestoneRewardPaymentReference: Lazy<StringResource> = lazy(::buildMilestoneRewardPaymentReference)
+    internal val cachedMilestoneRewardPaymentReference: Lazy<StringResource> = lazy(::buildMilestoneRewardPaymentReference)
 
     /**
      * Because entries sit back to back, changing the length of one translation moves every later
@@ -3676,7 +3677,7 @@ internal object WalletReferenceTypes2 {
             ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/wallet_transaction_types.main.cvr", 9466, 86),
         ),
     )
-    private val cachedMissionCompletionReference: Lazy<StringResource> = lazy(::buildMissionCompletionReference)
+    internal val cachedMissionCompletionReference: Lazy<StringResource> = lazy(::buildMissionCompletionReference)
 
     /**
      * Offsets and lengths are separate for each locale because translations differ in byte size.
@@ -3714,7 +3715,7 @@ internal object WalletReferenceTypes2 {
      * This property holds its resource in the same way as the cached ones, even though its name
      * lacks the "cached" prefix.
      */
-    private val missionCostReference: Lazy<StringResource> = lazy(::buildMissionCostReference)
+    internal val missionCostReference: Lazy<StringResource> = lazy(::buildMissionCostReference)
 
     /**
      * In every builder here the id is the resource name with a "string:" prefix. When renaming an
@@ -3747,7 +3748,7 @@ internal object WalletReferenceTypes2 {
             ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/wallet_transaction_types.main.cvr", 9626, 58),
         ),
     )
-    private val missionExpirationReference: Lazy<StringResource> = lazy(::buildMissionExpirationReference)
+    internal val missionExpirationReference: Lazy<StringResource> = lazy(::buildMissionExpirationReference)
 
     /**
      * Expiration texts are among the longer ones: 108 bytes in ru-RU and 88 in ja-JP. The zh-CN
@@ -3780,7 +3781,7 @@ internal object WalletReferenceTypes2 {
             ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/wallet_transaction_types.main.cvr", 9685, 72),
         ),
     )
-    private val missionRewardReference: Lazy<StringResource> = lazy(::buildMissionRewardReference)
+    internal val missionRewardReference: Lazy<StringResource> = lazy(::buildMissionRewardReference)
 
     /**
      * The ru-RU text here takes 136 bytes, the largest range in this object. The following ru-RU
@@ -3813,7 +3814,7 @@ internal object WalletReferenceTypes2 {
             ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/wallet_transaction_types.main.cvr", 9758, 64),
         ),
     )
-    private val officeRentalFeeReference: Lazy<StringResource> = lazy(::buildOfficeRentalFeeReference)
+    internal val officeRentalFeeReference: Lazy<StringResource> = lazy(::buildOfficeRentalFeeReference)
 
     /**
      * The chain holds across all the mission entries too. For ru-RU, 14514 + 136 + 1 = 14651,
@@ -3854,7 +3855,7 @@ internal object WalletReferenceTypes2 {
      * Each key has a private lazy holder and a matching factory. The factory runs only on first
      * access, so unused keys are never constructed.
      */
-    private val projectDiscoveryTaxReference: StringResource by lazy {
+    internal val projectDiscoveryTaxReference: StringResource by lazy {
         createProjectDiscoveryTaxReference()
     }
 
@@ -3912,7 +3913,7 @@ internal object WalletReferenceTypes2 {
      * This is built lazily like the other keys. Its offsets continue directly from the project
      * discovery tax entries in each file.
      */
-    private val projectPayoutsReference: StringResource by lazy {
+    internal val projectPayoutsReference: StringResource by lazy {
         createProjectPayoutsReference()
     }
 
@@ -3963,7 +3964,7 @@ internal object WalletReferenceTypes2 {
      * This is built lazily. Its offsets follow the project payouts entries with the same one-byte
      * gap in all five files.
      */
-    private val reactionReference: StringResource by lazy {
+    internal val reactionReference: StringResource by lazy {
         createReactionReference()
     }
 
@@ -4014,7 +4015,7 @@ internal object WalletReferenceTypes2 {
      * This is built lazily. Because items is a set, two identical items would collapse into one,
      * so each locale appears exactly once.
      */
-    private val redeemedIskTokenReference: StringResource by lazy {
+    internal val redeemedIskTokenReference: StringResource by lazy {
         createRedeemedIskTokenReference()
     }
 
@@ -4064,7 +4065,7 @@ internal object WalletReferenceTypes2 {
      * This is built lazily. It depends on the redeemed ISK token sizes to the extent its offsets
      * come right after them.
      */
-    private val releaseOfImpoundedPropertyReference: StringResource by lazy {
+    internal val releaseOfImpoundedPropertyReference: StringResource by lazy {
         createReleaseOfImpoundedPropertyReference()
     }
 
@@ -4114,7 +4115,7 @@ internal object WalletReferenceTypes2 {
      * This is built lazily. Its offsets start one byte after the release of impounded property
      * entries.
      */
-    private val repairBillReference: StringResource by lazy {
+    internal val repairBillReference: StringResource by lazy {
         createRepairBillReference()
     }
 
@@ -4164,7 +4165,7 @@ internal object WalletReferenceTypes2 {
      * This is built lazily. It follows the repair bill entries, such as zh-CN 10341 + 57 + 1 =
      * 10399.
      */
-    private val reprocessingTaxReference: StringResource by lazy {
+    internal val reprocessingTaxReference: StringResource by lazy {
         createReprocessingTaxReference()
     }
 
@@ -4215,7 +4216,7 @@ internal object WalletReferenceTypes2 {
     /**
      * This is built lazily. In the files shown here, it is the last key in each chain of offsets.
      */
-    private val researchingMaterialProductivityReference: StringResource by lazy {
+    internal val researchingMaterialProductivityReference: StringResource by lazy {
         createResearchingMaterialProductivityReference()
     }
 
@@ -4268,14 +4269,14 @@ internal object WalletReferenceTypes2 {
  * Kotlin's default lazy is synchronized, so each resource object is built at most once, on first
  * access, even if several threads read it at the same time.
  */
-private val cachedDnaModificationFee = lazy(::dnaModificationFee)
-private val cachedDockingFee = lazy(::dockingFee)
-private val cachedDuelWagerEscrow = lazy(::duelWagerEscrow)
-private val cachedDuelWagerPayment = lazy(::duelWagerPayment)
-private val cachedDuelWagerRefund = lazy(::duelWagerRefund)
-private val cachedEssEscrowTransfer = lazy(::essEscrowTransfer)
-private val cachedExternalTradeDelivery = lazy(::externalTradeDelivery)
-private val cachedExternalTradeFreeze = lazy(::externalTradeFreeze)
+internal val cachedDnaModificationFee = lazy(::dnaModificationFee)
+internal val cachedDockingFee = lazy(::dockingFee)
+internal val cachedDuelWagerEscrow = lazy(::duelWagerEscrow)
+internal val cachedDuelWagerPayment = lazy(::duelWagerPayment)
+internal val cachedDuelWagerRefund = lazy(::duelWagerRefund)
+internal val cachedEssEscrowTransfer = lazy(::essEscrowTransfer)
+internal val cachedExternalTradeDelivery = lazy(::externalTradeDelivery)
+internal val cachedExternalTradeFreeze = lazy(::externalTradeFreeze)
 
 /**
  * Each item points at a byte range in one translation file: the offset is where the entry starts
@@ -4416,7 +4417,7 @@ private fun externalTradeFreeze(): StringResource = StringResource(
  * lazy with no mode argument is synchronized, so each StringResource is built once on first
  * access, even under concurrent reads, and the same instance is returned afterwards.
  */
-private val cachedExternalTradeThaw: Lazy<StringResource> = lazy {
+internal val cachedExternalTradeThaw: Lazy<StringResource> = lazy {
     // The two numbers in each ResourceItem are a byte offset and a byte length inside that .cvr
     // file. The German entry here covers 7307 + 93 = 7400 bytes' end, and the next German entry
     // starts at 7401, so consecutive entries sit one byte apart. A change to any string's length
@@ -4434,7 +4435,7 @@ private val cachedExternalTradeThaw: Lazy<StringResource> = lazy {
     )
 }
 
-private val cachedFactorySlotRentalFee: Lazy<StringResource> = lazy {
+internal val cachedFactorySlotRentalFee: Lazy<StringResource> = lazy {
     // Within one file, offsets rise in key order. In the default file the previous entry ends at
     // 6907 + 77 = 6984, and this one starts at 6985. An entry edited alone, without the file and
     // its neighbours, would read the wrong slice.
@@ -4451,7 +4452,7 @@ private val cachedFactorySlotRentalFee: Lazy<StringResource> = lazy {
     )
 }
 
-private val cachedFluxPayout: Lazy<StringResource> = lazy {
+internal val cachedFluxPayout: Lazy<StringResource> = lazy {
     // The item with an empty qualifier set is the default. Resolution falls back to it when the
     // current locale matches none of the four language-and-region pairs.
     StringResource(
@@ -4467,7 +4468,7 @@ private val cachedFluxPayout: Lazy<StringResource> = lazy {
     )
 }
 
-private val cachedFluxTax: Lazy<StringResource> = lazy {
+internal val cachedFluxTax: Lazy<StringResource> = lazy {
     // The first argument is the id, which is the key with a "string:" prefix, and the second is
     // the bare key. Every entry in this file follows that pattern.
     StringResource(
@@ -4483,7 +4484,7 @@ private val cachedFluxTax: Lazy<StringResource> = lazy {
     )
 }
 
-private val cachedFluxTicketRepayment: Lazy<StringResource> = lazy {
+internal val cachedFluxTicketRepayment: Lazy<StringResource> = lazy {
     // Lengths are per file and differ between languages for the same key; here they range from 79
     // bytes in the default file to 195 in the Russian one. One language's numbers therefore cannot
     // be copied to another.
@@ -4500,7 +4501,7 @@ private val cachedFluxTicketRepayment: Lazy<StringResource> = lazy {
     )
 }
 
-private val cachedFluxTicketSale: Lazy<StringResource> = lazy {
+internal val cachedFluxTicketSale: Lazy<StringResource> = lazy {
     // Every resource lists the same four locales plus the default, all pointing into the same
     // wallet_transaction_types file name under a locale-specific values directory.
     StringResource(
@@ -4516,7 +4517,7 @@ private val cachedFluxTicketSale: Lazy<StringResource> = lazy {
     )
 }
 
-private val cachedFreelanceJobsBroadcastingFee: Lazy<StringResource> = lazy {
+internal val cachedFreelanceJobsBroadcastingFee: Lazy<StringResource> = lazy {
     StringResource(
         "string:wallet_reference_type_freelance_jobs_broadcasting_fee",
         "wallet_reference_type_freelance_jobs_broadcasting_fee",
@@ -4530,7 +4531,7 @@ private val cachedFreelanceJobsBroadcastingFee: Lazy<StringResource> = lazy {
     )
 }
 
-private val cachedFreelanceJobsDurationFee: Lazy<StringResource> = lazy {
+internal val cachedFreelanceJobsDurationFee: Lazy<StringResource> = lazy {
     // The chain holds across all five files up to this last entry. For example, the Russian
     // broadcasting fee ends at 11019 + 149 = 11168, and this entry starts at 11169.
     StringResource(
@@ -4564,7 +4565,7 @@ private val walletReferenceTypeFreelanceJobsEscrowRefund: kotlin.Lazy<org.jetbra
  * alongside them.
  */
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-private fun initWalletReferenceTypeFreelanceJobsEscrowRefund(): org.jetbrains.compose.resources.StringResource =
+internal fun initWalletReferenceTypeFreelanceJobsEscrowRefund(): org.jetbrains.compose.resources.StringResource =
     org.jetbrains.compose.resources.StringResource(
         "string:wallet_reference_type_freelance_jobs_escrow_refund",
         "wallet_reference_type_freelance_jobs_escrow_refund",
@@ -4594,7 +4595,7 @@ private val walletReferenceTypeFreelanceJobsReward: kotlin.Lazy<org.jetbrains.co
  * default range ends at 0x1ef8, just before the cash transfer entry at 0x1ef9.
  */
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-private fun initWalletReferenceTypeFreelanceJobsReward(): org.jetbrains.compose.resources.StringResource =
+internal fun initWalletReferenceTypeFreelanceJobsReward(): org.jetbrains.compose.resources.StringResource =
     org.jetbrains.compose.resources.StringResource(
         "string:wallet_reference_type_freelance_jobs_reward",
         "wallet_reference_type_freelance_jobs_reward",
@@ -4625,7 +4626,7 @@ private val walletReferenceTypeFreelanceJobsRewardCorporationTax: kotlin.Lazy<or
  * path.
  */
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-private fun initWalletReferenceTypeFreelanceJobsRewardCorporationTax(): org.jetbrains.compose.resources.StringResource =
+internal fun initWalletReferenceTypeFreelanceJobsRewardCorporationTax(): org.jetbrains.compose.resources.StringResource =
     org.jetbrains.compose.resources.StringResource(
         "string:wallet_reference_type_freelance_jobs_reward_corporation_tax",
         "wallet_reference_type_freelance_jobs_reward_corporation_tax",
@@ -4655,7 +4656,7 @@ private val walletReferenceTypeFreelanceJobsRewardEscrow: kotlin.Lazy<org.jetbra
  * internal constructors.
  */
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-private fun initWalletReferenceTypeFreelanceJobsRewardEscrow(): org.jetbrains.compose.resources.StringResource =
+internal fun initWalletReferenceTypeFreelanceJobsRewardEscrow(): org.jetbrains.compose.resources.StringResource =
     org.jetbrains.compose.resources.StringResource(
         "string:wallet_reference_type_freelance_jobs_reward_escrow",
         "wallet_reference_type_freelance_jobs_reward_escrow",
@@ -4684,7 +4685,7 @@ private val walletReferenceTypeGmCashTransfer: kotlin.Lazy<org.jetbrains.compose
  * entry here keeps the two naming the same key.
  */
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-private fun initWalletReferenceTypeGmCashTransfer(): org.jetbrains.compose.resources.StringResource =
+internal fun initWalletReferenceTypeGmCashTransfer(): org.jetbrains.compose.resources.StringResource =
     org.jetbrains.compose.resources.StringResource(
         "string:wallet_reference_type_gm_cash_transfer",
         "wallet_reference_type_gm_cash_transfer",
@@ -4713,7 +4714,7 @@ private fun initWalletReferenceTypeGmCashTransfer(): org.jetbrains.compose.resou
 private val walletReferenceTypeGmPlexFeeRefund: kotlin.Lazy<org.jetbrains.compose.resources.StringResource> = kotlin.lazy(::initWalletReferenceTypeGmPlexFeeRefund)
 
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-private fun initWalletReferenceTypeGmPlexFeeRefund(): org.jetbrains.compose.resources.StringResource =
+internal fun initWalletReferenceTypeGmPlexFeeRefund(): org.jetbrains.compose.resources.StringResource =
     org.jetbrains.compose.resources.StringResource(
         "string:wallet_reference_type_gm_plex_fee_refund",
         "wallet_reference_type_gm_plex_fee_refund",
@@ -4742,7 +4743,7 @@ private fun initWalletReferenceTypeGmPlexFeeRefund(): org.jetbrains.compose.reso
 private val walletReferenceTypeIndustryJobTax: kotlin.Lazy<org.jetbrains.compose.resources.StringResource> = kotlin.lazy(::initWalletReferenceTypeIndustryJobTax)
 
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-private fun initWalletReferenceTypeIndustryJobTax(): org.jetbrains.compose.resources.StringResource =
+internal fun initWalletReferenceTypeIndustryJobTax(): org.jetbrains.compose.resources.StringResource =
     org.jetbrains.compose.resources.StringResource(
         "string:wallet_reference_type_industry_job_tax",
         "wallet_reference_type_industry_job_tax",
@@ -4769,7 +4770,7 @@ private fun initWalletReferenceTypeIndustryJobTax(): org.jetbrains.compose.resou
  * With by lazy, the StringResource and its item set are built only on first access. The default
  * lazy mode synchronizes that first access, so concurrent readers share one instance.
  */
-private val infrastructure_hub_maintenance: StringResource by lazy {
+internal val infrastructure_hub_maintenance: StringResource by lazy {
     // The first argument is the key with a "string:" prefix, and the second is the bare key. The
     // item with an empty qualifier set is the fallback when none of the four language and region
     // pairs applies.
@@ -4790,7 +4791,7 @@ private val infrastructure_hub_maintenance: StringResource by lazy {
  * sit one byte apart. The default entry above spans 8144 to 8243 (8144 + 100), and this one starts
  * at 8245. Resizing one entry shifts the offsets of every later entry in the same file.
  */
-private val inheritance: StringResource by lazy {
+internal val inheritance: StringResource by lazy {
     StringResource(
       "string:wallet_reference_type_inheritance",
       "wallet_reference_type_inheritance",
@@ -4807,7 +4808,7 @@ private val inheritance: StringResource by lazy {
  * Lengths differ per locale for the same key, because each range covers that locale's own encoded
  * text. Here the Russian range is 63 bytes and the default one is 51.
  */
-private val insurance: StringResource by lazy {
+internal val insurance: StringResource by lazy {
     StringResource(
       "string:wallet_reference_type_insurance",
       "wallet_reference_type_insurance",
@@ -4825,7 +4826,7 @@ private val insurance: StringResource by lazy {
  * 8883 in the German file and 8355 in the default one. Compare or edit offsets only against other
  * entries of the same file.
  */
-private val insurgency_corruption_contribution_reward: StringResource by lazy {
+internal val insurgency_corruption_contribution_reward: StringResource by lazy {
     StringResource(
       "string:wallet_reference_type_insurgency_corruption_contribution_reward",
       "wallet_reference_type_insurgency_corruption_contribution_reward",
@@ -4842,7 +4843,7 @@ private val insurgency_corruption_contribution_reward: StringResource by lazy {
  * The German range ends at 9166 (9023 + 144). The next German entry starts at 9168, keeping the
  * one-byte gap.
  */
-private val insurgency_suppression_contribution_reward: StringResource by lazy {
+internal val insurgency_suppression_contribution_reward: StringResource by lazy {
     StringResource(
       "string:wallet_reference_type_insurgency_suppression_contribution_reward",
       "wallet_reference_type_insurgency_suppression_contribution_reward",
@@ -4855,7 +4856,7 @@ private val insurgency_suppression_contribution_reward: StringResource by lazy {
       ),
     )
 }
-private val item_trader_payment: StringResource by lazy {
+internal val item_trader_payment: StringResource by lazy {
     StringResource(
       "string:wallet_reference_type_item_trader_payment",
       "wallet_reference_type_item_trader_payment",
@@ -4872,7 +4873,7 @@ private val item_trader_payment: StringResource by lazy {
  * The ranges here are the last ones listed for each file: the default one ends at 8780 (8690 +
  * 91). A key added after this one starts past that end.
  */
-private val jump_clone_activation_fee: StringResource by lazy {
+internal val jump_clone_activation_fee: StringResource by lazy {
     StringResource(
       "string:wallet_reference_type_jump_clone_activation_fee",
       "wallet_reference_type_jump_clone_activation_fee",
@@ -4898,7 +4899,7 @@ private val jump_clone_activation_fee: StringResource by lazy {
  * handles by hand fails to compile without this opt-in.
  */
 @OptIn(InternalResourceApi::class)
-private fun buildJumpCloneInstallationFee(): StringResource {
+internal fun buildJumpCloneInstallationFee(): StringResource {
   // The first string is the resource id and the second is its key. Each ResourceItem pairs a
   // qualifier set with a .cvr file, a byte offset and a byte length into that file. The item with
   // an empty qualifier set is the fallback for any locale not listed, so dropping it leaves other
@@ -4936,7 +4937,7 @@ private fun buildJumpCloneInstallationFee(): StringResource {
  * in that file.
  */
 @OptIn(InternalResourceApi::class)
-private fun buildKillRightFee(): StringResource {
+internal fun buildKillRightFee(): StringResource {
   return StringResource(
     "string:wallet_reference_type_kill_right_fee",
     "wallet_reference_type_kill_right_fee",
@@ -4968,7 +4969,7 @@ private fun buildKillRightFee(): StringResource {
  * default is 50, so copying a pair from one item into another reads the wrong bytes.
  */
 @OptIn(InternalResourceApi::class)
-private fun buildLpStore(): StringResource {
+internal fun buildLpStore(): StringResource {
   return StringResource(
     "string:wallet_reference_type_lp_store",
     "wallet_reference_type_lp_store",
@@ -4996,7 +4997,7 @@ private fun buildLpStore(): StringResource {
 }
 
 @OptIn(InternalResourceApi::class)
-private fun buildManufacturing(): StringResource {
+internal fun buildManufacturing(): StringResource {
   return StringResource(
     "string:wallet_reference_type_manufacturing",
     "wallet_reference_type_manufacturing",
@@ -5028,7 +5029,7 @@ private fun buildManufacturing(): StringResource {
  * therefore starts at 13664.
  */
 @OptIn(InternalResourceApi::class)
-private fun buildMarketEscrow(): StringResource {
+internal fun buildMarketEscrow(): StringResource {
   return StringResource(
     "string:wallet_reference_type_market_escrow",
     "wallet_reference_type_market_escrow",
@@ -5056,7 +5057,7 @@ private fun buildMarketEscrow(): StringResource {
 }
 
 @OptIn(InternalResourceApi::class)
-private fun buildMarketFinePaid(): StringResource {
+internal fun buildMarketFinePaid(): StringResource {
   return StringResource(
     "string:wallet_reference_type_market_fine_paid",
     "wallet_reference_type_market_fine_paid",
@@ -5088,7 +5089,7 @@ private fun buildMarketFinePaid(): StringResource {
  * falls through to the fallback item unless the resource lookup matches on language alone.
  */
 @OptIn(InternalResourceApi::class)
-private fun buildMarketProviderTax(): StringResource {
+internal fun buildMarketProviderTax(): StringResource {
   return StringResource(
     "string:wallet_reference_type_market_provider_tax",
     "wallet_reference_type_market_provider_tax",
@@ -5120,7 +5121,7 @@ private fun buildMarketProviderTax(): StringResource {
  * default file, 9191 + 77 = 9268, so this entry starts at 9269.
  */
 @OptIn(InternalResourceApi::class)
-private fun buildMarketTransaction(): StringResource {
+internal fun buildMarketTransaction(): StringResource {
   return StringResource(
     "string:wallet_reference_type_market_transaction",
     "wallet_reference_type_market_transaction",
@@ -5473,7 +5474,7 @@ val Res.string.wallet_reference_type_project_discovery_reward: StringResource by
  * still construct a single StringResource. Its five items cover de-DE, ja-JP, ru-RU, zh-CN and the
  * unqualified default file.
  */
-private val walletReferenceTypeSkyhookClaimFee by lazy {
+internal val walletReferenceTypeSkyhookClaimFee by lazy {
     // The first argument is the second one with a "string:" prefix. The item with an empty
     // qualifier set points into the plain values directory, which Compose resources uses when no
     // item's locale matches.
@@ -5519,7 +5520,7 @@ private val walletReferenceTypeSkyhookClaimFee by lazy {
  * In every file, entries are packed with each one starting one byte after the previous one ends.
  * In the default file, 11726 + 71 + 1 = 11798, and in de-DE, 12426 + 71 + 1 = 12498.
  */
-private val walletReferenceTypeSovereigntyBill by lazy {
+internal val walletReferenceTypeSovereigntyBill by lazy {
     // Offsets and sizes differ per locale, so the five items can't share numbers. A changed entry
     // in one file moves every later offset in that same file only; the other four files keep their
     // values.
@@ -5566,7 +5567,7 @@ private val walletReferenceTypeSovereigntyBill by lazy {
  * 79 + 1 = 11949, and in de-DE, 12577 + 91 + 1 = 12669. Declaration order here says nothing about
  * the order inside the files.
  */
-private val walletReferenceTypeStorePurchase by lazy {
+internal val walletReferenceTypeStorePurchase by lazy {
     // Offset and size must point at exactly this entry's bytes. A wrong pair reads part of a
     // neighbouring entry instead.
     StringResource(
@@ -5610,7 +5611,7 @@ private val walletReferenceTypeStorePurchase by lazy {
 /**
  * Sits directly after the sovereignty entry in each file. For ja-JP, 13790 + 70 + 1 = 13861.
  */
-private val walletReferenceTypeStorePurchaseRefund by lazy {
+internal val walletReferenceTypeStorePurchaseRefund by lazy {
     // Its ru-RU size of 123 is larger than the 79 bytes of the default entry, so sizes can't be
     // copied between locales.
     StringResource(
@@ -5655,7 +5656,7 @@ private val walletReferenceTypeStorePurchaseRefund by lazy {
  * Follows the store purchase entry. For zh-CN, 11329 + 60 + 1 = 11390, and for ru-RU, 17957 + 92 +
  * 1 = 18050.
  */
-private val walletReferenceTypeStructureGateJump by lazy {
+internal val walletReferenceTypeStructureGateJump by lazy {
     // This one is built independently of its neighbours. Reading it doesn't force any other lazy
     // value in this file.
     StringResource(
@@ -5699,7 +5700,7 @@ private val walletReferenceTypeStructureGateJump by lazy {
 /**
  * Follows the gate jump entry. In the default file, 12014 + 77 + 1 = 12092.
  */
-private val walletReferenceTypeTransactionTax by lazy {
+internal val walletReferenceTypeTransactionTax by lazy {
     // The ja-JP and zh-CN entries both have size 57 but different offsets, 14128 and 11464.
     StringResource(
         "string:wallet_reference_type_transaction_tax",
@@ -5742,7 +5743,7 @@ private val walletReferenceTypeTransactionTax by lazy {
 /**
  * Follows the transaction tax entry. For ja-JP, 14128 + 57 + 1 = 14186.
  */
-private val walletReferenceTypeUnderConstruction by lazy {
+internal val walletReferenceTypeUnderConstruction by lazy {
     // Each of the five paths names a different file, so the same offset value in two items would
     // refer to unrelated bytes.
     StringResource(
@@ -5787,7 +5788,7 @@ private val walletReferenceTypeUnderConstruction by lazy {
  * Last entry here. For ru-RU, 18234 + 116 + 1 = 18351, and in the default file it ends at 12231 +
  * 79 = 12310.
  */
-private val walletReferenceTypeUpkeepAdjustmentFee by lazy {
+internal val walletReferenceTypeUpkeepAdjustmentFee by lazy {
     // The de-DE, zh-CN and default items each hold a distinct offset even where sizes match, as
     // with the two 79-byte entries.
     StringResource(

@@ -5,6 +5,28 @@ import org.jetbrains.compose.resources.Qualifier
 import org.jetbrains.compose.resources.RegionQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
+import dev.melbevia.rift.strings.AssetStrings
+import dev.melbevia.rift.strings.assetLocationFlagMediumSlotLazy
+import dev.melbevia.rift.strings.assetLocationFlagMineralHoldLazy
+import dev.melbevia.rift.strings.assetLocationFlagMobileDepotHoldLazy
+import dev.melbevia.rift.strings.assetLocationFlagMoonMaterialsHoldLazy
+import dev.melbevia.rift.strings.assetLocationFlagOreHoldLazy
+import dev.melbevia.rift.strings.assetLocationFlagPilotLazy
+import dev.melbevia.rift.strings.assetLocationFlagPlanetSurfaceLazy
+import dev.melbevia.rift.strings.assetLocationFlagPlanetaryCommoditiesHoldLazy
+import dev.melbevia.rift.strings.assetLocationFlagQuafeHoldLazy
+import dev.melbevia.rift.strings.assetLocationFlagQuantumCoreRoomLazy
+import dev.melbevia.rift.strings.assetLocationFlagRewardLazy
+import dev.melbevia.rift.strings.assetLocationFlagRigSlotLazy
+import dev.melbevia.rift.strings.assetLocationFlagSalvageHoldLazy
+import dev.melbevia.rift.strings.assetLocationFlagSecondaryStorageLazy
+import dev.melbevia.rift.strings.assetLocationFlagServiceSlotLazy
+import dev.melbevia.rift.strings.assetLocationFlagShipHangarLazy
+import dev.melbevia.rift.strings.assets_assets_loading_progress_loading_asset_locations_text
+import dev.melbevia.rift.strings.assets_assets_loading_progress_loading_assets_text
+import dev.melbevia.rift.strings.assets_assets_loading_progress_loading_division_names_text
+import dev.melbevia.rift.strings.assets_assets_loading_progress_stations_text
+import dev.melbevia.rift.strings.assets_assets_loading_progress_structures_text
 
 /*
  * Lazily created string resource entries for the assets screen and the function that registers them in a map.
@@ -16,174 +38,69 @@ object AssetsStringResources {
      */
     private val lazyAssetsAssetRowViewFitText = lazy { createAssetsAssetRowViewFitText() }
 
-    private val lazyAssetsAssetsContentDelayedUpHourText = lazy { createAssetsAssetsContentDelayedUpHourText() }
 
-    private val lazyAssetsAssetsContentDistanceText = lazy { createAssetsAssetsContentDistanceText() }
 
-    private val lazyAssetsAssetsContentFiltersText = lazy { createAssetsAssetsContentFiltersText() }
 
-    private val lazyAssetsAssetsContentNameText = lazy { createAssetsAssetsContentNameText() }
 
-    private val lazyAssetsAssetsContentNoAssetsText = lazy { createAssetsAssetsContentNoAssetsText() }
 
-    private val lazyAssetsAssetsContentReloadText = lazy { createAssetsAssetsContentReloadText() }
 
-    private val lazyAssetsAssetsContentSortByLabel = lazy { createAssetsAssetsContentSortByLabel() }
 
-    private val lazyAssetsAssetsContentTotalPriceText = lazy { createAssetsAssetsContentTotalPriceText() }
 
-    private val lazyAssetsAssetsLoadingProgressLoadingAssetLocationsText = lazy { createAssetsAssetsLoadingProgressLoadingAssetLocationsText() }
 
-    private val lazyAssetsAssetsLoadingProgressLoadingAssetsText = lazy { createAssetsAssetsLoadingProgressLoadingAssetsText() }
 
-    private val lazyAssetsAssetsLoadingProgressLoadingDivisionNamesText = lazy { createAssetsAssetsLoadingProgressLoadingDivisionNamesText() }
 
-    private val lazyAssetsAssetsLoadingProgressStationsText = lazy { createAssetsAssetsLoadingProgressStationsText() }
 
-    private val lazyAssetsAssetsLoadingProgressStructuresText = lazy { createAssetsAssetsLoadingProgressStructuresText() }
 
-    private val lazyAssetsAssetsWindowAssetsTitle = lazy { createAssetsAssetsWindowAssetsTitle() }
 
-    private val lazyAssetsAssetsWindowContentCouldNotLoadAssetsText = lazy { createAssetsAssetsWindowContentCouldNotLoadAssetsText() }
 
-    private val lazyAssetsAssetsWindowContentTryAgainText = lazy { createAssetsAssetsWindowContentTryAgainText() }
 
-    private val lazyAssetsCapsuleerDeliveries = lazy { createAssetsCapsuleerDeliveries() }
 
-    private val lazyAssetsCategoryName = lazy { createAssetsCategoryName() }
 
-    private val lazyAssetsCorporationHangar = lazy { createAssetsCorporationHangar() }
 
-    private val lazyAssetsCustomsOfficeSkyhook = lazy { createAssetsCustomsOfficeSkyhook() }
 
-    private val lazyAssetsEmptyOwners = lazy { createAssetsEmptyOwners() }
 
-    private val lazyAssetsFilterAssembled = lazy { createAssetsFilterAssembled() }
 
-    private val lazyAssetsFilterBlueprintCopy = lazy { createAssetsFilterBlueprintCopy() }
 
-    private val lazyAssetsFilterContains = lazy { createAssetsFilterContains() }
 
-    private val lazyAssetsFilterDoesNotContain = lazy { createAssetsFilterDoesNotContain() }
 
-    private val lazyAssetsFilterOwner = lazy { createAssetsFilterOwner() }
 
-    private val lazyAssetsLocationFlagLowSlot = lazy { createAssetsLocationFlagLowSlot() }
 
-    private val lazyAssetsLocationFlagMaterialHold = lazy { createAssetsLocationFlagMaterialHold() }
 
-    private val lazyAssetsLocationFlagMediumShipHold = lazy { createAssetsLocationFlagMediumShipHold() }
 
-    private val lazyAssetsLocationFlagMediumSlot = lazy { createAssetsLocationFlagMediumSlot() }
 
-    private val lazyAssetsLocationFlagMineralHold = lazy { createAssetsLocationFlagMineralHold() }
 
-    private val lazyAssetsLocationFlagMobileDepotHold = lazy { createAssetsLocationFlagMobileDepotHold() }
 
-    private val lazyAssetsLocationFlagMoonMaterialsHold = lazy { createAssetsLocationFlagMoonMaterialsHold() }
 
-    private val lazyAssetsLocationFlagOreHold = lazy { createAssetsLocationFlagOreHold() }
 
-    private val lazyAssetsLocationFlagPilot = lazy { createAssetsLocationFlagPilot() }
 
-    private val lazyAssetsLocationFlagPlanetSurface = lazy { createAssetsLocationFlagPlanetSurface() }
 
-    private val lazyAssetsLocationFlagPlanetaryCommoditiesHold = lazy { createAssetsLocationFlagPlanetaryCommoditiesHold() }
 
-    private val lazyAssetsLocationFlagQuafeHold = lazy { createAssetsLocationFlagQuafeHold() }
 
-    private val lazyAssetsLocationFlagQuantumCoreRoom = lazy { createAssetsLocationFlagQuantumCoreRoom() }
 
-    private val lazyAssetsLocationFlagReward = lazy { createAssetsLocationFlagReward() }
 
-    private val lazyAssetsLocationFlagRigSlot = lazy { createAssetsLocationFlagRigSlot() }
 
-    private val lazyAssetsLocationFlagSalvageHold = lazy { createAssetsLocationFlagSalvageHold() }
 
-    private val lazyAssetsLocationFlagSecondaryStorage = lazy { createAssetsLocationFlagSecondaryStorage() }
 
-    private val lazyAssetsLocationFlagServiceSlot = lazy { createAssetsLocationFlagServiceSlot() }
 
-    private val lazyAssetsLocationFlagShipHangar = lazy { createAssetsLocationFlagShipHangar() }
 
-    /**
-     * This returns the same instance on every call, because the holder caches the first result.
-     */
-    fun assetsLocationFlagLowSlot(receiver: Res.string): StringResource {
-        return lazyAssetsLocationFlagLowSlot.value
-    }
 
-    fun assetsLocationFlagMaterialHold(receiver: Res.string): StringResource {
-        return lazyAssetsLocationFlagMaterialHold.value
-    }
 
-    fun assetsLocationFlagMediumShipHold(receiver: Res.string): StringResource {
-        return lazyAssetsLocationFlagMediumShipHold.value
-    }
 
-    fun assetsLocationFlagMediumSlot(receiver: Res.string): StringResource {
-        return lazyAssetsLocationFlagMediumSlot.value
-    }
 
-    fun assetsLocationFlagMineralHold(receiver: Res.string): StringResource {
-        return lazyAssetsLocationFlagMineralHold.value
-    }
 
-    fun assetsLocationFlagMobileDepotHold(receiver: Res.string): StringResource {
-        return lazyAssetsLocationFlagMobileDepotHold.value
-    }
 
-    fun assetsLocationFlagMoonMaterialsHold(receiver: Res.string): StringResource {
-        return lazyAssetsLocationFlagMoonMaterialsHold.value
-    }
 
-    fun assetsLocationFlagOreHold(receiver: Res.string): StringResource {
-        return lazyAssetsLocationFlagOreHold.value
-    }
 
-    fun assetsLocationFlagPilot(receiver: Res.string): StringResource {
-        return lazyAssetsLocationFlagPilot.value
-    }
 
-    fun assetsLocationFlagPlanetSurface(receiver: Res.string): StringResource {
-        return lazyAssetsLocationFlagPlanetSurface.value
-    }
 
-    fun assetsLocationFlagPlanetaryCommoditiesHold(receiver: Res.string): StringResource {
-        return lazyAssetsLocationFlagPlanetaryCommoditiesHold.value
-    }
 
-    fun assetsLocationFlagQuafeHold(receiver: Res.string): StringResource {
-        return lazyAssetsLocationFlagQuafeHold.value
-    }
 
-    fun assetsLocationFlagQuantumCoreRoom(receiver: Res.string): StringResource {
-        return lazyAssetsLocationFlagQuantumCoreRoom.value
-    }
 
-    fun assetsLocationFlagReward(receiver: Res.string): StringResource {
-        return lazyAssetsLocationFlagReward.value
-    }
 
-    fun assetsLocationFlagRigSlot(receiver: Res.string): StringResource {
-        return lazyAssetsLocationFlagRigSlot.value
-    }
 
-    fun assetsLocationFlagSalvageHold(receiver: Res.string): StringResource {
-        return lazyAssetsLocationFlagSalvageHold.value
-    }
 
-    fun assetsLocationFlagSecondaryStorage(receiver: Res.string): StringResource {
-        return lazyAssetsLocationFlagSecondaryStorage.value
-    }
 
-    fun assetsLocationFlagServiceSlot(receiver: Res.string): StringResource {
-        return lazyAssetsLocationFlagServiceSlot.value
-    }
 
-    fun assetsLocationFlagShipHangar(receiver: Res.string): StringResource {
-        return lazyAssetsLocationFlagShipHangar.value
-    }
 
     /**
      * This reads every accessor, so calling it forces every lazy value to be built at once. The
@@ -191,106 +108,103 @@ object AssetsStringResources {
      * earlier value under the same key, so the last registration for a key wins.
      */
     fun registerAssetsStrings(map: MutableMap<String, StringResource>) {
-        map.put("assets_asset_row_view_fit_text", assetsAssetRowViewFitText(Res.string))
-        map.put("assets_asset_safety", assetsAssetSafety(Res.string))
-        map.put("assets_assets_content_all_assets_filtered_out_text", assetsAssetsContentAllAssetsFilteredOutText(Res.string))
-        map.put("assets_assets_content_asset_count_text", assetsAssetsContentAssetCountText(Res.string))
-        map.put("assets_assets_content_can_search_assets_by_name_text", assetsAssetsContentCanSearchAssetsByNameText(Res.string))
-        map.put("assets_assets_content_delayed_up_hour_text", assetsAssetsContentDelayedUpHourText(Res.string))
-        map.put("assets_assets_content_distance_text", assetsAssetsContentDistanceText(Res.string))
-        map.put("assets_assets_content_filters_text", assetsAssetsContentFiltersText(Res.string))
-        map.put("assets_assets_content_name_text", assetsAssetsContentNameText(Res.string))
-        map.put("assets_assets_content_new_filter_text", assetsAssetsContentNewFilterText(Res.string))
-        map.put("assets_assets_content_no_assets_text", assetsAssetsContentNoAssetsText(Res.string))
-        map.put("assets_assets_content_reload_text", assetsAssetsContentReloadText(Res.string))
-        map.put("assets_assets_content_sort_by_label", assetsAssetsContentSortByLabel(Res.string))
-        map.put("assets_assets_content_total_price_text", assetsAssetsContentTotalPriceText(Res.string))
-        map.put("assets_assets_loading_progress_loading_asset_locations_text", assetsAssetsLoadingProgressLoadingAssetLocationsText(Res.string))
-        map.put("assets_assets_loading_progress_loading_assets_text", assetsAssetsLoadingProgressLoadingAssetsText(Res.string))
-        map.put("assets_assets_loading_progress_loading_division_names_text", assetsAssetsLoadingProgressLoadingDivisionNamesText(Res.string))
-        map.put("assets_assets_loading_progress_stations_text", assetsAssetsLoadingProgressStationsText(Res.string))
-        map.put("assets_assets_loading_progress_structures_text", assetsAssetsLoadingProgressStructuresText(Res.string))
-        map.put("assets_assets_window_assets_title", assetsAssetsWindowAssetsTitle(Res.string))
-        map.put("assets_assets_window_content_could_not_load_assets_text", assetsAssetsWindowContentCouldNotLoadAssetsText(Res.string))
-        map.put("assets_assets_window_content_try_again_text", assetsAssetsWindowContentTryAgainText(Res.string))
-        map.put("assets_capsuleer_deliveries", assetsCapsuleerDeliveries(Res.string))
-        map.put("assets_category_name", assetsCategoryName(Res.string))
-        map.put("assets_corporation_hangar", assetsCorporationHangar(Res.string))
-        map.put("assets_customs_office_skyhook", assetsCustomsOfficeSkyhook(Res.string))
-        map.put("assets_empty_owners", assetsEmptyOwners(Res.string))
-        map.put("assets_filter_assembled", assetsFilterAssembled(Res.string))
-        map.put("assets_filter_blueprint_copy", assetsFilterBlueprintCopy(Res.string))
-        map.put("assets_filter_contains", assetsFilterContains(Res.string))
-        map.put("assets_filter_does_not_contain", assetsFilterDoesNotContain(Res.string))
-        map.put("assets_filter_does_not_start_with", assetsFilterDoesNotStartWith(Res.string))
-        map.put("assets_filter_equal_to", assetsFilterEqualTo(Res.string))
-        map.put("assets_filter_greater_than", assetsFilterGreaterThan(Res.string))
-        map.put("assets_filter_group", assetsFilterGroup(Res.string))
-        map.put("assets_filter_is", assetsFilterIs(Res.string))
-        map.put("assets_filter_is_not", assetsFilterIsNot(Res.string))
-        map.put("assets_filter_less_than", assetsFilterLessThan(Res.string))
-        map.put("assets_filter_meta_group", assetsFilterMetaGroup(Res.string))
-        map.put("assets_filter_meta_level", assetsFilterMetaLevel(Res.string))
-        map.put("assets_filter_name", assetsFilterName(Res.string))
-        map.put("assets_filter_owner", assetsFilterOwner(Res.string))
-        map.put("assets_filter_stack_size", assetsFilterStackSize(Res.string))
-        map.put("assets_filter_starts_with", assetsFilterStartsWith(Res.string))
-        map.put("assets_filter_tech_level", assetsFilterTechLevel(Res.string))
-        map.put("assets_filter_unit_price", assetsFilterUnitPrice(Res.string))
-        map.put("assets_filter_volume", assetsFilterVolume(Res.string))
-        map.put("assets_group_name", assetsGroupName(Res.string))
-        map.put("assets_hidden_locations", assetsHiddenLocations(Res.string))
-        map.put("assets_impounded", assetsImpounded(Res.string))
-        map.put("assets_location_flag_ammo_hold", assetsLocationFlagAmmoHold(Res.string))
-        map.put("assets_location_flag_asteroid_hold", assetsLocationFlagAsteroidHold(Res.string))
-        map.put("assets_location_flag_bonus", assetsLocationFlagBonus(Res.string))
-        map.put("assets_location_flag_booster", assetsLocationFlagBooster(Res.string))
-        map.put("assets_location_flag_booster_hold", assetsLocationFlagBoosterHold(Res.string))
-        map.put("assets_location_flag_capsule", assetsLocationFlagCapsule(Res.string))
-        map.put("assets_location_flag_cargo", assetsLocationFlagCargo(Res.string))
-        map.put("assets_location_flag_command_center_hold", assetsLocationFlagCommandCenterHold(Res.string))
-        map.put("assets_location_flag_corporation_deliveries", assetsLocationFlagCorporationDeliveries(Res.string))
-        map.put("assets_location_flag_corpse_hold", assetsLocationFlagCorpseHold(Res.string))
-        map.put("assets_location_flag_crate_loot", assetsLocationFlagCrateLoot(Res.string))
-        map.put("assets_location_flag_deliveries", assetsLocationFlagDeliveries(Res.string))
-        map.put("assets_location_flag_drone_bay", assetsLocationFlagDroneBay(Res.string))
-        map.put("assets_location_flag_expedition_hold", assetsLocationFlagExpeditionHold(Res.string))
-        map.put("assets_location_flag_fighter_bay", assetsLocationFlagFighterBay(Res.string))
-        map.put("assets_location_flag_fighter_tube", assetsLocationFlagFighterTube(Res.string))
-        map.put("assets_location_flag_fleet_hangar", assetsLocationFlagFleetHangar(Res.string))
-        map.put("assets_location_flag_frigate_escape_bay", assetsLocationFlagFrigateEscapeBay(Res.string))
-        map.put("assets_location_flag_fuel_hold", assetsLocationFlagFuelHold(Res.string))
-        map.put("assets_location_flag_gas_hold", assetsLocationFlagGasHold(Res.string))
-        map.put("assets_location_flag_hidden_modifiers", assetsLocationFlagHiddenModifiers(Res.string))
-        map.put("assets_location_flag_high_slot", assetsLocationFlagHighSlot(Res.string))
-        map.put("assets_location_flag_ice_hold", assetsLocationFlagIceHold(Res.string))
-        map.put("assets_location_flag_implant", assetsLocationFlagImplant(Res.string))
-        map.put("assets_location_flag_impounded", assetsLocationFlagImpounded(Res.string))
-        map.put("assets_location_flag_industrial_ship_hold", assetsLocationFlagIndustrialShipHold(Res.string))
-        map.put("assets_location_flag_infrastructure_hangar", assetsLocationFlagInfrastructureHangar(Res.string))
-        map.put("assets_location_flag_junkyard_reprocessed", assetsLocationFlagJunkyardReprocessed(Res.string))
-        map.put("assets_location_flag_junkyard_trashed", assetsLocationFlagJunkyardTrashed(Res.string))
-        map.put("assets_location_flag_large_ship_hold", assetsLocationFlagLargeShipHold(Res.string))
-        map.put("assets_location_flag_locked", assetsLocationFlagLocked(Res.string))
-        map.put("assets_location_flag_low_slot", assetsLocationFlagLowSlot(Res.string))
-        map.put("assets_location_flag_material_hold", assetsLocationFlagMaterialHold(Res.string))
-        map.put("assets_location_flag_medium_ship_hold", assetsLocationFlagMediumShipHold(Res.string))
-        map.put("assets_location_flag_medium_slot", assetsLocationFlagMediumSlot(Res.string))
-        map.put("assets_location_flag_mineral_hold", assetsLocationFlagMineralHold(Res.string))
-        map.put("assets_location_flag_mobile_depot_hold", assetsLocationFlagMobileDepotHold(Res.string))
-        map.put("assets_location_flag_moon_materials_hold", assetsLocationFlagMoonMaterialsHold(Res.string))
-        map.put("assets_location_flag_ore_hold", assetsLocationFlagOreHold(Res.string))
-        map.put("assets_location_flag_pilot", assetsLocationFlagPilot(Res.string))
-        map.put("assets_location_flag_planet_surface", assetsLocationFlagPlanetSurface(Res.string))
-        map.put("assets_location_flag_planetary_commodities_hold", assetsLocationFlagPlanetaryCommoditiesHold(Res.string))
-        map.put("assets_location_flag_quafe_hold", assetsLocationFlagQuafeHold(Res.string))
-        map.put("assets_location_flag_quantum_core_room", assetsLocationFlagQuantumCoreRoom(Res.string))
-        map.put("assets_location_flag_reward", assetsLocationFlagReward(Res.string))
-        map.put("assets_location_flag_rig_slot", assetsLocationFlagRigSlot(Res.string))
-        map.put("assets_location_flag_salvage_hold", assetsLocationFlagSalvageHold(Res.string))
-        map.put("assets_location_flag_secondary_storage", assetsLocationFlagSecondaryStorage(Res.string))
-        map.put("assets_location_flag_service_slot", assetsLocationFlagServiceSlot(Res.string))
-        map.put("assets_location_flag_ship_hangar", assetsLocationFlagShipHangar(Res.string))
+        map.put("assets_asset_row_view_fit_text", AssetsStringResources.lazyAssetsAssetRowViewFitText.value)
+        map.put("assets_asset_safety", AssetsStringResources.lazyAssetsAssetSafety.value)
+        map.put("assets_assets_content_all_assets_filtered_out_text", AssetsStringResources.lazyAssetsAssetsContentAllAssetsFilteredOutText.value)
+        map.put("assets_assets_content_can_search_assets_by_name_text", AssetStrings.canSearchAssetsByName)
+        map.put("assets_assets_content_delayed_up_hour_text", AssetStrings.delayedUpHour)
+        map.put("assets_assets_content_distance_text", AssetStrings.distance)
+        map.put("assets_assets_content_filters_text", AssetStrings.filters)
+        map.put("assets_assets_content_name_text", AssetStrings.name)
+        map.put("assets_assets_content_new_filter_text", AssetStrings.newFilter)
+        map.put("assets_assets_content_no_assets_text", AssetStrings.noAssets)
+        map.put("assets_assets_content_reload_text", AssetStrings.reload)
+        map.put("assets_assets_content_sort_by_label", AssetStrings.sortByLabel)
+        map.put("assets_assets_content_total_price_text", AssetStrings.totalPrice)
+        map.put("assets_assets_loading_progress_loading_asset_locations_text", Res.string.assets_assets_loading_progress_loading_asset_locations_text)
+        map.put("assets_assets_loading_progress_loading_assets_text", Res.string.assets_assets_loading_progress_loading_assets_text)
+        map.put("assets_assets_loading_progress_loading_division_names_text", Res.string.assets_assets_loading_progress_loading_division_names_text)
+        map.put("assets_assets_loading_progress_stations_text", Res.string.assets_assets_loading_progress_stations_text)
+        map.put("assets_assets_loading_progress_structures_text", Res.string.assets_assets_loading_progress_structures_text)
+        map.put("assets_assets_window_assets_title", AssetStrings.assetsWindowTitle)
+        map.put("assets_assets_window_content_could_not_load_assets_text", AssetStrings.couldNotLoadAssetsTextLazy.value)
+        map.put("assets_assets_window_content_try_again_text", AssetStrings.tryAgainTextLazy.value)
+        map.put("assets_capsuleer_deliveries", AssetStrings.capsuleerDeliveriesLazy.value)
+        map.put("assets_category_name", AssetStrings.categoryNameLazy.value)
+        map.put("assets_corporation_hangar", AssetStrings.corporationHangarLazy.value)
+        map.put("assets_customs_office_skyhook", AssetStrings.customsOfficeSkyhookLazy.value)
+        map.put("assets_empty_owners", AssetStrings.emptyOwnersLazy.value)
+        map.put("assets_filter_assembled", AssetStrings.filterAssembledLazy.value)
+        map.put("assets_filter_blueprint_copy", AssetStrings.filterBlueprintCopyLazy.value)
+        map.put("assets_filter_contains", AssetStrings.filterContainsLazy.value)
+        map.put("assets_filter_does_not_contain", AssetStrings.filterDoesNotContainLazy.value)
+        map.put("assets_filter_does_not_start_with", AssetStrings.filterDoesNotStartWithLazy.value)
+        map.put("assets_filter_equal_to", AssetStrings.filterEqualToLazy.value)
+        map.put("assets_filter_greater_than", AssetStrings.filterGreaterThanLazy.value)
+        map.put("assets_filter_group", AssetStrings.filterGroupLazy.value)
+        map.put("assets_filter_is", AssetStrings.filterIsLazy.value)
+        map.put("assets_filter_less_than", AssetStrings.filterLessThanLazy.value)
+        map.put("assets_filter_meta_group", AssetStrings.filterMetaGroupLazy.value)
+        map.put("assets_filter_meta_level", AssetStrings.filterMetaLevelLazy.value)
+        map.put("assets_filter_name", AssetStrings.filterNameLazy.value)
+        map.put("assets_filter_stack_size", AssetStrings.filterStackSizeLazy.value)
+        map.put("assets_filter_starts_with", AssetStrings.filterStartsWithLazy.value)
+        map.put("assets_filter_tech_level", AssetStrings.filterTechLevelLazy.value)
+        map.put("assets_filter_unit_price", AssetStrings.filterUnitPriceLazy.value)
+        map.put("assets_filter_volume", AssetStrings.filterVolumeLazy.value)
+        map.put("assets_group_name", AssetStrings.groupNameLazy.value)
+        map.put("assets_hidden_locations", AssetStrings.hiddenLocationsLazy.value)
+        map.put("assets_impounded", AssetStrings.impoundedLazy.value)
+        map.put("assets_location_flag_ammo_hold", AssetStrings.locationFlagAmmoHoldLazy.value)
+        map.put("assets_location_flag_asteroid_hold", AssetStrings.locationFlagAsteroidHoldLazy.value)
+        map.put("assets_location_flag_bonus", AssetStrings._locationFlagBonus.value)
+        map.put("assets_location_flag_booster", AssetStrings._locationFlagBooster.value)
+        map.put("assets_location_flag_booster_hold", AssetStrings._locationFlagBoosterHold.value)
+        map.put("assets_location_flag_capsule", AssetStrings._locationFlagCapsule.value)
+        map.put("assets_location_flag_cargo", AssetStrings._locationFlagCargo.value)
+        map.put("assets_location_flag_command_center_hold", AssetStrings._locationFlagCommandCenterHold.value)
+        map.put("assets_location_flag_corporation_deliveries", AssetStrings._locationFlagCorporationDeliveries.value)
+        map.put("assets_location_flag_corpse_hold", AssetStrings._locationFlagCorpseHold.value)
+        map.put("assets_location_flag_crate_loot", AssetStrings._locationFlagCrateLoot.value)
+        map.put("assets_location_flag_deliveries", AssetStrings._locationFlagDeliveries.value)
+        map.put("assets_location_flag_drone_bay", AssetStrings._locationFlagDroneBay.value)
+        map.put("assets_location_flag_expedition_hold", AssetStrings._locationFlagExpeditionHold.value)
+        map.put("assets_location_flag_fighter_bay", AssetStrings._locationFlagFighterBay.value)
+        map.put("assets_location_flag_fighter_tube", AssetStrings._locationFlagFighterTube.value)
+        map.put("assets_location_flag_fleet_hangar", AssetStrings._locationFlagFleetHangar.value)
+        map.put("assets_location_flag_frigate_escape_bay", AssetStrings._locationFlagFrigateEscapeBay.value)
+        map.put("assets_location_flag_fuel_hold", AssetStrings.fuelHoldFlag.value)
+        map.put("assets_location_flag_gas_hold", AssetStrings.gasHoldFlag.value)
+        map.put("assets_location_flag_hidden_modifiers", AssetStrings.hiddenModifiersFlag.value)
+        map.put("assets_location_flag_high_slot", AssetStrings.highSlotFlag.value)
+        map.put("assets_location_flag_ice_hold", AssetStrings.iceHoldFlag.value)
+        map.put("assets_location_flag_implant", AssetStrings.implantFlag.value)
+        map.put("assets_location_flag_impounded", AssetStrings.impoundedFlag.value)
+        map.put("assets_location_flag_industrial_ship_hold", AssetStrings.industrialShipHoldFlag.value)
+        map.put("assets_location_flag_infrastructure_hangar", AssetStrings.infrastructureHangarFlag.value)
+        map.put("assets_location_flag_junkyard_reprocessed", AssetStrings.junkyardReprocessedFlag.value)
+        map.put("assets_location_flag_junkyard_trashed", AssetStrings.junkyardTrashedFlag.value)
+        map.put("assets_location_flag_large_ship_hold", AssetStrings.largeShipHoldFlag.value)
+        map.put("assets_location_flag_locked", AssetStrings.lockedFlag.value)
+        map.put("assets_location_flag_low_slot", AssetStrings.assetLocationFlagLowSlotLazy.value)
+        map.put("assets_location_flag_material_hold", AssetStrings.assetLocationFlagMaterialHoldLazy.value)
+        map.put("assets_location_flag_medium_ship_hold", AssetStrings.assetLocationFlagMediumShipHoldLazy.value)
+        map.put("assets_location_flag_medium_slot", assetLocationFlagMediumSlotLazy.value)
+        map.put("assets_location_flag_mineral_hold", assetLocationFlagMineralHoldLazy.value)
+        map.put("assets_location_flag_mobile_depot_hold", assetLocationFlagMobileDepotHoldLazy.value)
+        map.put("assets_location_flag_moon_materials_hold", assetLocationFlagMoonMaterialsHoldLazy.value)
+        map.put("assets_location_flag_ore_hold", assetLocationFlagOreHoldLazy.value)
+        map.put("assets_location_flag_pilot", assetLocationFlagPilotLazy.value)
+        map.put("assets_location_flag_planet_surface", assetLocationFlagPlanetSurfaceLazy.value)
+        map.put("assets_location_flag_planetary_commodities_hold", assetLocationFlagPlanetaryCommoditiesHoldLazy.value)
+        map.put("assets_location_flag_quafe_hold", assetLocationFlagQuafeHoldLazy.value)
+        map.put("assets_location_flag_quantum_core_room", assetLocationFlagQuantumCoreRoomLazy.value)
+        map.put("assets_location_flag_reward", assetLocationFlagRewardLazy.value)
+        map.put("assets_location_flag_rig_slot", assetLocationFlagRigSlotLazy.value)
+        map.put("assets_location_flag_salvage_hold", assetLocationFlagSalvageHoldLazy.value)
+        map.put("assets_location_flag_secondary_storage", assetLocationFlagSecondaryStorageLazy.value)
+        map.put("assets_location_flag_service_slot", assetLocationFlagServiceSlotLazy.value)
+        map.put("assets_location_flag_ship_hangar", assetLocationFlagShipHangarLazy.value)
     }
 
     /**
@@ -416,5 +330,4 @@ object AssetsStringResources {
             "assets_assets_content_asset_count_text", setOf(*vs))
     }
 
-    private val lazyAssetsAssetsContentCanSearchAssetsByNameText = lazy { createAssetsAssetsContentCanSearchAssetsByNameText() }
 }

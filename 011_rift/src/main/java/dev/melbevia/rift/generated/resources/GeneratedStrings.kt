@@ -4,6 +4,23 @@ import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.RegionQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
+import dev.melbevia.rift.strings.CharacterSettingsStrings
+import dev.melbevia.rift.strings.copyAffectedCharactersMessageField
+import dev.melbevia.rift.strings.copyAllSettingsLabelField
+import dev.melbevia.rift.strings.copyAllSettingsSummaryField
+import dev.melbevia.rift.strings.copyAllSettingsTooltipField
+import dev.melbevia.rift.strings.copyButtonField
+import dev.melbevia.rift.strings.copyCancelButtonField
+import dev.melbevia.rift.strings.copyCharactersConfirmButtonField
+import dev.melbevia.rift.strings.copyChatChannelsLabelField
+import dev.melbevia.rift.strings.copyChatChannelsSummaryField
+import dev.melbevia.rift.strings.copyDestinationDescriptionField
+import dev.melbevia.rift.strings.copyDestinationsMessageField
+import dev.melbevia.rift.strings.copyFailureMessageField
+import dev.melbevia.rift.strings.copyFailureTitleField
+import dev.melbevia.rift.strings.copyNeocomLabelField
+import dev.melbevia.rift.strings.copyNeocomSummaryField
+import dev.melbevia.rift.strings.copyOnlineTooltipField
 
 /**
  * Holds string resources as lazily built StringResource values, together with accessors that
@@ -19,121 +36,61 @@ object GeneratedStrings {
      */
     private val lazy_assets_location_flag_ship_hold = lazy { init_assets_location_flag_ship_hold() }
 
-    private val lazy_assets_location_flag_structure_fuel = lazy { init_assets_location_flag_structure_fuel() }
 
-    private val lazy_assets_location_flag_structure_inactive = lazy { init_assets_location_flag_structure_inactive() }
 
-    private val lazy_assets_location_flag_structure_offline = lazy { init_assets_location_flag_structure_offline() }
 
-    private val lazy_assets_location_flag_subsystem_hold = lazy { init_assets_location_flag_subsystem_hold() }
 
-    private val lazy_assets_location_flag_wallet = lazy { init_assets_location_flag_wallet() }
 
-    private val lazy_assets_location_flag_wardrobe = lazy { init_assets_location_flag_wardrobe() }
 
-    private val lazy_assets_location_header_hide_assets_text = lazy { init_assets_location_header_hide_assets_text() }
 
-    private val lazy_assets_location_header_hide_text = lazy { init_assets_location_header_hide_text() }
 
-    private val lazy_assets_location_header_pin_assets_text = lazy { init_assets_location_header_pin_assets_text() }
 
-    private val lazy_assets_location_header_pin_text = lazy { init_assets_location_header_pin_text() }
 
-    private val lazy_assets_location_header_rename_location_text = lazy { init_assets_location_header_rename_location_text() }
 
-    private val lazy_assets_location_header_unhide_assets_text = lazy { init_assets_location_header_unhide_assets_text() }
 
-    private val lazy_assets_location_header_unhide_text = lazy { init_assets_location_header_unhide_text() }
 
-    private val lazy_assets_location_header_unpin_assets_text = lazy { init_assets_location_header_unpin_assets_text() }
 
-    private val lazy_assets_location_header_unpin_text = lazy { init_assets_location_header_unpin_text() }
 
-    private val lazy_assets_owners_content_choose_characters_filter_assets_text = lazy { init_assets_owners_content_choose_characters_filter_assets_text() }
 
-    private val lazy_assets_owners_content_choose_owners_filter_assets_text = lazy { init_assets_owners_content_choose_owners_filter_assets_text() }
 
-    private val lazy_assets_price_details = lazy { init_assets_price_details() }
 
-    private val lazy_assets_projects = lazy { init_assets_projects() }
 
-    private val lazy_assets_rename_location_dialog_content_can_give_location_custom_name_text = lazy { init_assets_rename_location_dialog_content_can_give_location_custom_name_text() }
 
-    private val lazy_assets_rename_location_dialog_content_custom_name_text = lazy { init_assets_rename_location_dialog_content_custom_name_text() }
 
-    private val lazy_assets_rename_location_dialog_content_esi_does_not_provide_any_text = lazy { init_assets_rename_location_dialog_content_esi_does_not_provide_any_text() }
 
-    private val lazy_assets_rename_location_dialog_content_rename_text = lazy { init_assets_rename_location_dialog_content_rename_text() }
 
-    private val lazy_assets_rename_location_dialog_name_location_title = lazy { init_assets_rename_location_dialog_name_location_title() }
 
-    private val lazy_assets_subfilter_row_false_text = lazy { init_assets_subfilter_row_false_text() }
 
-    private val lazy_assets_subfilter_row_true_text = lazy { init_assets_subfilter_row_true_text() }
 
-    private val lazy_assets_subfilter_row_value_placeholder = lazy { init_assets_subfilter_row_value_placeholder() }
 
-    private val lazy_character_name_validation_invalid = lazy { init_character_name_validation_invalid() }
 
-    private val lazy_character_settings_copy_all_settings_summary = lazy { init_character_settings_copy_all_settings_summary() }
 
-    private val lazy_character_settings_copy_all_settings_tooltip = lazy { init_character_settings_copy_all_settings_tooltip() }
 
-    private val lazy_character_settings_copy_button = lazy { init_character_settings_copy_button() }
 
-    private val lazy_character_settings_copy_cancel_button = lazy { init_character_settings_copy_cancel_button() }
 
-    private val lazy_character_settings_copy_characters_confirm_button = lazy { init_character_settings_copy_characters_confirm_button() }
 
-    private val lazy_character_settings_copy_chat_channels_label = lazy { init_character_settings_copy_chat_channels_label() }
 
-    private val lazy_character_settings_copy_chat_channels_summary = lazy { init_character_settings_copy_chat_channels_summary() }
 
-    private val lazy_character_settings_copy_destination_description = lazy { init_character_settings_copy_destination_description() }
 
-    private val lazy_character_settings_copy_destinations_message = lazy { init_character_settings_copy_destinations_message() }
 
-    private val lazy_character_settings_copy_failure_message = lazy { init_character_settings_copy_failure_message() }
 
-    private val lazy_character_settings_copy_failure_title = lazy { init_character_settings_copy_failure_title() }
 
-    private val lazy_character_settings_copy_neocom_label = lazy { init_character_settings_copy_neocom_label() }
 
-    private val lazy_character_settings_copy_neocom_summary = lazy { init_character_settings_copy_neocom_summary() }
 
-    private val lazy_character_settings_copy_online_tooltip = lazy { init_character_settings_copy_online_tooltip() }
 
-    /**
-     * Returns the instance cached by the lazy, so every call after the first gives back the same
-     * StringResource object.
-     */
-    fun character_settings_copy_all_settings_summary(type: Res.Strings): StringResource = lazy_character_settings_copy_all_settings_summary.value
 
-    fun character_settings_copy_all_settings_tooltip(type: Res.Strings): StringResource = lazy_character_settings_copy_all_settings_tooltip.value
 
-    fun character_settings_copy_button(type: Res.Strings): StringResource = lazy_character_settings_copy_button.value
 
-    fun character_settings_copy_cancel_button(type: Res.Strings): StringResource = lazy_character_settings_copy_cancel_button.value
 
-    fun character_settings_copy_characters_confirm_button(type: Res.Strings): StringResource = lazy_character_settings_copy_characters_confirm_button.value
 
-    fun character_settings_copy_chat_channels_label(type: Res.Strings): StringResource = lazy_character_settings_copy_chat_channels_label.value
 
-    fun character_settings_copy_chat_channels_summary(type: Res.Strings): StringResource = lazy_character_settings_copy_chat_channels_summary.value
 
-    fun character_settings_copy_destination_description(type: Res.Strings): StringResource = lazy_character_settings_copy_destination_description.value
 
-    fun character_settings_copy_destinations_message(type: Res.Strings): StringResource = lazy_character_settings_copy_destinations_message.value
 
-    fun character_settings_copy_failure_message(type: Res.Strings): StringResource = lazy_character_settings_copy_failure_message.value
 
-    fun character_settings_copy_failure_title(type: Res.Strings): StringResource = lazy_character_settings_copy_failure_title.value
 
-    fun character_settings_copy_neocom_label(type: Res.Strings): StringResource = lazy_character_settings_copy_neocom_label.value
 
-    fun character_settings_copy_neocom_summary(type: Res.Strings): StringResource = lazy_character_settings_copy_neocom_summary.value
 
-    fun character_settings_copy_online_tooltip(type: Res.Strings): StringResource = lazy_character_settings_copy_online_tooltip.value
 
     /**
      * Fills the caller's map with one entry per resource, keyed by the resource key. Calling this
@@ -145,106 +102,106 @@ object GeneratedStrings {
         // Each string key here must equal the key given as the second argument to the matching
         // StringResource. Nothing checks this, so a mismatched key would be stored under a name
         // that does not belong to the resource.
-        map["assets_location_flag_ship_hold"] = assets_location_flag_ship_hold(Res.Strings)
-        map["assets_location_flag_ship_offline"] = assets_location_flag_ship_offline(Res.Strings)
-        map["assets_location_flag_skill"] = assets_location_flag_skill(Res.Strings)
-        map["assets_location_flag_skill_in_training"] = assets_location_flag_skill_in_training(Res.Strings)
-        map["assets_location_flag_small_ship_hold"] = assets_location_flag_small_ship_hold(Res.Strings)
-        map["assets_location_flag_structure_active"] = assets_location_flag_structure_active(Res.Strings)
-        map["assets_location_flag_structure_fuel"] = assets_location_flag_structure_fuel(Res.Strings)
-        map["assets_location_flag_structure_inactive"] = assets_location_flag_structure_inactive(Res.Strings)
-        map["assets_location_flag_structure_offline"] = assets_location_flag_structure_offline(Res.Strings)
-        map["assets_location_flag_subsystem"] = assets_location_flag_subsystem(Res.Strings)
-        map["assets_location_flag_subsystem_hold"] = assets_location_flag_subsystem_hold(Res.Strings)
-        map["assets_location_flag_wallet"] = assets_location_flag_wallet(Res.Strings)
-        map["assets_location_flag_wardrobe"] = assets_location_flag_wardrobe(Res.Strings)
-        map["assets_location_header_hide_assets_text"] = assets_location_header_hide_assets_text(Res.Strings)
-        map["assets_location_header_hide_text"] = assets_location_header_hide_text(Res.Strings)
-        map["assets_location_header_pin_assets_text"] = assets_location_header_pin_assets_text(Res.Strings)
-        map["assets_location_header_pin_text"] = assets_location_header_pin_text(Res.Strings)
-        map["assets_location_header_rename_location_text"] = assets_location_header_rename_location_text(Res.Strings)
-        map["assets_location_header_unhide_assets_text"] = assets_location_header_unhide_assets_text(Res.Strings)
-        map["assets_location_header_unhide_text"] = assets_location_header_unhide_text(Res.Strings)
-        map["assets_location_header_unpin_assets_text"] = assets_location_header_unpin_assets_text(Res.Strings)
-        map["assets_location_header_unpin_text"] = assets_location_header_unpin_text(Res.Strings)
-        map["assets_owners_content_choose_characters_filter_assets_text"] = assets_owners_content_choose_characters_filter_assets_text(Res.Strings)
-        map["assets_owners_content_choose_owners_filter_assets_text"] = assets_owners_content_choose_owners_filter_assets_text(Res.Strings)
-        map["assets_price_details"] = assets_price_details(Res.Strings)
-        map["assets_projects"] = assets_projects(Res.Strings)
-        map["assets_rename_location_dialog_content_can_give_location_custom_name_text"] = assets_rename_location_dialog_content_can_give_location_custom_name_text(Res.Strings)
-        map["assets_rename_location_dialog_content_custom_name_text"] = assets_rename_location_dialog_content_custom_name_text(Res.Strings)
-        map["assets_rename_location_dialog_content_esi_does_not_provide_any_text"] = assets_rename_location_dialog_content_esi_does_not_provide_any_text(Res.Strings)
-        map["assets_rename_location_dialog_content_rename_text"] = assets_rename_location_dialog_content_rename_text(Res.Strings)
-        map["assets_rename_location_dialog_name_location_title"] = assets_rename_location_dialog_name_location_title(Res.Strings)
-        map["assets_subfilter_row_false_text"] = assets_subfilter_row_false_text(Res.Strings)
-        map["assets_subfilter_row_true_text"] = assets_subfilter_row_true_text(Res.Strings)
-        map["assets_subfilter_row_value_placeholder"] = assets_subfilter_row_value_placeholder(Res.Strings)
-        map["assets_tech_level"] = assets_tech_level(Res.Strings)
-        map["assets_toolbar_row_owners_text"] = assets_toolbar_row_owners_text(Res.Strings)
-        map["assets_totals"] = assets_totals(Res.Strings)
-        map["assets_unknown_location"] = assets_unknown_location(Res.Strings)
-        map["assets_update_filters_all_character_assets_text"] = assets_update_filters_all_character_assets_text(Res.Strings)
-        map["assets_volume_details"] = assets_volume_details(Res.Strings)
-        map["character_name_validation_characters"] = character_name_validation_characters(Res.Strings)
-        map["character_name_validation_edges"] = character_name_validation_edges(Res.Strings)
-        map["character_name_validation_invalid"] = character_name_validation_invalid(Res.Strings)
-        map["character_name_validation_length"] = character_name_validation_length(Res.Strings)
-        map["character_name_validation_parts"] = character_name_validation_parts(Res.Strings)
-        map["character_settings_account_assign_button"] = character_settings_account_assign_button(Res.Strings)
-        map["character_settings_account_assignment_description"] = character_settings_account_assignment_description(Res.Strings)
-        map["character_settings_account_character_limit_warning"] = character_settings_account_character_limit_warning(Res.Strings)
-        map["character_settings_account_label"] = character_settings_account_label(Res.Strings)
-        map["character_settings_account_reassign_button"] = character_settings_account_reassign_button(Res.Strings)
-        map["character_settings_account_reassignment_tooltip"] = character_settings_account_reassignment_tooltip(Res.Strings)
-        map["character_settings_account_unassigned_warning"] = character_settings_account_unassigned_warning(Res.Strings)
-        map["character_settings_add_window_button"] = character_settings_add_window_button(Res.Strings)
-        map["character_settings_backup_create_button"] = character_settings_backup_create_button(Res.Strings)
-        map["character_settings_backup_create_dialog_title"] = character_settings_backup_create_dialog_title(Res.Strings)
-        map["character_settings_backup_create_failure_title"] = character_settings_backup_create_failure_title(Res.Strings)
-        map["character_settings_backup_create_success_message"] = character_settings_backup_create_success_message(Res.Strings)
-        map["character_settings_backup_create_success_title"] = character_settings_backup_create_success_title(Res.Strings)
-        map["character_settings_backup_create_tooltip"] = character_settings_backup_create_tooltip(Res.Strings)
-        map["character_settings_backup_created_time"] = character_settings_backup_created_time(Res.Strings)
-        map["character_settings_backup_delete_button"] = character_settings_backup_delete_button(Res.Strings)
-        map["character_settings_backup_delete_confirmation"] = character_settings_backup_delete_confirmation(Res.Strings)
-        map["character_settings_backup_delete_dialog_title"] = character_settings_backup_delete_dialog_title(Res.Strings)
-        map["character_settings_backup_delete_failure_message"] = character_settings_backup_delete_failure_message(Res.Strings)
-        map["character_settings_backup_delete_failure_title"] = character_settings_backup_delete_failure_title(Res.Strings)
-        map["character_settings_backup_delete_files_description"] = character_settings_backup_delete_files_description(Res.Strings)
-        map["character_settings_backup_delete_success_message"] = character_settings_backup_delete_success_message(Res.Strings)
-        map["character_settings_backup_delete_success_title"] = character_settings_backup_delete_success_title(Res.Strings)
-        map["character_settings_backup_name_description"] = character_settings_backup_name_description(Res.Strings)
-        map["character_settings_backup_name_placeholder"] = character_settings_backup_name_placeholder(Res.Strings)
-        map["character_settings_backup_online_tooltip"] = character_settings_backup_online_tooltip(Res.Strings)
-        map["character_settings_backup_unsaved_changes_tooltip"] = character_settings_backup_unsaved_changes_tooltip(Res.Strings)
-        map["character_settings_backups_empty_description"] = character_settings_backups_empty_description(Res.Strings)
-        map["character_settings_backups_heading"] = character_settings_backups_heading(Res.Strings)
-        map["character_settings_cancel_button"] = character_settings_cancel_button(Res.Strings)
-        map["character_settings_character_settings_missing_tooltip"] = character_settings_character_settings_missing_tooltip(Res.Strings)
-        map["character_settings_characters_empty_description"] = character_settings_characters_empty_description(Res.Strings)
-        map["character_settings_chat_channel_leave_button"] = character_settings_chat_channel_leave_button(Res.Strings)
-        map["character_settings_chat_channel_leave_confirmation"] = character_settings_chat_channel_leave_confirmation(Res.Strings)
-        map["character_settings_chat_channel_leave_title"] = character_settings_chat_channel_leave_title(Res.Strings)
-        map["character_settings_chat_channels_description"] = character_settings_chat_channels_description(Res.Strings)
-        map["character_settings_chat_channels_empty_description"] = character_settings_chat_channels_empty_description(Res.Strings)
-        map["character_settings_chat_channels_tab"] = character_settings_chat_channels_tab(Res.Strings)
-        map["character_settings_clear_color_tooltip"] = character_settings_clear_color_tooltip(Res.Strings)
-        map["character_settings_copy_affected_characters_message"] = character_settings_copy_affected_characters_message(Res.Strings)
-        map["character_settings_copy_all_settings_label"] = character_settings_copy_all_settings_label(Res.Strings)
-        map["character_settings_copy_all_settings_summary"] = character_settings_copy_all_settings_summary(Res.Strings)
-        map["character_settings_copy_all_settings_tooltip"] = character_settings_copy_all_settings_tooltip(Res.Strings)
-        map["character_settings_copy_button"] = character_settings_copy_button(Res.Strings)
-        map["character_settings_copy_cancel_button"] = character_settings_copy_cancel_button(Res.Strings)
-        map["character_settings_copy_characters_confirm_button"] = character_settings_copy_characters_confirm_button(Res.Strings)
-        map["character_settings_copy_chat_channels_label"] = character_settings_copy_chat_channels_label(Res.Strings)
-        map["character_settings_copy_chat_channels_summary"] = character_settings_copy_chat_channels_summary(Res.Strings)
-        map["character_settings_copy_destination_description"] = character_settings_copy_destination_description(Res.Strings)
-        map["character_settings_copy_destinations_message"] = character_settings_copy_destinations_message(Res.Strings)
-        map["character_settings_copy_failure_message"] = character_settings_copy_failure_message(Res.Strings)
-        map["character_settings_copy_failure_title"] = character_settings_copy_failure_title(Res.Strings)
-        map["character_settings_copy_neocom_label"] = character_settings_copy_neocom_label(Res.Strings)
-        map["character_settings_copy_neocom_summary"] = character_settings_copy_neocom_summary(Res.Strings)
-        map["character_settings_copy_online_tooltip"] = character_settings_copy_online_tooltip(Res.Strings)
+        map["assets_location_flag_ship_hold"] = GeneratedStrings.lazy_assets_location_flag_ship_hold.value
+        map["assets_location_flag_ship_offline"] = GeneratedStrings.lazy_assets_location_flag_ship_offline.value
+        map["assets_location_flag_skill"] = GeneratedStrings.lazy_assets_location_flag_skill.value
+        map["assets_location_flag_skill_in_training"] = GeneratedStrings.lazy_assets_location_flag_skill_in_training.value
+        map["assets_location_flag_small_ship_hold"] = GeneratedStrings.lazy_assets_location_flag_small_ship_hold.value
+        map.put("assets_location_flag_structure_active", CharacterSettingsStrings.flagStructureActive.value)
+        map.put("assets_location_flag_structure_fuel", CharacterSettingsStrings.flagStructureFuel.value)
+        map.put("assets_location_flag_structure_inactive", CharacterSettingsStrings.flagStructureInactive.value)
+        map.put("assets_location_flag_structure_offline", CharacterSettingsStrings.flagStructureOffline.value)
+        map.put("assets_location_flag_subsystem", CharacterSettingsStrings.flagSubsystem.value)
+        map.put("assets_location_flag_subsystem_hold", CharacterSettingsStrings.flagSubsystemHold.value)
+        map.put("assets_location_flag_wallet", CharacterSettingsStrings.flagWallet.value)
+        map.put("assets_location_flag_wardrobe", CharacterSettingsStrings.flagWardrobe.value)
+        map.put("assets_location_header_hide_assets_text", CharacterSettingsStrings.headerHideAssetsText.value)
+        map.put("assets_location_header_hide_text", CharacterSettingsStrings.headerHideText.value)
+        map.put("assets_location_header_pin_assets_text", CharacterSettingsStrings.headerPinAssetsText.value)
+        map.put("assets_location_header_pin_text", CharacterSettingsStrings.headerPinText.value)
+        map.put("assets_location_header_rename_location_text", CharacterSettingsStrings.headerRenameLocationText.value)
+        map.put("assets_location_header_unhide_assets_text", CharacterSettingsStrings.headerUnhideAssetsText.value)
+        map.put("assets_location_header_unhide_text", CharacterSettingsStrings.headerUnhideText.value)
+        map.put("assets_location_header_unpin_assets_text", CharacterSettingsStrings.headerUnpinAssetsText.value)
+        map.put("assets_location_header_unpin_text", CharacterSettingsStrings.headerUnpinText.value)
+        map.put("assets_owners_content_choose_characters_filter_assets_text", CharacterSettingsStrings.cachedBindingChooseCharactersFilterText.value)
+        map.put("assets_owners_content_choose_owners_filter_assets_text", CharacterSettingsStrings.cachedBindingChooseOwnersFilterText.value)
+        map.put("assets_price_details", CharacterSettingsStrings.cachedBindingPriceDetails.value)
+        map.put("assets_projects", CharacterSettingsStrings.cachedBindingProjects.value)
+        map.put("assets_rename_location_dialog_content_can_give_location_custom_name_text", CharacterSettingsStrings.cachedBindingCanGiveLocationCustomNameText.value)
+        map.put("assets_rename_location_dialog_content_custom_name_text", CharacterSettingsStrings.cachedBindingCustomNameText.value)
+        map.put("assets_rename_location_dialog_content_esi_does_not_provide_any_text", CharacterSettingsStrings.cachedBindingEsiDoesNotProvideAnyText.value)
+        map.put("assets_rename_location_dialog_content_rename_text", CharacterSettingsStrings.cachedBindingRenameText.value)
+        map.put("assets_rename_location_dialog_name_location_title", CharacterSettingsStrings.cachedBindingNameLocationTitle.value)
+        map.put("assets_subfilter_row_false_text", CharacterSettingsStrings.cachedBindingSubfilterRowFalseText.value)
+        map.put("assets_subfilter_row_true_text", CharacterSettingsStrings.cachedBindingSubfilterRowTrueText.value)
+        map.put("assets_subfilter_row_value_placeholder", CharacterSettingsStrings.cachedBindingSubfilterRowValuePlaceholder.value)
+        map.put("assets_tech_level", CharacterSettingsStrings.cachedBindingTechLevel.value)
+        map.put("assets_toolbar_row_owners_text", CharacterSettingsStrings.cachedBindingToolbarRowOwnersText.value)
+        map.put("assets_totals", CharacterSettingsStrings.cachedBindingTotals.value)
+        map.put("assets_unknown_location", CharacterSettingsStrings.cachedBindingUnknownLocation.value)
+        map.put("assets_update_filters_all_character_assets_text", CharacterSettingsStrings.assetsUpdateFiltersAllCharacterAssetsText)
+        map.put("assets_volume_details", CharacterSettingsStrings.assetsVolumeDetails)
+        map.put("character_name_validation_characters", CharacterSettingsStrings.characterNameValidationCharacters)
+        map.put("character_name_validation_edges", CharacterSettingsStrings.characterNameValidationEdges)
+        map.put("character_name_validation_invalid", CharacterSettingsStrings.characterNameValidationInvalidLazy.value)
+        map.put("character_name_validation_length", CharacterSettingsStrings.characterNameValidationLength)
+        map.put("character_name_validation_parts", CharacterSettingsStrings.characterNameValidationParts)
+        map.put("character_settings_account_assign_button", CharacterSettingsStrings.characterSettingsAccountAssignButton)
+        map.put("character_settings_account_assignment_description", CharacterSettingsStrings.characterSettingsAccountAssignmentDescription)
+        map.put("character_settings_account_character_limit_warning", CharacterSettingsStrings.characterSettingsAccountCharacterLimitWarning)
+        map.put("character_settings_account_label", CharacterSettingsStrings.characterSettingsAccountLabel)
+        map.put("character_settings_account_reassign_button", CharacterSettingsStrings.characterSettingsAccountReassignButton)
+        map.put("character_settings_account_reassignment_tooltip", CharacterSettingsStrings.characterSettingsAccountReassignmentTooltip)
+        map.put("character_settings_account_unassigned_warning", CharacterSettingsStrings.characterSettingsAccountUnassignedWarning)
+        map.put("character_settings_add_window_button", CharacterSettingsStrings.addWindowButtonResource)
+        map.put("character_settings_backup_create_button", CharacterSettingsStrings.backupCreateButtonResource)
+        map.put("character_settings_backup_create_dialog_title", CharacterSettingsStrings.backupCreateDialogTitleResource)
+        map.put("character_settings_backup_create_failure_title", CharacterSettingsStrings.backupCreateFailureTitleResource)
+        map.put("character_settings_backup_create_success_message", CharacterSettingsStrings.backupCreateSuccessMessageResource)
+        map.put("character_settings_backup_create_success_title", CharacterSettingsStrings.backupCreateSuccessTitleResource)
+        map.put("character_settings_backup_create_tooltip", CharacterSettingsStrings.backupCreateTooltipResource)
+        map.put("character_settings_backup_created_time", CharacterSettingsStrings.backupCreatedTimeResource)
+        map.put("character_settings_backup_delete_button", CharacterSettingsStrings.backupDeleteButtonResource)
+        map.put("character_settings_backup_delete_confirmation", CharacterSettingsStrings.backupDeleteConfirmationResource)
+        map.put("character_settings_backup_delete_dialog_title", CharacterSettingsStrings.backupDeleteDialogTitleResource)
+        map.put("character_settings_backup_delete_failure_message", CharacterSettingsStrings.backupDeleteFailureMessageResource)
+        map.put("character_settings_backup_delete_failure_title", CharacterSettingsStrings.backupDeleteFailureTitleResource)
+        map.put("character_settings_backup_delete_files_description", CharacterSettingsStrings.backupDeleteFilesDescriptionResource)
+        map.put("character_settings_backup_delete_success_message", CharacterSettingsStrings.backupDeleteSuccessMessageResource)
+        map.put("character_settings_backup_delete_success_title", CharacterSettingsStrings.backupDeleteSuccessTitleResource)
+        map.put("character_settings_backup_name_description", CharacterSettingsStrings.backupNameDescriptionLazy.value)
+        map.put("character_settings_backup_name_placeholder", CharacterSettingsStrings.backupNamePlaceholderLazy.value)
+        map.put("character_settings_backup_online_tooltip", CharacterSettingsStrings.backupOnlineTooltipLazy.value)
+        map.put("character_settings_backup_unsaved_changes_tooltip", CharacterSettingsStrings.backupUnsavedChangesTooltipLazy.value)
+        map.put("character_settings_backups_empty_description", CharacterSettingsStrings.backupsEmptyDescriptionLazy.value)
+        map.put("character_settings_backups_heading", CharacterSettingsStrings.backupsHeadingLazy.value)
+        map.put("character_settings_cancel_button", CharacterSettingsStrings.cancelButtonLazy.value)
+        map.put("character_settings_character_settings_missing_tooltip", CharacterSettingsStrings.characterSettingsMissingTooltipLazy.value)
+        map.put("character_settings_characters_empty_description", CharacterSettingsStrings.charactersEmptyDescriptionLazy.value)
+        map.put("character_settings_chat_channel_leave_button", CharacterSettingsStrings.chatChannelLeaveButtonLazy.value)
+        map.put("character_settings_chat_channel_leave_confirmation", CharacterSettingsStrings.chatChannelLeaveConfirmationLazy.value)
+        map.put("character_settings_chat_channel_leave_title", CharacterSettingsStrings.chatChannelLeaveTitleLazy.value)
+        map.put("character_settings_chat_channels_description", CharacterSettingsStrings.chatChannelsDescriptionLazy.value)
+        map.put("character_settings_chat_channels_empty_description", CharacterSettingsStrings.chatChannelsEmptyDescriptionLazy.value)
+        map.put("character_settings_chat_channels_tab", CharacterSettingsStrings.chatChannelsTabLazy.value)
+        map.put("character_settings_clear_color_tooltip", CharacterSettingsStrings.clearColorTooltipLazy.value)
+        map.put("character_settings_copy_affected_characters_message", copyAffectedCharactersMessageField.value)
+        map.put("character_settings_copy_all_settings_label", copyAllSettingsLabelField.value)
+        map.put("character_settings_copy_all_settings_summary", copyAllSettingsSummaryField.value)
+        map.put("character_settings_copy_all_settings_tooltip", copyAllSettingsTooltipField.value)
+        map.put("character_settings_copy_button", copyButtonField.value)
+        map.put("character_settings_copy_cancel_button", copyCancelButtonField.value)
+        map.put("character_settings_copy_characters_confirm_button", copyCharactersConfirmButtonField.value)
+        map.put("character_settings_copy_chat_channels_label", copyChatChannelsLabelField.value)
+        map.put("character_settings_copy_chat_channels_summary", copyChatChannelsSummaryField.value)
+        map.put("character_settings_copy_destination_description", copyDestinationDescriptionField.value)
+        map.put("character_settings_copy_destinations_message", copyDestinationsMessageField.value)
+        map.put("character_settings_copy_failure_message", copyFailureMessageField.value)
+        map.put("character_settings_copy_failure_title", copyFailureTitleField.value)
+        map.put("character_settings_copy_neocom_label", copyNeocomLabelField.value)
+        map.put("character_settings_copy_neocom_summary", copyNeocomSummaryField.value)
+        map.put("character_settings_copy_online_tooltip", copyOnlineTooltipField.value)
     }
 
 
@@ -382,9 +339,4 @@ object GeneratedStrings {
         ),
     )
 
-    /**
-     * Like the other lazy holders, this one only defers the call to its init function until the
-     * first .value.
-     */
-    private val lazy_assets_location_flag_structure_active = lazy { init_assets_location_flag_structure_active() }
 }

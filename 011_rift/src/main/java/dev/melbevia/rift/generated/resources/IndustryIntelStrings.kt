@@ -7,6 +7,59 @@ import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.RegionQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
+import dev.melbevia.rift.strings.IndustryStrings
+import dev.melbevia.rift.strings.IndustryStrings2
+import dev.melbevia.rift.strings.cachedIndustryJobStatusReverted
+import dev.melbevia.rift.strings.cachedIndustryJobsFilteredOut
+import dev.melbevia.rift.strings.cachedIndustryJobsTab
+import dev.melbevia.rift.strings.cachedIndustryLoadError
+import dev.melbevia.rift.strings.cachedIndustryLoading
+import dev.melbevia.rift.strings.cachedIndustryOwnersBlueprintsLabel
+import dev.melbevia.rift.strings.cachedIndustryOwnersDescription
+import dev.melbevia.rift.strings.cachedIndustryOwnersJobsLabel
+import dev.melbevia.rift.strings.cachedIndustryOwnersLoadError
+import dev.melbevia.rift.strings.cachedIndustryOwnersLoading
+import dev.melbevia.rift.strings.cachedIndustryOwnersTab
+import dev.melbevia.rift.strings.cachedIndustryRouteUnreachable
+import dev.melbevia.rift.strings.createIntelFeedCompactModeText
+import dev.melbevia.rift.strings.createIntelFeedItemClearedText
+import dev.melbevia.rift.strings.createIntelFeedWindowTitle
+import dev.melbevia.rift.strings.createIntelFeedWithinJumpsText4
+import dev.melbevia.rift.strings.createIntelFeedWithinRegionText
+import dev.melbevia.rift.strings.createIntelFeedWormholeSpaceText
+import dev.melbevia.rift.strings.createIntelGateName
+import dev.melbevia.rift.strings.createIntelLabelBubbles
+import dev.melbevia.rift.strings.createIntelLabelEss
+import dev.melbevia.rift.strings.createIntelLabelNoVisual
+import dev.melbevia.rift.strings.createIntelLabelSkyhook
+import dev.melbevia.rift.strings.createIntelLabelSpike
+import dev.melbevia.rift.strings.intelFeedWithinJumpsText3
+import dev.melbevia.rift.strings.intelReportsNoChannelsConfigured
+import dev.melbevia.rift.strings.intelReportsNoMessagesFoundChange
+import dev.melbevia.rift.strings.intelReportsNoMessagesReceivedLog
+import dev.melbevia.rift.strings.intelReportsNoMessagesReceivedMake
+import dev.melbevia.rift.strings.intelReportsShowNewestTop
+import dev.melbevia.rift.strings.intelReportsShowReporterName
+import dev.melbevia.rift.strings.intelReportsShownInformation
+import dev.melbevia.rift.strings.intelReportsUserInterface
+import dev.melbevia.rift.strings.intelReportsWindowTitle
+import dev.melbevia.rift.strings.intelScannerLikelihoodTooltip
+import dev.melbevia.rift.strings.intelScannerShareAction
+import dev.melbevia.rift.strings.noMessagesInChannelText
+import dev.melbevia.rift.strings.rowByDistanceTextLazy
+import dev.melbevia.rift.strings.rowByTimeTextLazy
+import dev.melbevia.rift.strings.rowCharactersShipsTextLazy
+import dev.melbevia.rift.strings.rowDistanceTextLazy
+import dev.melbevia.rift.strings.rowFiltersTextLazy
+import dev.melbevia.rift.strings.rowKillmailsTextLazy
+import dev.melbevia.rift.strings.rowKnownSpaceTextLazy
+import dev.melbevia.rift.strings.rowLocationTextLazy
+import dev.melbevia.rift.strings.rowOpenedMapRegionsTextLazy
+import dev.melbevia.rift.strings.rowOtherIntelTextLazy
+import dev.melbevia.rift.strings.rowSortingTextLazy
+import dev.melbevia.rift.strings.rowTypesTextLazy
+import dev.melbevia.rift.strings.rowWithinJumpsText2Lazy
+import dev.melbevia.rift.strings.rowWithinJumpsTextLazy
 
 // String resources for the industry and intel keys, each built on first use from its
 // per-locale entries in the compiled resource files.
@@ -24,243 +77,178 @@ private val industryJobDeliverHintLazy = lazy { createIndustryJobDeliverHint() }
 
 private val industryJobDeliveredAtLazy = lazy { createIndustryJobDeliveredAt() }
 
-private val industryJobDeliveredByLazy = lazy { createIndustryJobDeliveredBy() }
 
-private val industryJobEndDateLazy = lazy { createIndustryJobEndDate() }
 
-private val industryJobFacilityLazy = lazy { createIndustryJobFacility() }
 
-private val industryJobInstallDateLazy = lazy { createIndustryJobInstallDate() }
 
-private val industryJobInstallerLazy = lazy { createIndustryJobInstaller() }
 
-private val industryJobInventionSucceededLazy = lazy { createIndustryJobInventionSucceeded() }
 
-private val industryJobJumpsLazy = lazy { createIndustryJobJumps() }
 
-private val industryJobOutputHangarLazy = lazy { createIndustryJobOutputHangar() }
 
-private val industryJobOutputLocationLazy = lazy { createIndustryJobOutputLocation() }
 
-private val industryJobRunsLazy = lazy { createIndustryJobRuns() }
 
-private val industryJobSecurityLazy = lazy { createIndustryJobSecurity() }
 
-private val industryJobStatusLazy = lazy { createIndustryJobStatus() }
 
-private val industryJobStatusActiveLazy = lazy { createIndustryJobStatusActive() }
 
-private val industryJobStatusCancelledLazy = lazy { createIndustryJobStatusCancelled() }
 
-private val industryJobStatusDeliveredLazy = lazy { createIndustryJobStatusDelivered() }
 
-private val industryJobStatusPausedLazy = lazy { createIndustryJobStatusPaused() }
 
-private val industryJobStatusReadyLazy = lazy { createIndustryJobStatusReady() }
 
-private val industryJobStatusRevertedLazy = lazy { createIndustryJobStatusReverted() }
 
-private val industryJobsFilteredOutLazy = lazy { createIndustryJobsFilteredOut() }
 
-private val industryJobsTabLazy = lazy { createIndustryJobsTab() }
 
-private val industryLoadErrorLazy = lazy { createIndustryLoadError() }
 
-private val industryLoadingLazy = lazy { createIndustryLoading() }
 
-private val industryOwnersBlueprintsLabelLazy = lazy { createIndustryOwnersBlueprintsLabel() }
 
-private val industryOwnersDescriptionLazy = lazy { createIndustryOwnersDescription() }
 
-private val industryOwnersJobsLabelLazy = lazy { createIndustryOwnersJobsLabel() }
 
-private val industryOwnersLoadErrorLazy = lazy { createIndustryOwnersLoadError() }
 
-private val industryOwnersLoadingLazy = lazy { createIndustryOwnersLoading() }
 
-private val industryOwnersTabLazy = lazy { createIndustryOwnersTab() }
 
-private val industryRouteUnreachableLazy = lazy { createIndustryRouteUnreachable() }
 
-private val industryWindowTitleLazy = lazy { createIndustryWindowTitle() }
 
-private val intelAnsiblexNameLazy = lazy { createIntelAnsiblexName() }
 
-private val intelEntityCombatProbesLabelLazy = lazy { createIntelEntityCombatProbesLabel() }
 
-private val intelEntityGateCampLabelLazy = lazy { createIntelEntityGateCampLabel() }
 
-private val intelEntityKillLabelLazy = lazy { createIntelEntityKillLabel() }
 
-private val intelEntityLossLabelLazy = lazy { createIntelEntityLossLabel() }
 
-/**
- * The property name is the camel-case form of the underscored resource key, and the accessor and
- * the addStrings entry are looked up through it. All three names have to change together.
- */
-private val intelReportsGetTuneContextMenuItemsShowReporterNameTextLazy = lazy { createIntelReportsGetTuneContextMenuItemsShowReporterNameText() }
 
-private val intelReportsGetTuneContextMenuItemsShownInformationTextLazy = lazy { createIntelReportsGetTuneContextMenuItemsShownInformationText() }
 
-private val intelReportsGetTuneContextMenuItemsUserInterfaceTextLazy = lazy { createIntelReportsGetTuneContextMenuItemsUserInterfaceText() }
 
-private val intelReportsIntelReportsWindowContentNoIntelChannelsConfiguredSetTextLazy = lazy { createIntelReportsIntelReportsWindowContentNoIntelChannelsConfiguredSetText() }
 
-private val intelReportsIntelReportsWindowContentNoIntelMessagesFoundChangeTextLazy = lazy { createIntelReportsIntelReportsWindowContentNoIntelMessagesFoundChangeText() }
 
-private val intelReportsIntelReportsWindowContentNoIntelMessagesReceivedLogTextLazy = lazy { createIntelReportsIntelReportsWindowContentNoIntelMessagesReceivedLogText() }
 
-private val intelReportsIntelReportsWindowContentNoIntelMessagesReceivedMakeTextLazy = lazy { createIntelReportsIntelReportsWindowContentNoIntelMessagesReceivedMakeText() }
 
-private val intelReportsIntelReportsWindowIntelReportsTitleLazy = lazy { createIntelReportsIntelReportsWindowIntelReportsTitle() }
 
-private val intelReportsNoMessagesInChannelLazy = lazy { createIntelReportsNoMessagesInChannel() }
 
-private val intelScannerActionShareLazy = lazy { createIntelScannerActionShare() }
 
-private val intelScannerActivityLikelihoodTooltipLazy = lazy { createIntelScannerActivityLikelihoodTooltip() }
 
-/**
- * Returns the cached instance from the lazy above, so repeated calls give the identical object
- * instead of rebuilding the locale table each time.
- */
-fun Res.string.intelReportsGetTuneContextMenuItemsShowReporterNameText(): StringResource = intelReportsGetTuneContextMenuItemsShowReporterNameTextLazy.value
 
-fun Res.string.intelReportsGetTuneContextMenuItemsShownInformationText(): StringResource = intelReportsGetTuneContextMenuItemsShownInformationTextLazy.value
 
-fun Res.string.intelReportsGetTuneContextMenuItemsUserInterfaceText(): StringResource = intelReportsGetTuneContextMenuItemsUserInterfaceTextLazy.value
 
-fun Res.string.intelReportsIntelReportsWindowContentNoIntelChannelsConfiguredSetText(): StringResource = intelReportsIntelReportsWindowContentNoIntelChannelsConfiguredSetTextLazy.value
 
-fun Res.string.intelReportsIntelReportsWindowContentNoIntelMessagesFoundChangeText(): StringResource = intelReportsIntelReportsWindowContentNoIntelMessagesFoundChangeTextLazy.value
 
-fun Res.string.intelReportsIntelReportsWindowContentNoIntelMessagesReceivedLogText(): StringResource = intelReportsIntelReportsWindowContentNoIntelMessagesReceivedLogTextLazy.value
 
-fun Res.string.intelReportsIntelReportsWindowContentNoIntelMessagesReceivedMakeText(): StringResource = intelReportsIntelReportsWindowContentNoIntelMessagesReceivedMakeTextLazy.value
 
-fun Res.string.intelReportsIntelReportsWindowIntelReportsTitle(): StringResource = intelReportsIntelReportsWindowIntelReportsTitleLazy.value
 
-fun Res.string.intelReportsNoMessagesInChannel(): StringResource = intelReportsNoMessagesInChannelLazy.value
 
-fun Res.string.intelScannerActionShare(): StringResource = intelScannerActionShareLazy.value
 
-fun Res.string.intelScannerActivityLikelihoodTooltip(): StringResource = intelScannerActivityLikelihoodTooltipLazy.value
 
 /**
  * Registers every key of this file into the receiver map. Each put reads a Res.string accessor, so
  * a single call forces every lazy resource listed here to be built. A key that is already present
  * in the map is replaced, not kept.
  */
-public fun MutableMap<String, StringResource>.addStrings() {
+public fun MutableMap<String, StringResource>.addIndustryIntelStrings() {
     // The map key is the same text as the key passed to the matching StringResource, so a lookup
     // by name yields the same object the typed accessor returns. If one side is renamed and the
     // other is not, the two go out of step.
-    put("industry_job_blueprint", Res.string.industryJobBlueprint())
-    put("industry_job_deliver", Res.string.industryJobDeliver())
-    put("industry_job_deliver_hint", Res.string.industryJobDeliverHint())
-    put("industry_job_delivered_at", Res.string.industryJobDeliveredAt())
-    put("industry_job_delivered_by", Res.string.industryJobDeliveredBy())
-    put("industry_job_end_date", Res.string.industryJobEndDate())
-    put("industry_job_facility", Res.string.industryJobFacility())
-    put("industry_job_install_date", Res.string.industryJobInstallDate())
-    put("industry_job_installer", Res.string.industryJobInstaller())
-    put("industry_job_invention_failed", Res.string.industryJobInventionFailed())
-    put("industry_job_invention_succeeded", Res.string.industryJobInventionSucceeded())
-    put("industry_job_jumps", Res.string.industryJobJumps())
-    put("industry_job_output_hangar", Res.string.industryJobOutputHangar())
-    put("industry_job_output_location", Res.string.industryJobOutputLocation())
-    put("industry_job_runs", Res.string.industryJobRuns())
-    put("industry_job_security", Res.string.industryJobSecurity())
-    put("industry_job_status", Res.string.industryJobStatus())
-    put("industry_job_status_active", Res.string.industryJobStatusActive())
-    put("industry_job_status_cancelled", Res.string.industryJobStatusCancelled())
-    put("industry_job_status_delivered", Res.string.industryJobStatusDelivered())
-    put("industry_job_status_paused", Res.string.industryJobStatusPaused())
-    put("industry_job_status_ready", Res.string.industryJobStatusReady())
-    put("industry_job_status_reverted", Res.string.industryJobStatusReverted())
-    put("industry_jobs_filtered_out", Res.string.industryJobsFilteredOut())
-    put("industry_jobs_tab", Res.string.industryJobsTab())
-    put("industry_load_error", Res.string.industryLoadError())
-    put("industry_loading", Res.string.industryLoading())
-    put("industry_owners_blueprints_label", Res.string.industryOwnersBlueprintsLabel())
-    put("industry_owners_description", Res.string.industryOwnersDescription())
-    put("industry_owners_jobs_label", Res.string.industryOwnersJobsLabel())
-    put("industry_owners_load_error", Res.string.industryOwnersLoadError())
-    put("industry_owners_loading", Res.string.industryOwnersLoading())
-    put("industry_owners_tab", Res.string.industryOwnersTab())
-    put("industry_route_unreachable", Res.string.industryRouteUnreachable())
-    put("industry_window_title", Res.string.industryWindowTitle())
-    put("intel_ansiblex_name", Res.string.intelAnsiblexName())
-    put("intel_entity_combat_probes_label", Res.string.intelEntityCombatProbesLabel())
-    put("intel_entity_gate_camp_label", Res.string.intelEntityGateCampLabel())
-    put("intel_entity_kill_label", Res.string.intelEntityKillLabel())
-    put("intel_entity_loss_label", Res.string.intelEntityLossLabel())
-    put("intel_entity_npc_corporation_label", Res.string.intelEntityNpcCorporationLabel())
+    put("industry_job_blueprint", industryJobBlueprintLazy.value)
+    put("industry_job_deliver", industryJobDeliverLazy.value)
+    put("industry_job_deliver_hint", industryJobDeliverHintLazy.value)
+    put("industry_job_delivered_at", industryJobDeliveredAtLazy.value)
+    put("industry_job_delivered_by", IndustryStrings.jobDeliveredByResource.value)
+    put("industry_job_end_date", IndustryStrings.jobEndDateResource.value)
+    put("industry_job_facility", IndustryStrings.jobFacilityResource.value)
+    put("industry_job_install_date", IndustryStrings.jobInstallDateResource.value)
+    put("industry_job_installer", IndustryStrings.jobInstallerResource.value)
+    put("industry_job_invention_failed", IndustryStrings.jobInventionFailedResource.value)
+    put("industry_job_invention_succeeded", IndustryStrings.jobInventionSucceededResource.value)
+    put("industry_job_jumps", IndustryStrings.jobJumpsResource.value)
+    put("industry_job_output_hangar", IndustryStrings.jobOutputHangarResource.value)
+    put("industry_job_output_location", IndustryStrings.jobOutputLocationResource.value)
+    put("industry_job_runs", IndustryStrings.jobRuns)
+    put("industry_job_security", IndustryStrings.jobSecurity)
+    put("industry_job_status", IndustryStrings.jobStatus)
+    put("industry_job_status_active", IndustryStrings.jobStatusActive)
+    put("industry_job_status_cancelled", IndustryStrings.jobStatusCancelled)
+    put("industry_job_status_delivered", IndustryStrings.jobStatusDelivered)
+    put("industry_job_status_paused", IndustryStrings.jobStatusPaused)
+    put("industry_job_status_ready", IndustryStrings.jobStatusReady)
+    put("industry_job_status_reverted", cachedIndustryJobStatusReverted.value)
+    put("industry_jobs_filtered_out", cachedIndustryJobsFilteredOut.value)
+    put("industry_jobs_tab", cachedIndustryJobsTab.value)
+    put("industry_load_error", cachedIndustryLoadError.value)
+    put("industry_loading", cachedIndustryLoading.value)
+    put("industry_owners_blueprints_label", cachedIndustryOwnersBlueprintsLabel.value)
+    put("industry_owners_description", cachedIndustryOwnersDescription.value)
+    put("industry_owners_jobs_label", cachedIndustryOwnersJobsLabel.value)
+    put("industry_owners_load_error", cachedIndustryOwnersLoadError.value)
+    put("industry_owners_loading", cachedIndustryOwnersLoading.value)
+    put("industry_owners_tab", cachedIndustryOwnersTab.value)
+    put("industry_route_unreachable", cachedIndustryRouteUnreachable.value)
+    put("industry_window_title", IndustryStrings2.industryWindowTitle)
+    put("intel_ansiblex_name", IndustryStrings2.intelAnsiblexName)
+    put("intel_entity_combat_probes_label", IndustryStrings2.intelEntityCombatProbesLabel)
+    put("intel_entity_gate_camp_label", IndustryStrings2.intelEntityGateCampLabel)
+    put("intel_entity_kill_label", IndustryStrings2.intelEntityKillLabel)
+    put("intel_entity_loss_label", IndustryStrings2.intelEntityLossLabel)
+    put("intel_entity_npc_corporation_label", IndustryStrings2.intelEntityNpcCorporationLabel)
     // The intel_feed keys in this block are only put here. Their resources come through Res.string
     // accessors named the same way as the ones in this file.
-    put("intel_feed_empty_state_all_intel_has_been_filtered_text", Res.string.intelFeedEmptyStateAllIntelHasBeenFilteredText())
-    put("intel_feed_empty_state_all_locations_have_been_filtered_text", Res.string.intelFeedEmptyStateAllLocationsHaveBeenFilteredText())
-    put("intel_feed_empty_state_all_types_have_been_filtered_text", Res.string.intelFeedEmptyStateAllTypesHaveBeenFilteredText())
-    put("intel_feed_empty_state_no_intel_available_waiting_reports_text", Res.string.intelFeedEmptyStateNoIntelAvailableWaitingReportsText())
-    put("intel_feed_filters_row_abyssal_space_text", Res.string.intelFeedFiltersRowAbyssalSpaceText())
-    put("intel_feed_filters_row_all_text", Res.string.intelFeedFiltersRowAllText())
-    put("intel_feed_filters_row_by_distance_text", Res.string.intelFeedFiltersRowByDistanceText())
-    put("intel_feed_filters_row_by_time_text", Res.string.intelFeedFiltersRowByTimeText())
-    put("intel_feed_filters_row_characters_ships_text", Res.string.intelFeedFiltersRowCharactersShipsText())
-    put("intel_feed_filters_row_distance_text", Res.string.intelFeedFiltersRowDistanceText())
-    put("intel_feed_filters_row_filters_text", Res.string.intelFeedFiltersRowFiltersText())
-    put("intel_feed_filters_row_killmails_text", Res.string.intelFeedFiltersRowKillmailsText())
-    put("intel_feed_filters_row_known_space_text", Res.string.intelFeedFiltersRowKnownSpaceText())
-    put("intel_feed_filters_row_location_text", Res.string.intelFeedFiltersRowLocationText())
-    put("intel_feed_filters_row_opened_map_regions_text", Res.string.intelFeedFiltersRowOpenedMapRegionsText())
-    put("intel_feed_filters_row_other_intel_text", Res.string.intelFeedFiltersRowOtherIntelText())
-    put("intel_feed_filters_row_sorting_text", Res.string.intelFeedFiltersRowSortingText())
-    put("intel_feed_filters_row_types_text", Res.string.intelFeedFiltersRowTypesText())
-    put("intel_feed_filters_row_within_jumps_text", Res.string.intelFeedFiltersRowWithinJumpsText())
+    put("intel_feed_empty_state_all_intel_has_been_filtered_text", IndustryStrings2.intelFeedEmptyStateAllIntelHasBeenFilteredText)
+    put("intel_feed_empty_state_all_locations_have_been_filtered_text", IndustryStrings2.intelFeedEmptyStateAllLocationsHaveBeenFilteredText)
+    put("intel_feed_empty_state_all_types_have_been_filtered_text", IndustryStrings2.intelFeedEmptyStateAllTypesHaveBeenFilteredText)
+    put("intel_feed_empty_state_no_intel_available_waiting_reports_text", IndustryStrings2.intelFeedEmptyStateNoIntelAvailableWaitingReportsText)
+    put("intel_feed_filters_row_abyssal_space_text", IndustryStrings2.intelFeedFiltersRowAbyssalSpaceText)
+    put("intel_feed_filters_row_all_text", IndustryStrings2.intelFeedFiltersRowAllText)
+    put("intel_feed_filters_row_by_distance_text", rowByDistanceTextLazy.value)
+    put("intel_feed_filters_row_by_time_text", rowByTimeTextLazy.value)
+    put("intel_feed_filters_row_characters_ships_text", rowCharactersShipsTextLazy.value)
+    put("intel_feed_filters_row_distance_text", rowDistanceTextLazy.value)
+    put("intel_feed_filters_row_filters_text", rowFiltersTextLazy.value)
+    put("intel_feed_filters_row_killmails_text", rowKillmailsTextLazy.value)
+    put("intel_feed_filters_row_known_space_text", rowKnownSpaceTextLazy.value)
+    put("intel_feed_filters_row_location_text", rowLocationTextLazy.value)
+    put("intel_feed_filters_row_opened_map_regions_text", rowOpenedMapRegionsTextLazy.value)
+    put("intel_feed_filters_row_other_intel_text", rowOtherIntelTextLazy.value)
+    put("intel_feed_filters_row_sorting_text", rowSortingTextLazy.value)
+    put("intel_feed_filters_row_types_text", rowTypesTextLazy.value)
+    put("intel_feed_filters_row_within_jumps_text", rowWithinJumpsTextLazy.value)
     // The numbered suffixes are separate keys, each with its own resource entry. They are not
     // variants of one string chosen by count, so each has to be registered on its own.
-    put("intel_feed_filters_row_within_jumps_text_2", Res.string.intelFeedFiltersRowWithinJumpsText2())
-    put("intel_feed_filters_row_within_jumps_text_3", Res.string.intelFeedFiltersRowWithinJumpsText3())
-    put("intel_feed_filters_row_within_jumps_text_4", Res.string.intelFeedFiltersRowWithinJumpsText4())
-    put("intel_feed_filters_row_within_region_text", Res.string.intelFeedFiltersRowWithinRegionText())
-    put("intel_feed_filters_row_wormhole_space_text", Res.string.intelFeedFiltersRowWormholeSpaceText())
-    put("intel_feed_get_tune_context_menu_items_compact_mode_text", Res.string.intelFeedGetTuneContextMenuItemsCompactModeText())
-    put("intel_feed_intel_feed_item_cleared_text", Res.string.intelFeedIntelFeedItemClearedText())
-    put("intel_feed_intel_feed_window_intel_feed_title", Res.string.intelFeedIntelFeedWindowIntelFeedTitle())
-    put("intel_gate_name", Res.string.intelGateName())
-    put("intel_label_bubbles", Res.string.intelLabelBubbles())
-    put("intel_label_ess", Res.string.intelLabelEss())
-    put("intel_label_no_visual", Res.string.intelLabelNoVisual())
-    put("intel_label_skyhook", Res.string.intelLabelSkyhook())
-    put("intel_label_spike", Res.string.intelLabelSpike())
-    put("intel_label_wormhole", Res.string.intelLabelWormhole())
-    put("intel_message_clear_label", Res.string.intelMessageClearLabel())
-    put("intel_message_combat_probes_label", Res.string.intelMessageCombatProbesLabel())
-    put("intel_message_gate_camp_label", Res.string.intelMessageGateCampLabel())
-    put("intel_message_link_label", Res.string.intelMessageLinkLabel())
-    put("intel_message_movement_gate_label", Res.string.intelMessageMovementGateLabel())
-    put("intel_message_original_tooltip", Res.string.intelMessageOriginalTooltip())
-    put("intel_message_plural_ship_name", Res.string.intelMessagePluralShipName())
-    put("intel_message_question_label", Res.string.intelMessageQuestionLabel())
-    put("intel_reports_filters_row_all_channels_text", Res.string.intelReportsFiltersRowAllChannelsText())
-    put("intel_reports_filters_row_filter_label", Res.string.intelReportsFiltersRowFilterLabel())
-    put("intel_reports_get_tune_context_menu_items_compact_mode_text", Res.string.intelReportsGetTuneContextMenuItemsCompactModeText())
-    put("intel_reports_get_tune_context_menu_items_show_channel_name_text", Res.string.intelReportsGetTuneContextMenuItemsShowChannelNameText())
-    put("intel_reports_get_tune_context_menu_items_show_channel_region_text", Res.string.intelReportsGetTuneContextMenuItemsShowChannelRegionText())
-    put("intel_reports_get_tune_context_menu_items_show_newest_top_text", Res.string.intelReportsGetTuneContextMenuItemsShowNewestTopText())
-    put("intel_reports_get_tune_context_menu_items_show_reporter_name_text", Res.string.intelReportsGetTuneContextMenuItemsShowReporterNameText())
-    put("intel_reports_get_tune_context_menu_items_shown_information_text", Res.string.intelReportsGetTuneContextMenuItemsShownInformationText())
-    put("intel_reports_get_tune_context_menu_items_user_interface_text", Res.string.intelReportsGetTuneContextMenuItemsUserInterfaceText())
+    put("intel_feed_filters_row_within_jumps_text_2", rowWithinJumpsText2Lazy.value)
+    put("intel_feed_filters_row_within_jumps_text_3", intelFeedWithinJumpsText3.value)
+    put("intel_feed_filters_row_within_jumps_text_4", createIntelFeedWithinJumpsText4())
+    put("intel_feed_filters_row_within_region_text", createIntelFeedWithinRegionText())
+    put("intel_feed_filters_row_wormhole_space_text", createIntelFeedWormholeSpaceText())
+    put("intel_feed_get_tune_context_menu_items_compact_mode_text", createIntelFeedCompactModeText())
+    put("intel_feed_intel_feed_item_cleared_text", createIntelFeedItemClearedText())
+    put("intel_feed_intel_feed_window_intel_feed_title", createIntelFeedWindowTitle())
+    put("intel_gate_name", createIntelGateName())
+    put("intel_label_bubbles", createIntelLabelBubbles())
+    put("intel_label_ess", createIntelLabelEss())
+    put("intel_label_no_visual", createIntelLabelNoVisual())
+    put("intel_label_skyhook", createIntelLabelSkyhook())
+    put("intel_label_spike", createIntelLabelSpike())
+    put("intel_label_wormhole", IndustryStrings2.wormholeLabel.value)
+    put("intel_message_clear_label", IndustryStrings2.clearLabel.value)
+    put("intel_message_combat_probes_label", IndustryStrings2.combatProbesLabel.value)
+    put("intel_message_gate_camp_label", IndustryStrings2.gateCampLabel.value)
+    put("intel_message_link_label", IndustryStrings2.linkLabel.value)
+    put("intel_message_movement_gate_label", IndustryStrings2.movementGateLabel.value)
+    put("intel_message_original_tooltip", IndustryStrings2.originalTooltip.value)
+    put("intel_message_plural_ship_name", IndustryStrings2.pluralShipName.value)
+    put("intel_message_question_label", IndustryStrings2.questionLabel.value)
+    put("intel_reports_filters_row_all_channels_text", IndustryStrings2.allChannelsText.value)
+    put("intel_reports_filters_row_filter_label", IndustryStrings2.filterRowLabel.value)
+    put("intel_reports_get_tune_context_menu_items_compact_mode_text", IndustryStrings2.compactModeText.value)
+    put("intel_reports_get_tune_context_menu_items_show_channel_name_text", IndustryStrings2.showChannelNameText.value)
+    put("intel_reports_get_tune_context_menu_items_show_channel_region_text", IndustryStrings2.showChannelRegionText.value)
+    put("intel_reports_get_tune_context_menu_items_show_newest_top_text", intelReportsShowNewestTop.value)
+    put("intel_reports_get_tune_context_menu_items_show_reporter_name_text", intelReportsShowReporterName.value)
+    put("intel_reports_get_tune_context_menu_items_shown_information_text", intelReportsShownInformation.value)
+    put("intel_reports_get_tune_context_menu_items_user_interface_text", intelReportsUserInterface.value)
     // Keys this long still have to match the resource file exactly. A single changed character
     // makes the lookup by name miss the entry.
-    put("intel_reports_intel_reports_window_content_no_intel_channels_configured_set_text", Res.string.intelReportsIntelReportsWindowContentNoIntelChannelsConfiguredSetText())
-    put("intel_reports_intel_reports_window_content_no_intel_messages_found_change_text", Res.string.intelReportsIntelReportsWindowContentNoIntelMessagesFoundChangeText())
-    put("intel_reports_intel_reports_window_content_no_intel_messages_received_log_text", Res.string.intelReportsIntelReportsWindowContentNoIntelMessagesReceivedLogText())
-    put("intel_reports_intel_reports_window_content_no_intel_messages_received_make_text", Res.string.intelReportsIntelReportsWindowContentNoIntelMessagesReceivedMakeText())
-    put("intel_reports_intel_reports_window_intel_reports_title", Res.string.intelReportsIntelReportsWindowIntelReportsTitle())
-    put("intel_reports_no_messages_in_channel", Res.string.intelReportsNoMessagesInChannel())
-    put("intel_scanner_action_share", Res.string.intelScannerActionShare())
-    put("intel_scanner_activity_likelihood_tooltip", Res.string.intelScannerActivityLikelihoodTooltip())
+    put("intel_reports_intel_reports_window_content_no_intel_channels_configured_set_text", intelReportsNoChannelsConfigured.value)
+    put("intel_reports_intel_reports_window_content_no_intel_messages_found_change_text", intelReportsNoMessagesFoundChange.value)
+    put("intel_reports_intel_reports_window_content_no_intel_messages_received_log_text", intelReportsNoMessagesReceivedLog.value)
+    put("intel_reports_intel_reports_window_content_no_intel_messages_received_make_text", intelReportsNoMessagesReceivedMake.value)
+    put("intel_reports_intel_reports_window_intel_reports_title", intelReportsWindowTitle.value)
+    put("intel_reports_no_messages_in_channel", noMessagesInChannelText.value)
+    put("intel_scanner_action_share", intelScannerShareAction.value)
+    put("intel_scanner_activity_likelihood_tooltip", intelScannerLikelihoodTooltip.value)
 }
 
 /**

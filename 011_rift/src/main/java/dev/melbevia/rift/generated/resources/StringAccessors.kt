@@ -7,6 +7,8 @@ import org.jetbrains.compose.resources.RegionQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 import dev.melbevia.rift.generated.resources.Res.string as Strings
+import dev.melbevia.rift.strings.AlertStrings
+import dev.melbevia.rift.strings.AlertStrings2
 
 /**
  * Each resource is held in a Kotlin lazy, so its StringResource and item set are built on first
@@ -16,144 +18,69 @@ import dev.melbevia.rift.generated.resources.Res.string as Strings
  */
 private val alertsDescriptionReportAlternativesPrefix: Lazy<StringResource> = lazy { createAlertsDescriptionReportAlternativesPrefix() }
 
-private val alertsDescriptionReportGateCamps: Lazy<StringResource> = lazy { createAlertsDescriptionReportGateCamps() }
 
-private val alertsDescriptionReportLocationPrefix: Lazy<StringResource> = lazy { createAlertsDescriptionReportLocationPrefix() }
 
-private val alertsDescriptionReportShips: Lazy<StringResource> = lazy { createAlertsDescriptionReportShips() }
 
-private val alertsDescriptionReportSkyhooks: Lazy<StringResource> = lazy { createAlertsDescriptionReportSkyhooks() }
 
-private val alertsDescriptionReportWormholes: Lazy<StringResource> = lazy { createAlertsDescriptionReportWormholes() }
 
-private val alertsDescriptionShipClass: Lazy<StringResource> = lazy { createAlertsDescriptionShipClass() }
 
-private val alertsDescriptionSpecificColony: Lazy<StringResource> = lazy { createAlertsDescriptionSpecificColony() }
 
-private val alertsDescriptionTriggerPrefix: Lazy<StringResource> = lazy { createAlertsDescriptionTriggerPrefix() }
 
-private val alertsDescriptionUnknownLabel: Lazy<StringResource> = lazy { createAlertsDescriptionUnknownLabel() }
 
-private val alertsGameActionAsteroidDepletedBody: Lazy<StringResource> = lazy { createAlertsGameActionAsteroidDepletedBody() }
 
-private val alertsGameActionAsteroidDepletedTitle: Lazy<StringResource> = lazy { createAlertsGameActionAsteroidDepletedTitle() }
 
-private val alertsGameActionAttackingBody: Lazy<StringResource> = lazy { createAlertsGameActionAttackingBody() }
 
-private val alertsGameActionAttackingTitle: Lazy<StringResource> = lazy { createAlertsGameActionAttackingTitle() }
 
-private val alertsGameActionCombatStoppedBody: Lazy<StringResource> = lazy { createAlertsGameActionCombatStoppedBody() }
 
-private val alertsGameActionCombatStoppedTitle: Lazy<StringResource> = lazy { createAlertsGameActionCombatStoppedTitle() }
-private val alertsGameActionConversationInviteBody: Lazy<StringResource> = lazy { createAlertsGameActionConversationInviteBody() }
 
-private val alertsGameActionConversationInviteTitle: Lazy<StringResource> = lazy { createAlertsGameActionConversationInviteTitle() }
 
-private val alertsGameActionDecloakedBody: Lazy<StringResource> = lazy { createAlertsGameActionDecloakedBody() }
 
-private val alertsGameActionDecloakedTitle: Lazy<StringResource> = lazy { createAlertsGameActionDecloakedTitle() }
 
-private val alertsGameActionOutOfChargesBody: Lazy<StringResource> = lazy { createAlertsGameActionOutOfChargesBody() }
 
-private val alertsGameActionOutOfChargesTitle: Lazy<StringResource> = lazy { createAlertsGameActionOutOfChargesTitle() }
 
-private val alertsGameActionUnderAttackBody: Lazy<StringResource> = lazy { createAlertsGameActionUnderAttackBody() }
 
-private val alertsGameActionUnderAttackTitle: Lazy<StringResource> = lazy { createAlertsGameActionUnderAttackTitle() }
 
-private val alertsGameActionWarpScrambledBody: Lazy<StringResource> = lazy { createAlertsGameActionWarpScrambledBody() }
 
-private val alertsGameActionWarpScrambledTitle: Lazy<StringResource> = lazy { createAlertsGameActionWarpScrambledTitle() }
 
-private val alertsIntelBubblesTitle: Lazy<StringResource> = lazy { createAlertsIntelBubblesTitle() }
 
-private val alertsIntelSystemTitle: Lazy<StringResource> = lazy { createAlertsIntelSystemTitle() }
 
-/**
- * The app_data_access_denied group has six keys. Each key has a lazy here, a getter below and a
- * put in collectStringResources. Dropping the getter or the put leaves the resource unreachable by
- * that route, while the lazy alone builds nothing until read.
- */
-private val appDataAccessDeniedDescription: Lazy<StringResource> = lazy { createAppDataAccessDeniedDescription() }
 
-private val appDataAccessDeniedFallback: Lazy<StringResource> = lazy { createAppDataAccessDeniedFallback() }
 
-private val appDataAccessDeniedHeading: Lazy<StringResource> = lazy { createAppDataAccessDeniedHeading() }
 
-private val appDataAccessDeniedQuit: Lazy<StringResource> = lazy { createAppDataAccessDeniedQuit() }
 
-private val appDataAccessDeniedSteps: Lazy<StringResource> = lazy { createAppDataAccessDeniedSteps() }
 
-private val appDataAccessDeniedTitle: Lazy<StringResource> = lazy { createAppDataAccessDeniedTitle() }
 
-private val assetsAssetFilterDialogContentAddAttributeText: Lazy<StringResource> = lazy { createAssetsAssetFilterDialogContentAddAttributeText() }
 
-private val assetsAssetFilterDialogContentAllText: Lazy<StringResource> = lazy { createAssetsAssetFilterDialogContentAllText() }
 
-private val assetsAssetFilterDialogContentAnyText: Lazy<StringResource> = lazy { createAssetsAssetFilterDialogContentAnyText() }
 
-private val assetsAssetFilterDialogContentDeleteText: Lazy<StringResource> = lazy { createAssetsAssetFilterDialogContentDeleteText() }
 
-private val assetsAssetFilterDialogContentFilterNameText: Lazy<StringResource> = lazy { createAssetsAssetFilterDialogContentFilterNameText() }
 
-private val assetsAssetFilterDialogContentMatchText: Lazy<StringResource> = lazy { createAssetsAssetFilterDialogContentMatchText() }
 
-private val assetsAssetFilterDialogContentSaveText: Lazy<StringResource> = lazy { createAssetsAssetFilterDialogContentSaveText() }
 
-private val assetsAssetFilterDialogEditFilterText: Lazy<StringResource> = lazy { createAssetsAssetFilterDialogEditFilterText() }
 
-private val assetsAssetFilterDialogNewFilterText: Lazy<StringResource> = lazy { createAssetsAssetFilterDialogNewFilterText() }
 
-private val assetsAssetRowBlueprintCopyText: Lazy<StringResource> = lazy { createAssetsAssetRowBlueprintCopyText() }
 
-private val assetsAssetRowBlueprintOriginalText: Lazy<StringResource> = lazy { createAssetsAssetRowBlueprintOriginalText() }
 
-private val assetsAssetRowCopyFitCargoText: Lazy<StringResource> = lazy { createAssetsAssetRowCopyFitCargoText() }
 
-private val assetsAssetRowCopyFitText: Lazy<StringResource> = lazy { createAssetsAssetRowCopyFitText() }
 
-/**
- * The source argument is never read. Every call returns the one lazily built instance, whatever
- * Strings value is passed. Reading value here triggers creation if nothing has asked for this
- * resource yet.
- */
-fun getAppDataAccessDeniedDescription(source: Strings): StringResource = appDataAccessDeniedDescription.value
 
-fun getAppDataAccessDeniedFallback(source: Strings): StringResource = appDataAccessDeniedFallback.value
 
-fun getAppDataAccessDeniedHeading(source: Strings): StringResource = appDataAccessDeniedHeading.value
 
-fun getAppDataAccessDeniedQuit(source: Strings): StringResource = appDataAccessDeniedQuit.value
 
-fun getAppDataAccessDeniedSteps(source: Strings): StringResource = appDataAccessDeniedSteps.value
 
-fun getAppDataAccessDeniedTitle(source: Strings): StringResource = appDataAccessDeniedTitle.value
 
-fun getAssetsAssetFilterDialogContentAddAttributeText(source: Strings): StringResource = assetsAssetFilterDialogContentAddAttributeText.value
 
-fun getAssetsAssetFilterDialogContentAllText(source: Strings): StringResource = assetsAssetFilterDialogContentAllText.value
 
-fun getAssetsAssetFilterDialogContentAnyText(source: Strings): StringResource = assetsAssetFilterDialogContentAnyText.value
 
-fun getAssetsAssetFilterDialogContentDeleteText(source: Strings): StringResource = assetsAssetFilterDialogContentDeleteText.value
 
-fun getAssetsAssetFilterDialogContentFilterNameText(source: Strings): StringResource = assetsAssetFilterDialogContentFilterNameText.value
 
-fun getAssetsAssetFilterDialogContentMatchText(source: Strings): StringResource = assetsAssetFilterDialogContentMatchText.value
 
-fun getAssetsAssetFilterDialogContentSaveText(source: Strings): StringResource = assetsAssetFilterDialogContentSaveText.value
 
-fun getAssetsAssetFilterDialogEditFilterText(source: Strings): StringResource = assetsAssetFilterDialogEditFilterText.value
 
-fun getAssetsAssetFilterDialogNewFilterText(source: Strings): StringResource = assetsAssetFilterDialogNewFilterText.value
 
-fun getAssetsAssetRowBlueprintCopyText(source: Strings): StringResource = assetsAssetRowBlueprintCopyText.value
 
-fun getAssetsAssetRowBlueprintOriginalText(source: Strings): StringResource = assetsAssetRowBlueprintOriginalText.value
 
-fun getAssetsAssetRowCopyFitCargoText(source: Strings): StringResource = assetsAssetRowCopyFitCargoText.value
 
-fun getAssetsAssetRowCopyFitText(source: Strings): StringResource = assetsAssetRowCopyFitText.value
 
 // Registers each string resource of this part under its key.
 fun collectStringResources(map: MutableMap<String, StringResource>) {
@@ -162,106 +89,106 @@ fun collectStringResources(map: MutableMap<String, StringResource>) {
     // matches its create function below. MutableMap.put replaces an existing entry, so a duplicate
     // key keeps only the last resource put. Running this function forces every listed lazy value
     // to be built, so the first call costs one construction per key.
-    map.put("alerts_description_report_alternatives_prefix", getAlertsDescriptionReportAlternativesPrefix(Strings.INSTANCE))
-    map.put("alerts_description_report_bubbles", getAlertsDescriptionReportBubbles(Strings.INSTANCE))
-    map.put("alerts_description_report_characters", getAlertsDescriptionReportCharacters(Strings.INSTANCE))
-    map.put("alerts_description_report_ess", getAlertsDescriptionReportEss(Strings.INSTANCE))
-    map.put("alerts_description_report_gate_camps", getAlertsDescriptionReportGateCamps(Strings.INSTANCE))
-    map.put("alerts_description_report_location_prefix", getAlertsDescriptionReportLocationPrefix(Strings.INSTANCE))
-    map.put("alerts_description_report_ships", getAlertsDescriptionReportShips(Strings.INSTANCE))
-    map.put("alerts_description_report_skyhooks", getAlertsDescriptionReportSkyhooks(Strings.INSTANCE))
-    map.put("alerts_description_report_wormholes", getAlertsDescriptionReportWormholes(Strings.INSTANCE))
-    map.put("alerts_description_sender_prefix", getAlertsDescriptionSenderPrefix(Strings.INSTANCE))
-    map.put("alerts_description_ship_class", getAlertsDescriptionShipClass(Strings.INSTANCE))
-    map.put("alerts_description_specific_colony", getAlertsDescriptionSpecificColony(Strings.INSTANCE))
-    map.put("alerts_description_trigger_prefix", getAlertsDescriptionTriggerPrefix(Strings.INSTANCE))
-    map.put("alerts_description_unknown_label", getAlertsDescriptionUnknownLabel(Strings.INSTANCE))
-    map.put("alerts_game_action_asteroid_depleted_body", getAlertsGameActionAsteroidDepletedBody(Strings.INSTANCE))
-    map.put("alerts_game_action_asteroid_depleted_title", getAlertsGameActionAsteroidDepletedTitle(Strings.INSTANCE))
-    map.put("alerts_game_action_attacking_body", getAlertsGameActionAttackingBody(Strings.INSTANCE))
-    map.put("alerts_game_action_attacking_title", getAlertsGameActionAttackingTitle(Strings.INSTANCE))
-    map.put("alerts_game_action_combat_stopped_body", getAlertsGameActionCombatStoppedBody(Strings.INSTANCE))
-    map.put("alerts_game_action_combat_stopped_title", getAlertsGameActionCombatStoppedTitle(Strings.INSTANCE))
-    map.put("alerts_game_action_conversation_invite_body", getAlertsGameActionConversationInviteBody(Strings.INSTANCE))
-    map.put("alerts_game_action_conversation_invite_title", getAlertsGameActionConversationInviteTitle(Strings.INSTANCE))
-    map.put("alerts_game_action_decloaked_body", getAlertsGameActionDecloakedBody(Strings.INSTANCE))
-    map.put("alerts_game_action_decloaked_title", getAlertsGameActionDecloakedTitle(Strings.INSTANCE))
-    map.put("alerts_game_action_out_of_charges_body", getAlertsGameActionOutOfChargesBody(Strings.INSTANCE))
-    map.put("alerts_game_action_out_of_charges_title", getAlertsGameActionOutOfChargesTitle(Strings.INSTANCE))
-    map.put("alerts_game_action_under_attack_body", getAlertsGameActionUnderAttackBody(Strings.INSTANCE))
-    map.put("alerts_game_action_under_attack_title", getAlertsGameActionUnderAttackTitle(Strings.INSTANCE))
-    map.put("alerts_game_action_warp_scrambled_body", getAlertsGameActionWarpScrambledBody(Strings.INSTANCE))
-    map.put("alerts_game_action_warp_scrambled_title", getAlertsGameActionWarpScrambledTitle(Strings.INSTANCE))
-    map.put("alerts_intel_bubbles_title", getAlertsIntelBubblesTitle(Strings.INSTANCE))
-    map.put("alerts_intel_gate_camp_title", getAlertsIntelGateCampTitle(Strings.INSTANCE))
-    map.put("alerts_intel_hostile_ship_title", getAlertsIntelHostileShipTitle(Strings.INSTANCE))
-    map.put("alerts_intel_hostile_title", getAlertsIntelHostileTitle(Strings.INSTANCE))
-    map.put("alerts_intel_labeled_contacts_title", getAlertsIntelLabeledContactsTitle(Strings.INSTANCE))
-    map.put("alerts_intel_same_character_system_body", getAlertsIntelSameCharacterSystemBody(Strings.INSTANCE))
-    map.put("alerts_intel_same_named_character_system_body", getAlertsIntelSameNamedCharacterSystemBody(Strings.INSTANCE))
-    map.put("alerts_intel_same_system_body", getAlertsIntelSameSystemBody(Strings.INSTANCE))
-    map.put("alerts_intel_specific_character_title", getAlertsIntelSpecificCharacterTitle(Strings.INSTANCE))
-    map.put("alerts_intel_specific_ship_class_title", getAlertsIntelSpecificShipClassTitle(Strings.INSTANCE))
-    map.put("alerts_intel_system_title", getAlertsIntelSystemTitle(Strings.INSTANCE))
-    map.put("alerts_intel_title", getAlertsIntelTitle(Strings.INSTANCE))
-    map.put("alerts_intel_wormhole_title", getAlertsIntelWormholeTitle(Strings.INSTANCE))
-    map.put("alerts_jabber_message_title", getAlertsJabberMessageTitle(Strings.INSTANCE))
-    map.put("alerts_list_action_create_alert", getAlertsListActionCreateAlert(Strings.INSTANCE))
-    map.put("alerts_list_action_create_group", getAlertsListActionCreateGroup(Strings.INSTANCE))
-    map.put("alerts_list_action_delete_alert", getAlertsListActionDeleteAlert(Strings.INSTANCE))
-    map.put("alerts_list_action_delete_group", getAlertsListActionDeleteGroup(Strings.INSTANCE))
-    map.put("alerts_list_action_delete_group_keep_alerts", getAlertsListActionDeleteGroupKeepAlerts(Strings.INSTANCE))
-    map.put("alerts_list_action_disable_group", getAlertsListActionDisableGroup(Strings.INSTANCE))
-    map.put("alerts_list_action_edit_action", getAlertsListActionEditAction(Strings.INSTANCE))
-    map.put("alerts_list_action_enable_group", getAlertsListActionEnableGroup(Strings.INSTANCE))
-    map.put("alerts_list_action_rename_group", getAlertsListActionRenameGroup(Strings.INSTANCE))
-    map.put("alerts_list_action_test_sound", getAlertsListActionTestSound(Strings.INSTANCE))
-    map.put("alerts_list_contact_labels_prefix", getAlertsListContactLabelsPrefix(Strings.INSTANCE))
-    map.put("alerts_list_decloak_exceptions_prefix", getAlertsListDecloakExceptionsPrefix(Strings.INSTANCE))
-    map.put("alerts_list_default_group", getAlertsListDefaultGroup(Strings.INSTANCE))
-    map.put("alerts_list_empty", getAlertsListEmpty(Strings.INSTANCE))
-    map.put("alerts_list_fleet_commanders_prefix", getAlertsListFleetCommandersPrefix(Strings.INSTANCE))
-    map.put("alerts_list_group_empty", getAlertsListGroupEmpty(Strings.INSTANCE))
-    map.put("alerts_list_group_label", getAlertsListGroupLabel(Strings.INSTANCE))
-    map.put("alerts_list_groups_description", getAlertsListGroupsDescription(Strings.INSTANCE))
-    map.put("alerts_list_label_owner_prefix", getAlertsListLabelOwnerPrefix(Strings.INSTANCE))
-    map.put("alerts_list_monitored_characters_prefix", getAlertsListMonitoredCharactersPrefix(Strings.INSTANCE))
-    map.put("alerts_list_monitored_classes_prefix", getAlertsListMonitoredClassesPrefix(Strings.INSTANCE))
-    map.put("alerts_list_target_colonies_heading", getAlertsListTargetColoniesHeading(Strings.INSTANCE))
-    map.put("alerts_list_window_title", getAlertsListWindowTitle(Strings.INSTANCE))
-    map.put("alerts_ping_announcement_title", getAlertsPingAnnouncementTitle(Strings.INSTANCE))
-    map.put("alerts_ping_custom_title", getAlertsPingCustomTitle(Strings.INSTANCE))
-    map.put("alerts_ping_fleet_body", getAlertsPingFleetBody(Strings.INSTANCE))
-    map.put("alerts_ping_fleet_doctrine_body", getAlertsPingFleetDoctrineBody(Strings.INSTANCE))
-    map.put("alerts_ping_fleet_formup_body", getAlertsPingFleetFormupBody(Strings.INSTANCE))
-    map.put("alerts_ping_fleet_formup_doctrine_body", getAlertsPingFleetFormupDoctrineBody(Strings.INSTANCE))
-    map.put("alerts_ping_fleet_title", getAlertsPingFleetTitle(Strings.INSTANCE))
-    map.put("alerts_ping_peacetime_title", getAlertsPingPeacetimeTitle(Strings.INSTANCE))
-    map.put("alerts_ping_strategic_title", getAlertsPingStrategicTitle(Strings.INSTANCE))
-    map.put("alerts_planet_attention_body", getAlertsPlanetAttentionBody(Strings.INSTANCE))
-    map.put("alerts_planet_attention_character_body", getAlertsPlanetAttentionCharacterBody(Strings.INSTANCE))
-    map.put("alerts_planet_attention_future_body", getAlertsPlanetAttentionFutureBody(Strings.INSTANCE))
-    map.put("alerts_planet_attention_future_title", getAlertsPlanetAttentionFutureTitle(Strings.INSTANCE))
-    map.put("alerts_planet_attention_title", getAlertsPlanetAttentionTitle(Strings.INSTANCE))
-    map.put("app_data_access_denied_description", getAppDataAccessDeniedDescription(Strings.INSTANCE))
-    map.put("app_data_access_denied_fallback", getAppDataAccessDeniedFallback(Strings.INSTANCE))
-    map.put("app_data_access_denied_heading", getAppDataAccessDeniedHeading(Strings.INSTANCE))
-    map.put("app_data_access_denied_quit", getAppDataAccessDeniedQuit(Strings.INSTANCE))
-    map.put("app_data_access_denied_steps", getAppDataAccessDeniedSteps(Strings.INSTANCE))
-    map.put("app_data_access_denied_title", getAppDataAccessDeniedTitle(Strings.INSTANCE))
-    map.put("assets_asset_filter_dialog_content_add_attribute_text", getAssetsAssetFilterDialogContentAddAttributeText(Strings.INSTANCE))
-    map.put("assets_asset_filter_dialog_content_all_text", getAssetsAssetFilterDialogContentAllText(Strings.INSTANCE))
-    map.put("assets_asset_filter_dialog_content_any_text", getAssetsAssetFilterDialogContentAnyText(Strings.INSTANCE))
-    map.put("assets_asset_filter_dialog_content_delete_text", getAssetsAssetFilterDialogContentDeleteText(Strings.INSTANCE))
-    map.put("assets_asset_filter_dialog_content_filter_name_text", getAssetsAssetFilterDialogContentFilterNameText(Strings.INSTANCE))
-    map.put("assets_asset_filter_dialog_content_match_text", getAssetsAssetFilterDialogContentMatchText(Strings.INSTANCE))
-    map.put("assets_asset_filter_dialog_content_save_text", getAssetsAssetFilterDialogContentSaveText(Strings.INSTANCE))
-    map.put("assets_asset_filter_dialog_edit_filter_text", getAssetsAssetFilterDialogEditFilterText(Strings.INSTANCE))
-    map.put("assets_asset_filter_dialog_new_filter_text", getAssetsAssetFilterDialogNewFilterText(Strings.INSTANCE))
-    map.put("assets_asset_row_blueprint_copy_text", getAssetsAssetRowBlueprintCopyText(Strings.INSTANCE))
-    map.put("assets_asset_row_blueprint_original_text", getAssetsAssetRowBlueprintOriginalText(Strings.INSTANCE))
-    map.put("assets_asset_row_copy_fit_cargo_text", getAssetsAssetRowCopyFitCargoText(Strings.INSTANCE))
-    map.put("assets_asset_row_copy_fit_text", getAssetsAssetRowCopyFitText(Strings.INSTANCE))
+    map.put("alerts_description_report_alternatives_prefix", alertsDescriptionReportAlternativesPrefix.value)
+    map.put("alerts_description_report_bubbles", alertsDescriptionReportBubbles.value)
+    map.put("alerts_description_report_characters", alertsDescriptionReportCharacters.value)
+    map.put("alerts_description_report_ess", AlertStrings.reportEssDescriptionLazy.value)
+    map.put("alerts_description_report_gate_camps", AlertStrings.reportGateCampsDescriptionLazy.value)
+    map.put("alerts_description_report_location_prefix", AlertStrings.reportLocationPrefixLazy.value)
+    map.put("alerts_description_report_ships", AlertStrings.reportShipsDescriptionLazy.value)
+    map.put("alerts_description_report_skyhooks", AlertStrings.reportSkyhooksDescriptionLazy.value)
+    map.put("alerts_description_report_wormholes", AlertStrings.reportWormholesDescriptionLazy.value)
+    map.put("alerts_description_sender_prefix", AlertStrings.senderPrefixLazy.value)
+    map.put("alerts_description_ship_class", AlertStrings.shipClassDescriptionLazy.value)
+    map.put("alerts_description_specific_colony", AlertStrings.specificColonyDescriptionLazy.value)
+    map.put("alerts_description_trigger_prefix", AlertStrings.triggerPrefixLazy.value)
+    map.put("alerts_description_unknown_label", AlertStrings.unknownLabelLazy.value)
+    map.put("alerts_game_action_asteroid_depleted_body", AlertStrings.asteroidDepletedBodyLazy.value)
+    map.put("alerts_game_action_asteroid_depleted_title", AlertStrings.asteroidDepletedTitleLazy.value)
+    map.put("alerts_game_action_attacking_body", AlertStrings.attackingBodyLazy.value)
+    map.put("alerts_game_action_attacking_title", AlertStrings2.attackingTitle)
+    map.put("alerts_game_action_combat_stopped_body", AlertStrings2.combatStoppedBody)
+    map.put("alerts_game_action_combat_stopped_title", AlertStrings2.combatStoppedTitle)
+    map.put("alerts_game_action_conversation_invite_body", AlertStrings2.conversationInviteBody)
+    map.put("alerts_game_action_conversation_invite_title", AlertStrings2.conversationInviteTitle)
+    map.put("alerts_game_action_decloaked_body", AlertStrings2.decloakedBody)
+    map.put("alerts_game_action_decloaked_title", AlertStrings2.decloakedTitle)
+    map.put("alerts_game_action_out_of_charges_body", AlertStrings2.outOfChargesBody)
+    map.put("alerts_game_action_out_of_charges_title", AlertStrings2.outOfChargesTitle)
+    map.put("alerts_game_action_under_attack_body", AlertStrings2.underAttackBody)
+    map.put("alerts_game_action_under_attack_title", AlertStrings2.underAttackTitle)
+    map.put("alerts_game_action_warp_scrambled_body", AlertStrings2.warpScrambledBodyLazy.value)
+    map.put("alerts_game_action_warp_scrambled_title", AlertStrings2.warpScrambledTitleLazy.value)
+    map.put("alerts_intel_bubbles_title", AlertStrings2.intelBubblesTitleLazy.value)
+    map.put("alerts_intel_gate_camp_title", AlertStrings2.intelGateCampTitleLazy.value)
+    map.put("alerts_intel_hostile_ship_title", AlertStrings2.intelHostileShipTitleLazy.value)
+    map.put("alerts_intel_hostile_title", AlertStrings2.intelHostileTitleLazy.value)
+    map.put("alerts_intel_labeled_contacts_title", AlertStrings2.intelLabeledContactsTitleLazy.value)
+    map.put("alerts_intel_same_character_system_body", AlertStrings2.intelSameCharacterSystemBodyLazy.value)
+    map.put("alerts_intel_same_named_character_system_body", AlertStrings2.intelSameNamedCharacterSystemBodyLazy.value)
+    map.put("alerts_intel_same_system_body", AlertStrings2.intelSameSystemBodyLazy.value)
+    map.put("alerts_intel_specific_character_title", AlertStrings2.createIntelSpecificCharacterTitle())
+    map.put("alerts_intel_specific_ship_class_title", AlertStrings2.createIntelSpecificShipClassTitle())
+    map.put("alerts_intel_system_title", AlertStrings2.createIntelSystemTitle())
+    map.put("alerts_intel_title", AlertStrings2.createIntelTitle())
+    map.put("alerts_intel_wormhole_title", AlertStrings2.createIntelWormholeTitle())
+    map.put("alerts_jabber_message_title", AlertStrings2.createJabberMessageTitle())
+    map.put("alerts_list_action_create_alert", AlertStrings2.listActionCreateAlert())
+    map.put("alerts_list_action_create_group", AlertStrings2.listActionCreateGroup())
+    map.put("alerts_list_action_delete_alert", AlertStrings2.listActionDeleteAlert())
+    map.put("alerts_list_action_delete_group", AlertStrings2.listActionDeleteGroup())
+    map.put("alerts_list_action_delete_group_keep_alerts", AlertStrings2.listActionDeleteGroupKeepAlerts())
+    map.put("alerts_list_action_disable_group", AlertStrings2.disableGroupAction.value)
+    map.put("alerts_list_action_edit_action", AlertStrings2.editActionAction.value)
+    map.put("alerts_list_action_enable_group", AlertStrings2.enableGroupAction.value)
+    map.put("alerts_list_action_rename_group", AlertStrings2.renameGroupAction.value)
+    map.put("alerts_list_action_test_sound", AlertStrings2.testSoundAction.value)
+    map.put("alerts_list_contact_labels_prefix", AlertStrings2.contactLabelsPrefix.value)
+    map.put("alerts_list_decloak_exceptions_prefix", AlertStrings2.decloakExceptionsPrefix.value)
+    map.put("alerts_list_default_group", AlertStrings2.defaultGroup.value)
+    map.put("alerts_list_empty", AlertStrings2.emptyList.value)
+    map.put("alerts_list_fleet_commanders_prefix", AlertStrings2.fleetCommandersPrefix.value)
+    map.put("alerts_list_group_empty", AlertStrings2.groupEmpty.value)
+    map.put("alerts_list_group_label", AlertStrings2.groupLabel.value)
+    map.put("alerts_list_groups_description", AlertStrings2.groupsDescription.value)
+    map.put("alerts_list_label_owner_prefix", AlertStrings2.labelOwnerPrefix.value)
+    map.put("alerts_list_monitored_characters_prefix", AlertStrings2.monitoredCharactersPrefix.value)
+    map.put("alerts_list_monitored_classes_prefix", AlertStrings2.monitoredClassesPrefix.value)
+    map.put("alerts_list_target_colonies_heading", AlertStrings2.alertsListTargetColoniesHeadingLazy.value)
+    map.put("alerts_list_window_title", AlertStrings2.alertsListWindowTitleLazy.value)
+    map.put("alerts_ping_announcement_title", AlertStrings2.alertsPingAnnouncementTitleLazy.value)
+    map.put("alerts_ping_custom_title", AlertStrings2.alertsPingCustomTitleLazy.value)
+    map.put("alerts_ping_fleet_body", AlertStrings2.alertsPingFleetBodyLazy.value)
+    map.put("alerts_ping_fleet_doctrine_body", AlertStrings2.alertsPingFleetDoctrineBodyLazy.value)
+    map.put("alerts_ping_fleet_formup_body", AlertStrings2.alertsPingFleetFormupBodyLazy.value)
+    map.put("alerts_ping_fleet_formup_doctrine_body", AlertStrings2.alertsPingFleetFormupDoctrineBodyLazy.value)
+    map.put("alerts_ping_fleet_title", AlertStrings2.alertsPingFleetTitleLazy.value)
+    map.put("alerts_ping_peacetime_title", AlertStrings2.alertsPingPeacetimeTitleLazy.value)
+    map.put("alerts_ping_strategic_title", AlertStrings2.alertsPingStrategicTitle)
+    map.put("alerts_planet_attention_body", AlertStrings2.alertsPlanetAttentionBody)
+    map.put("alerts_planet_attention_character_body", AlertStrings2.alertsPlanetAttentionCharacterBody)
+    map.put("alerts_planet_attention_future_body", AlertStrings2.alertsPlanetAttentionFutureBody)
+    map.put("alerts_planet_attention_future_title", AlertStrings2.alertsPlanetAttentionFutureTitle)
+    map.put("alerts_planet_attention_title", AlertStrings2.alertsPlanetAttentionTitle)
+    map.put("app_data_access_denied_description", AlertStrings2.appDataAccessDeniedDescription)
+    map.put("app_data_access_denied_fallback", AlertStrings2.appDataAccessDeniedFallback)
+    map.put("app_data_access_denied_heading", AlertStrings2.appDataAccessDeniedHeading)
+    map.put("app_data_access_denied_quit", AlertStrings2.appDataAccessDeniedQuit)
+    map.put("app_data_access_denied_steps", AlertStrings2.appDataAccessDeniedSteps.value)
+    map.put("app_data_access_denied_title", AlertStrings2.appDataAccessDeniedTitle.value)
+    map.put("assets_asset_filter_dialog_content_add_attribute_text", AlertStrings2.assetFilterAddAttributeText.value)
+    map.put("assets_asset_filter_dialog_content_all_text", AlertStrings2.assetFilterAllText.value)
+    map.put("assets_asset_filter_dialog_content_any_text", AlertStrings2.assetFilterAnyText.value)
+    map.put("assets_asset_filter_dialog_content_delete_text", AlertStrings2.assetFilterDeleteText.value)
+    map.put("assets_asset_filter_dialog_content_filter_name_text", AlertStrings2.assetFilterNameText.value)
+    map.put("assets_asset_filter_dialog_content_match_text", AlertStrings2.assetFilterMatchText.value)
+    map.put("assets_asset_filter_dialog_content_save_text", AlertStrings2.assetFilterSaveText.value)
+    map.put("assets_asset_filter_dialog_edit_filter_text", AlertStrings2.assetFilterEditFilterText.value)
+    map.put("assets_asset_filter_dialog_new_filter_text", AlertStrings2.assetFilterNewText.value)
+    map.put("assets_asset_row_blueprint_copy_text", AlertStrings2.assetRowBlueprintCopyText.value)
+    map.put("assets_asset_row_blueprint_original_text", AlertStrings2.assetRowBlueprintOriginalText.value)
+    map.put("assets_asset_row_copy_fit_cargo_text", AlertStrings2.assetRowCopyFitCargoText.value)
+    map.put("assets_asset_row_copy_fit_text", AlertStrings2.assetRowCopyFitText.value)
 }
 
 /**
@@ -328,8 +255,3 @@ private fun createAlertsDescriptionReportCharacters(): StringResource =
     )
 )
 
-/**
- * This lazy is read only through its getter, which collectStringResources calls under
- * "alerts_description_report_ess". Until then the create function is not run.
- */
-private val alertsDescriptionReportEss: Lazy<StringResource> = lazy { createAlertsDescriptionReportEss() }

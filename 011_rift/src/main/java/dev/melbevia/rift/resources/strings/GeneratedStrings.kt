@@ -1,4 +1,3 @@
-@file:JvmName("GeneratedStrings")
 @file:OptIn(InternalResourceApi::class)
 
 package dev.melbevia.rift.resources.strings
@@ -10,6 +9,37 @@ import org.jetbrains.compose.resources.RegionQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.InternalResourceApi
+import dev.melbevia.rift.strings.CharacterSettingsStrings4
+import dev.melbevia.rift.strings.deleteAction
+import dev.melbevia.rift.strings.downAxis
+import dev.melbevia.rift.strings.duplicateAction
+import dev.melbevia.rift.strings.eastAxis
+import dev.melbevia.rift.strings.probeSelectionLabel
+import dev.melbevia.rift.strings.probeShortcutPrefixLazy
+import dev.melbevia.rift.strings.probeSideViewTitleLazy
+import dev.melbevia.rift.strings.probeSouthAxisLazy
+import dev.melbevia.rift.strings.probeSouthLabelLazy
+import dev.melbevia.rift.strings.probeTopViewTitleLazy
+import dev.melbevia.rift.strings.probeUnitLabelLazy
+import dev.melbevia.rift.strings.probeUpAxisLazy
+import dev.melbevia.rift.strings.probeUpLabelLazy
+import dev.melbevia.rift.strings.probeWestAxisLazy
+import dev.melbevia.rift.strings.probeWestLabelLazy
+import dev.melbevia.rift.strings.probe_balance_unavailable_tooltip
+import dev.melbevia.rift.strings.probe_center_of_mass_description
+import dev.melbevia.rift.strings.probe_center_of_mass_prefix
+import dev.melbevia.rift.strings.probe_create_button
+import dev.melbevia.rift.strings.probe_create_dialog_title
+import dev.melbevia.rift.strings.probe_create_formation_button
+import dev.melbevia.rift.strings.probe_create_name_placeholder
+import dev.melbevia.rift.strings.probe_delete_button
+import dev.melbevia.rift.strings.probe_delete_confirmation
+import dev.melbevia.rift.strings.probe_delete_dialog_title
+import dev.melbevia.rift.strings.probe_empty_description
+import dev.melbevia.rift.strings.profileSettingsEmptyDescriptionLazy
+import dev.melbevia.rift.strings.resolutionLabelLazy
+import dev.melbevia.rift.strings.revertButton
+import dev.melbevia.rift.strings.saveButtonLazy
 
 /**
  * lazy without a mode argument uses synchronized initialization. Concurrent first reads therefore
@@ -19,195 +49,70 @@ import org.jetbrains.compose.resources.InternalResourceApi
 private val characterSettingsProbeAddTooltipLazy: Lazy<StringResource> =
     lazy(::buildCharacterSettingsProbeAddTooltip)
 
-private val characterSettingsProbeCenterOfMassDescriptionLazy: Lazy<StringResource> =
-    lazy(::buildCharacterSettingsProbeCenterOfMassDescription)
 
-private val characterSettingsProbeCenterOfMassPrefixLazy: Lazy<StringResource> =
-    lazy(::buildCharacterSettingsProbeCenterOfMassPrefix)
 
-private val characterSettingsProbeCreateButtonLazy: Lazy<StringResource> =
-    lazy(::buildCharacterSettingsProbeCreateButton)
 
-private val characterSettingsProbeCreateDialogTitleLazy: Lazy<StringResource> =
-    lazy(::buildCharacterSettingsProbeCreateDialogTitle)
 
-private val characterSettingsProbeCreateFormationButtonLazy: Lazy<StringResource> =
-    lazy(::buildCharacterSettingsProbeCreateFormationButton)
 
-private val characterSettingsProbeDeleteActionLazy: Lazy<StringResource> =
-    lazy(::buildCharacterSettingsProbeDeleteAction)
 
-private val characterSettingsProbeDeleteButtonLazy: Lazy<StringResource> =
-    lazy(::buildCharacterSettingsProbeDeleteButton)
 
-private val characterSettingsProbeDeleteConfirmationLazy: Lazy<StringResource> =
-    lazy(::buildCharacterSettingsProbeDeleteConfirmation)
 
-private val characterSettingsProbeDeleteDialogTitleLazy: Lazy<StringResource> =
-    lazy(::buildCharacterSettingsProbeDeleteDialogTitle)
 
-private val characterSettingsProbeDownAxisLazy: Lazy<StringResource> =
-    lazy(::buildCharacterSettingsProbeDownAxis)
 
-private val characterSettingsProbeDuplicateActionLazy: Lazy<StringResource> =
-    lazy(::buildCharacterSettingsProbeDuplicateAction)
 
-private val characterSettingsProbeEastAxisLazy: Lazy<StringResource> =
-    lazy(::buildCharacterSettingsProbeEastAxis)
 
-private val characterSettingsProbeEmptyDescriptionLazy: Lazy<StringResource> =
-    lazy(::buildCharacterSettingsProbeEmptyDescription)
 
-private val characterSettingsProbeFormationsTabLazy: Lazy<StringResource> =
-    lazy(::buildCharacterSettingsProbeFormationsTab)
 
-private val characterSettingsProbeFrontViewTitleLazy: Lazy<StringResource> =
-    lazy(::buildCharacterSettingsProbeFrontViewTitle)
 
-private val characterSettingsProbeMaximumCountTooltipLazy: Lazy<StringResource> =
-    lazy(::buildCharacterSettingsProbeMaximumCountTooltip)
 
-private val characterSettingsProbeMinimumCountTooltipLazy: Lazy<StringResource> =
-    lazy(::buildCharacterSettingsProbeMinimumCountTooltip)
 
-private val characterSettingsProbeMoveViewTitleLazy: Lazy<StringResource> =
-    lazy(::buildCharacterSettingsProbeMoveViewTitle)
 
-private val characterSettingsProbeNorthAxisLazy: Lazy<StringResource> =
-    lazy(::buildCharacterSettingsProbeNorthAxis)
 
-private val characterSettingsProbeRadiusLabelLazy: Lazy<StringResource> =
-    lazy(::buildCharacterSettingsProbeRadiusLabel)
 
-private val characterSettingsProbeRadiusShortcutSuffixLazy: Lazy<StringResource> =
-    lazy(::buildCharacterSettingsProbeRadiusShortcutSuffix)
 
-private val characterSettingsProbeRemoveTooltipLazy: Lazy<StringResource> =
-    lazy(::buildCharacterSettingsProbeRemoveTooltip)
 
-private val characterSettingsProbeRenameActionLazy: Lazy<StringResource> =
-    lazy(::buildCharacterSettingsProbeRenameAction)
 
-private val characterSettingsProbeRenameButtonLazy: Lazy<StringResource> =
-    lazy(::buildCharacterSettingsProbeRenameButton)
 
-private val characterSettingsProbeRenameNamePlaceholderLazy: Lazy<StringResource> =
-    lazy(::buildCharacterSettingsProbeRenameNamePlaceholder)
 
-private val characterSettingsProbeRotateViewTitleLazy: Lazy<StringResource> =
-    lazy(::buildCharacterSettingsProbeRotateViewTitle)
 
-private val characterSettingsRevertButtonLazy: Lazy<StringResource> =
-    lazy(::buildCharacterSettingsRevertButton)
 
-private val charactersAccountAlphaLazy: Lazy<StringResource> =
-    lazy(::buildCharactersAccountAlpha)
 
-private val charactersAccountExpiryDateLazy: Lazy<StringResource> =
-    lazy(::buildCharactersAccountExpiryDate)
 
-private val charactersAccountMetadataTitleLazy: Lazy<StringResource> =
-    lazy(::buildCharactersAccountMetadataTitle)
 
-private val charactersAccountNameLazy: Lazy<StringResource> =
-    lazy(::buildCharactersAccountName)
 
-private val charactersAccountOmegaExpiredLazy: Lazy<StringResource> =
-    lazy(::buildCharactersAccountOmegaExpired)
 
-private val charactersAccountSaveLazy: Lazy<StringResource> =
-    lazy(::buildCharactersAccountSave)
 
-private val charactersAccountStatusAlphaLazy: Lazy<StringResource> =
-    lazy(::buildCharactersAccountStatusAlpha)
 
-private val charactersAccountStatusOmegaLazy: Lazy<StringResource> =
-    lazy(::buildCharactersAccountStatusOmega)
 
-private val charactersAccountUnknownLazy: Lazy<StringResource> =
-    lazy(::buildCharactersAccountUnknown)
 
-private val charactersAccountsEmptyLazy: Lazy<StringResource> =
-    lazy(::buildCharactersAccountsEmpty)
 
-private val charactersAccountsTitleLazy: Lazy<StringResource> =
-    lazy(::buildCharactersAccountsTitle)
 
-private val charactersAuthenticationStatusIconMissingEsiScopesTextLazy: Lazy<StringResource> =
-    lazy(::buildCharactersAuthenticationStatusIconMissingEsiScopesText)
 
-private val charactersAuthenticationStatusIconNotAuthenticatedEsiClickLogTextLazy: Lazy<StringResource> =
-    lazy(::buildCharactersAuthenticationStatusIconNotAuthenticatedEsiClickLogText)
 
-private val charactersAuthenticationStatusIconSomeFeaturesWonTWorkTextLazy: Lazy<StringResource> =
-    lazy(::buildCharactersAuthenticationStatusIconSomeFeaturesWonTWorkText)
 
-private val charactersCharacterRowCouldNotLoadTextLazy: Lazy<StringResource> =
-    lazy(::buildCharactersCharacterRowCouldNotLoadText)
 
-private val charactersCharacterRowDisableCharacterTextLazy: Lazy<StringResource> =
-    lazy(::buildCharactersCharacterRowDisableCharacterText)
 
-private val charactersCharactersListDisabledCharactersTextLazy: Lazy<StringResource> =
-    lazy(::buildCharactersCharactersListDisabledCharactersText)
 
-private val charactersCharactersListDisabledCharactersWillNotUsedTextLazy: Lazy<StringResource> =
-    lazy(::buildCharactersCharactersListDisabledCharactersWillNotUsedText)
 
-private val charactersCharactersListNoDisabledCharactersTextLazy: Lazy<StringResource> =
-    lazy(::buildCharactersCharactersListNoDisabledCharactersText)
 
-// The bundle parameter only scopes these accessors; each resource is built once and cached.
-public fun charactersAccountAlpha(bundle: Bundle): StringResource = charactersAccountAlphaLazy.value
 
-public fun charactersAccountExpiryDate(bundle: Bundle): StringResource =
-    charactersAccountExpiryDateLazy.value
 
-public fun charactersAccountMetadataTitle(bundle: Bundle): StringResource =
-    charactersAccountMetadataTitleLazy.value
 
-public fun charactersAccountName(bundle: Bundle): StringResource = charactersAccountNameLazy.value
 
-public fun charactersAccountOmegaExpired(bundle: Bundle): StringResource =
-    charactersAccountOmegaExpiredLazy.value
 
-public fun charactersAccountSave(bundle: Bundle): StringResource = charactersAccountSaveLazy.value
 
-public fun charactersAccountStatusAlpha(bundle: Bundle): StringResource =
-    charactersAccountStatusAlphaLazy.value
 
-public fun charactersAccountStatusOmega(bundle: Bundle): StringResource =
-    charactersAccountStatusOmegaLazy.value
 
-public fun charactersAccountUnknown(bundle: Bundle): StringResource = charactersAccountUnknownLazy.value
 
-public fun charactersAccountsEmpty(bundle: Bundle): StringResource = charactersAccountsEmptyLazy.value
 
-public fun charactersAccountsTitle(bundle: Bundle): StringResource = charactersAccountsTitleLazy.value
 
-public fun charactersAuthenticationStatusIconMissingEsiScopesText(bundle: Bundle):
-    StringResource = charactersAuthenticationStatusIconMissingEsiScopesTextLazy.value
 
-public fun charactersAuthenticationStatusIconNotAuthenticatedEsiClickLogText(bundle: Bundle):
-    StringResource = charactersAuthenticationStatusIconNotAuthenticatedEsiClickLogTextLazy.value
 
-public fun charactersAuthenticationStatusIconSomeFeaturesWonTWorkText(bundle: Bundle):
-    StringResource = charactersAuthenticationStatusIconSomeFeaturesWonTWorkTextLazy.value
 
-public fun charactersCharacterRowCouldNotLoadText(bundle: Bundle): StringResource =
-    charactersCharacterRowCouldNotLoadTextLazy.value
 
-public fun charactersCharacterRowDisableCharacterText(bundle: Bundle): StringResource =
-    charactersCharacterRowDisableCharacterTextLazy.value
 
-public fun charactersCharactersListDisabledCharactersText(bundle: Bundle): StringResource =
-    charactersCharactersListDisabledCharactersTextLazy.value
 
-public fun charactersCharactersListDisabledCharactersWillNotUsedText(bundle: Bundle):
-    StringResource = charactersCharactersListDisabledCharactersWillNotUsedTextLazy.value
 
-public fun charactersCharactersListNoDisabledCharactersText(bundle: Bundle): StringResource =
-    charactersCharactersListNoDisabledCharactersTextLazy.value
 
 /**
  * Calling this reads every lazy, so all resources are built here at once rather than on first use.
@@ -220,170 +125,125 @@ public fun charactersCharactersListNoDisabledCharactersText(bundle: Bundle): Str
 public fun addStrings(map: MutableMap<String, StringResource>) {
     // Bundle.Main is used for every entry, so the map gets exactly one resource per name and no
     // per-bundle variants.
-    map.put("character_settings_probe_add_tooltip", characterSettingsProbeAddTooltip(Bundle.Main))
-    map.put("character_settings_probe_all_radii_shortcut_suffix",
-        characterSettingsProbeAllRadiiShortcutSuffix(Bundle.Main))
-    map.put("character_settings_probe_balance_tooltip", characterSettingsProbeBalanceTooltip(Bundle.Main))
-    map.put("character_settings_probe_balance_unavailable_tooltip",
-        characterSettingsProbeBalanceUnavailableTooltip(Bundle.Main))
-    map.put("character_settings_probe_center_of_mass_description",
-        characterSettingsProbeCenterOfMassDescription(Bundle.Main))
-    map.put("character_settings_probe_center_of_mass_prefix",
-        characterSettingsProbeCenterOfMassPrefix(Bundle.Main))
-    map.put("character_settings_probe_create_button", characterSettingsProbeCreateButton(Bundle.Main))
+    map.put("character_settings_probe_add_tooltip", characterSettingsProbeAddTooltipLazy.value)
+    map.put("character_settings_probe_all_radii_shortcut_suffix", buildCharacterSettingsProbeAllRadiiShortcutSuffix())
+    map.put("character_settings_probe_balance_tooltip", characterSettingsProbeBalanceTooltipLazy.value)
+    map.put("character_settings_probe_balance_unavailable_tooltip", probe_balance_unavailable_tooltip)
+    map.put("character_settings_probe_center_of_mass_description", probe_center_of_mass_description)
+    map.put("character_settings_probe_center_of_mass_prefix", probe_center_of_mass_prefix)
+    map.put("character_settings_probe_create_button", probe_create_button)
 
-    map.put("character_settings_probe_create_dialog_title",
-        characterSettingsProbeCreateDialogTitle(Bundle.Main))
-    map.put("character_settings_probe_create_formation_button",
-        characterSettingsProbeCreateFormationButton(Bundle.Main))
-    map.put("character_settings_probe_create_name_placeholder",
-        characterSettingsProbeCreateNamePlaceholder(Bundle.Main))
-    map.put("character_settings_probe_delete_action", characterSettingsProbeDeleteAction(Bundle.Main))
-    map.put("character_settings_probe_delete_button", characterSettingsProbeDeleteButton(Bundle.Main))
+    map.put("character_settings_probe_create_dialog_title", probe_create_dialog_title)
+    map.put("character_settings_probe_create_formation_button", probe_create_formation_button)
+    map.put("character_settings_probe_create_name_placeholder", probe_create_name_placeholder)
+    map.put("character_settings_probe_delete_action", deleteAction())
+    map.put("character_settings_probe_delete_button", probe_delete_button)
 
 
-    map.put("character_settings_probe_delete_confirmation",
-        characterSettingsProbeDeleteConfirmation(Bundle.Main))
-    map.put("character_settings_probe_delete_dialog_title",
-        characterSettingsProbeDeleteDialogTitle(Bundle.Main))
-    map.put("character_settings_probe_down_axis", characterSettingsProbeDownAxis(Bundle.Main))
-    map.put("character_settings_probe_duplicate_action",
-        characterSettingsProbeDuplicateAction(Bundle.Main))
-    map.put("character_settings_probe_east_axis", characterSettingsProbeEastAxis(Bundle.Main))
+    map.put("character_settings_probe_delete_confirmation", probe_delete_confirmation)
+    map.put("character_settings_probe_delete_dialog_title", probe_delete_dialog_title)
+    map.put("character_settings_probe_down_axis", downAxis())
+    map.put("character_settings_probe_duplicate_action", duplicateAction())
+    map.put("character_settings_probe_east_axis", eastAxis())
 
-    map.put("character_settings_probe_empty_description",
-        characterSettingsProbeEmptyDescription(Bundle.Main))
-    map.put("character_settings_probe_formations_tab", characterSettingsProbeFormationsTab(Bundle.Main))
-    map.put("character_settings_probe_front_view_title",
-        characterSettingsProbeFrontViewTitle(Bundle.Main))
-    map.put("character_settings_probe_maximum_count_tooltip",
-        characterSettingsProbeMaximumCountTooltip(Bundle.Main))
-    map.put("character_settings_probe_minimum_count_tooltip",
-        characterSettingsProbeMinimumCountTooltip(Bundle.Main))
+    map.put("character_settings_probe_empty_description", probe_empty_description)
+    map.put("character_settings_probe_formations_tab", CharacterSettingsStrings4.probeFormationsTabLazy.value)
+    map.put("character_settings_probe_front_view_title", CharacterSettingsStrings4.probeFrontViewTitleLazy.value)
+    map.put("character_settings_probe_maximum_count_tooltip", CharacterSettingsStrings4.probeMaximumCountTooltipLazy.value)
+    map.put("character_settings_probe_minimum_count_tooltip", CharacterSettingsStrings4.probeMinimumCountTooltipLazy.value)
 
-    map.put("character_settings_probe_move_view_title",
-        characterSettingsProbeMoveViewTitle(Bundle.Main))
-    map.put("character_settings_probe_north_axis", characterSettingsProbeNorthAxis(Bundle.Main))
-    map.put("character_settings_probe_radius_label", characterSettingsProbeRadiusLabel(Bundle.Main))
-    map.put("character_settings_probe_radius_shortcut_suffix",
-        characterSettingsProbeRadiusShortcutSuffix(Bundle.Main))
-    map.put("character_settings_probe_remove_tooltip", characterSettingsProbeRemoveTooltip(Bundle.Main))
+    map.put("character_settings_probe_move_view_title", CharacterSettingsStrings4.probeMoveViewTitleLazy.value)
+    map.put("character_settings_probe_north_axis", CharacterSettingsStrings4.probeNorthAxisLazy.value)
+    map.put("character_settings_probe_radius_label", CharacterSettingsStrings4.probeRadiusLabelLazy.value)
+    map.put("character_settings_probe_radius_shortcut_suffix", CharacterSettingsStrings4.probeRadiusShortcutSuffixLazy.value)
+    map.put("character_settings_probe_remove_tooltip", CharacterSettingsStrings4.probeRemoveTooltipLazy.value)
 
-    map.put("character_settings_probe_rename_action", characterSettingsProbeRenameAction(Bundle.Main))
-    map.put("character_settings_probe_rename_button", characterSettingsProbeRenameButton(Bundle.Main))
-    map.put("character_settings_probe_rename_name_placeholder",
-        characterSettingsProbeRenameNamePlaceholder(Bundle.Main))
-    map.put("character_settings_probe_rotate_view_title",
-        characterSettingsProbeRotateViewTitle(Bundle.Main))
-    map.put("character_settings_probe_scale_shortcut_suffix",
-        characterSettingsProbeScaleShortcutSuffix(Bundle.Main))
+    map.put("character_settings_probe_rename_action", CharacterSettingsStrings4.probeRenameActionLazy.value)
+    map.put("character_settings_probe_rename_button", CharacterSettingsStrings4.probeRenameButtonLazy.value)
+    map.put("character_settings_probe_rename_name_placeholder", CharacterSettingsStrings4.probeRenamePlaceholderLazy.value)
+    map.put("character_settings_probe_rotate_view_title", CharacterSettingsStrings4.probeRotateViewTitleLazy.value)
+    map.put("character_settings_probe_scale_shortcut_suffix", CharacterSettingsStrings4.probeScaleShortcutSuffixLazy.value)
 
-    map.put("character_settings_probe_selection_item", characterSettingsProbeSelectionItem(Bundle.Main))
-    map.put("character_settings_probe_selection_label", characterSettingsProbeSelectionLabel(Bundle.Main))
-    map.put("character_settings_probe_shortcut_prefix", characterSettingsProbeShortcutPrefix(Bundle.Main))
-    map.put("character_settings_probe_side_view_title", characterSettingsProbeSideViewTitle(Bundle.Main))
-    map.put("character_settings_probe_south_axis", characterSettingsProbeSouthAxis(Bundle.Main))
-    map.put("character_settings_probe_south_label", characterSettingsProbeSouthLabel(Bundle.Main))
+    map.put("character_settings_probe_selection_item", CharacterSettingsStrings4.probeSelectionItemLazy.value)
+    map.put("character_settings_probe_selection_label", probeSelectionLabel())
+    map.put("character_settings_probe_shortcut_prefix", probeShortcutPrefixLazy.value)
+    map.put("character_settings_probe_side_view_title", probeSideViewTitleLazy.value)
+    map.put("character_settings_probe_south_axis", probeSouthAxisLazy.value)
+    map.put("character_settings_probe_south_label", probeSouthLabelLazy.value)
 
-    map.put("character_settings_probe_top_view_title", characterSettingsProbeTopViewTitle(Bundle.Main))
-    map.put("character_settings_probe_unit_label", characterSettingsProbeUnitLabel(Bundle.Main))
-    map.put("character_settings_probe_up_axis", characterSettingsProbeUpAxis(Bundle.Main))
-    map.put("character_settings_probe_up_label", characterSettingsProbeUpLabel(Bundle.Main))
-    map.put("character_settings_probe_west_axis", characterSettingsProbeWestAxis(Bundle.Main))
-    map.put("character_settings_probe_west_label", characterSettingsProbeWestLabel(Bundle.Main))
+    map.put("character_settings_probe_top_view_title", probeTopViewTitleLazy.value)
+    map.put("character_settings_probe_unit_label", probeUnitLabelLazy.value)
+    map.put("character_settings_probe_up_axis", probeUpAxisLazy.value)
+    map.put("character_settings_probe_up_label", probeUpLabelLazy.value)
+    map.put("character_settings_probe_west_axis", probeWestAxisLazy.value)
+    map.put("character_settings_probe_west_label", probeWestLabelLazy.value)
 
-    map.put("character_settings_profile_settings_empty_description",
-        characterSettingsProfileSettingsEmptyDescription(Bundle.Main))
-    map.put("character_settings_resolution_label", characterSettingsResolutionLabel(Bundle.Main))
-    map.put("character_settings_revert_button", characterSettingsRevertButton(Bundle.Main))
-    map.put("character_settings_save_button", characterSettingsSaveButton(Bundle.Main))
-    map.put("character_settings_save_failure_title", characterSettingsSaveFailureTitle(Bundle.Main))
+    map.put("character_settings_profile_settings_empty_description", profileSettingsEmptyDescriptionLazy.value)
+    map.put("character_settings_resolution_label", resolutionLabelLazy.value)
+    map.put("character_settings_revert_button", revertButton())
+    map.put("character_settings_save_button", saveButtonLazy.value)
+    map.put("character_settings_save_failure_title", CharacterSettingsStrings4.saveFailureTitle.value)
 
-    map.put("character_settings_save_online_tooltip", characterSettingsSaveOnlineTooltip(Bundle.Main))
-    map.put("character_settings_save_success_message", characterSettingsSaveSuccessMessage(Bundle.Main))
-    map.put("character_settings_save_success_title", characterSettingsSaveSuccessTitle(Bundle.Main))
-    map.put("character_settings_save_tooltip", characterSettingsSaveTooltip(Bundle.Main))
-    map.put("character_settings_settings_files_heading",
-        characterSettingsSettingsFilesHeading(Bundle.Main))
-    map.put("character_settings_shared_cache_warning", characterSettingsSharedCacheWarning(Bundle.Main))
-    map.put("character_settings_ship_state_docked_station",
-        characterSettingsShipStateDockedStation(Bundle.Main))
-    map.put("character_settings_ship_state_docked_structure",
-        characterSettingsShipStateDockedStructure(Bundle.Main))
-    map.put("character_settings_ship_state_in_space", characterSettingsShipStateInSpace(Bundle.Main))
+    map.put("character_settings_save_online_tooltip", CharacterSettingsStrings4.saveOnlineTooltip.value)
+    map.put("character_settings_save_success_message", CharacterSettingsStrings4.saveSuccessMessage.value)
+    map.put("character_settings_save_success_title", CharacterSettingsStrings4.saveSuccessTitle.value)
+    map.put("character_settings_save_tooltip", CharacterSettingsStrings4.saveTooltip.value)
+    map.put("character_settings_settings_files_heading", CharacterSettingsStrings4.settingsFilesHeading.value)
+    map.put("character_settings_shared_cache_warning", CharacterSettingsStrings4.sharedCacheWarning.value)
+    map.put("character_settings_ship_state_docked_station", CharacterSettingsStrings4.shipStateDockedStation.value)
+    map.put("character_settings_ship_state_docked_structure", CharacterSettingsStrings4.shipStateDockedStructure.value)
+    map.put("character_settings_ship_state_in_space", CharacterSettingsStrings4.shipStateInSpace.value)
 
-    map.put("character_settings_ui_scale_label", characterSettingsUiScaleLabel(Bundle.Main))
-    map.put("character_settings_ui_scale_tooltip", characterSettingsUiScaleTooltip(Bundle.Main))
-    map.put("character_settings_unassigned_accounts_heading",
-        characterSettingsUnassignedAccountsHeading(Bundle.Main))
-    map.put("character_settings_watchlist_add_button", characterSettingsWatchlistAddButton(Bundle.Main))
-    map.put("character_settings_watchlist_character_found_tooltip",
-        characterSettingsWatchlistCharacterFoundTooltip(Bundle.Main))
+    map.put("character_settings_ui_scale_label", CharacterSettingsStrings4.uiScaleLabel.value)
+    map.put("character_settings_ui_scale_tooltip", CharacterSettingsStrings4.uiScaleTooltip.value)
+    map.put("character_settings_unassigned_accounts_heading", CharacterSettingsStrings4.unassignedAccountsHeading.value)
+    map.put("character_settings_watchlist_add_button", CharacterSettingsStrings4.watchlistAddButton.value)
+    map.put("character_settings_watchlist_character_found_tooltip", CharacterSettingsStrings4.watchlistCharacterFoundTooltip.value)
 
-    map.put("character_settings_watchlist_character_name_label",
-        characterSettingsWatchlistCharacterNameLabel(Bundle.Main))
-    map.put("character_settings_watchlist_character_not_found_tooltip",
-        characterSettingsWatchlistCharacterNotFoundTooltip(Bundle.Main))
-    map.put("character_settings_watchlist_color_sort_label",
-        characterSettingsWatchlistColorSortLabel(Bundle.Main))
-    map.put("character_settings_watchlist_description",
-        characterSettingsWatchlistDescription(Bundle.Main))
-    map.put("character_settings_watchlist_remove_tooltip",
-        characterSettingsWatchlistRemoveTooltip(Bundle.Main))
-    map.put("character_settings_watchlist_sort_label", characterSettingsWatchlistSortLabel(Bundle.Main))
+    map.put("character_settings_watchlist_character_name_label", CharacterSettingsStrings4.watchlistCharacterNameLabel.value)
+    map.put("character_settings_watchlist_character_not_found_tooltip", CharacterSettingsStrings4.watchlistCharacterNotFoundTooltip.value)
+    map.put("character_settings_watchlist_color_sort_label", CharacterSettingsStrings4.watchlistColorSortLabel.value)
+    map.put("character_settings_watchlist_description", CharacterSettingsStrings4.watchlistDescription.value)
+    map.put("character_settings_watchlist_remove_tooltip", CharacterSettingsStrings4.watchlistRemoveTooltip.value)
+    map.put("character_settings_watchlist_sort_label", CharacterSettingsStrings4.watchlistSortLabel.value)
 
-    map.put("character_settings_watchlist_tab", characterSettingsWatchlistTab(Bundle.Main))
-    map.put("character_settings_window_close_action", characterSettingsWindowCloseAction(Bundle.Main))
-    map.put("character_settings_window_layout_description",
-        characterSettingsWindowLayoutDescription(Bundle.Main))
-    map.put("character_settings_window_layout_tab", characterSettingsWindowLayoutTab(Bundle.Main))
-    map.put("character_settings_window_minimize_action",
-        characterSettingsWindowMinimizeAction(Bundle.Main))
+    map.put("character_settings_watchlist_tab", CharacterSettingsStrings4.watchlistTab.value)
+    map.put("character_settings_window_close_action", CharacterSettingsStrings4.windowCloseAction.value)
+    map.put("character_settings_window_layout_description", CharacterSettingsStrings4.windowLayoutDescription.value)
+    map.put("character_settings_window_layout_tab", CharacterSettingsStrings4.windowLayoutTab.value)
+    map.put("character_settings_window_minimize_action", CharacterSettingsStrings4.windowMinimizeAction.value)
 
-    map.put("character_settings_window_minimize_info_message",
-        characterSettingsWindowMinimizeInfoMessage(Bundle.Main))
-    map.put("character_settings_window_minimize_info_title",
-        characterSettingsWindowMinimizeInfoTitle(Bundle.Main))
-    map.put("character_settings_window_preview_empty_description",
-        characterSettingsWindowPreviewEmptyDescription(Bundle.Main))
-    map.put("character_settings_window_title", characterSettingsWindowTitle(Bundle.Main))
-    map.put("character_settings_window_unminimize_action",
-        characterSettingsWindowUnminimizeAction(Bundle.Main))
+    map.put("character_settings_window_minimize_info_message", CharacterSettingsStrings4.windowMinimizeInfoMessage.value)
+    map.put("character_settings_window_minimize_info_title", CharacterSettingsStrings4.windowMinimizeInfoTitle.value)
+    map.put("character_settings_window_preview_empty_description", CharacterSettingsStrings4.windowPreviewEmptyDescription.value)
+    map.put("character_settings_window_title", CharacterSettingsStrings4.windowTitle.value)
+    map.put("character_settings_window_unminimize_action", CharacterSettingsStrings4.windowUnminimizeAction.value)
 
-    map.put("character_settings_window_visibility_label",
-        characterSettingsWindowVisibilityLabel(Bundle.Main))
-    map.put("characters_account_account_label", charactersAccountAccountLabel(Bundle.Main))
-    map.put("characters_account_alpha", charactersAccountAlpha(Bundle.Main))
-    map.put("characters_account_expiry_date", charactersAccountExpiryDate(Bundle.Main))
-    map.put("characters_account_metadata_title", charactersAccountMetadataTitle(Bundle.Main))
+    map.put("character_settings_window_visibility_label", CharacterSettingsStrings4.windowVisibilityLabel.value)
+    map.put("characters_account_account_label", GeneratedStrings.accountLabel.value)
+    map.put("characters_account_alpha", GeneratedStrings.accountAlpha.value)
+    map.put("characters_account_expiry_date", GeneratedStrings.accountExpiryDate.value)
+    map.put("characters_account_metadata_title", GeneratedStrings.accountMetadataTitle.value)
 
-    map.put("characters_account_name", charactersAccountName(Bundle.Main))
-    map.put("characters_account_omega_expired", charactersAccountOmegaExpired(Bundle.Main))
-    map.put("characters_account_save", charactersAccountSave(Bundle.Main))
-    map.put("characters_account_status_alpha", charactersAccountStatusAlpha(Bundle.Main))
-    map.put("characters_account_status_omega", charactersAccountStatusOmega(Bundle.Main))
+    map.put("characters_account_name", GeneratedStrings.accountName.value)
+    map.put("characters_account_omega_expired", GeneratedStrings.accountOmegaExpired.value)
+    map.put("characters_account_save", GeneratedStrings.accountSave.value)
+    map.put("characters_account_status_alpha", GeneratedStrings.accountStatusAlpha.value)
+    map.put("characters_account_status_omega", GeneratedStrings.accountStatusOmega.value)
 
-    map.put("characters_account_unknown", charactersAccountUnknown(Bundle.Main))
-    map.put("characters_accounts_empty", charactersAccountsEmpty(Bundle.Main))
-    map.put("characters_accounts_title", charactersAccountsTitle(Bundle.Main))
-    map.put("characters_authentication_status_icon_missing_esi_scopes_text",
-        charactersAuthenticationStatusIconMissingEsiScopesText(Bundle.Main))
-    map.put("characters_authentication_status_icon_not_authenticated_esi_click_log_text",
-        charactersAuthenticationStatusIconNotAuthenticatedEsiClickLogText(Bundle.Main))
+    map.put("characters_account_unknown", GeneratedStrings.accountUnknown.value)
+    map.put("characters_accounts_empty", GeneratedStrings.accountsEmpty.value)
+    map.put("characters_accounts_title", GeneratedStrings.accountsTitle.value)
+    map.put("characters_authentication_status_icon_missing_esi_scopes_text", GeneratedStrings.authenticationStatusIconMissingEsiScopesText.value)
+    map.put("characters_authentication_status_icon_not_authenticated_esi_click_log_text", GeneratedStrings.authenticationStatusIconNotAuthenticatedEsiClickLogText.value)
 
-    map.put("characters_authentication_status_icon_some_features_won_t_work_text",
-        charactersAuthenticationStatusIconSomeFeaturesWonTWorkText(Bundle.Main))
-    map.put("characters_character_row_could_not_load_text",
-        charactersCharacterRowCouldNotLoadText(Bundle.Main))
-    map.put("characters_character_row_disable_character_text",
-        charactersCharacterRowDisableCharacterText(Bundle.Main))
-    map.put("characters_characters_list_disabled_characters_text",
-        charactersCharactersListDisabledCharactersText(Bundle.Main))
-    map.put("characters_characters_list_disabled_characters_will_not_used_text",
-        charactersCharactersListDisabledCharactersWillNotUsedText(Bundle.Main))
+    map.put("characters_authentication_status_icon_some_features_won_t_work_text", GeneratedStrings.authenticationStatusIconSomeFeaturesWontWorkText.value)
+    map.put("characters_character_row_could_not_load_text", GeneratedStrings.characterRowCouldNotLoadText.value)
+    map.put("characters_character_row_disable_character_text", GeneratedStrings.characterRowDisableCharacterText.value)
+    map.put("characters_characters_list_disabled_characters_text", GeneratedStrings.charactersListDisabledCharactersText.value)
+    map.put("characters_characters_list_disabled_characters_will_not_used_text", GeneratedStrings.charactersListDisabledCharactersWillNotUsedText.value)
 
-    map.put("characters_characters_list_no_disabled_characters_text",
-        charactersCharactersListNoDisabledCharactersText(Bundle.Main))
+    map.put("characters_characters_list_no_disabled_characters_text", GeneratedStrings.charactersListNoDisabledCharactersText.value)
 }
 
 /**
@@ -450,30 +310,19 @@ private fun buildCharacterSettingsProbeBalanceTooltip(): StringResource =
     "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 29663L,
     148L)))
 
-/**
- * This follows the same ordering as the all-radii suffix lazy. The property itself is set up with
- * the rest of the file, but its builder still runs only on the first read of value.
- */
-private val characterSettingsProbeBalanceUnavailableTooltipLazy:
-    Lazy<StringResource> = lazy(::buildCharacterSettingsProbeBalanceUnavailableTooltip)
 
 /**
  * Lazily created string resources, each pointing at its entries (offset and size)
  * in the packed per-locale .cvr files.
  */
 public object GeneratedStrings {
-    /**
-     * Wrapped in Lazy like the other entries, so getRevertButton() is called on the first read of
-     * the value rather than when the object is initialized; later reads return the same instance.
-     */
-    private val defaultString: Lazy<StringResource> = lazy { getRevertButton() }
 
     /**
      * Each entry is read by byte range. In values/characters.main.cvr every entry starts one byte
      * after the previous one ends: 183 + 52 = 235, so the next entry begins at 236. Changing a
      * size here shifts the offset of every later entry in the same file.
      */
-    private val accountLabel: Lazy<StringResource> = lazy {
+    internal val accountLabel: Lazy<StringResource> = lazy {
         StringResource("string:characters_account_account_label", "characters_account_account_label", setOf(
             ResourceItem(
                 qualifiers = emptySet(),
@@ -488,7 +337,7 @@ public object GeneratedStrings {
      * The first constructor argument is the second one prefixed with "string:"; keep the two in
      * step when a key is renamed.
      */
-    private val accountAlpha: Lazy<StringResource> = lazy {
+    internal val accountAlpha: Lazy<StringResource> = lazy {
         StringResource("string:characters_account_alpha", "characters_account_alpha", setOf(
             ResourceItem(
                 qualifiers = emptySet(),
@@ -503,7 +352,7 @@ public object GeneratedStrings {
      * Offsets in each file rise in the alphabetical order of the keys, so a new key sits between
      * its neighbours and moves every later offset in that file.
      */
-    private val accountExpiryDate: Lazy<StringResource> = lazy {
+    internal val accountExpiryDate: Lazy<StringResource> = lazy {
         StringResource("string:characters_account_expiry_date", "characters_account_expiry_date", setOf(
             ResourceItem(
                 qualifiers = emptySet(),
@@ -514,7 +363,7 @@ public object GeneratedStrings {
         ))
     }
 
-    private val accountMetadataTitle: Lazy<StringResource> = lazy {
+    internal val accountMetadataTitle: Lazy<StringResource> = lazy {
         StringResource("string:characters_account_metadata_title", "characters_account_metadata_title", setOf(
             ResourceItem(
                 qualifiers = emptySet(),
@@ -528,7 +377,7 @@ public object GeneratedStrings {
     /**
      * 410 + 47 = 457; the next entry starts at 458.
      */
-    private val accountName: Lazy<StringResource> = lazy {
+    internal val accountName: Lazy<StringResource> = lazy {
         StringResource("string:characters_account_name", "characters_account_name", setOf(
             ResourceItem(
                 qualifiers = emptySet(),
@@ -539,7 +388,7 @@ public object GeneratedStrings {
         ))
     }
 
-    private val accountOmegaExpired: Lazy<StringResource> = lazy {
+    internal val accountOmegaExpired: Lazy<StringResource> = lazy {
         StringResource("string:characters_account_omega_expired", "characters_account_omega_expired", setOf(
             ResourceItem(
                 qualifiers = emptySet(),
@@ -550,7 +399,7 @@ public object GeneratedStrings {
         ))
     }
 
-    private val accountSave: Lazy<StringResource> = lazy {
+    internal val accountSave: Lazy<StringResource> = lazy {
         StringResource("string:characters_account_save", "characters_account_save", setOf(
             ResourceItem(
                 qualifiers = emptySet(),
@@ -561,7 +410,7 @@ public object GeneratedStrings {
         ))
     }
 
-    private val accountStatusAlpha: Lazy<StringResource> = lazy {
+    internal val accountStatusAlpha: Lazy<StringResource> = lazy {
         StringResource("string:characters_account_status_alpha", "characters_account_status_alpha", setOf(
             ResourceItem(
                 qualifiers = emptySet(),
@@ -576,7 +425,7 @@ public object GeneratedStrings {
      * Entries up to accountsTitle have only a qualifier-free item, so every locale, translated or
      * not, resolves them to the text in values/.
      */
-    private val accountStatusOmega: Lazy<StringResource> = lazy {
+    internal val accountStatusOmega: Lazy<StringResource> = lazy {
         StringResource("string:characters_account_status_omega", "characters_account_status_omega", setOf(
             ResourceItem(
                 qualifiers = emptySet(),
@@ -587,7 +436,7 @@ public object GeneratedStrings {
         ))
     }
 
-    private val accountUnknown: Lazy<StringResource> = lazy {
+    internal val accountUnknown: Lazy<StringResource> = lazy {
         StringResource("string:characters_account_unknown", "characters_account_unknown", setOf(
             ResourceItem(
                 qualifiers = emptySet(),
@@ -598,7 +447,7 @@ public object GeneratedStrings {
         ))
     }
 
-    private val accountsEmpty: Lazy<StringResource> = lazy {
+    internal val accountsEmpty: Lazy<StringResource> = lazy {
         StringResource("string:characters_accounts_empty", "characters_accounts_empty", setOf(
             ResourceItem(
                 qualifiers = emptySet(),
@@ -609,7 +458,7 @@ public object GeneratedStrings {
         ))
     }
 
-    private val accountsTitle: Lazy<StringResource> = lazy {
+    internal val accountsTitle: Lazy<StringResource> = lazy {
         StringResource("string:characters_accounts_title", "characters_accounts_title", setOf(
             ResourceItem(
                 qualifiers = emptySet(),
@@ -626,7 +475,7 @@ public object GeneratedStrings {
      * values/, so a range can never be copied from one locale to another. The item with an empty
      * qualifier set is the fallback used when no locale-specific item matches.
      */
-    private val authenticationStatusIconMissingEsiScopesText: Lazy<StringResource> = lazy {
+    internal val authenticationStatusIconMissingEsiScopesText: Lazy<StringResource> = lazy {
         StringResource("string:characters_authentication_status_icon_missing_esi_scopes_text", "characters_authentication_status_icon_missing_esi_scopes_text", setOf(
             ResourceItem(
                 qualifiers = setOf(
@@ -667,7 +516,7 @@ public object GeneratedStrings {
      * The one-byte gap also holds inside each translated file: pl 153 + 117 = 270, next at 271; ru
      * 221 + 133 = 354, next at 355; zh 77 + 105 = 182, next at 183.
      */
-    private val authenticationStatusIconNotAuthenticatedEsiClickLogText: Lazy<StringResource> = lazy {
+    internal val authenticationStatusIconNotAuthenticatedEsiClickLogText: Lazy<StringResource> = lazy {
         StringResource("string:characters_authentication_status_icon_not_authenticated_esi_click_log_text", "characters_authentication_status_icon_not_authenticated_esi_click_log_text", setOf(
             ResourceItem(
                 qualifiers = setOf(
@@ -709,7 +558,7 @@ public object GeneratedStrings {
      * RU, and values-pl gives only language pl. A qualifier set that disagrees with its folder
      * would point at the right bytes under the wrong locale.
      */
-    private val authenticationStatusIconSomeFeaturesWontWorkText: Lazy<StringResource> = lazy {
+    internal val authenticationStatusIconSomeFeaturesWontWorkText: Lazy<StringResource> = lazy {
         StringResource("string:characters_authentication_status_icon_some_features_won_t_work_text", "characters_authentication_status_icon_some_features_won_t_work_text", setOf(
             ResourceItem(
                 qualifiers = setOf(
@@ -750,7 +599,7 @@ public object GeneratedStrings {
      * Sizes differ per locale for the same key (84, 104, 68 and 72 bytes here), because each range
      * covers that locale's own encoded entry and not the default text.
      */
-    private val characterRowCouldNotLoadText: Lazy<StringResource> = lazy {
+    internal val characterRowCouldNotLoadText: Lazy<StringResource> = lazy {
         StringResource("string:characters_character_row_could_not_load_text", "characters_character_row_could_not_load_text", setOf(
             ResourceItem(
                 qualifiers = setOf(
@@ -791,7 +640,7 @@ public object GeneratedStrings {
      * Adding a translation for a key adds one item here and shifts the later offsets in that
      * locale's file only; the ranges in the other files stay as they are.
      */
-    private val characterRowDisableCharacterText: Lazy<StringResource> = lazy {
+    internal val characterRowDisableCharacterText: Lazy<StringResource> = lazy {
         StringResource("string:characters_character_row_disable_character_text", "characters_character_row_disable_character_text", setOf(
             ResourceItem(
                 qualifiers = setOf(
@@ -832,7 +681,7 @@ public object GeneratedStrings {
      * The default file continues the same chain past the translated keys: 1252 + 87 = 1339, so
      * this entry starts at 1340.
      */
-    private val charactersListDisabledCharactersText: Lazy<StringResource> = lazy {
+    internal val charactersListDisabledCharactersText: Lazy<StringResource> = lazy {
         StringResource("string:characters_characters_list_disabled_characters_text", "characters_characters_list_disabled_characters_text", setOf(
             ResourceItem(
                 qualifiers = setOf(
@@ -873,7 +722,7 @@ public object GeneratedStrings {
      * Each item is resolved on its own, so a key missing from one locale file still falls back to
      * values/ for that locale while the other translations keep working.
      */
-    private val charactersListDisabledCharactersWillNotUsedText: Lazy<StringResource> = lazy {
+    internal val charactersListDisabledCharactersWillNotUsedText: Lazy<StringResource> = lazy {
         StringResource("string:characters_characters_list_disabled_characters_will_not_used_text", "characters_characters_list_disabled_characters_will_not_used_text", setOf(
             ResourceItem(
                 qualifiers = setOf(
@@ -915,7 +764,7 @@ public object GeneratedStrings {
      * one would start at 1657, and in the translated files it would start one byte past 965 + 98,
      * 1281 + 130 and 825 + 94 respectively.
      */
-    private val charactersListNoDisabledCharactersText: Lazy<StringResource> = lazy {
+    internal val charactersListNoDisabledCharactersText: Lazy<StringResource> = lazy {
         StringResource("string:characters_characters_list_no_disabled_characters_text", "characters_characters_list_no_disabled_characters_text", setOf(
             ResourceItem(
                 qualifiers = setOf(

@@ -7,6 +7,8 @@ import dev.melbevia.rift.strings.registerDrawables
 import org.jetbrains.compose.resources.DrawableResource
 import dev.melbevia.rift.icons.init as addDrawableIcons
 import dev.melbevia.rift.strings.addDrawables as addStringsDrawables
+import dev.melbevia.rift.generated.resources._collectCommonMainDrawable0Resources
+import dev.melbevia.rift.q.a._collectCommonMainDrawable0Resources as collectQaDrawables
 
 // The drawable tables' registration functions, in the order ServiceRegistry runs them.
 
@@ -22,11 +24,16 @@ object ThirdRegistrar {
     fun populate(map: MutableMap<String, DrawableResource>) {
         map.registerDrawables()
         map.addStringsDrawables()
+        _collectCommonMainDrawable0Resources(map)
+        collectQaDrawables(map)
     }
 }
 
 object FourthRegistrar {
-    fun populate(map: MutableMap<String, DrawableResource>) = addDrawableIcons(map)
+    fun populate(map: MutableMap<String, DrawableResource>) {
+        addDrawableIcons(map)
+        FifthRegistrar.populate(map)
+    }
 }
 
 object FifthRegistrar {

@@ -16,7 +16,7 @@ import org.jetbrains.compose.resources.ExperimentalResourceApi
  * Each lazy delegate builds its StringResource once, on first read, and returns that same instance
  * afterwards. Kotlin's default lazy mode synchronizes the first build across threads.
  */
-private val contactsCharacterOwnerTooltipLazy = lazy(::characterOwnerTooltip)
+internal val contactsCharacterOwnerTooltipLazy = lazy(::characterOwnerTooltip)
 
 
 
@@ -57,7 +57,7 @@ private fun characterOwnerTooltip(): StringResource {
   )
 }
 
-private val contactsCharacterTypeTooltipLazy = lazy(::characterTypeTooltip)
+internal val contactsCharacterTypeTooltipLazy = lazy(::characterTypeTooltip)
 
 /**
  * Entries in one file sit back to back with a single byte between them. The Polish character owner
@@ -89,7 +89,7 @@ private fun characterTypeTooltip(): StringResource {
   )
 }
 
-private val contactsCorporationOwnerTooltipLazy = lazy(::corporationOwnerTooltip)
+internal val contactsCorporationOwnerTooltipLazy = lazy(::corporationOwnerTooltip)
 
 /**
  * Sizes are byte lengths per locale, so they differ for the same key. The Russian value here takes
@@ -120,7 +120,7 @@ private fun corporationOwnerTooltip(): StringResource {
   )
 }
 
-private val contactsCorporationTypeTooltipLazy = lazy(::corporationTypeTooltip)
+internal val contactsCorporationTypeTooltipLazy = lazy(::corporationTypeTooltip)
 
 private fun corporationTypeTooltip(): StringResource {
   val qualifiers0 = setOf<Qualifier>(LanguageQualifier("pl"))
@@ -147,7 +147,7 @@ private fun corporationTypeTooltip(): StringResource {
   )
 }
 
-private val contactsDeleteButtonLazy = lazy(::deleteButton)
+internal val contactsDeleteButtonLazy = lazy(::deleteButton)
 
 /**
  * If one value's size changes, every later offset in that locale's file shifts by the difference.
@@ -179,7 +179,7 @@ private fun deleteButton(): StringResource {
   )
 }
 
-private val contactsEditButtonLazy = lazy(::editButton)
+internal val contactsEditButtonLazy = lazy(::editButton)
 
 /**
  * Offsets are independent per file. The Russian edit label at 2050 and the Chinese one at 1174
@@ -211,7 +211,7 @@ private fun editButton(): StringResource {
   )
 }
 
-private val contactsEditDialogTitleLazy = lazy(::editDialogTitle)
+internal val contactsEditDialogTitleLazy = lazy(::editDialogTitle)
 
 private fun editDialogTitle(): StringResource {
   val qualifiers0 = setOf<Qualifier>(LanguageQualifier("pl"))
@@ -238,7 +238,7 @@ private fun editDialogTitle(): StringResource {
   )
 }
 
-private val contactsEmptyDescriptionLazy = lazy(::emptyDescription)
+internal val contactsEmptyDescriptionLazy = lazy(::emptyDescription)
 
 private fun emptyDescription(): StringResource {
   val qualifiers0 = setOf<Qualifier>(LanguageQualifier("pl"))
@@ -265,7 +265,7 @@ private fun emptyDescription(): StringResource {
   )
 }
 
-private val contactsExcellentStandingFilterLazy = lazy(::excellentStandingFilter)
+internal val contactsExcellentStandingFilterLazy = lazy(::excellentStandingFilter)
 
 /**
  * The filter and name texts for a standing are separate keys with their own byte ranges, so each
@@ -324,7 +324,7 @@ private fun excellentStandingName(): StringResource {
   )
 }
 
-private val contactsFactionTypeTooltipLazy = lazy(::factionTypeTooltip)
+internal val contactsFactionTypeTooltipLazy = lazy(::factionTypeTooltip)
 
 private fun factionTypeTooltip(): StringResource {
   val qualifiers0 = setOf<Qualifier>(LanguageQualifier("pl"))
@@ -366,7 +366,7 @@ object ComposeStringResources {
     /**
      * The StringResource is built on first read rather than when this object is initialized.
      */
-    private val contactsFilteredEmptyDescriptionLazy = lazy {
+    internal val contactsFilteredEmptyDescriptionLazy = lazy {
         buildFilteredEmptyDescription()
     }
 
@@ -382,7 +382,7 @@ object ComposeStringResources {
         setOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/contacts.main.cvr", 1887, 99), ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/contacts.main.cvr", 2571, 119), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/contacts.main.cvr", 1535, 95), ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/contacts.main.cvr", 1674, 79))
     )
 
-    private val contactsGoodStandingFilterLazy = lazy {
+    internal val contactsGoodStandingFilterLazy = lazy {
         buildGoodStandingFilter()
     }
 
@@ -397,7 +397,7 @@ object ComposeStringResources {
         setOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/contacts.main.cvr", 1987, 65), ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/contacts.main.cvr", 2691, 93), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/contacts.main.cvr", 1631, 65), ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/contacts.main.cvr", 1754, 65))
     )
 
-    private val contactsGoodStandingNameLazy = lazy {
+    internal val contactsGoodStandingNameLazy = lazy {
         buildGoodStandingName()
     }
 
@@ -411,7 +411,7 @@ object ComposeStringResources {
         setOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/contacts.main.cvr", 2053, 55), ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/contacts.main.cvr", 2785, 79), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/contacts.main.cvr", 1697, 51), ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/contacts.main.cvr", 1820, 55))
     )
 
-    private val contactsLabelsCreationTooltipLazy = lazy {
+    internal val contactsLabelsCreationTooltipLazy = lazy {
         buildLabelsCreationTooltip()
     }
 
@@ -425,7 +425,7 @@ object ComposeStringResources {
         setOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/contacts.main.cvr", 2109, 92), ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/contacts.main.cvr", 2865, 128), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/contacts.main.cvr", 1749, 80), ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/contacts.main.cvr", 1876, 88))
     )
 
-    private val contactsLabelsEmptyDescriptionLazy = lazy {
+    internal val contactsLabelsEmptyDescriptionLazy = lazy {
         buildLabelsEmptyDescription()
     }
 
@@ -435,7 +435,7 @@ object ComposeStringResources {
         setOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/contacts.main.cvr", 2202, 73), ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/contacts.main.cvr", 2994, 89), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/contacts.main.cvr", 1830, 61), ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/contacts.main.cvr", 1965, 69))
     )
 
-    private val contactsLabelsHeadingLazy = lazy {
+    internal val contactsLabelsHeadingLazy = lazy {
         buildLabelsHeading()
     }
 
@@ -449,7 +449,7 @@ object ComposeStringResources {
         setOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/contacts.main.cvr", 2276, 43), ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/contacts.main.cvr", 3084, 47), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/contacts.main.cvr", 1892, 39), ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/contacts.main.cvr", 2035, 39))
     )
 
-    private val contactsLoadingStatusLazy = lazy {
+    internal val contactsLoadingStatusLazy = lazy {
         buildLoadingStatus()
     }
 
@@ -459,7 +459,7 @@ object ComposeStringResources {
         setOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/contacts.main.cvr", 2320, 67), ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/contacts.main.cvr", 3132, 83), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/contacts.main.cvr", 1932, 63), ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/contacts.main.cvr", 2075, 59))
     )
 
-    private val contactsNeutralStandingFilterLazy = lazy {
+    internal val contactsNeutralStandingFilterLazy = lazy {
         buildNeutralStandingFilter()
     }
 
@@ -469,7 +469,7 @@ object ComposeStringResources {
         setOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/contacts.main.cvr", 2388, 72), ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/contacts.main.cvr", 3216, 104), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/contacts.main.cvr", 1996, 68), ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/contacts.main.cvr", 2135, 72))
     )
 
-    private val contactsNeutralStandingNameLazy = lazy {
+    internal val contactsNeutralStandingNameLazy = lazy {
         buildNeutralStandingName()
     }
 
@@ -479,7 +479,7 @@ object ComposeStringResources {
         setOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/contacts.main.cvr", 2461, 62), ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/contacts.main.cvr", 3321, 94), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/contacts.main.cvr", 2065, 54), ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/contacts.main.cvr", 2208, 62))
     )
 
-    private val contactsOwnerCharacterLabelLazy = lazy {
+    internal val contactsOwnerCharacterLabelLazy = lazy {
         buildOwnerCharacterLabel()
     }
 
@@ -489,7 +489,7 @@ object ComposeStringResources {
         setOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/contacts.main.cvr", 2524, 58), ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/contacts.main.cvr", 3416, 82), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/contacts.main.cvr", 2120, 54), ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/contacts.main.cvr", 2271, 62))
     )
 
-    private val contactsRefreshDelayTooltipLazy = lazy {
+    internal val contactsRefreshDelayTooltipLazy = lazy {
         buildRefreshDelayTooltip()
     }
 
@@ -499,7 +499,7 @@ object ComposeStringResources {
         setOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/contacts.main.cvr", 2583, 70), ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/contacts.main.cvr", 3499, 86), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/contacts.main.cvr", 2175, 66), ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/contacts.main.cvr", 2334, 70))
     )
 
-    private val contactsReloadButtonLazy = lazy {
+    internal val contactsReloadButtonLazy = lazy {
         buildReloadButton()
     }
 
@@ -530,7 +530,7 @@ object ComposeStringResources {
     /**
      * Same lazy, build-once pattern as the property above.
      */
-    private val contacts_terrible_standing_filter by lazy(::createContactsTerribleStandingFilter)
+    internal val contacts_terrible_standing_filter by lazy(::createContactsTerribleStandingFilter)
 
     /**
      * Builds the entry for contacts_terrible_standing_filter in four variants: Polish, Russian
@@ -600,7 +600,7 @@ object ComposeStringResources {
     /**
      * Built on first read, then reused.
      */
-    private val contacts_terrible_standing_name by lazy(::createContactsTerribleStandingName)
+    internal val contacts_terrible_standing_name by lazy(::createContactsTerribleStandingName)
 
     /**
      * Follows the filter entry in each contacts file. In the default file, 3988 + 73 + 1 = 4062.
@@ -658,7 +658,7 @@ object ComposeStringResources {
     /**
      * Built on first read, then reused.
      */
-    private val contacts_unknown_owner_name by lazy(::createContactsUnknownOwnerName)
+    internal val contacts_unknown_owner_name by lazy(::createContactsUnknownOwnerName)
 
     /**
      * Next key after the standing name. In Polish, 4403 + 59 + 1 = 4463.
@@ -716,7 +716,7 @@ object ComposeStringResources {
     /**
      * Built on first read, then reused.
      */
-    private val contacts_unlabeled_filter by lazy(::createContactsUnlabeledFilter)
+    internal val contacts_unlabeled_filter by lazy(::createContactsUnlabeledFilter)
 
     /**
      * In the Chinese file this follows the unknown-owner name: 3827 + 43 + 1 = 3871.
@@ -774,7 +774,7 @@ object ComposeStringResources {
     /**
      * Built on first read, then reused.
      */
-    private val contacts_watched_tooltip by lazy(::createContactsWatchedTooltip)
+    internal val contacts_watched_tooltip by lazy(::createContactsWatchedTooltip)
 
     /**
      * The Russian text is the longest variant here at 112 bytes, so Russian offsets after this key
@@ -833,7 +833,7 @@ object ComposeStringResources {
     /**
      * Built on first read, then reused.
      */
-    private val contacts_window_title by lazy(::createContactsWindowTitle)
+    internal val contacts_window_title by lazy(::createContactsWindowTitle)
 
     /**
      * All four variants of the window title are 41 to 53 bytes long. In the default file it ends
@@ -892,7 +892,7 @@ object ComposeStringResources {
     /**
      * Built on first read, then reused.
      */
-    private val crash_copy_code_guidance by lazy(::createCrashCopyCodeGuidance)
+    internal val crash_copy_code_guidance by lazy(::createCrashCopyCodeGuidance)
 
     /**
      * First key in each crash file. All four locales start at offset 10, unlike the contacts keys,
@@ -955,7 +955,7 @@ object ComposeStringResources {
     /**
      * Built on first read, then reused.
      */
-    private val crash_error_code_caption by lazy(::createCrashErrorCodeCaption)
+    internal val crash_error_code_caption by lazy(::createCrashErrorCodeCaption)
 
     /**
      * In Chinese, 91 + 60 + 1 = 152 for the next key. Polish and the default both reach 148,
@@ -1014,7 +1014,7 @@ object ComposeStringResources {
     /**
      * Built on first read, then reused.
      */
-    private val crash_hide_details_action by lazy(::createCrashHideDetailsAction)
+    internal val crash_hide_details_action by lazy(::createCrashHideDetailsAction)
 
     /**
      * The default starts at the same 148 as Polish, but its 49-byte length moves the next default
@@ -1073,7 +1073,7 @@ object ComposeStringResources {
     /**
      * Built on first read, then reused.
      */
-    private val crash_latest_version_guidance by lazy(::createCrashLatestVersionGuidance)
+    internal val crash_latest_version_guidance by lazy(::createCrashLatestVersionGuidance)
 
     /**
      * Polish and the default both use 113 bytes here. Since the default starts 8 bytes earlier,
@@ -1132,7 +1132,7 @@ object ComposeStringResources {
     /**
      * Built on first read, then reused.
      */
-    private val crash_outdated_version_warning by lazy(::createCrashOutdatedVersionWarning)
+    internal val crash_outdated_version_warning by lazy(::createCrashOutdatedVersionWarning)
 
     /**
      * In Russian, 460 + 130 + 1 = 591, which is where the problem description starts.
@@ -1190,7 +1190,7 @@ object ComposeStringResources {
     /**
      * Built on first read, then reused.
      */
-    private val crash_problem_description by lazy(::createCrashProblemDescription)
+    internal val crash_problem_description by lazy(::createCrashProblemDescription)
 
     /**
      * The Chinese variant is the shortest at 81 bytes, and Russian is the longest at 165.
@@ -1262,7 +1262,7 @@ object ComposeStringResources {
      * offset in that file must move by the same amount, or the following strings are read from the
      * wrong bytes.
      */
-    private val crashReportAction: StringResource by lazy {
+    internal val crashReportAction: StringResource by lazy {
         // The item with no qualifiers is the one chosen when no qualified item matches the current
         // locale. The ru and zh items carry both a language and a region, while pl carries only a
         // language, and each path's values- directory suffix mirrors those qualifiers.
@@ -1304,7 +1304,7 @@ object ComposeStringResources {
      * 1 = 736. In values-pl it is absent, so guidance follows action directly at 521 + 47 + 1 =
      * 569.
      */
-    private val crashReportGuidance: StringResource by lazy {
+    internal val crashReportGuidance: StringResource by lazy {
         // The id is always "string:" followed by the key. Change both together when renaming an
         // entry.
         StringResource(
@@ -1343,7 +1343,7 @@ object ComposeStringResources {
      * Only the default item exists here, so every locale gets the default-language text for this
      * key, including Polish, Russian and Chinese.
      */
-    private val crashReportGuidanceWithoutCode: StringResource by lazy {
+    internal val crashReportGuidanceWithoutCode: StringResource by lazy {
         StringResource(
             id = "string:crash_report_guidance_without_code",
             key = "crash_report_guidance_without_code",
@@ -1362,7 +1362,7 @@ object ComposeStringResources {
      * This entry follows the guidance text. In Chinese it starts at 509 + 121 + 1 = 631, and in
      * the default file at 736 + 117 + 1 = 854.
      */
-    private val crashShowDetailsAction: StringResource by lazy {
+    internal val crashShowDetailsAction: StringResource by lazy {
         StringResource(
             id = "string:crash_show_details_action",
             key = "crash_show_details_action",
@@ -1399,7 +1399,7 @@ object ComposeStringResources {
      * This is the last crash entry in each file. In Russian it starts at 1003 + 85 + 1 = 1089, and
      * in Chinese at 631 + 49 + 1 = 681.
      */
-    private val crashWindowTitle: StringResource by lazy {
+    internal val crashWindowTitle: StringResource by lazy {
         StringResource(
             id = "string:crash_window_title",
             key = "crash_window_title",
@@ -1436,7 +1436,7 @@ object ComposeStringResources {
      * The first entry of every database file starts at offset 10 in all four locales, so these
      * four items differ only in path and size.
      */
-    private val databaseLoadFailureMessage: StringResource by lazy {
+    internal val databaseLoadFailureMessage: StringResource by lazy {
         StringResource(
             id = "string:database_load_failure_message",
             key = "database_load_failure_message",
@@ -1473,7 +1473,7 @@ object ComposeStringResources {
      * This title follows the load message in each database file. In Polish it starts at 10 + 469 +
      * 1 = 480. In the default file it spans 480 to 554, so the write message starts at 556.
      */
-    private val databaseLoadFailureTitle: StringResource by lazy {
+    internal val databaseLoadFailureTitle: StringResource by lazy {
         StringResource(
             id = "string:database_load_failure_title",
             key = "database_load_failure_title",
@@ -1510,7 +1510,7 @@ object ComposeStringResources {
      * Sizes count bytes, not characters, so the same message takes 1102 bytes in Polish, 1614 in
      * Russian and 762 in Chinese. No locale's size can be worked out from another's.
      */
-    private val databaseWriteFailureMessage: StringResource by lazy {
+    internal val databaseWriteFailureMessage: StringResource by lazy {
         StringResource(
             id = "string:database_write_failure_message",
             key = "database_write_failure_message",
@@ -1547,7 +1547,7 @@ object ComposeStringResources {
      * This is the last database entry in each file. In the default file it starts at 556 + 822 + 1
      * = 1379, and in Russian at 1016 + 1614 + 1 = 2631.
      */
-    private val databaseWriteFailureTitle: StringResource by lazy {
+    internal val databaseWriteFailureTitle: StringResource by lazy {
         StringResource(
             id = "string:database_write_failure_title",
             key = "database_write_failure_title",
@@ -1584,7 +1584,7 @@ object ComposeStringResources {
      * The entity_interaction files also begin at offset 10. Each entity entry here chains from
      * this one: in the default file add_marker starts at 10 + 54 + 1 = 65.
      */
-    private val entityInteractionAddContact: StringResource by lazy {
+    internal val entityInteractionAddContact: StringResource by lazy {
         StringResource(
             id = "string:entity_interaction_add_contact",
             key = "entity_interaction_add_contact",
@@ -1620,7 +1620,7 @@ object ComposeStringResources {
     /**
      * In the default file this entry spans 65 to 117, so add_waypoint starts at 118 + 1 = 119.
      */
-    private val entityInteractionAddMarker: StringResource by lazy {
+    internal val entityInteractionAddMarker: StringResource by lazy {
         StringResource(
             id = "string:entity_interaction_add_marker",
             key = "entity_interaction_add_marker",
@@ -1657,7 +1657,7 @@ object ComposeStringResources {
      * In Russian this entry starts at 93 + 77 + 1 = 171, and in the default file the next entry
      * starts at 119 + 55 + 1 = 175.
      */
-    private val entityInteractionAddWaypoint: StringResource by lazy {
+    internal val entityInteractionAddWaypoint: StringResource by lazy {
         StringResource(
             id = "string:entity_interaction_add_waypoint",
             key = "entity_interaction_add_waypoint",
@@ -1694,7 +1694,7 @@ object ComposeStringResources {
      * This is the last entity entry shown. Its Polish start, 191, is 127 + 63 + 1, following
      * add_waypoint.
      */
-    private val entityInteractionAutopilotAllCharacters: StringResource by lazy {
+    internal val entityInteractionAutopilotAllCharacters: StringResource by lazy {
         StringResource(
             id = "string:entity_interaction_autopilot_all_characters",
             key = "entity_interaction_autopilot_all_characters",
@@ -1812,7 +1812,7 @@ private val solarSystemsCategoryLazy: Lazy<StringResource> = lazy { solarSystems
 private val stationsCategoryLazy: Lazy<StringResource> = lazy { stationsCategory() }
 
 @OptIn(InternalResourceApi::class)
-private val contactsSearchCategoryStructuresLazy: Lazy<StringResource> = lazy { contacts_search_category_structures() }
+internal val contactsSearchCategoryStructuresLazy: Lazy<StringResource> = lazy { contacts_search_category_structures() }
 
 /**
  * This string, like every category string below, has translations only for pl, ru-RU and zh-CN. A
@@ -3237,7 +3237,7 @@ val Res.string.format_duration_join_and: StringResource by lazy {
  * The descriptor is built on first access and then reused. Kotlin's lazy is synchronized by
  * default, so concurrent first reads still build it once.
  */
-private val formatDurationJoinFourLazy: Lazy<StringResource> = lazy {
+internal val formatDurationJoinFourLazy: Lazy<StringResource> = lazy {
     formatDurationJoinFour()
 }
 
@@ -3259,7 +3259,7 @@ private fun formatDurationJoinFour(): StringResource = StringResource(
     )
 )
 
-private val formatDurationJoinThreeLazy: Lazy<StringResource> = lazy {
+internal val formatDurationJoinThreeLazy: Lazy<StringResource> = lazy {
     formatDurationJoinThree()
 }
 
@@ -3278,7 +3278,7 @@ private fun formatDurationJoinThree(): StringResource = StringResource(
     )
 )
 
-private val formatDurationJoinTwoLazy: Lazy<StringResource> = lazy {
+internal val formatDurationJoinTwoLazy: Lazy<StringResource> = lazy {
     formatDurationJoinTwo()
 }
 
@@ -3298,7 +3298,7 @@ private fun formatDurationJoinTwo(): StringResource = StringResource(
     )
 )
 
-private val formatDurationMinutesCompactLazy: Lazy<StringResource> = lazy {
+internal val formatDurationMinutesCompactLazy: Lazy<StringResource> = lazy {
     formatDurationMinutesCompact()
 }
 
@@ -3318,7 +3318,7 @@ private fun formatDurationMinutesCompact(): StringResource = StringResource(
     )
 )
 
-private val formatDurationSecondsCompactLazy: Lazy<StringResource> = lazy {
+internal val formatDurationSecondsCompactLazy: Lazy<StringResource> = lazy {
     formatDurationSecondsCompact()
 }
 
@@ -3337,7 +3337,7 @@ private fun formatDurationSecondsCompact(): StringResource = StringResource(
     )
 )
 
-private val formatRelativeTimeJustNowLazy: Lazy<StringResource> = lazy {
+internal val formatRelativeTimeJustNowLazy: Lazy<StringResource> = lazy {
     formatRelativeTimeJustNow()
 }
 
@@ -3356,7 +3356,7 @@ private fun formatRelativeTimeJustNow(): StringResource = StringResource(
     )
 )
 
-private val gameUiLinkCloseHintLazy: Lazy<StringResource> = lazy {
+internal val gameUiLinkCloseHintLazy: Lazy<StringResource> = lazy {
     gameUiLinkCloseHint()
 }
 
@@ -3375,7 +3375,7 @@ private fun gameUiLinkCloseHint(): StringResource = StringResource(
     )
 )
 
-private val gameUiLinkCorporationProjectInstructionLazy: Lazy<StringResource> = lazy {
+internal val gameUiLinkCorporationProjectInstructionLazy: Lazy<StringResource> = lazy {
     gameUiLinkCorporationProjectInstruction()
 }
 
@@ -3394,7 +3394,7 @@ private fun gameUiLinkCorporationProjectInstruction(): StringResource = StringRe
     )
 )
 
-private val gameUiLinkCorporationProjectSubjectLazy: Lazy<StringResource> = lazy {
+internal val gameUiLinkCorporationProjectSubjectLazy: Lazy<StringResource> = lazy {
     gameUiLinkCorporationProjectSubject()
 }
 
@@ -3413,7 +3413,7 @@ private fun gameUiLinkCorporationProjectSubject(): StringResource = StringResour
     )
 )
 
-private val gameUiLinkFreelanceProjectInstructionLazy: Lazy<StringResource> = lazy {
+internal val gameUiLinkFreelanceProjectInstructionLazy: Lazy<StringResource> = lazy {
     gameUiLinkFreelanceProjectInstruction()
 }
 
@@ -3431,7 +3431,7 @@ private fun gameUiLinkFreelanceProjectInstruction(): StringResource = StringReso
     )
 )
 
-private val gameUiLinkFreelanceProjectSubjectLazy: Lazy<StringResource> = lazy {
+internal val gameUiLinkFreelanceProjectSubjectLazy: Lazy<StringResource> = lazy {
     gameUiLinkFreelanceProjectSubject()
 }
 
@@ -3449,7 +3449,7 @@ private fun gameUiLinkFreelanceProjectSubject(): StringResource = StringResource
     )
 )
 
-private val gameUiLinkIndustryJobInstructionLazy: Lazy<StringResource> = lazy {
+internal val gameUiLinkIndustryJobInstructionLazy: Lazy<StringResource> = lazy {
     gameUiLinkIndustryJobInstruction()
 }
 
@@ -3468,7 +3468,7 @@ private fun gameUiLinkIndustryJobInstruction(): StringResource = StringResource(
     )
 )
 
-private val gameUiLinkIndustryJobLinkLazy: Lazy<StringResource> = lazy {
+internal val gameUiLinkIndustryJobLinkLazy: Lazy<StringResource> = lazy {
     gameUiLinkIndustryJobLink()
 }
 

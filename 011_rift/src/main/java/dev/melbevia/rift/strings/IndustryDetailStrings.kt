@@ -22,7 +22,7 @@ object IndustryDetailStrings {
      * Each descriptor is built only on first access. Kotlin's default lazy is synchronized, so
      * concurrent first reads still produce a single instance.
      */
-    private val currentRegion = lazy { createCurrentRegion() }
+    internal val currentRegion = lazy { createCurrentRegion() }
 
 
     /**
@@ -71,7 +71,7 @@ object IndustryDetailStrings {
      * This reads the same five files as currentRegion, and its German slice starts at 4774, right
      * after the region entry. Both must come from the same build of each file.
      */
-    private val currentSystem = lazy { createCurrentSystem() }
+    internal val currentSystem = lazy { createCurrentSystem() }
 
     /**
      * The first argument is the key with a "string:" prefix, and the second is the bare key. Keep
@@ -118,7 +118,7 @@ object IndustryDetailStrings {
      * Built on first use, like the others. Its five slices differ in length (48 to 92 bytes), so
      * each item keeps its own size.
      */
-    private val duration = lazy { createDuration() }
+    internal val duration = lazy { createDuration() }
 
     /**
      * The German and default entries are both short (52 and 48 bytes) but sit at different
@@ -164,7 +164,7 @@ object IndustryDetailStrings {
     /**
      * The hint is one of the longer strings, 82 bytes for the default and 186 for Russian.
      */
-    private val enterPreviewHint = lazy { createEnterPreviewHint() }
+    internal val enterPreviewHint = lazy { createEnterPreviewHint() }
 
     /**
      * Offsets here continue directly from the duration entry in each file. For the default, 6546
@@ -210,7 +210,7 @@ object IndustryDetailStrings {
     /**
      * Created only when first requested, like the other descriptors.
      */
-    private val error = lazy { createError() }
+    internal val error = lazy { createError() }
 
     /**
      * Three locales share a 37-byte length but use different offsets. Matching lengths do not mean
@@ -256,7 +256,7 @@ object IndustryDetailStrings {
     /**
      * Built on first access, and its slice positions follow the description entry in each file.
      */
-    private val groupComponents = lazy { createGroupComponents() }
+    internal val groupComponents = lazy { createGroupComponents() }
 
     /**
      * This entry's offsets come after those of groupComponentsDescription in every file (German
@@ -303,7 +303,7 @@ object IndustryDetailStrings {
     /**
      * Created lazily. Its slice precedes groupComponents in every file.
      */
-    private val groupComponentsDescription = lazy { createGroupComponentsDescription() }
+    internal val groupComponentsDescription = lazy { createGroupComponentsDescription() }
 
     /**
      * This is the longest entry in each file, from 188 bytes for the default up to 404 for
@@ -349,7 +349,7 @@ object IndustryDetailStrings {
     /**
      * Created lazily, like the other group entries.
      */
-    private val groupDatacores = lazy { createGroupDatacores() }
+    internal val groupDatacores = lazy { createGroupDatacores() }
 
     /**
      * The German slice at 5557 begins just past the description before it (5329 plus 227 is 5556).
@@ -397,7 +397,7 @@ object IndustryDetailStrings {
      * Here Russian takes 503 bytes against 211 for the default. Slice lengths must come from each
      * file and not be estimated from the default text.
      */
-    private fun createGroupDatacoresDescription(): StringResource = StringResource(
+    internal fun createGroupDatacoresDescription(): StringResource = StringResource(
         "string:industry_detail_group_datacores_description",
         "industry_detail_group_datacores_description",
         setOf(
@@ -447,7 +447,7 @@ object IndustryDetailStrings {
      * initialized, so decryptorGroup() runs only on the first read of this property, and later
      * reads reuse that result.
      */
-    private val decryptorGroup: org.jetbrains.compose.resources.StringResource by lazy { lazy { decryptorGroup() } }.value
+    internal val decryptorGroup: org.jetbrains.compose.resources.StringResource by lazy { lazy { decryptorGroup() } }.value
 
     private fun decryptorGroup(): org.jetbrains.compose.resources.StringResource {
         // Each entry pairs a language and region qualifier set with a file path, a byte offset and
@@ -469,7 +469,7 @@ object IndustryDetailStrings {
         return org.jetbrains.compose.resources.StringResource("string:industry_detail_group_decryptors", "industry_detail_group_decryptors", setOf(*vs))
     }
 
-    private val decryptorGroupDescription: org.jetbrains.compose.resources.StringResource by lazy {
+    internal val decryptorGroupDescription: org.jetbrains.compose.resources.StringResource by lazy {
             lazy { decryptorGroupDescription() } }.value
 
     private fun decryptorGroupDescription(): org.jetbrains.compose.resources.StringResource {
@@ -494,7 +494,7 @@ object IndustryDetailStrings {
     /**
      * The item group title is built once, on the first read of this property.
      */
-    private val itemGroup: org.jetbrains.compose.resources.StringResource by lazy { lazy { itemGroup() } }.value
+    internal val itemGroup: org.jetbrains.compose.resources.StringResource by lazy { lazy { itemGroup() } }.value
 
     private fun itemGroup(): org.jetbrains.compose.resources.StringResource {
         // The German title starts right after the items description: 5867 + 175 = 6042, then 6043.
@@ -536,7 +536,7 @@ object IndustryDetailStrings {
     /**
      * The minerals title is built once, on the first read of this property.
      */
-    private val groupMinerals: org.jetbrains.compose.resources.StringResource by lazy { lazy { mineralGroup() } }.value
+    internal val groupMinerals: org.jetbrains.compose.resources.StringResource by lazy { lazy { mineralGroup() } }.value
 
     private fun mineralGroup(): org.jetbrains.compose.resources.StringResource {
         // The German title follows its description: 6095 + 166 = 6261, then 6262.
@@ -558,7 +558,7 @@ object IndustryDetailStrings {
     /**
      * The minerals description is resolved lazily on the first read.
      */
-    private val groupMineralsDescription: org.jetbrains.compose.resources.StringResource by lazy {
+    internal val groupMineralsDescription: org.jetbrains.compose.resources.StringResource by lazy {
             lazy { mineralGroupDescription() } }.value
 
     private fun mineralGroupDescription(): org.jetbrains.compose.resources.StringResource {
@@ -582,7 +582,7 @@ object IndustryDetailStrings {
     /**
      * The planetary title is built once, on the first read of this property.
      */
-    private val groupPlanetary: org.jetbrains.compose.resources.StringResource by lazy { lazy { planetaryGroup() } }.value
+    internal val groupPlanetary: org.jetbrains.compose.resources.StringResource by lazy { lazy { planetaryGroup() } }.value
 
     private fun planetaryGroup(): org.jetbrains.compose.resources.StringResource {
         // The German title follows its description: 6317 + 287 = 6604, then 6605.
@@ -604,7 +604,7 @@ object IndustryDetailStrings {
     /**
      * The planetary description is resolved lazily on the first read.
      */
-    private val groupPlanetaryDescription: org.jetbrains.compose.resources.StringResource by lazy {
+    internal val groupPlanetaryDescription: org.jetbrains.compose.resources.StringResource by lazy {
             lazy { planetaryGroupDescription() } }.value
 
     private fun planetaryGroupDescription(): org.jetbrains.compose.resources.StringResource {
@@ -667,7 +667,7 @@ object IndustryDetailStrings {
    * 7754 and this key starts at 7755. Changing any stored length shifts every later offset in that
    * same file.
    */
-  private fun jobReadyForDeliveryString(): StringResource =
+  internal fun jobReadyForDeliveryString(): StringResource =
       StringResource("string:industry_detail_job_ready_for_delivery",
       "industry_detail_job_ready_for_delivery", setOf(
           ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), "composeResources/dev.melbevia.rift.generated.resources/values-de-rDE/industry.main.cvr",
@@ -681,7 +681,7 @@ object IndustryDetailStrings {
           ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/industry.main.cvr", 9108, 78),
       ))
 
-  private val levelsRemaining: StringResource by lazy {
+  internal val levelsRemaining: StringResource by lazy {
     levelsRemainingString()
   }
 
@@ -703,7 +703,7 @@ object IndustryDetailStrings {
           ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/industry.main.cvr", 9187, 64),
       ))
 
-  private val loading: StringResource by lazy {
+  internal val loading: StringResource by lazy {
     loadingString()
   }
 
@@ -720,7 +720,7 @@ object IndustryDetailStrings {
           ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/industry.main.cvr", 9252, 47),
       ))
 
-  private val manufacturingJobs: StringResource by lazy {
+  internal val manufacturingJobs: StringResource by lazy {
     manufacturingJobsString()
   }
 
@@ -738,7 +738,7 @@ object IndustryDetailStrings {
           ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/industry.main.cvr", 9300, 66),
       ))
 
-  private val materialEfficiencyHint: StringResource by lazy {
+  internal val materialEfficiencyHint: StringResource by lazy {
     materialEfficiencyHintString()
   }
 
@@ -760,7 +760,7 @@ object IndustryDetailStrings {
           ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/industry.main.cvr", 9367, 184),
       ))
 
-  private val materialModifiers: StringResource by lazy {
+  internal val materialModifiers: StringResource by lazy {
     materialModifiersString()
   }
 
@@ -778,7 +778,7 @@ object IndustryDetailStrings {
           ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/industry.main.cvr", 9552, 82),
       ))
 
-  private val maximumRuns: StringResource by lazy {
+  internal val maximumRuns: StringResource by lazy {
     maximumRunsString()
   }
 
@@ -796,7 +796,7 @@ object IndustryDetailStrings {
           ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/industry.main.cvr", 9635, 52),
       ))
 
-  private val noItemSelected: StringResource by lazy {
+  internal val noItemSelected: StringResource by lazy {
     noItemSelectedString()
   }
 
@@ -814,7 +814,7 @@ object IndustryDetailStrings {
           ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/industry.main.cvr", 9688, 64),
       ))
 
-  private val noMaterials: StringResource by lazy {
+  internal val noMaterials: StringResource by lazy {
     getIndustryDetailNoMaterials()
   }
 
@@ -823,23 +823,23 @@ object IndustryDetailStrings {
      * Each resource is built once, on first access. Kotlin's default lazy is synchronized, so
      * concurrent first reads still produce a single StringResource.
      */
-    private val itemGroupDescriptionLazy: Lazy<StringResource> = lazy { itemGroupDescription() }
+    internal val itemGroupDescriptionLazy: Lazy<StringResource> = lazy { itemGroupDescription() }
 
     private val industryDetailNoMaterials: Lazy<StringResource> = lazy { getIndustryDetailNoMaterials() }
 
-    private val industryDetailNoOptional: Lazy<StringResource> = lazy { getIndustryDetailNoOptional() }
+    internal val industryDetailNoOptional: Lazy<StringResource> = lazy { getIndustryDetailNoOptional() }
 
-    private val industryDetailNoSelection: Lazy<StringResource> = lazy { getIndustryDetailNoSelection() }
+    internal val industryDetailNoSelection: Lazy<StringResource> = lazy { getIndustryDetailNoSelection() }
 
-    private val industryDetailNoSkillRequirements: Lazy<StringResource> = lazy { getIndustryDetailNoSkillRequirements() }
+    internal val industryDetailNoSkillRequirements: Lazy<StringResource> = lazy { getIndustryDetailNoSkillRequirements() }
 
-    private val industryDetailNoneSelected: Lazy<StringResource> = lazy { getIndustryDetailNoneSelected() }
+    internal val industryDetailNoneSelected: Lazy<StringResource> = lazy { getIndustryDetailNoneSelected() }
 
-    private val industryDetailOutcome: Lazy<StringResource> = lazy { getIndustryDetailOutcome() }
+    internal val industryDetailOutcome: Lazy<StringResource> = lazy { getIndustryDetailOutcome() }
 
-    private val industryDetailOutputRuns: Lazy<StringResource> = lazy { getIndustryDetailOutputRuns() }
+    internal val industryDetailOutputRuns: Lazy<StringResource> = lazy { getIndustryDetailOutputRuns() }
 
-    private val industryDetailPreviewResetHintLazy: Lazy<StringResource> = lazy { getIndustryDetailPreviewResetHint() }
+    internal val industryDetailPreviewResetHintLazy: Lazy<StringResource> = lazy { getIndustryDetailPreviewResetHint() }
 
 
     /**
@@ -1192,9 +1192,9 @@ object IndustryDetailStrings {
      * the internal resource API.
      */
     @OptIn(InternalResourceApi::class)
-    private fun createPriceUnavailable(): StringResource = StringResource("string:industry_detail_price_unavailable", "industry_detail_price_unavailable", setOf(ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), "composeResources/dev.melbevia.rift.generated.resources/values-de-rDE/industry.main.cvr", 8906L, 65L), ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/industry.main.cvr", 9533L, 69L), ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/industry.main.cvr", 17767L, 69L), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/industry.main.cvr", 9387L, 53L), ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/industry.main.cvr", 10286L, 57L)))
+    internal fun createPriceUnavailable(): StringResource = StringResource("string:industry_detail_price_unavailable", "industry_detail_price_unavailable", setOf(ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), "composeResources/dev.melbevia.rift.generated.resources/values-de-rDE/industry.main.cvr", 8906L, 65L), ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/industry.main.cvr", 9533L, 69L), ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/industry.main.cvr", 17767L, 69L), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/industry.main.cvr", 9387L, 53L), ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/industry.main.cvr", 10286L, 57L)))
 
-    private val probabilityModifiersRes: StringResource by lazy { createProbabilityModifiers() }
+    internal val probabilityModifiersRes: StringResource by lazy { createProbabilityModifiers() }
 
     /**
      * The default entry starts right after the price text ends: 10286 + 57 + 1 = 10344. The byte
@@ -1203,12 +1203,12 @@ object IndustryDetailStrings {
     @OptIn(InternalResourceApi::class)
     private fun createProbabilityModifiers(): StringResource = StringResource("string:industry_detail_probability_modifiers", "industry_detail_probability_modifiers", setOf(ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), "composeResources/dev.melbevia.rift.generated.resources/values-de-rDE/industry.main.cvr", 8972L, 97L), ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/industry.main.cvr", 9603L, 65L), ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/industry.main.cvr", 17837L, 145L), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/industry.main.cvr", 9441L, 69L), ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/industry.main.cvr", 10344L, 85L)))
 
-    private val probabilityPerRunRes: StringResource by lazy { createProbabilityPerRun() }
+    internal val probabilityPerRunRes: StringResource by lazy { createProbabilityPerRun() }
 
     @OptIn(InternalResourceApi::class)
     private fun createProbabilityPerRun(): StringResource = StringResource("string:industry_detail_probability_per_run", "industry_detail_probability_per_run", setOf(ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), "composeResources/dev.melbevia.rift.generated.resources/values-de-rDE/industry.main.cvr", 9070L, 103L), ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/industry.main.cvr", 9669L, 79L), ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/industry.main.cvr", 17983L, 175L), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/industry.main.cvr", 9511L, 75L), ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/industry.main.cvr", 10430L, 87L)))
 
-    private val rangeJumpsRes: StringResource by lazy { createRangeJumps() }
+    internal val rangeJumpsRes: StringResource by lazy { createRangeJumps() }
 
     /**
      * Only ru and zh have their own text for this key, so de and ja resolve to the default item.
@@ -1218,12 +1218,12 @@ object IndustryDetailStrings {
     @OptIn(InternalResourceApi::class)
     private fun createRangeJumps(): StringResource = StringResource("string:industry_detail_range_jumps", "industry_detail_range_jumps", setOf(ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/industry.main.cvr", 18159L, 63L), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/industry.main.cvr", 9587L, 47L), ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/industry.main.cvr", 10518L, 51L)))
 
-    private val reactionJobsRes: StringResource by lazy { createReactionJobs() }
+    internal val reactionJobsRes: StringResource by lazy { createReactionJobs() }
 
     @OptIn(InternalResourceApi::class)
     private fun createReactionJobs(): StringResource = StringResource("string:industry_detail_reaction_jobs", "industry_detail_reaction_jobs", setOf(ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), "composeResources/dev.melbevia.rift.generated.resources/values-de-rDE/industry.main.cvr", 9174L, 53L), ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/industry.main.cvr", 9749L, 53L), ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/industry.main.cvr", 18223L, 57L), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/industry.main.cvr", 9635L, 45L), ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/industry.main.cvr", 10570L, 49L)))
 
-    private val recordedBreakdownUnavailableRes: StringResource by lazy { createRecordedBreakdownUnavailable() }
+    internal val recordedBreakdownUnavailableRes: StringResource by lazy { createRecordedBreakdownUnavailable() }
 
     /**
      * Like range jumps, this key has no de or ja entry, so those locales use the default text. The
@@ -1232,17 +1232,17 @@ object IndustryDetailStrings {
     @OptIn(InternalResourceApi::class)
     private fun createRecordedBreakdownUnavailable(): StringResource = StringResource("string:industry_detail_recorded_breakdown_unavailable", "industry_detail_recorded_breakdown_unavailable", setOf(ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/industry.main.cvr", 18281L, 206L), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/industry.main.cvr", 9681L, 114L), ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/industry.main.cvr", 10620L, 134L)))
 
-    private val removeBlueprintRes: StringResource by lazy { createRemoveBlueprint() }
+    internal val removeBlueprintRes: StringResource by lazy { createRemoveBlueprint() }
 
     @OptIn(InternalResourceApi::class)
     private fun createRemoveBlueprint(): StringResource = StringResource("string:industry_detail_remove_blueprint", "industry_detail_remove_blueprint", setOf(ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), "composeResources/dev.melbevia.rift.generated.resources/values-de-rDE/industry.main.cvr", 9228L, 68L), ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/industry.main.cvr", 9803L, 80L), ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/industry.main.cvr", 18488L, 76L), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/industry.main.cvr", 9796L, 56L), ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/industry.main.cvr", 10755L, 64L)))
 
-    private val requiredSkillsRes: StringResource by lazy { createRequiredSkills() }
+    internal val requiredSkillsRes: StringResource by lazy { createRequiredSkills() }
 
     @OptIn(InternalResourceApi::class)
     private fun createRequiredSkills(): StringResource = StringResource("string:industry_detail_required_skills", "industry_detail_required_skills", setOf(ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), "composeResources/dev.melbevia.rift.generated.resources/values-de-rDE/industry.main.cvr", 9297L, 67L), ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/industry.main.cvr", 9884L, 59L), ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/industry.main.cvr", 18565L, 83L), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/industry.main.cvr", 9853L, 55L), ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/industry.main.cvr", 10820L, 59L)))
 
-    private val researchedBlueprintRes: StringResource by lazy { createResearchedBlueprint() }
+    internal val researchedBlueprintRes: StringResource by lazy { createResearchedBlueprint() }
 
     @OptIn(InternalResourceApi::class)
     private fun createResearchedBlueprint(): StringResource = StringResource("string:industry_detail_researched_blueprint", "industry_detail_researched_blueprint", setOf(ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), "composeResources/dev.melbevia.rift.generated.resources/values-de-rDE/industry.main.cvr", 9365L, 72L), ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/industry.main.cvr", 9944L, 84L), ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/industry.main.cvr", 18649L, 100L), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/industry.main.cvr", 9909L, 68L), ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/industry.main.cvr", 10880L, 72L)))
@@ -1252,7 +1252,7 @@ object IndustryDetailStrings {
      * The Russian entry is 104 bytes against 52 for the default. Sizes are byte counts, not
      * character counts, so they vary by script and cannot be reused across languages.
      */
-    private val scienceJobs by lazy {
+    internal val scienceJobs by lazy {
         StringResource(
             id = "string:industry_detail_science_jobs",
             key = "industry_detail_science_jobs",
@@ -1269,7 +1269,7 @@ object IndustryDetailStrings {
      * Only ru and zh have their own item here. A German or Japanese locale matches neither and is
      * served the unqualified default item.
      */
-    private val searchBlueprint by lazy {
+    internal val searchBlueprint by lazy {
         StringResource(
             id = "string:industry_detail_search_blueprint",
             key = "industry_detail_search_blueprint",
@@ -1284,7 +1284,7 @@ object IndustryDetailStrings {
      * The unqualified item (empty qualifier set) is the fallback for any locale without an exact
      * language and region match. Every key in this object keeps one.
      */
-    private val selectInputMaterial by lazy {
+    internal val selectInputMaterial by lazy {
         StringResource(
             id = "string:industry_detail_select_input_material",
             key = "industry_detail_select_input_material",
@@ -1301,7 +1301,7 @@ object IndustryDetailStrings {
      * items is a set, so the order of entries has no effect on which one is picked. Only the
      * qualifiers decide that.
      */
-    private val selectOptionalMaterial by lazy {
+    internal val selectOptionalMaterial by lazy {
         StringResource(
             id = "string:industry_detail_select_optional_material",
             key = "industry_detail_select_optional_material",
@@ -1318,7 +1318,7 @@ object IndustryDetailStrings {
      * Each language is paired with a single region, such as de with DE. Which item a locale with
      * the same language but another region gets is left to the library's qualifier matching.
      */
-    private val selectOutcome by lazy {
+    internal val selectOutcome by lazy {
         StringResource(
             id = "string:industry_detail_select_outcome",
             key = "industry_detail_select_outcome",
@@ -1335,7 +1335,7 @@ object IndustryDetailStrings {
      * Every item in one StringResource points at a different file for its locale. Offsets are only
      * comparable between keys that share a file.
      */
-    private val showMissing by lazy {
+    internal val showMissing by lazy {
         StringResource(
             id = "string:industry_detail_show_missing",
             key = "industry_detail_show_missing",
@@ -1352,7 +1352,7 @@ object IndustryDetailStrings {
      * The Russian text takes 147 bytes here, about twice the default's 71. A layout sized for the
      * default string may need more room.
      */
-    private val showTotalRequired by lazy {
+    internal val showTotalRequired by lazy {
         StringResource(
             id = "string:industry_detail_show_total_required",
             key = "industry_detail_show_total_required",
@@ -1369,7 +1369,7 @@ object IndustryDetailStrings {
      * The Japanese entry (106 bytes) is longer than the Russian one here, unlike the other keys,
      * so no one locale is always the longest.
      */
-    private val skillBookMissing by lazy {
+    internal val skillBookMissing by lazy {
         StringResource(
             id = "string:industry_detail_skill_book_missing",
             key = "industry_detail_skill_book_missing",
@@ -1386,11 +1386,11 @@ object IndustryDetailStrings {
      * Deferred like the others, so createSkillRequirementMet runs only on first read and at most
      * once.
      */
-    private val skillRequirementMet by lazy { createSkillRequirementMet() }
+    internal val skillRequirementMet by lazy { createSkillRequirementMet() }
 
 
 
-    private val industryDetailSlotsUnavailable = lazy { buildIndustryDetailSlotsUnavailable() }
+    internal val industryDetailSlotsUnavailable = lazy { buildIndustryDetailSlotsUnavailable() }
 
     /**
      * Each ResourceItem points at one translation inside a .cvr file by byte offset and byte
@@ -1439,7 +1439,7 @@ object IndustryDetailStrings {
     /**
      * Same pattern as the other properties: the builder call is deferred until first use.
      */
-    private val industryDetailSubmitControlRangeUnavailable =
+    internal val industryDetailSubmitControlRangeUnavailable =
         lazy { buildIndustryDetailSubmitControlRangeUnavailable() }
 
     /**
@@ -1473,7 +1473,7 @@ object IndustryDetailStrings {
         )
     )
 
-    private val industryDetailSubmitDataUnavailable =
+    internal val industryDetailSubmitDataUnavailable =
         lazy { buildIndustryDetailSubmitDataUnavailable() }
 
     /**
@@ -1507,7 +1507,7 @@ object IndustryDetailStrings {
         )
     )
 
-    private val industryDetailSubmitDurationUnavailable =
+    internal val industryDetailSubmitDurationUnavailable =
         lazy { buildIndustryDetailSubmitDurationUnavailable() }
 
     /**
@@ -1540,7 +1540,7 @@ object IndustryDetailStrings {
         )
     )
 
-    private val industryDetailSubmitIncompatibleActivity =
+    internal val industryDetailSubmitIncompatibleActivity =
         lazy { buildIndustryDetailSubmitIncompatibleActivity() }
 
     /**
@@ -1586,7 +1586,7 @@ object IndustryDetailStrings {
         )
     )
 
-    private val industryDetailSubmitInvalidCost = lazy { buildIndustryDetailSubmitInvalidCost() }
+    internal val industryDetailSubmitInvalidCost = lazy { buildIndustryDetailSubmitInvalidCost() }
 
     /**
      * Every item set holds at most one item per qualifier combination, and the empty set is the
@@ -1630,7 +1630,7 @@ object IndustryDetailStrings {
         )
     )
 
-    private val industryDetailSubmitInvalidLicensedRuns =
+    internal val industryDetailSubmitInvalidLicensedRuns =
         lazy { buildIndustryDetailSubmitInvalidLicensedRuns() }
 
     /**
@@ -1675,7 +1675,7 @@ object IndustryDetailStrings {
         )
     )
 
-    private val industryDetailSubmitInvalidProduct =
+    internal val industryDetailSubmitInvalidProduct =
         lazy { buildIndustryDetailSubmitInvalidProduct() }
 
     /**
@@ -1718,7 +1718,7 @@ object IndustryDetailStrings {
         )
     )
 
-    private val industryDetailSubmitInvalidRuns = lazy { buildIndustryDetailSubmitInvalidRuns() }
+    internal val industryDetailSubmitInvalidRuns = lazy { buildIndustryDetailSubmitInvalidRuns() }
 
     /**
      * The key string and the id (key with the "string:" prefix) must stay in step; every entry
@@ -1761,7 +1761,7 @@ object IndustryDetailStrings {
         )
     )
 
-    private val industryDetailSubmitMaterialEfficiencyPreview =
+    internal val industryDetailSubmitMaterialEfficiencyPreview =
         lazy { buildIndustryDetailSubmitMaterialEfficiencyPreview() }
 
     /**
@@ -2094,27 +2094,27 @@ private val industryExtraLazy = lazy { IndustryDetailStrings.jobActiveString() }
  */
 private val skillRequirementMet: Lazy<StringResource> = lazy(::createSkillRequirementMet)
 
-private val skillRequirementNotMet: Lazy<StringResource> = lazy(::createSkillRequirementNotMet)
+internal val skillRequirementNotMet: Lazy<StringResource> = lazy(::createSkillRequirementNotMet)
 
-private val skillsAndImplants: Lazy<StringResource> = lazy(::createSkillsAndImplants)
+internal val skillsAndImplants: Lazy<StringResource> = lazy(::createSkillsAndImplants)
 
-private val slotsAuthorize: Lazy<StringResource> = lazy(::createSlotsAuthorize)
+internal val slotsAuthorize: Lazy<StringResource> = lazy(::createSlotsAuthorize)
 
-private val slotsAuthorizeHint: Lazy<StringResource> = lazy(::createSlotsAuthorizeHint)
+internal val slotsAuthorizeHint: Lazy<StringResource> = lazy(::createSlotsAuthorizeHint)
 
-private val slotsFailedHint: Lazy<StringResource> = lazy(::createSlotsFailedHint)
+internal val slotsFailedHint: Lazy<StringResource> = lazy(::createSlotsFailedHint)
 
-private val slotsHttpFailedHint: Lazy<StringResource> = lazy(::createSlotsHttpFailedHint)
+internal val slotsHttpFailedHint: Lazy<StringResource> = lazy(::createSlotsHttpFailedHint)
 
-private val slotsLoading: Lazy<StringResource> = lazy(::createSlotsLoading)
+internal val slotsLoading: Lazy<StringResource> = lazy(::createSlotsLoading)
 
-private val slotsLoadingHint: Lazy<StringResource> = lazy(::createSlotsLoadingHint)
+internal val slotsLoadingHint: Lazy<StringResource> = lazy(::createSlotsLoadingHint)
 
-private val slotsPartialHint: Lazy<StringResource> = lazy(::createSlotsPartialHint)
+internal val slotsPartialHint: Lazy<StringResource> = lazy(::createSlotsPartialHint)
 
-private val slotsRetry: Lazy<StringResource> = lazy(::createSlotsRetry)
+internal val slotsRetry: Lazy<StringResource> = lazy(::createSlotsRetry)
 
-private val slotsSelectInstaller: Lazy<StringResource> = lazy(::createSlotsSelectInstaller)
+internal val slotsSelectInstaller: Lazy<StringResource> = lazy(::createSlotsSelectInstaller)
 
 
 private fun createSkillRequirementMet(): StringResource {
@@ -2662,7 +2662,7 @@ private fun createSlotsSelectInstaller(): StringResource {
  * strings means every later offset in it moves too, so these values should be regenerated rather
  * than edited by hand.
  */
-private val submitMissingInputLocation: StringResource by lazy {
+internal val submitMissingInputLocation: StringResource by lazy {
       // The item with an empty qualifier set is the fallback from the plain values folder, used
       // when no language and region pair matches the current locale. Removing it would leave
       // locales other than the four listed here with no entry to resolve.
@@ -2707,7 +2707,7 @@ private val submitMissingInputLocation: StringResource by lazy {
  * span in its own file. The sizes are not interchangeable between locales. For example, Japanese
  * is 111 and Chinese is 83 for this same key.
  */
-private val submitMissingMaterial: StringResource by lazy {
+internal val submitMissingMaterial: StringResource by lazy {
       StringResource(
     id = "string:industry_detail_submit_missing_material",
     key = "industry_detail_submit_missing_material",
@@ -2748,7 +2748,7 @@ private val submitMissingMaterial: StringResource by lazy {
  * The offsets carry on from the previous key in every locale. For example, German 11199 + 115 =
  * 11314, and this key starts at 11315. The order of keys here follows their order in each file.
  */
-private val submitMissingOutputLocation: StringResource by lazy {
+internal val submitMissingOutputLocation: StringResource by lazy {
       StringResource(
     id = "string:industry_detail_submit_missing_output_location",
     key = "industry_detail_submit_missing_output_location",
@@ -2789,7 +2789,7 @@ private val submitMissingOutputLocation: StringResource by lazy {
  * The Russian entries are the largest here (168 against 92 for the default), so a size copied from
  * another locale would cut the Russian string short.
  */
-private val submitMissingSkill: StringResource by lazy {
+internal val submitMissingSkill: StringResource by lazy {
       StringResource(
     id = "string:industry_detail_submit_missing_skill",
     key = "industry_detail_submit_missing_skill",
@@ -2826,7 +2826,7 @@ private val submitMissingSkill: StringResource by lazy {
     ))
 }
 
-private val submitSlotsFull: StringResource by lazy {
+internal val submitSlotsFull: StringResource by lazy {
       StringResource(
     id = "string:industry_detail_submit_slots_full",
     key = "industry_detail_submit_slots_full",
@@ -2868,7 +2868,7 @@ private val submitSlotsFull: StringResource by lazy {
  * fallback from the plain values folder is shown instead of a translation. A German or Japanese
  * item added later needs an offset that fits that locale's file.
  */
-private val submitStopHint: StringResource by lazy {
+internal val submitStopHint: StringResource by lazy {
       // The Russian offset 24460 follows submitSlotsFull's 24282 + 177 = 24459, so the Russian
       // file also has no gap for the missing locales.
       StringResource(
@@ -2899,7 +2899,7 @@ private val submitStopHint: StringResource by lazy {
  * In the German file this starts at 11737, straight after submitSlotsFull (11571 + 165 = 11736),
  * because the stop hint has no German entry taking space between them.
  */
-private val submitTimeEfficiencyPreview: StringResource by lazy {
+internal val submitTimeEfficiencyPreview: StringResource by lazy {
       StringResource(
     id = "string:industry_detail_submit_time_efficiency_preview",
     key = "industry_detail_submit_time_efficiency_preview",
@@ -2939,7 +2939,7 @@ private val submitTimeEfficiencyPreview: StringResource by lazy {
 /**
  * The key string and the id must stay in step, since the id is the key with a "string:" prefix.
  */
-private val submitUnsupportedFacility: StringResource by lazy {
+internal val submitUnsupportedFacility: StringResource by lazy {
       StringResource(
     id = "string:industry_detail_submit_unsupported_facility",
     key = "industry_detail_submit_unsupported_facility",
@@ -2980,7 +2980,7 @@ private val submitUnsupportedFacility: StringResource by lazy {
  * This holds the manufacturing variant of the summary range text. The reactions variant is reached
  * through the Lazy value at the end of the file.
  */
-private val summaryRangeManufacturing: StringResource by lazy {
+internal val summaryRangeManufacturing: StringResource by lazy {
       StringResource(
     id = "string:industry_detail_summary_range_manufacturing",
     key = "industry_detail_summary_range_manufacturing",

@@ -652,31 +652,31 @@ internal object PluralResources {
     /**
      * List group plurals come from alerts_list.main.cvr.
      */
-    private val listGroupCountLazy by lazy { buildListGroupCount() }
+    internal val listGroupCountLazy by lazy { buildListGroupCount() }
 
-    private val listGroupEnabledCountLazy by lazy { buildListGroupEnabledCount() }
+    internal val listGroupEnabledCountLazy by lazy { buildListGroupEnabledCount() }
 
-    private val listGroupEnabledSummaryLazy by lazy { buildListGroupEnabledSummary() }
+    internal val listGroupEnabledSummaryLazy by lazy { buildListGroupEnabledSummary() }
 
     /**
      * Asset plurals come from assets.main.cvr in three variants: pl, zh-CN and the default with no
      * qualifiers.
      */
-    private val assetNamesLoadingLazy by lazy { assetNamesLoading() }
+    internal val assetNamesLoadingLazy by lazy { assetNamesLoading() }
 
     internal val assetsLoadedLazy by lazy { assetsLoaded() }
 
     internal val assetsLoadingLazy by lazy { assetsLoading() }
 
-    private val containedItemsLazy by lazy { containedItems() }
+    internal val containedItemsLazy by lazy { containedItems() }
 
-    private val itemCountLazy by lazy { itemCount() }
+    internal val itemCountLazy by lazy { itemCount() }
 
-    private val locationCountLazy by lazy { locationCount() }
+    internal val locationCountLazy by lazy { locationCount() }
 
     internal val ownerAssetCountLazy by lazy { ownerAssetCount() }
 
-    private val routeJumpsLazy by lazy { routeJumps() }
+    internal val routeJumpsLazy by lazy { routeJumps() }
 
     internal val stationsLoadedLazy by lazy { stationsLoaded() }
 
@@ -1177,7 +1177,7 @@ internal object PluralResources {
      * 1 = 1044. So each later offset is the previous offset plus size plus one. Resizing an
      * earlier entry moves every later offset in that file.
      */
-    private val assetsUnits by lazy {
+    internal val assetsUnits by lazy {
         // Same three locales as assets_structures_loading and the same three files. Only the
         // offsets and sizes differ.
         org.jetbrains.compose.resources.PluralStringResource(
@@ -1214,7 +1214,7 @@ internal object PluralResources {
      * This key reads a different file, character_settings.main.cvr, so its ranges start at 10 in
      * every locale and do not interact with the assets files.
      */
-    private val characterSettingsProbeCount by lazy {
+    internal val characterSettingsProbeCount by lazy {
         org.jetbrains.compose.resources.PluralStringResource(
             id = "plurals:character_settings_probe_count",
             key = "character_settings_probe_count",
@@ -1249,7 +1249,7 @@ internal object PluralResources {
      * This key has only the values/ item. No pl, ru-RU or zh-CN range exists for it, so the
      * default range is the only candidate.
      */
-    private val charactersAccountDaysLeft by lazy {
+    internal val charactersAccountDaysLeft by lazy {
         org.jetbrains.compose.resources.PluralStringResource(
             id = "plurals:characters_account_days_left",
             key = "characters_account_days_left",
@@ -1268,7 +1268,7 @@ internal object PluralResources {
      * same values/ file (10 + 88 = 98, plus one). In pl, ru-RU and zh-CN no earlier key from
      * characters.main.cvr is listed, so those ranges start at 10.
      */
-    private val charactersTooltipAgeDays by lazy {
+    internal val charactersTooltipAgeDays by lazy {
         // Unlike the assets and character settings keys, this one adds a ru-RU item with both
         // language and region qualifiers.
         org.jetbrains.compose.resources.PluralStringResource(
@@ -1315,7 +1315,7 @@ internal object PluralResources {
      * pl: 10 + 690 = 700, the next key starts at 701, then 701 + 661 = 1362, and the last starts
      * at 1363. Changing this entry's size shifts both keys below it.
      */
-    private val clipboardImportJumpBridgesValid by lazy {
+    internal val clipboardImportJumpBridgesValid by lazy {
         // The ru-RU range is the largest of the four here (1062 bytes). The default is 295 and
         // zh-CN is 170.
         org.jetbrains.compose.resources.PluralStringResource(
@@ -1361,7 +1361,7 @@ internal object PluralResources {
      * These offsets depend on the jump bridges sizes in the same file. In ru-RU, 10 + 1062 + 1 =
      * 1073. In zh-CN, 10 + 170 + 1 = 181, and in the default, 10 + 295 + 1 = 306.
      */
-    private val clipboardImportMapMarkersValid by lazy {
+    internal val clipboardImportMapMarkersValid by lazy {
         org.jetbrains.compose.resources.PluralStringResource(
             id = "plurals:clipboard_import_map_markers_valid",
             key = "clipboard_import_map_markers_valid",
@@ -1405,7 +1405,7 @@ internal object PluralResources {
      * This is the last clipboard key; its offsets follow the map markers range. In the default,
      * 306 + 290 + 1 = 597. In ru-RU, 1073 + 1141 + 1 = 2215, and in zh-CN, 181 + 173 + 1 = 355.
      */
-    private val clipboardImportSovereigntyUpgradesValid by lazy {
+    internal val clipboardImportSovereigntyUpgradesValid by lazy {
         // Nothing listed here follows this range in the clipboard files, so resizing it moves no
         // other offset in this object.
         org.jetbrains.compose.resources.PluralStringResource(
@@ -1451,7 +1451,7 @@ internal object PluralResources {
      * This is the only key read from common.main.cvr in this object, so every locale's range
      * starts at 10.
      */
-    private val commonSystemChipLocationCount by lazy {
+    internal val commonSystemChipLocationCount by lazy {
         org.jetbrains.compose.resources.PluralStringResource(
             id = "plurals:common_system_chip_location_count",
             key = "common_system_chip_location_count",
@@ -1495,7 +1495,7 @@ internal object PluralResources {
      * Three contacts keys share one contacts.main.cvr per locale. This one comes first at offset
      * 10, and the character and corporation label offsets are derived from its sizes.
      */
-    private val contactsTooltipAllianceLabels by lazy {
+    internal val contactsTooltipAllianceLabels by lazy {
         org.jetbrains.compose.resources.PluralStringResource(
             id = "plurals:contacts_tooltip_alliance_labels",
             key = "contacts_tooltip_alliance_labels",
@@ -1539,7 +1539,7 @@ internal object PluralResources {
      * This range follows the alliance labels in each file. In pl, 10 + 159 + 1 = 170. In ru-RU, 10
      * + 207 + 1 = 218. In zh-CN, 10 + 63 + 1 = 74, and in the default, 10 + 92 + 1 = 103.
      */
-    private val contactsTooltipCharacterLabels by lazy {
+    internal val contactsTooltipCharacterLabels by lazy {
         org.jetbrains.compose.resources.PluralStringResource(
             id = "plurals:contacts_tooltip_character_labels",
             key = "contacts_tooltip_character_labels",
@@ -1584,7 +1584,7 @@ internal object PluralResources {
      * 218 + 224 + 1 = 443. In zh-CN, 74 + 64 + 1 = 139, and in the default, 103 + 97 + 1 = 201.
      * Changing either earlier contacts entry shifts all of these.
      */
-    private val contactsTooltipCorporationLabels by lazy {
+    internal val contactsTooltipCorporationLabels by lazy {
         org.jetbrains.compose.resources.PluralStringResource(
             id = "plurals:contacts_tooltip_corporation_labels",
             key = "contacts_tooltip_corporation_labels",
@@ -1629,7 +1629,7 @@ internal object PluralResources {
      * sizes vary by locale (pl 103, ru-RU 99, zh-CN 47, default 64), so they cannot be copied
      * across files.
      */
-    private val formatDurationDays by lazy {
+    internal val formatDurationDays by lazy {
         org.jetbrains.compose.resources.PluralStringResource(
             id = "plurals:format_duration_days",
             key = "format_duration_days",
@@ -1673,7 +1673,7 @@ internal object PluralResources {
      * This caches formatDurationHours() the same way as colonyCountResource. It is called once, on
      * first read, and retried on the next read if it throws.
      */
-    private val formatDurationHoursResource by lazy { formatDurationHours() }
+    internal val formatDurationHoursResource by lazy { formatDurationHours() }
 
 
     /**
@@ -1681,7 +1681,7 @@ internal object PluralResources {
      * that file. Here 169, 64 covers bytes 169 through 232 of the zh-CN file. These numbers must
      * match the file exactly, or the read returns another entry's bytes or fails.
      */
-    private val intelScannerCharacterCountLazy = lazy {
+    internal val intelScannerCharacterCountLazy = lazy {
         // The first argument is the resource id and the second is the entry's key inside the .cvr
         // files. The items set lists every locale variant that can be chosen.
         PluralStringResource(
@@ -1708,7 +1708,7 @@ internal object PluralResources {
      * 63 - 1 = 167 in the zh-CN file, and character count starts at 169. Resizing any entry shifts
      * every offset after it in that file.
      */
-    private val intelScannerAllianceCountLazy = lazy {
+    internal val intelScannerAllianceCountLazy = lazy {
         PluralStringResource(
             "plurals:intel_scanner_alliance_count",
             "intel_scanner_alliance_count",
@@ -1732,7 +1732,7 @@ internal object PluralResources {
      * In the default file, years spans 71 to 129 and alliance count begins at 131, so the same
      * one-byte spacing holds there.
      */
-    private val intelScannerAgeYearsLazy = lazy {
+    internal val intelScannerAgeYearsLazy = lazy {
         PluralStringResource(
             "plurals:intel_scanner_age_years",
             "intel_scanner_age_years",
@@ -1756,7 +1756,7 @@ internal object PluralResources {
      * Offset 10 is the first entry in both files. Its size alone decides where age years can
      * start: 10 + 47 + 1 = 58 in zh-CN.
      */
-    private val intelScannerAgeMonthsLazy = lazy {
+    internal val intelScannerAgeMonthsLazy = lazy {
         PluralStringResource(
             "plurals:intel_scanner_age_months",
             "intel_scanner_age_months",
@@ -1781,7 +1781,7 @@ internal object PluralResources {
      * match. The item with an empty qualifier set is the fallback when no other item matches the
      * locale.
      */
-    private val intelEntityFriendlyCountLazy = lazy {
+    internal val intelEntityFriendlyCountLazy = lazy {
         PluralStringResource(
             "plurals:intel_entity_friendly_count",
             "intel_entity_friendly_count",
@@ -1811,7 +1811,7 @@ internal object PluralResources {
      * Hostile count follows friendly count in each intel file. In the Polish file, 151 + 146 + 1 =
      * 298.
      */
-    private val intelEntityHostileCountLazy = lazy {
+    internal val intelEntityHostileCountLazy = lazy {
         PluralStringResource(
             "plurals:intel_entity_hostile_count",
             "intel_entity_hostile_count",
@@ -1841,7 +1841,7 @@ internal object PluralResources {
      * This key is first in each intel file, which is why all three variants start at offset 10
      * even though the files differ.
      */
-    private val intelEntityAdditionalHostileCountLazy = lazy {
+    internal val intelEntityAdditionalHostileCountLazy = lazy {
         PluralStringResource(
             "plurals:intel_entity_additional_hostile_count",
             "intel_entity_additional_hostile_count",
@@ -1871,7 +1871,7 @@ internal object PluralResources {
      * In the ru-RU industry file, job count follows blueprint count (10 to 172) and cost value
      * (174 to 540), so it starts at 542 and ends at 542 + 157 - 1 = 698.
      */
-    private val industryJobCountLazy = lazy {
+    internal val industryJobCountLazy = lazy {
         PluralStringResource(
             "plurals:industry_job_count",
             "industry_job_count",
@@ -1902,7 +1902,7 @@ internal object PluralResources {
      * locale gets its own text only here and falls back to the default file for job and blueprint
      * counts.
      */
-    private val industryDetailCostEstimatedValueLazy = lazy {
+    internal val industryDetailCostEstimatedValueLazy = lazy {
         PluralStringResource(
             "plurals:industry_detail_cost_estimated_value",
             "industry_detail_cost_estimated_value",
@@ -1943,7 +1943,7 @@ internal object PluralResources {
     /**
      * First in every industry file, hence offset 10 in all three.
      */
-    private val industryBlueprintCountLazy = lazy {
+    internal val industryBlueprintCountLazy = lazy {
         PluralStringResource(
             "plurals:industry_blueprint_count",
             "industry_blueprint_count",
@@ -1973,7 +1973,7 @@ internal object PluralResources {
      * In the Polish formatting file the four keys run duration hours, duration minutes, relative
      * minutes, relative seconds at 114, 231, 350, 502. Each starts one byte past the previous end.
      */
-    private val formatRelativeTimeSecondsLazy = lazy {
+    internal val formatRelativeTimeSecondsLazy = lazy {
         PluralStringResource(
             "plurals:format_relative_time_seconds",
             "format_relative_time_seconds",
@@ -2009,7 +2009,7 @@ internal object PluralResources {
      * lazy with a function reference behaves like the lambda form above. The builder runs once, on
      * first access, under the default synchronized mode, and the result is reused.
      */
-    private val formatRelativeTimeMinutesLazy = lazy(::formatRelativeTimeMinutes)
+    internal val formatRelativeTimeMinutesLazy = lazy(::formatRelativeTimeMinutes)
 
     /**
      * Builds a new resource on every call; go through formatRelativeTimeMinutesLazy so only one
@@ -2050,7 +2050,7 @@ internal object PluralResources {
     /**
      * Same once-only build as formatRelativeTimeMinutesLazy.
      */
-    private val formatDurationMinutesLazy = lazy(::formatDurationMinutes)
+    internal val formatDurationMinutesLazy = lazy(::formatDurationMinutes)
 
     private fun formatDurationMinutes(): PluralStringResource {
         return PluralStringResource(
@@ -2131,7 +2131,7 @@ internal object PluralResources {
      * zh-CN file and 310 + 138 = 448 in the default file, so this resource begins at 328 and 449.
      * Resizing any earlier entry shifts every later offset in that file.
      */
-    private val corporationCount by lazy {
+    internal val corporationCount by lazy {
         // The two items differ only in their qualifier sets. The zh-CN item is chosen when both
         // language zh and region CN match. The item with an empty set is what every other locale
         // falls back to.
@@ -2160,7 +2160,7 @@ internal object PluralResources {
      * Same one-byte step: 328 + 66 = 394 leads to 395 in the zh-CN file, and 449 + 99 = 548 leads
      * to 549 in the default file.
      */
-    private val detectedCount by lazy {
+    internal val detectedCount by lazy {
         PluralStringResource(
             "plurals:intel_scanner_detected_count",
             "intel_scanner_detected_count",
@@ -2186,7 +2186,7 @@ internal object PluralResources {
      * The off-grid and on-grid counts are separate resources, so neither shares plural forms or
      * offsets with the other. The zh-CN entry ends at 463 + 73 - 1 = 535.
      */
-    private val dscanOffGridCount by lazy {
+    internal val dscanOffGridCount by lazy {
         PluralStringResource(
             "plurals:intel_scanner_dscan_off_grid_count",
             "intel_scanner_dscan_off_grid_count",
@@ -2212,7 +2212,7 @@ internal object PluralResources {
      * This starts at 537 in the zh-CN file because the previous entry ends at 535. In the default
      * file it starts at 745 because 650 + 94 = 744.
      */
-    private val dscanOnGridCount by lazy {
+    internal val dscanOnGridCount by lazy {
         PluralStringResource(
             "plurals:intel_scanner_dscan_on_grid_count",
             "intel_scanner_dscan_on_grid_count",
@@ -2237,7 +2237,7 @@ internal object PluralResources {
     /**
      * The default entry spans 839 to 950, so ignoredCount begins at 952.
      */
-    private val entityCharacterCount by lazy {
+    internal val entityCharacterCount by lazy {
         PluralStringResource(
             "plurals:intel_scanner_entity_character_count",
             "intel_scanner_entity_character_count",
@@ -2263,7 +2263,7 @@ internal object PluralResources {
      * The default entry is 195 bytes long and ends at 952 + 195 - 1 = 1146, which puts killCount
      * at 1148. The zh-CN entry ends at 787, so the next one begins at 789.
      */
-    private val ignoredCount by lazy {
+    internal val ignoredCount by lazy {
         PluralStringResource(
             "plurals:intel_scanner_ignored_count",
             "intel_scanner_ignored_count",
@@ -2289,7 +2289,7 @@ internal object PluralResources {
      * This resource and shipCount have equal sizes, 59 in zh-CN and 72 in default. Their offsets
      * still differ, so neither can be copied from the other.
      */
-    private val killCount by lazy {
+    internal val killCount by lazy {
         PluralStringResource(
             "plurals:intel_scanner_kill_count",
             "intel_scanner_kill_count",
@@ -2314,7 +2314,7 @@ internal object PluralResources {
     /**
      * 789 + 59 = 848 and 1148 + 72 = 1220 give this entry its starts of 849 and 1221.
      */
-    private val largeFleetAppearances by lazy {
+    internal val largeFleetAppearances by lazy {
         PluralStringResource(
             "plurals:intel_scanner_large_fleet_appearances",
             "intel_scanner_large_fleet_appearances",
@@ -2339,7 +2339,7 @@ internal object PluralResources {
     /**
      * 849 + 96 = 945 and 1221 + 133 = 1354, so the starts are 946 and 1355.
      */
-    private val loadingCount by lazy {
+    internal val loadingCount by lazy {
         PluralStringResource(
             "plurals:intel_scanner_loading_count",
             "intel_scanner_loading_count",
@@ -2364,7 +2364,7 @@ internal object PluralResources {
     /**
      * The zh-CN entry spans 1021 to 1108, and the default entry spans 1443 to 1559.
      */
-    private val monitorAppearances by lazy {
+    internal val monitorAppearances by lazy {
         PluralStringResource(
             "plurals:intel_scanner_monitor_appearances",
             "intel_scanner_monitor_appearances",
@@ -2390,7 +2390,7 @@ internal object PluralResources {
      * Starts one byte past monitorAppearances in both files: 1021 + 88 = 1109 and 1443 + 117 =
      * 1560.
      */
-    private val shipCount by lazy {
+    internal val shipCount by lazy {
         PluralStringResource(
             "plurals:intel_scanner_ship_count",
             "intel_scanner_ship_count",
@@ -2415,7 +2415,7 @@ internal object PluralResources {
     /**
      * 1110 + 59 = 1169 and 1561 + 72 = 1633 give starts of 1170 and 1634.
      */
-    private val shipLossCount by lazy {
+    internal val shipLossCount by lazy {
         PluralStringResource(
             "plurals:intel_scanner_ship_loss_count",
             "intel_scanner_ship_loss_count",
@@ -2441,7 +2441,7 @@ internal object PluralResources {
      * The zh-CN entry ends at 1235 + 89 - 1 = 1323, and the default entry ends at 1708 + 110 - 1 =
      * 1817.
      */
-    private val sourceLoadingCount by lazy {
+    internal val sourceLoadingCount by lazy {
         PluralStringResource(
             "plurals:intel_scanner_source_loading_count",
             "intel_scanner_source_loading_count",
@@ -2467,7 +2467,7 @@ internal object PluralResources {
      * The tag tooltips from here on are stored in key order, directly after the count strings in
      * the same files.
      */
-    private val tagBaitTooltip by lazy {
+    internal val tagBaitTooltip by lazy {
         PluralStringResource(
             "plurals:intel_scanner_tag_bait_tooltip",
             "intel_scanner_tag_bait_tooltip",
@@ -2493,7 +2493,7 @@ internal object PluralResources {
      * The default entry is the longest in the list at 199 bytes and spans 1946 to 2144.
      * tagCapitalTooltip follows at 2146.
      */
-    private val tagBlackOpsTooltip by lazy {
+    internal val tagBlackOpsTooltip by lazy {
         PluralStringResource(
             "plurals:intel_scanner_tag_black_ops_tooltip",
             "intel_scanner_tag_black_ops_tooltip",
@@ -2519,7 +2519,7 @@ internal object PluralResources {
      * 1411 + 102 = 1513 gives the zh-CN start of 1514, and 1946 + 199 = 2145 gives the default
      * start of 2146.
      */
-    private val tagCapitalTooltip by lazy {
+    internal val tagCapitalTooltip by lazy {
         PluralStringResource(
             "plurals:intel_scanner_tag_capital_tooltip",
             "intel_scanner_tag_capital_tooltip",
@@ -2544,7 +2544,7 @@ internal object PluralResources {
     /**
      * The zh-CN entry spans 1603 to 1723, and the default entry spans 2324 to 2513.
      */
-    private val tagCynoTooltip by lazy {
+    internal val tagCynoTooltip by lazy {
         PluralStringResource(
             "plurals:intel_scanner_tag_cyno_tooltip",
             "intel_scanner_tag_cyno_tooltip",
@@ -2570,7 +2570,7 @@ internal object PluralResources {
      * Last entry. The zh-CN read ends at 1725 + 91 - 1 = 1815 and the default read ends at 2515 +
      * 140 - 1 = 2654. An entry placed after this one would start at 1817 and 2656.
      */
-    private val tagGankerTooltip by lazy {
+    internal val tagGankerTooltip by lazy {
         PluralStringResource(
             "plurals:intel_scanner_tag_ganker_tooltip",
             "intel_scanner_tag_ganker_tooltip",
@@ -2598,91 +2598,91 @@ internal object PluralResources {
    * key points at different byte ranges in each locale, because the zh-CN strings are shorter (136
    * bytes against 253 here).
    */
-  private val intelScannerTagHighsecTooltipLazy = lazy {
+  internal val intelScannerTagHighsecTooltipLazy = lazy {
     // Each ResourceItem is qualifiers, path, byte offset and byte length into a .cvr file. Here
     // the default entry covers bytes 2656 to 2908, and the next key's default entry starts at
     // 2910, so entries sit back to back with one byte between them.
     PluralStringResource("plurals:intel_scanner_tag_highsec_tooltip", "intel_scanner_tag_highsec_tooltip", setOf(ResourceItem(setOf(LanguageQualifier("zh"),RegionQualifier("CN")),"composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/intel_scanner.main.cvr",1817, 136),ResourceItem(emptySet(),"composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr",2656, 253)))
   }
 
-  private val intelScannerTagLogisticsTooltipLazy = lazy {
+  internal val intelScannerTagLogisticsTooltipLazy = lazy {
     // These offsets match only the exact .cvr contents. If one translation changes length, every
     // later entry in that file shifts, so both locales' numbers have to be regenerated with their
     // own file.
     PluralStringResource("plurals:intel_scanner_tag_logistics_tooltip", "intel_scanner_tag_logistics_tooltip", setOf(ResourceItem(setOf(LanguageQualifier("zh"),RegionQualifier("CN")),"composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/intel_scanner.main.cvr",1954, 94),ResourceItem(emptySet(),"composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr",2910, 183)))
   }
 
-  private val intelScannerTagLowsecTooltipLazy = lazy {
+  internal val intelScannerTagLowsecTooltipLazy = lazy {
     PluralStringResource("plurals:intel_scanner_tag_lowsec_tooltip", "intel_scanner_tag_lowsec_tooltip", setOf(ResourceItem(setOf(LanguageQualifier("zh"),RegionQualifier("CN")),"composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/intel_scanner.main.cvr",2049, 135),ResourceItem(emptySet(),"composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr",3094, 248)))
   }
 
-  private val intelScannerTagPochvenTooltipLazy = lazy {
+  internal val intelScannerTagPochvenTooltipLazy = lazy {
     PluralStringResource("plurals:intel_scanner_tag_pochven_tooltip", "intel_scanner_tag_pochven_tooltip", setOf(ResourceItem(setOf(LanguageQualifier("zh"),RegionQualifier("CN")),"composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/intel_scanner.main.cvr",2185, 132),ResourceItem(emptySet(),"composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr",3343, 221)))
   }
 
-  private val intelScannerTagSupercarrierTooltipLazy = lazy {
+  internal val intelScannerTagSupercarrierTooltipLazy = lazy {
     PluralStringResource("plurals:intel_scanner_tag_supercarrier_tooltip", "intel_scanner_tag_supercarrier_tooltip", setOf(ResourceItem(setOf(LanguageQualifier("zh"),RegionQualifier("CN")),"composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/intel_scanner.main.cvr",2318, 101),ResourceItem(emptySet(),"composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr",3565, 182)))
   }
 
-  private val intelScannerTagTitanTooltipLazy = lazy {
+  internal val intelScannerTagTitanTooltipLazy = lazy {
     PluralStringResource("plurals:intel_scanner_tag_titan_tooltip", "intel_scanner_tag_titan_tooltip", setOf(ResourceItem(setOf(LanguageQualifier("zh"),RegionQualifier("CN")),"composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/intel_scanner.main.cvr",2420, 86),ResourceItem(emptySet(),"composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr",3748, 155)))
   }
 
-  private val mapEnabledCountLazy = lazy {
+  internal val mapEnabledCountLazy = lazy {
     // In map.main.cvr the first entry starts at offset 10 in both locales. The zh-CN entry ends at
     // 66 and the default at 79, so the next key starts at 67 and 80.
     PluralStringResource("plurals:map_enabled_count", "map_enabled_count", setOf(ResourceItem(setOf(LanguageQualifier("zh"),RegionQualifier("CN")),"composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/map.main.cvr",10, 56),ResourceItem(emptySet(),"composeResources/dev.melbevia.rift.generated.resources/values/map.main.cvr",10, 69)))
   }
 
-  private val mapJumpCountLazy = lazy {
+  internal val mapJumpCountLazy = lazy {
     PluralStringResource("plurals:map_jump_count", "map_jump_count", setOf(ResourceItem(setOf(LanguageQualifier("zh"),RegionQualifier("CN")),"composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/map.main.cvr",67, 41),ResourceItem(emptySet(),"composeResources/dev.melbevia.rift.generated.resources/values/map.main.cvr",80, 62)))
   }
 
-  private val mapMarkersEnabledCountLazy = lazy {
+  internal val mapMarkersEnabledCountLazy = lazy {
     // map_markers.main.cvr follows the same layout. The zh-CN entry ends at 10 + 64 = 74 and the
     // default at 10 + 77 = 87, so the next key begins at 75 and 88.
     PluralStringResource("plurals:map_markers_enabled_count", "map_markers_enabled_count", setOf(ResourceItem(setOf(LanguageQualifier("zh"),RegionQualifier("CN")),"composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/map_markers.main.cvr",10, 64),ResourceItem(emptySet(),"composeResources/dev.melbevia.rift.generated.resources/values/map_markers.main.cvr",10, 77)))
   }
 
-  private val mapMarkersGroupEnabledSummaryLazy = lazy {
+  internal val mapMarkersGroupEnabledSummaryLazy = lazy {
     PluralStringResource("plurals:map_markers_group_enabled_summary", "map_markers_group_enabled_summary", setOf(ResourceItem(setOf(LanguageQualifier("zh"),RegionQualifier("CN")),"composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/map_markers.main.cvr",75, 76),ResourceItem(emptySet(),"composeResources/dev.melbevia.rift.generated.resources/values/map_markers.main.cvr",88, 105)))
   }
 
-  private val mapMarkersGroupSummaryLazy = lazy {
+  internal val mapMarkersGroupSummaryLazy = lazy {
     PluralStringResource("plurals:map_markers_group_summary", "map_markers_group_summary", setOf(ResourceItem(setOf(LanguageQualifier("zh"),RegionQualifier("CN")),"composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/map_markers.main.cvr",152, 60),ResourceItem(emptySet(),"composeResources/dev.melbevia.rift.generated.resources/values/map_markers.main.cvr",194, 77)))
   }
 
-  private val mapMarkersImportedCountLazy = lazy {
+  internal val mapMarkersImportedCountLazy = lazy {
     PluralStringResource("plurals:map_markers_imported_count", "map_markers_imported_count", setOf(ResourceItem(setOf(LanguageQualifier("zh"),RegionQualifier("CN")),"composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/map_markers.main.cvr",213, 101),ResourceItem(emptySet(),"composeResources/dev.melbevia.rift.generated.resources/values/map_markers.main.cvr",272, 158)))
   }
 
-  private val mapMarkersSkippedCountLazy = lazy {
+  internal val mapMarkersSkippedCountLazy = lazy {
     PluralStringResource("plurals:map_markers_skipped_count", "map_markers_skipped_count", setOf(ResourceItem(setOf(LanguageQualifier("zh"),RegionQualifier("CN")),"composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/map_markers.main.cvr",315, 88),ResourceItem(emptySet(),"composeResources/dev.melbevia.rift.generated.resources/values/map_markers.main.cvr",431, 141)))
   }
 
-  private val mapSystemInfoAssetSafetySourceCountLazy = lazy {
+  internal val mapSystemInfoAssetSafetySourceCountLazy = lazy {
     PluralStringResource("plurals:map_system_info_asset_safety_source_count", "map_system_info_asset_safety_source_count", setOf(ResourceItem(setOf(LanguageQualifier("zh"),RegionQualifier("CN")),"composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/map.main.cvr",109, 84),ResourceItem(emptySet(),"composeResources/dev.melbevia.rift.generated.resources/values/map.main.cvr",143, 113)))
   }
 
-  private val mapSystemInfoAssetSafetySourceTooltipLazy = lazy {
+  internal val mapSystemInfoAssetSafetySourceTooltipLazy = lazy {
     PluralStringResource("plurals:map_system_info_asset_safety_source_tooltip", "map_system_info_asset_safety_source_tooltip", setOf(ResourceItem(setOf(LanguageQualifier("zh"),RegionQualifier("CN")),"composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/map.main.cvr",194, 130),ResourceItem(emptySet(),"composeResources/dev.melbevia.rift.generated.resources/values/map.main.cvr",257, 223)))
   }
 
-  private val mapSystemInfoAsteroidBeltTooltipLazy = lazy {
+  internal val mapSystemInfoAsteroidBeltTooltipLazy = lazy {
     PluralStringResource("plurals:map_system_info_asteroid_belt_tooltip", "map_system_info_asteroid_belt_tooltip", setOf(ResourceItem(setOf(LanguageQualifier("zh"),RegionQualifier("CN")),"composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/map.main.cvr",325, 80),ResourceItem(emptySet(),"composeResources/dev.melbevia.rift.generated.resources/values/map.main.cvr",481, 113)))
   }
 
-  private val mapSystemInfoCloneCountLazy = lazy {
+  internal val mapSystemInfoCloneCountLazy = lazy {
     PluralStringResource("plurals:map_system_info_clone_count", "map_system_info_clone_count", setOf(ResourceItem(setOf(LanguageQualifier("zh"),RegionQualifier("CN")),"composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/map.main.cvr",406, 66),ResourceItem(emptySet(),"composeResources/dev.melbevia.rift.generated.resources/values/map.main.cvr",595, 79)))
   }
 
-  private val mapSystemInfoCloneTotalLazy = lazy {
+  internal val mapSystemInfoCloneTotalLazy = lazy {
     // Same lengths as clone_count (66 and 79 bytes) but a separate range. It starts right after
     // it: 406 + 66 + 1 = 473 in zh-CN and 595 + 79 + 1 = 675 in the default file.
     PluralStringResource("plurals:map_system_info_clone_total", "map_system_info_clone_total", setOf(ResourceItem(setOf(LanguageQualifier("zh"),RegionQualifier("CN")),"composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/map.main.cvr",473, 66),ResourceItem(emptySet(),"composeResources/dev.melbevia.rift.generated.resources/values/map.main.cvr",675, 79)))
   }
 
-  private val mapSystemInfoDistanceFromCharacterSuffixLazy = lazy {
+  internal val mapSystemInfoDistanceFromCharacterSuffixLazy = lazy {
     PluralStringResource("plurals:map_system_info_distance_from_character_suffix", "map_system_info_distance_from_character_suffix", setOf(ResourceItem(setOf(LanguageQualifier("zh"),RegionQualifier("CN")),"composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/map.main.cvr",540, 89),ResourceItem(emptySet(),"composeResources/dev.melbevia.rift.generated.resources/values/map.main.cvr",755, 98)))
   }
 }

@@ -9,6 +9,16 @@ import dev.melbevia.rift.strings.NotificationStrings
 import dev.melbevia.rift.strings.addContractStrings
 import dev.melbevia.rift.strings.addSettingsStrings
 import dev.melbevia.rift.strings.collectStringResources
+import dev.melbevia.rift.strings._resourceMap
+import dev.melbevia.rift.strings.collectAlertsCreateResources
+import dev.melbevia.rift.strings.collectAlertsStringResources
+import dev.melbevia.rift.strings.collectCharacterSettingsStringResources
+import dev.melbevia.rift.strings.collectGameUiLinkStringResources
+import dev.melbevia.rift.strings.collectOverlayStringResources
+import dev.melbevia.rift.q.a.addWalletResources
+import dev.melbevia.rift.resources.strings.addStrings as addCharacterStrings
+import dev.melbevia.rift.strings.addIntelScannerStrings as addIntelScannerStringTable
+import dev.melbevia.rift.strings.putStrings as putCharacterStrings
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.PluralStringResource
 import org.jetbrains.compose.resources.StringResource
@@ -46,6 +56,24 @@ object Res {
             addStrings()
             putQaStrings()
             NotificationStrings.putStrings(this)
+            addIntelScannerStringTable(this)
+            _resourceMap(this)
+            collectAlertsStringResources(this)
+            collectCharacterSettingsStringResources(this)
+            collectOverlayStringResources(this)
+            putCharacterStrings(this)
+            collectGameUiLinkStringResources(this)
+            collectAlertsCreateResources(this)
+            GeneratedStrings.collectStringResources(this)
+            addIndustryIntelStrings()
+            AssetsStringResources.registerAssetsStrings(this)
+            putStringResources(this)
+            putUiStrings(this)
+            collectStringResources(this)
+            MainStrings.addWalletStrings(this)
+            collectMainStringResources(this)
+            addCharacterStrings(this)
+            addWalletResources()
         }
     }
 

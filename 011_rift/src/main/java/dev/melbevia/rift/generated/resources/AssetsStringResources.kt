@@ -205,7 +205,8 @@ object AssetsStringResources {
         map.put("assets_location_flag_secondary_storage", assetLocationFlagSecondaryStorageLazy.value)
         map.put("assets_location_flag_service_slot", assetLocationFlagServiceSlotLazy.value)
         map.put("assets_location_flag_ship_hangar", assetLocationFlagShipHangarLazy.value)
-    }
+    map.put("assets_assets_content_asset_count_text", AssetsStringResources.lazyAssetsAssetsContentAssetCountText.value)
+}
 
     /**
      * This builds the fit-text resource with one item per language file: Polish, Chinese (China)

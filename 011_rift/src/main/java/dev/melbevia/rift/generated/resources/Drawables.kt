@@ -5,6 +5,10 @@ package dev.melbevia.rift.generated.resources
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.ResourceItem
+import dev.melbevia.rift.drawables.contact_generic
+import dev.melbevia.rift.drawables.menu_close
+import dev.melbevia.rift.drawables.region
+import dev.melbevia.rift.drawables.sun
 
 /**
  * Each accessor returns the value of a private Lazy further down. The DrawableResource is built on
@@ -369,6 +373,10 @@ internal fun _collectCommonMainDrawable0Resources(map: MutableMap<String, Drawab
     // industry_group_groupsalavagematerials, and the accessors, the put calls and the Lazy values
     // below all follow that same order.
     map.put("industry_group_groupsalavagematerials", Res.drawable.industryGroupGroupsalavagematerials())
+    map.put("contact_generic", Res.drawable.contact_generic)
+    map.put("menu_close", Res.drawable.menu_close)
+    map.put("region", Res.drawable.region)
+    map.put("sun", Res.drawable.sun)
 }
 
 /**

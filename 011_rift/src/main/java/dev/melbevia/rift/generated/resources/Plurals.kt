@@ -6,6 +6,31 @@ import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.PluralStringResource
 import org.jetbrains.compose.resources.RegionQualifier
 import org.jetbrains.compose.resources.ResourceItem
+import dev.melbevia.rift.strings.PluralResources
+import dev.melbevia.rift.strings.alerts_create_answer_character_count
+import dev.melbevia.rift.strings.alerts_create_answer_label_count
+import dev.melbevia.rift.strings.alerts_create_jump_count
+import dev.melbevia.rift.strings.alerts_description_colony_count
+import dev.melbevia.rift.strings.alerts_description_contact_label_count
+import dev.melbevia.rift.strings.alerts_description_fleet_commander_count
+import dev.melbevia.rift.strings.alerts_description_hours
+import dev.melbevia.rift.strings.alerts_description_minutes
+import dev.melbevia.rift.strings.alerts_description_pi_minutes
+import dev.melbevia.rift.strings.alerts_description_range_between
+import dev.melbevia.rift.strings.alerts_description_range_exactly
+import dev.melbevia.rift.strings.alerts_description_range_up_to
+import dev.melbevia.rift.strings.alerts_description_seconds
+import dev.melbevia.rift.strings.alerts_description_ship_class_count
+import dev.melbevia.rift.strings.alerts_description_specific_character_count
+import dev.melbevia.rift.strings.alerts_intel_character_distance_body
+import dev.melbevia.rift.strings.alerts_intel_named_character_distance_body
+import dev.melbevia.rift.strings.alerts_intel_system_distance_body
+import dev.melbevia.rift.strings.assets_assets_loaded
+import dev.melbevia.rift.strings.assets_assets_loading
+import dev.melbevia.rift.strings.assets_owner_asset_count
+import dev.melbevia.rift.strings.assets_stations_loaded
+import dev.melbevia.rift.strings.assets_stations_loading
+import dev.melbevia.rift.strings.assets_structures_loading
 
 /**
  * Puts every plural string resource of this file into [map], keyed by its resource key.
@@ -95,6 +120,101 @@ public fun registerPlurals(map: MutableMap<String, PluralStringResource>) {
     map["wallet_loading_types_progress"] = walletLoadingTypesProgress(Res.plurals)
     map["wallet_timespan_days"] = walletTimespanDays(Res.plurals)
     map["wallet_timespan_hours"] = walletTimespanHours(Res.plurals)
+    map.put("alerts_create_answer_character_count", Res.plurals.alerts_create_answer_character_count)
+    map.put("alerts_create_answer_label_count", Res.plurals.alerts_create_answer_label_count)
+    map.put("alerts_create_jump_count", Res.plurals.alerts_create_jump_count)
+    map.put("alerts_description_colony_count", Res.plurals.alerts_description_colony_count)
+    map.put("alerts_description_contact_label_count", Res.plurals.alerts_description_contact_label_count)
+    map.put("alerts_description_fleet_commander_count", Res.plurals.alerts_description_fleet_commander_count)
+    map.put("alerts_description_hours", Res.plurals.alerts_description_hours)
+    map.put("alerts_description_minutes", Res.plurals.alerts_description_minutes)
+    map.put("alerts_description_pi_minutes", Res.plurals.alerts_description_pi_minutes)
+    map.put("alerts_description_range_between", Res.plurals.alerts_description_range_between)
+    map.put("alerts_description_range_exactly", Res.plurals.alerts_description_range_exactly)
+    map.put("alerts_description_range_up_to", Res.plurals.alerts_description_range_up_to)
+    map.put("alerts_description_seconds", Res.plurals.alerts_description_seconds)
+    map.put("alerts_description_ship_class_count", Res.plurals.alerts_description_ship_class_count)
+    map.put("alerts_description_specific_character_count", Res.plurals.alerts_description_specific_character_count)
+    map.put("alerts_intel_character_distance_body", Res.plurals.alerts_intel_character_distance_body)
+    map.put("alerts_intel_named_character_distance_body", Res.plurals.alerts_intel_named_character_distance_body)
+    map.put("alerts_intel_system_distance_body", Res.plurals.alerts_intel_system_distance_body)
+    map.put("alerts_list_group_count", PluralResources.listGroupCountLazy)
+    map.put("alerts_list_group_enabled_count", PluralResources.listGroupEnabledCountLazy)
+    map.put("alerts_list_group_enabled_summary", PluralResources.listGroupEnabledSummaryLazy)
+    map.put("assets_asset_names_loading", PluralResources.assetNamesLoadingLazy)
+    map.put("assets_assets_loaded", Res.plurals.assets_assets_loaded)
+    map.put("assets_assets_loading", Res.plurals.assets_assets_loading)
+    map.put("assets_contained_items", PluralResources.containedItemsLazy)
+    map.put("assets_item_count", PluralResources.itemCountLazy)
+    map.put("assets_location_count", PluralResources.locationCountLazy)
+    map.put("assets_owner_asset_count", Res.plurals.assets_owner_asset_count)
+    map.put("assets_route_jumps", PluralResources.routeJumpsLazy)
+    map.put("assets_stations_loaded", Res.plurals.assets_stations_loaded)
+    map.put("assets_stations_loading", Res.plurals.assets_stations_loading)
+    map.put("assets_structures_loading", Res.plurals.assets_structures_loading)
+    map.put("assets_units", PluralResources.assetsUnits)
+    map.put("character_settings_probe_count", PluralResources.characterSettingsProbeCount)
+    map.put("characters_account_days_left", PluralResources.charactersAccountDaysLeft)
+    map.put("characters_tooltip_age_days", PluralResources.charactersTooltipAgeDays)
+    map.put("clipboard_import_jump_bridges_valid", PluralResources.clipboardImportJumpBridgesValid)
+    map.put("clipboard_import_map_markers_valid", PluralResources.clipboardImportMapMarkersValid)
+    map.put("clipboard_import_sovereignty_upgrades_valid", PluralResources.clipboardImportSovereigntyUpgradesValid)
+    map.put("common_system_chip_location_count", PluralResources.commonSystemChipLocationCount)
+    map.put("contacts_tooltip_alliance_labels", PluralResources.contactsTooltipAllianceLabels)
+    map.put("contacts_tooltip_character_labels", PluralResources.contactsTooltipCharacterLabels)
+    map.put("contacts_tooltip_corporation_labels", PluralResources.contactsTooltipCorporationLabels)
+    map.put("format_duration_days", PluralResources.formatDurationDays)
+    map.put("format_duration_hours", PluralResources.formatDurationHoursResource)
+    map.put("format_duration_minutes", PluralResources.formatDurationMinutesLazy.value)
+    map.put("format_relative_time_minutes", PluralResources.formatRelativeTimeMinutesLazy.value)
+    map.put("format_relative_time_seconds", PluralResources.formatRelativeTimeSecondsLazy.value)
+    map.put("industry_blueprint_count", PluralResources.industryBlueprintCountLazy.value)
+    map.put("industry_detail_cost_estimated_value", PluralResources.industryDetailCostEstimatedValueLazy.value)
+    map.put("industry_job_count", PluralResources.industryJobCountLazy.value)
+    map.put("intel_entity_additional_hostile_count", PluralResources.intelEntityAdditionalHostileCountLazy.value)
+    map.put("intel_entity_friendly_count", PluralResources.intelEntityFriendlyCountLazy.value)
+    map.put("intel_entity_hostile_count", PluralResources.intelEntityHostileCountLazy.value)
+    map.put("intel_scanner_age_months", PluralResources.intelScannerAgeMonthsLazy.value)
+    map.put("intel_scanner_age_years", PluralResources.intelScannerAgeYearsLazy.value)
+    map.put("intel_scanner_alliance_count", PluralResources.intelScannerAllianceCountLazy.value)
+    map.put("intel_scanner_character_count", PluralResources.intelScannerCharacterCountLazy.value)
+    map.put("intel_scanner_corporation_count", PluralResources.corporationCount)
+    map.put("intel_scanner_detected_count", PluralResources.detectedCount)
+    map.put("intel_scanner_dscan_off_grid_count", PluralResources.dscanOffGridCount)
+    map.put("intel_scanner_dscan_on_grid_count", PluralResources.dscanOnGridCount)
+    map.put("intel_scanner_entity_character_count", PluralResources.entityCharacterCount)
+    map.put("intel_scanner_ignored_count", PluralResources.ignoredCount)
+    map.put("intel_scanner_kill_count", PluralResources.killCount)
+    map.put("intel_scanner_large_fleet_appearances", PluralResources.largeFleetAppearances)
+    map.put("intel_scanner_loading_count", PluralResources.loadingCount)
+    map.put("intel_scanner_monitor_appearances", PluralResources.monitorAppearances)
+    map.put("intel_scanner_ship_count", PluralResources.shipCount)
+    map.put("intel_scanner_ship_loss_count", PluralResources.shipLossCount)
+    map.put("intel_scanner_source_loading_count", PluralResources.sourceLoadingCount)
+    map.put("intel_scanner_tag_bait_tooltip", PluralResources.tagBaitTooltip)
+    map.put("intel_scanner_tag_black_ops_tooltip", PluralResources.tagBlackOpsTooltip)
+    map.put("intel_scanner_tag_capital_tooltip", PluralResources.tagCapitalTooltip)
+    map.put("intel_scanner_tag_cyno_tooltip", PluralResources.tagCynoTooltip)
+    map.put("intel_scanner_tag_ganker_tooltip", PluralResources.tagGankerTooltip)
+    map.put("intel_scanner_tag_highsec_tooltip", PluralResources.intelScannerTagHighsecTooltipLazy.value)
+    map.put("intel_scanner_tag_logistics_tooltip", PluralResources.intelScannerTagLogisticsTooltipLazy.value)
+    map.put("intel_scanner_tag_lowsec_tooltip", PluralResources.intelScannerTagLowsecTooltipLazy.value)
+    map.put("intel_scanner_tag_pochven_tooltip", PluralResources.intelScannerTagPochvenTooltipLazy.value)
+    map.put("intel_scanner_tag_supercarrier_tooltip", PluralResources.intelScannerTagSupercarrierTooltipLazy.value)
+    map.put("intel_scanner_tag_titan_tooltip", PluralResources.intelScannerTagTitanTooltipLazy.value)
+    map.put("map_enabled_count", PluralResources.mapEnabledCountLazy.value)
+    map.put("map_jump_count", PluralResources.mapJumpCountLazy.value)
+    map.put("map_markers_enabled_count", PluralResources.mapMarkersEnabledCountLazy.value)
+    map.put("map_markers_group_enabled_summary", PluralResources.mapMarkersGroupEnabledSummaryLazy.value)
+    map.put("map_markers_group_summary", PluralResources.mapMarkersGroupSummaryLazy.value)
+    map.put("map_markers_imported_count", PluralResources.mapMarkersImportedCountLazy.value)
+    map.put("map_markers_skipped_count", PluralResources.mapMarkersSkippedCountLazy.value)
+    map.put("map_system_info_asset_safety_source_count", PluralResources.mapSystemInfoAssetSafetySourceCountLazy.value)
+    map.put("map_system_info_asset_safety_source_tooltip", PluralResources.mapSystemInfoAssetSafetySourceTooltipLazy.value)
+    map.put("map_system_info_asteroid_belt_tooltip", PluralResources.mapSystemInfoAsteroidBeltTooltipLazy.value)
+    map.put("map_system_info_clone_count", PluralResources.mapSystemInfoCloneCountLazy.value)
+    map.put("map_system_info_clone_total", PluralResources.mapSystemInfoCloneTotalLazy.value)
+    map.put("map_system_info_distance_from_character_suffix", PluralResources.mapSystemInfoDistanceFromCharacterSuffixLazy.value)
 }
 
 /**

@@ -21,6 +21,38 @@ import dev.melbevia.rift.strings.scope_read_jobs_name
 import dev.melbevia.rift.strings.scope_read_jobs_reason_1
 import dev.melbevia.rift.strings.scope_read_jobs_reason_2
 import dev.melbevia.rift.strings.scope_read_loyalty_points_name
+import dev.melbevia.rift.strings.sso_scope_read_loyalty_points_reason_1
+import dev.melbevia.rift.strings.sso_scope_read_notifications_name
+import dev.melbevia.rift.strings.sso_scope_read_notifications_reason_1
+import dev.melbevia.rift.strings.sso_scope_read_online_status_name
+import dev.melbevia.rift.strings.sso_scope_read_online_status_reason_1
+import dev.melbevia.rift.strings.sso_scope_read_planetary_industry_colonies_name
+import dev.melbevia.rift.strings.sso_scope_read_planetary_industry_colonies_reason_1
+import dev.melbevia.rift.strings.sso_scope_read_planetary_industry_colonies_reason_2
+import dev.melbevia.rift.strings.sso_scope_read_projects_name
+import dev.melbevia.rift.strings.sso_scope_read_projects_reason_1
+import dev.melbevia.rift.strings.sso_scope_read_roles_name
+import dev.melbevia.rift.strings.sso_scope_read_roles_reason_1
+import dev.melbevia.rift.strings.sso_scope_read_roles_reason_2
+import dev.melbevia.rift.strings.sso_scope_read_roles_reason_3
+import dev.melbevia.rift.strings.sso_scope_read_skills_name
+import dev.melbevia.rift.strings.sso_scope_read_skills_reason
+import dev.melbevia.rift.strings.sso_scope_read_structures_name
+import dev.melbevia.rift.strings.sso_scope_read_structures_reason_1
+import dev.melbevia.rift.strings.sso_scope_read_structures_reason_2
+import dev.melbevia.rift.strings.sso_scope_read_structures_reason_3
+import dev.melbevia.rift.strings.sso_scope_read_structures_reason_4
+import dev.melbevia.rift.strings.sso_scope_read_wallet_name
+import dev.melbevia.rift.strings.sso_scope_read_wallet_reason_1
+import dev.melbevia.rift.strings.sso_scope_read_wallet_reason_2
+import dev.melbevia.rift.strings.sso_scope_read_your_structures_name
+import dev.melbevia.rift.strings.sso_scope_read_your_structures_reason_1
+import dev.melbevia.rift.strings.sso_scope_read_your_structures_reason_2
+import dev.melbevia.rift.strings.sso_scope_read_your_structures_reason_3
+import dev.melbevia.rift.strings.sso_scope_update_autopilot_name
+import dev.melbevia.rift.strings.sso_scope_update_autopilot_reason_1
+import dev.melbevia.rift.strings.sso_scope_write_contacts_name
+import dev.melbevia.rift.strings.sso_scope_write_contacts_reason_1
 
 /**
  * The holder only stores the builder lambda. settingsStorageKilobytes() runs on the first .value,
@@ -197,6 +229,39 @@ fun putStringResources(map: MutableMap<String, StringResource>) {
     map.put("sso_scope_read_jobs_reason_1", Res.string.scope_read_jobs_reason_1)
     map.put("sso_scope_read_jobs_reason_2", Res.string.scope_read_jobs_reason_2)
     map.put("sso_scope_read_loyalty_points_name", Res.string.scope_read_loyalty_points_name)
+    map.put("sso_scope_read_loyalty_points_reason_1", Res.string.sso_scope_read_loyalty_points_reason_1)
+    map.put("sso_scope_read_notifications_name", Res.string.sso_scope_read_notifications_name)
+    map.put("sso_scope_read_notifications_reason_1", Res.string.sso_scope_read_notifications_reason_1)
+    map.put("sso_scope_read_online_status_name", Res.string.sso_scope_read_online_status_name)
+    map.put("sso_scope_read_online_status_reason_1", Res.string.sso_scope_read_online_status_reason_1)
+    map.put("sso_scope_read_planetary_industry_colonies_name", Res.string.sso_scope_read_planetary_industry_colonies_name)
+    map.put("sso_scope_read_planetary_industry_colonies_reason_1", Res.string.sso_scope_read_planetary_industry_colonies_reason_1)
+    map.put("sso_scope_read_planetary_industry_colonies_reason_2", Res.string.sso_scope_read_planetary_industry_colonies_reason_2)
+    map.put("sso_scope_read_projects_name", Res.string.sso_scope_read_projects_name)
+    map.put("sso_scope_read_projects_reason_1", Res.string.sso_scope_read_projects_reason_1)
+    map.put("sso_scope_read_roles_name", Res.string.sso_scope_read_roles_name)
+    map.put("sso_scope_read_roles_reason_1", Res.string.sso_scope_read_roles_reason_1)
+    map.put("sso_scope_read_roles_reason_2", Res.string.sso_scope_read_roles_reason_2)
+    map.put("sso_scope_read_roles_reason_3", Res.string.sso_scope_read_roles_reason_3)
+    map.put("sso_scope_read_skills_name", Res.string.sso_scope_read_skills_name)
+    map.put("sso_scope_read_skills_reason", Res.string.sso_scope_read_skills_reason)
+    map.put("sso_scope_read_structures_name", Res.string.sso_scope_read_structures_name)
+    map.put("sso_scope_read_structures_reason_1", Res.string.sso_scope_read_structures_reason_1)
+    map.put("sso_scope_read_structures_reason_2", Res.string.sso_scope_read_structures_reason_2)
+    map.put("sso_scope_read_structures_reason_3", Res.string.sso_scope_read_structures_reason_3)
+    map.put("sso_scope_read_structures_reason_4", Res.string.sso_scope_read_structures_reason_4)
+    map.put("sso_scope_read_wallet_name", Res.string.sso_scope_read_wallet_name)
+    map.put("sso_scope_read_wallet_reason_1", Res.string.sso_scope_read_wallet_reason_1)
+    map.put("sso_scope_read_wallet_reason_2", Res.string.sso_scope_read_wallet_reason_2)
+    map.put("sso_scope_read_your_structures_name", Res.string.sso_scope_read_your_structures_name)
+    map.put("sso_scope_read_your_structures_reason_1", Res.string.sso_scope_read_your_structures_reason_1)
+    map.put("sso_scope_read_your_structures_reason_2", Res.string.sso_scope_read_your_structures_reason_2)
+    map.put("sso_scope_read_your_structures_reason_3", Res.string.sso_scope_read_your_structures_reason_3)
+    map.put("sso_scope_update_autopilot_name", Res.string.sso_scope_update_autopilot_name)
+    map.put("sso_scope_update_autopilot_reason_1", Res.string.sso_scope_update_autopilot_reason_1)
+    map.put("sso_scope_write_contacts_name", Res.string.sso_scope_write_contacts_name)
+    map.put("sso_scope_write_contacts_reason_1", Res.string.sso_scope_write_contacts_reason_1)
+    map.put("settings_storage_other_cache_text", settingsStorageOtherCacheTextLazy.value)
 }
 
 private fun settingsStorageKilobytes(): StringResource {

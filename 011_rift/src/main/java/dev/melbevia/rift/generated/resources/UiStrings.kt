@@ -57,6 +57,7 @@ import dev.melbevia.rift.strings.standingLowSecTooltip
 import dev.melbevia.rift.strings.standingNeutralTooltip
 import dev.melbevia.rift.strings.standingNoSovereigntyTooltip
 import dev.melbevia.rift.strings.standingTerribleTooltip
+import dev.melbevia.rift.strings.neocom_button_contracts
 
 /**
  * Built on first read and then cached. Kotlin's lazy is synchronized by default, so concurrent
@@ -224,6 +225,7 @@ internal fun putUiStrings(map: MutableMap<String, StringResource>) {
     map.put("neocom_button_jabber", Res.string.neocom_button_jabber)
     map.put("neocom_button_jukebox", Res.string.neocom_button_jukebox)
     map.put("neocom_button_map", Res.string.neocom_button_map)
+    map.put("neocom_button_contracts", Res.string.neocom_button_contracts)
 }
 
 // Each entry has a Simplified Chinese (zh-CN) item and a default item

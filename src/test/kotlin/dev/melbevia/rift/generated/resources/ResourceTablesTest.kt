@@ -18,6 +18,7 @@ import dev.melbevia.rift.resources.getIcons
 import java.io.ByteArrayInputStream
 import javax.imageio.ImageIO
 import kotlin.test.Test
+import kotlin.test.assertEquals
 import kotlin.test.assertTrue
 
 class ResourceTablesTest {
@@ -76,12 +77,28 @@ class ResourceTablesTest {
     }
 
     @Test
-    fun `the key lookups join each key to its own resource`() {
-        val wrong = Res.allStringResources.filter { (k, r) -> r.key != k }.keys +
-            Res.allPluralStringResources.filter { (k, r) -> r.key != k }.keys +
-            Res.allDrawableResources.filter { (k, r) -> BuiltTables.id(r) != "drawable:$k" }.keys
-        assertTrue(Res.allStringResources.size > 500 && Res.allDrawableResources.size > 300, "lookups not joined")
-        assertTrue(wrong.isEmpty(), "keys joined to another resource: ${wrong.take(20)}")
+    fun `every built string, plural and drawable is in its lookup under its own key`() {
+        fun same(found: Resource?, built: Resource) =
+            found != null && BuiltTables.id(found) == BuiltTables.id(built) && BuiltTables.items(found) == BuiltTables.items(built)
+        val missing = BuiltTables.strings.filterNot { same(Res.allStringResources[it.key], it) } +
+            BuiltTables.plurals.filterNot { same(Res.allPluralStringResources[it.key], it) } +
+            BuiltTables.drawables.filterNot { same(Res.allDrawableResources[BuiltTables.key(it)], it) }
+        assertTrue(missing.isEmpty(), "${missing.size} built items not under their own key: ${missing.take(20).map { BuiltTables.id(it) }}")
+        assertEquals(null, Res.allStringResources["character_settings_add_window_buton"], "a key no table holds")
+    }
+
+    @Test
+    fun `no two built items overlap in one cvr file and each key stands in one built table`() {
+        val texts = BuiltTables.strings + BuiltTables.plurals + BuiltTables.arrays
+        val twice = texts.groupBy { BuiltTables.key(it) }.filter { it.value.size > 1 }.keys
+        val overlaps = texts.flatMap { r -> BuiltTables.items(r).map { BuiltTables.key(r) to it } }
+            .groupBy { BuiltTables.path(it.second) }.flatMap { (path, items) ->
+                items.sortedBy { BuiltTables.offset(it.second) }.zipWithNext()
+                    .filter { (a, b) -> BuiltTables.offset(a.second) + BuiltTables.size(a.second) > BuiltTables.offset(b.second) }
+                    .map { (a, b) -> "$path: ${a.first} / ${b.first}" }
+            }
+        assertTrue(twice.isEmpty(), "keys in two built tables: ${twice.take(20)}")
+        assertTrue(overlaps.isEmpty(), "${overlaps.size} overlapping items: ${overlaps.take(20)}")
     }
 
     @Test

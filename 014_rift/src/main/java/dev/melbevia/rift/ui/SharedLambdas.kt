@@ -12,9 +12,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
-import dev.melbevia.rift.resources.drawables.Resources
-import dev.melbevia.rift.resources.drawables.search16px
-import dev.melbevia.rift.resources.drawables.settings16px
+import dev.melbevia.rift.drawables.search_16px
+import dev.melbevia.rift.drawables.settings_16px
+import dev.melbevia.rift.generated.resources.Res
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.painterResource
 
@@ -27,7 +27,7 @@ object SharedLambdas {
     val toggleIconLambda: @Composable (AnimatedContentScope, Boolean) -> Unit =
         { _, isFlipped ->
             Image(
-                painter = painterResource(if (isFlipped) Resources.IconItem.search16px else Resources.IconItem.settings16px),
+                painter = painterResource(if (isFlipped) Res.drawable.search_16px else Res.drawable.settings_16px),
                 contentDescription = null,
                 modifier = Modifier.height(30.dp),
                 contentScale = ContentScale.FillHeight,

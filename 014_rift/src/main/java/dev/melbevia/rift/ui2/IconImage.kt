@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
-import dev.melbevia.rift.resources.drawables.icons.IconItem
-import dev.melbevia.rift.resources.drawables.keywordsGatecamp
+import dev.melbevia.rift.drawables.keywords_gatecamp
+import dev.melbevia.rift.generated.resources.Res
 import org.jetbrains.compose.resources.painterResource
 
 /**
@@ -14,7 +14,7 @@ import org.jetbrains.compose.resources.painterResource
  */
 fun IconImage(size: Dp) = @Composable {
     Image(
-        painter = painterResource(IconItem.keywordsGatecamp),
+        painter = painterResource(Res.drawable.keywords_gatecamp),
         contentDescription = null,
         modifier = Modifier.size(size),
     )

@@ -20,9 +20,9 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import dev.melbevia.rift.resources.drawables.catalog.IconItem
-import dev.melbevia.rift.resources.drawables.detailsView16px
-import dev.melbevia.rift.resources.drawables.windowBackgroundDotsLight
+import dev.melbevia.rift.drawables.details_view_16px
+import dev.melbevia.rift.drawables.window_background_dots_light
+import dev.melbevia.rift.generated.resources.Res
 import dev.melbevia.rift.ui2.theme.AppTheme
 import org.jetbrains.compose.resources.painterResource
 
@@ -85,7 +85,7 @@ private class RowContent<T>(
             ) {
                 // translationY is in pixels and applies at draw time only, so layout is unchanged.
                 Image(
-                    painter = painterResource(IconItem.windowBackgroundDotsLight),
+                    painter = painterResource(Res.drawable.window_background_dots_light),
                     contentDescription = null,
                     modifier = Modifier
                         .size(22.dp)
@@ -95,7 +95,7 @@ private class RowContent<T>(
                 // Both images share the centre of the box. Their separate alphas let one fade
                 // while the other shows.
                 Image(
-                    painter = painterResource(IconItem.detailsView16px),
+                    painter = painterResource(Res.drawable.details_view_16px),
                     contentDescription = null,
                     modifier = Modifier
                         .height(4.dp)

@@ -1354,3 +1354,21 @@ private val OpportunitiesUnknownHostiles: StringResource by lazy {
         ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 32806, 50),
       ))
     }
+
+// Texts that only 012's left-out copy of the tables held, built here with their family (issue 9); each
+// record follows the family's own in its .cvr files where 012's offset would overlap one.
+private fun movedString(key: String, vararg items: org.jetbrains.compose.resources.ResourceItem) =
+    org.jetbrains.compose.resources.StringResource("string:$key", key, items.toSet())
+
+internal val dev.melbevia.rift.generated.resources.Res.string.opportunities_mto_enemy_drifters_sleepers: org.jetbrains.compose.resources.StringResource by lazy { movedString("opportunities_mto_enemy_drifters_sleepers", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 32970, 73)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.opportunities_mto_enemy_rogue_drones: org.jetbrains.compose.resources.StringResource by lazy { movedString("opportunities_mto_enemy_rogue_drones", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 33044, 60)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.opportunities_mto_enemy_sanshas_nation: org.jetbrains.compose.resources.StringResource by lazy { movedString("opportunities_mto_enemy_sanshas_nation", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 33105, 66)) }
+
+/** Puts the texts above under their keys (joined into Res.allStringResources). */
+internal fun putMovedOpportunitiesStringsStrings(map: MutableMap<String, org.jetbrains.compose.resources.StringResource>) {
+    map.put("opportunities_mto_enemy_drifters_sleepers", dev.melbevia.rift.generated.resources.Res.string.opportunities_mto_enemy_drifters_sleepers)
+    map.put("opportunities_mto_enemy_rogue_drones", dev.melbevia.rift.generated.resources.Res.string.opportunities_mto_enemy_rogue_drones)
+    map.put("opportunities_mto_enemy_sanshas_nation", dev.melbevia.rift.generated.resources.Res.string.opportunities_mto_enemy_sanshas_nation)
+}

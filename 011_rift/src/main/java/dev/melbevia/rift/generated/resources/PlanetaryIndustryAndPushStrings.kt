@@ -2783,3 +2783,15 @@ internal fun MutableMap<String, StringResource>.addPlanetaryIndustryAndPushStrin
     put("push_pushover_install_outro", Res.string.pushPushoverInstallOutro)
     put("push_pushover_token_outro", Res.string.pushPushoverTokenOutro)
 }
+
+// Texts that only 012's left-out copy of the tables held, built here with their family (issue 9); each
+// record follows the family's own in its .cvr files where 012's offset would overlap one.
+private fun movedString(key: String, vararg items: org.jetbrains.compose.resources.ResourceItem) =
+    org.jetbrains.compose.resources.StringResource("string:$key", key, items.toSet())
+
+internal val dev.melbevia.rift.generated.resources.Res.string.planetary_industry_sort_product_fullness_action: org.jetbrains.compose.resources.StringResource by lazy { movedString("planetary_industry_sort_product_fullness_action", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr", 7780, 87)) }
+
+/** Puts the texts above under their keys (joined into Res.allStringResources). */
+internal fun putMovedPlanetaryIndustryAndPushStringsStrings(map: MutableMap<String, org.jetbrains.compose.resources.StringResource>) {
+    map.put("planetary_industry_sort_product_fullness_action", dev.melbevia.rift.generated.resources.Res.string.planetary_industry_sort_product_fullness_action)
+}

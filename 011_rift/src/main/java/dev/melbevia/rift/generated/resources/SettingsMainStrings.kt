@@ -567,3 +567,228 @@ public fun collectSettingsMainStrings(map: MutableMap<String, StringResource>) {
     map.put("settings_overlay_info_indicator_asteroid_belts", Res.string.overlay_info_indicator_asteroid_belts)
     map.put("settings_overlay_info_indicator_ice_fields", Res.string.overlay_info_indicator_ice_fields)
 }
+
+// Texts that only 012's left-out copy of the tables held, built here with their family (issue 9); each
+// record follows the family's own in its .cvr files where 012's offset would overlap one.
+private fun movedString(key: String, vararg items: org.jetbrains.compose.resources.ResourceItem) =
+    org.jetbrains.compose.resources.StringResource("string:$key", key, items.toSet())
+
+internal val dev.melbevia.rift.generated.resources.Res.string.settings_features_alerts_description: org.jetbrains.compose.resources.StringResource by lazy { movedString("settings_features_alerts_description", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/features.main.cvr", 10, 160)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.settings_features_always_on: org.jetbrains.compose.resources.StringResource by lazy { movedString("settings_features_always_on", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/features.main.cvr", 171, 47)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.settings_features_assets_description: org.jetbrains.compose.resources.StringResource by lazy { movedString("settings_features_assets_description", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/features.main.cvr", 219, 168)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.settings_features_background_processes: org.jetbrains.compose.resources.StringResource by lazy { movedString("settings_features_background_processes", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/features.main.cvr", 388, 74)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.settings_features_cannot_be_disabled: org.jetbrains.compose.resources.StringResource by lazy { movedString("settings_features_cannot_be_disabled", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/features.main.cvr", 463, 88)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.settings_features_characters_description: org.jetbrains.compose.resources.StringResource by lazy { movedString("settings_features_characters_description", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/features.main.cvr", 552, 176)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.settings_features_chat_description: org.jetbrains.compose.resources.StringResource by lazy { movedString("settings_features_chat_description", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/features.main.cvr", 729, 130)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.settings_features_contacts_description: org.jetbrains.compose.resources.StringResource by lazy { movedString("settings_features_contacts_description", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/features.main.cvr", 860, 114)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.settings_features_contracts_description: org.jetbrains.compose.resources.StringResource by lazy { movedString("settings_features_contracts_description", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/features.main.cvr", 975, 155)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.settings_features_depends_on: org.jetbrains.compose.resources.StringResource by lazy { movedString("settings_features_depends_on", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/features.main.cvr", 1131, 64)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.settings_features_disable: org.jetbrains.compose.resources.StringResource by lazy { movedString("settings_features_disable", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/features.main.cvr", 1552, 53)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.settings_features_disabled_dependents: org.jetbrains.compose.resources.StringResource by lazy { movedString("settings_features_disabled_dependents", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/features.main.cvr", 1196, 101)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.settings_features_disabled_window_message: org.jetbrains.compose.resources.StringResource by lazy { movedString("settings_features_disabled_window_message", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/features.main.cvr", 1298, 181)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.settings_features_disabled_window_title: org.jetbrains.compose.resources.StringResource by lazy { movedString("settings_features_disabled_window_title", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/features.main.cvr", 1480, 71)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.settings_features_enable: org.jetbrains.compose.resources.StringResource by lazy { movedString("settings_features_enable", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/features.main.cvr", 1695, 52)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.settings_features_enabled_dependents: org.jetbrains.compose.resources.StringResource by lazy { movedString("settings_features_enabled_dependents", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/features.main.cvr", 1606, 88)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.settings_features_industry_description: org.jetbrains.compose.resources.StringResource by lazy { movedString("settings_features_industry_description", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/features.main.cvr", 1748, 150)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.settings_features_intel_feed_description: org.jetbrains.compose.resources.StringResource by lazy { movedString("settings_features_intel_feed_description", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/features.main.cvr", 1899, 148)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.settings_features_intel_reports_description: org.jetbrains.compose.resources.StringResource by lazy { movedString("settings_features_intel_reports_description", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/features.main.cvr", 2048, 139)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.settings_features_intel_scanner_description: org.jetbrains.compose.resources.StringResource by lazy { movedString("settings_features_intel_scanner_description", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/features.main.cvr", 2188, 135)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.settings_features_jabber_description: org.jetbrains.compose.resources.StringResource by lazy { movedString("settings_features_jabber_description", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/features.main.cvr", 2324, 100)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.settings_features_jukebox_description: org.jetbrains.compose.resources.StringResource by lazy { movedString("settings_features_jukebox_description", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/features.main.cvr", 2425, 129)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.settings_features_map_description: org.jetbrains.compose.resources.StringResource by lazy { movedString("settings_features_map_description", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/features.main.cvr", 2555, 161)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.settings_features_map_disabled: org.jetbrains.compose.resources.StringResource by lazy { movedString("settings_features_map_disabled", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/features.main.cvr", 2717, 110)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.settings_features_notifications_description: org.jetbrains.compose.resources.StringResource by lazy { movedString("settings_features_notifications_description", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/features.main.cvr", 2828, 179)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.settings_features_off: org.jetbrains.compose.resources.StringResource by lazy { movedString("settings_features_off", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/features.main.cvr", 3008, 41)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.settings_features_on: org.jetbrains.compose.resources.StringResource by lazy { movedString("settings_features_on", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/features.main.cvr", 3050, 40)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.settings_features_opportunities_description: org.jetbrains.compose.resources.StringResource by lazy { movedString("settings_features_opportunities_description", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/features.main.cvr", 3091, 171)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.settings_features_overlay: org.jetbrains.compose.resources.StringResource by lazy { movedString("settings_features_overlay", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/features.main.cvr", 3532, 49)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.settings_features_overlay_description: org.jetbrains.compose.resources.StringResource by lazy { movedString("settings_features_overlay_description", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/features.main.cvr", 3263, 149)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.settings_features_overlay_disabled: org.jetbrains.compose.resources.StringResource by lazy { movedString("settings_features_overlay_disabled", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/features.main.cvr", 3413, 118)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.settings_features_overview: org.jetbrains.compose.resources.StringResource by lazy { movedString("settings_features_overview", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/features.main.cvr", 3582, 202)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.settings_features_pings_description: org.jetbrains.compose.resources.StringResource by lazy { movedString("settings_features_pings_description", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/features.main.cvr", 3785, 127)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.settings_features_planetary_industry_description: org.jetbrains.compose.resources.StringResource by lazy { movedString("settings_features_planetary_industry_description", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/features.main.cvr", 3913, 156)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.settings_features_process_alerts: org.jetbrains.compose.resources.StringResource by lazy { movedString("settings_features_process_alerts", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/features.main.cvr", 4227, 64)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.settings_features_process_alerts_description: org.jetbrains.compose.resources.StringResource by lazy { movedString("settings_features_process_alerts_description", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/features.main.cvr", 4070, 156)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.settings_features_process_assets: org.jetbrains.compose.resources.StringResource by lazy { movedString("settings_features_process_assets", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/features.main.cvr", 4497, 48)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.settings_features_process_assets_description: org.jetbrains.compose.resources.StringResource by lazy { movedString("settings_features_process_assets_description", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/features.main.cvr", 4292, 204)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.settings_features_process_blueprints: org.jetbrains.compose.resources.StringResource by lazy { movedString("settings_features_process_blueprints", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/features.main.cvr", 4703, 68)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.settings_features_process_blueprints_description: org.jetbrains.compose.resources.StringResource by lazy { movedString("settings_features_process_blueprints_description", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/features.main.cvr", 4546, 156)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.settings_features_process_character_skills: org.jetbrains.compose.resources.StringResource by lazy { movedString("settings_features_process_character_skills", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/features.main.cvr", 4923, 74)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.settings_features_process_character_skills_description: org.jetbrains.compose.resources.StringResource by lazy { movedString("settings_features_process_character_skills_description", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/features.main.cvr", 4772, 150)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.settings_features_process_corporation_projects: org.jetbrains.compose.resources.StringResource by lazy { movedString("settings_features_process_corporation_projects", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/features.main.cvr", 5197, 82)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.settings_features_process_corporation_projects_description: org.jetbrains.compose.resources.StringResource by lazy { movedString("settings_features_process_corporation_projects_description", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/features.main.cvr", 4998, 198)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.settings_features_process_depends_on: org.jetbrains.compose.resources.StringResource by lazy { movedString("settings_features_process_depends_on", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/features.main.cvr", 5280, 84)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.settings_features_process_equinox_structures: org.jetbrains.compose.resources.StringResource by lazy { movedString("settings_features_process_equinox_structures", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/features.main.cvr", 5574, 76)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.settings_features_process_equinox_structures_description: org.jetbrains.compose.resources.StringResource by lazy { movedString("settings_features_process_equinox_structures_description", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/features.main.cvr", 5365, 208)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.settings_features_process_eve_notifications: org.jetbrains.compose.resources.StringResource by lazy { movedString("settings_features_process_eve_notifications", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/features.main.cvr", 5819, 75)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.settings_features_process_eve_notifications_description: org.jetbrains.compose.resources.StringResource by lazy { movedString("settings_features_process_eve_notifications_description", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/features.main.cvr", 5651, 167)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.settings_features_process_facilities: org.jetbrains.compose.resources.StringResource by lazy { movedString("settings_features_process_facilities", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/features.main.cvr", 6072, 72)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.settings_features_process_facilities_description: org.jetbrains.compose.resources.StringResource by lazy { movedString("settings_features_process_facilities_description", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/features.main.cvr", 5895, 176)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.settings_features_process_freelance_jobs: org.jetbrains.compose.resources.StringResource by lazy { movedString("settings_features_process_freelance_jobs", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/features.main.cvr", 6330, 68)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.settings_features_process_freelance_jobs_description: org.jetbrains.compose.resources.StringResource by lazy { movedString("settings_features_process_freelance_jobs_description", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/features.main.cvr", 6145, 184)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.settings_features_process_industry_jobs: org.jetbrains.compose.resources.StringResource by lazy { movedString("settings_features_process_industry_jobs", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/features.main.cvr", 6595, 67)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.settings_features_process_industry_jobs_description: org.jetbrains.compose.resources.StringResource by lazy { movedString("settings_features_process_industry_jobs_description", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/features.main.cvr", 6399, 195)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.settings_features_process_jabber: org.jetbrains.compose.resources.StringResource by lazy { movedString("settings_features_process_jabber", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/features.main.cvr", 6800, 64)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.settings_features_process_jabber_description: org.jetbrains.compose.resources.StringResource by lazy { movedString("settings_features_process_jabber_description", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/features.main.cvr", 6663, 136)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.settings_features_process_map_jump_range: org.jetbrains.compose.resources.StringResource by lazy { movedString("settings_features_process_map_jump_range", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/features.main.cvr", 7042, 64)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.settings_features_process_map_jump_range_description: org.jetbrains.compose.resources.StringResource by lazy { movedString("settings_features_process_map_jump_range_description", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/features.main.cvr", 6865, 176)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.settings_features_process_map_status: org.jetbrains.compose.resources.StringResource by lazy { movedString("settings_features_process_map_status", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/features.main.cvr", 7288, 72)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.settings_features_process_map_status_description: org.jetbrains.compose.resources.StringResource by lazy { movedString("settings_features_process_map_status_description", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/features.main.cvr", 7107, 180)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.settings_features_process_mercenary_operations: org.jetbrains.compose.resources.StringResource by lazy { movedString("settings_features_process_mercenary_operations", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/features.main.cvr", 7572, 82)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.settings_features_process_mercenary_operations_description: org.jetbrains.compose.resources.StringResource by lazy { movedString("settings_features_process_mercenary_operations_description", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/features.main.cvr", 7361, 210)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.settings_features_process_pings: org.jetbrains.compose.resources.StringResource by lazy { movedString("settings_features_process_pings", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/features.main.cvr", 7747, 71)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.settings_features_process_pings_description: org.jetbrains.compose.resources.StringResource by lazy { movedString("settings_features_process_pings_description", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/features.main.cvr", 7655, 91)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.settings_features_process_planetary_industry: org.jetbrains.compose.resources.StringResource by lazy { movedString("settings_features_process_planetary_industry", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/features.main.cvr", 7988, 76)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.settings_features_process_planetary_industry_description: org.jetbrains.compose.resources.StringResource by lazy { movedString("settings_features_process_planetary_industry_description", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/features.main.cvr", 7819, 168)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.settings_features_process_recent_killboard_activity: org.jetbrains.compose.resources.StringResource by lazy { movedString("settings_features_process_recent_killboard_activity", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/features.main.cvr", 8221, 95)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.settings_features_process_recent_killboard_activity_description: org.jetbrains.compose.resources.StringResource by lazy { movedString("settings_features_process_recent_killboard_activity_description", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/features.main.cvr", 8065, 155)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.settings_features_structures_description: org.jetbrains.compose.resources.StringResource by lazy { movedString("settings_features_structures_description", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/features.main.cvr", 8317, 184)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.settings_features_title: org.jetbrains.compose.resources.StringResource by lazy { movedString("settings_features_title", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/features.main.cvr", 8502, 43)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.settings_features_wallets_description: org.jetbrains.compose.resources.StringResource by lazy { movedString("settings_features_wallets_description", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/features.main.cvr", 8546, 197)) }
+
+/** Puts the texts above under their keys (joined into Res.allStringResources). */
+internal fun putMovedSettingsMainStringsStrings(map: MutableMap<String, org.jetbrains.compose.resources.StringResource>) {
+    map.put("settings_features_alerts_description", dev.melbevia.rift.generated.resources.Res.string.settings_features_alerts_description)
+    map.put("settings_features_always_on", dev.melbevia.rift.generated.resources.Res.string.settings_features_always_on)
+    map.put("settings_features_assets_description", dev.melbevia.rift.generated.resources.Res.string.settings_features_assets_description)
+    map.put("settings_features_background_processes", dev.melbevia.rift.generated.resources.Res.string.settings_features_background_processes)
+    map.put("settings_features_cannot_be_disabled", dev.melbevia.rift.generated.resources.Res.string.settings_features_cannot_be_disabled)
+    map.put("settings_features_characters_description", dev.melbevia.rift.generated.resources.Res.string.settings_features_characters_description)
+    map.put("settings_features_chat_description", dev.melbevia.rift.generated.resources.Res.string.settings_features_chat_description)
+    map.put("settings_features_contacts_description", dev.melbevia.rift.generated.resources.Res.string.settings_features_contacts_description)
+    map.put("settings_features_contracts_description", dev.melbevia.rift.generated.resources.Res.string.settings_features_contracts_description)
+    map.put("settings_features_depends_on", dev.melbevia.rift.generated.resources.Res.string.settings_features_depends_on)
+    map.put("settings_features_disable", dev.melbevia.rift.generated.resources.Res.string.settings_features_disable)
+    map.put("settings_features_disabled_dependents", dev.melbevia.rift.generated.resources.Res.string.settings_features_disabled_dependents)
+    map.put("settings_features_disabled_window_message", dev.melbevia.rift.generated.resources.Res.string.settings_features_disabled_window_message)
+    map.put("settings_features_disabled_window_title", dev.melbevia.rift.generated.resources.Res.string.settings_features_disabled_window_title)
+    map.put("settings_features_enable", dev.melbevia.rift.generated.resources.Res.string.settings_features_enable)
+    map.put("settings_features_enabled_dependents", dev.melbevia.rift.generated.resources.Res.string.settings_features_enabled_dependents)
+    map.put("settings_features_industry_description", dev.melbevia.rift.generated.resources.Res.string.settings_features_industry_description)
+    map.put("settings_features_intel_feed_description", dev.melbevia.rift.generated.resources.Res.string.settings_features_intel_feed_description)
+    map.put("settings_features_intel_reports_description", dev.melbevia.rift.generated.resources.Res.string.settings_features_intel_reports_description)
+    map.put("settings_features_intel_scanner_description", dev.melbevia.rift.generated.resources.Res.string.settings_features_intel_scanner_description)
+    map.put("settings_features_jabber_description", dev.melbevia.rift.generated.resources.Res.string.settings_features_jabber_description)
+    map.put("settings_features_jukebox_description", dev.melbevia.rift.generated.resources.Res.string.settings_features_jukebox_description)
+    map.put("settings_features_map_description", dev.melbevia.rift.generated.resources.Res.string.settings_features_map_description)
+    map.put("settings_features_map_disabled", dev.melbevia.rift.generated.resources.Res.string.settings_features_map_disabled)
+    map.put("settings_features_notifications_description", dev.melbevia.rift.generated.resources.Res.string.settings_features_notifications_description)
+    map.put("settings_features_off", dev.melbevia.rift.generated.resources.Res.string.settings_features_off)
+    map.put("settings_features_on", dev.melbevia.rift.generated.resources.Res.string.settings_features_on)
+    map.put("settings_features_opportunities_description", dev.melbevia.rift.generated.resources.Res.string.settings_features_opportunities_description)
+    map.put("settings_features_overlay", dev.melbevia.rift.generated.resources.Res.string.settings_features_overlay)
+    map.put("settings_features_overlay_description", dev.melbevia.rift.generated.resources.Res.string.settings_features_overlay_description)
+    map.put("settings_features_overlay_disabled", dev.melbevia.rift.generated.resources.Res.string.settings_features_overlay_disabled)
+    map.put("settings_features_overview", dev.melbevia.rift.generated.resources.Res.string.settings_features_overview)
+    map.put("settings_features_pings_description", dev.melbevia.rift.generated.resources.Res.string.settings_features_pings_description)
+    map.put("settings_features_planetary_industry_description", dev.melbevia.rift.generated.resources.Res.string.settings_features_planetary_industry_description)
+    map.put("settings_features_process_alerts", dev.melbevia.rift.generated.resources.Res.string.settings_features_process_alerts)
+    map.put("settings_features_process_alerts_description", dev.melbevia.rift.generated.resources.Res.string.settings_features_process_alerts_description)
+    map.put("settings_features_process_assets", dev.melbevia.rift.generated.resources.Res.string.settings_features_process_assets)
+    map.put("settings_features_process_assets_description", dev.melbevia.rift.generated.resources.Res.string.settings_features_process_assets_description)
+    map.put("settings_features_process_blueprints", dev.melbevia.rift.generated.resources.Res.string.settings_features_process_blueprints)
+    map.put("settings_features_process_blueprints_description", dev.melbevia.rift.generated.resources.Res.string.settings_features_process_blueprints_description)
+    map.put("settings_features_process_character_skills", dev.melbevia.rift.generated.resources.Res.string.settings_features_process_character_skills)
+    map.put("settings_features_process_character_skills_description", dev.melbevia.rift.generated.resources.Res.string.settings_features_process_character_skills_description)
+    map.put("settings_features_process_corporation_projects", dev.melbevia.rift.generated.resources.Res.string.settings_features_process_corporation_projects)
+    map.put("settings_features_process_corporation_projects_description", dev.melbevia.rift.generated.resources.Res.string.settings_features_process_corporation_projects_description)
+    map.put("settings_features_process_depends_on", dev.melbevia.rift.generated.resources.Res.string.settings_features_process_depends_on)
+    map.put("settings_features_process_equinox_structures", dev.melbevia.rift.generated.resources.Res.string.settings_features_process_equinox_structures)
+    map.put("settings_features_process_equinox_structures_description", dev.melbevia.rift.generated.resources.Res.string.settings_features_process_equinox_structures_description)
+    map.put("settings_features_process_eve_notifications", dev.melbevia.rift.generated.resources.Res.string.settings_features_process_eve_notifications)
+    map.put("settings_features_process_eve_notifications_description", dev.melbevia.rift.generated.resources.Res.string.settings_features_process_eve_notifications_description)
+    map.put("settings_features_process_facilities", dev.melbevia.rift.generated.resources.Res.string.settings_features_process_facilities)
+    map.put("settings_features_process_facilities_description", dev.melbevia.rift.generated.resources.Res.string.settings_features_process_facilities_description)
+    map.put("settings_features_process_freelance_jobs", dev.melbevia.rift.generated.resources.Res.string.settings_features_process_freelance_jobs)
+    map.put("settings_features_process_freelance_jobs_description", dev.melbevia.rift.generated.resources.Res.string.settings_features_process_freelance_jobs_description)
+    map.put("settings_features_process_industry_jobs", dev.melbevia.rift.generated.resources.Res.string.settings_features_process_industry_jobs)
+    map.put("settings_features_process_industry_jobs_description", dev.melbevia.rift.generated.resources.Res.string.settings_features_process_industry_jobs_description)
+    map.put("settings_features_process_jabber", dev.melbevia.rift.generated.resources.Res.string.settings_features_process_jabber)
+    map.put("settings_features_process_jabber_description", dev.melbevia.rift.generated.resources.Res.string.settings_features_process_jabber_description)
+    map.put("settings_features_process_map_jump_range", dev.melbevia.rift.generated.resources.Res.string.settings_features_process_map_jump_range)
+    map.put("settings_features_process_map_jump_range_description", dev.melbevia.rift.generated.resources.Res.string.settings_features_process_map_jump_range_description)
+    map.put("settings_features_process_map_status", dev.melbevia.rift.generated.resources.Res.string.settings_features_process_map_status)
+    map.put("settings_features_process_map_status_description", dev.melbevia.rift.generated.resources.Res.string.settings_features_process_map_status_description)
+    map.put("settings_features_process_mercenary_operations", dev.melbevia.rift.generated.resources.Res.string.settings_features_process_mercenary_operations)
+    map.put("settings_features_process_mercenary_operations_description", dev.melbevia.rift.generated.resources.Res.string.settings_features_process_mercenary_operations_description)
+    map.put("settings_features_process_pings", dev.melbevia.rift.generated.resources.Res.string.settings_features_process_pings)
+    map.put("settings_features_process_pings_description", dev.melbevia.rift.generated.resources.Res.string.settings_features_process_pings_description)
+    map.put("settings_features_process_planetary_industry", dev.melbevia.rift.generated.resources.Res.string.settings_features_process_planetary_industry)
+    map.put("settings_features_process_planetary_industry_description", dev.melbevia.rift.generated.resources.Res.string.settings_features_process_planetary_industry_description)
+    map.put("settings_features_process_recent_killboard_activity", dev.melbevia.rift.generated.resources.Res.string.settings_features_process_recent_killboard_activity)
+    map.put("settings_features_process_recent_killboard_activity_description", dev.melbevia.rift.generated.resources.Res.string.settings_features_process_recent_killboard_activity_description)
+    map.put("settings_features_structures_description", dev.melbevia.rift.generated.resources.Res.string.settings_features_structures_description)
+    map.put("settings_features_title", dev.melbevia.rift.generated.resources.Res.string.settings_features_title)
+    map.put("settings_features_wallets_description", dev.melbevia.rift.generated.resources.Res.string.settings_features_wallets_description)
+}

@@ -2736,3 +2736,27 @@ val dev.melbevia.rift.generated.resources.Res.string.assets_assets_loading_progr
     get() = AssetStrings.loadingStations
 val dev.melbevia.rift.generated.resources.Res.string.assets_assets_loading_progress_structures_text: StringResource
     get() = AssetStrings.loadingStructures
+
+// Texts that only 012's left-out copy of the tables held, built here with their family (issue 9); each
+// record follows the family's own in its .cvr files where 012's offset would overlap one.
+private fun movedString(key: String, vararg items: org.jetbrains.compose.resources.ResourceItem) =
+    org.jetbrains.compose.resources.StringResource("string:$key", key, items.toSet())
+
+internal val dev.melbevia.rift.generated.resources.Res.string.assets_asset_row_copy_eft_text: org.jetbrains.compose.resources.StringResource by lazy { movedString("assets_asset_row_copy_eft_text", org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/assets.main.cvr", 10695, 54), org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/assets.main.cvr", 11003, 50)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.assets_asset_row_copy_esf_text: org.jetbrains.compose.resources.StringResource by lazy { movedString("assets_asset_row_copy_esf_text", org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/assets.main.cvr", 10750, 54), org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/assets.main.cvr", 11054, 54)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.assets_filter_flag: org.jetbrains.compose.resources.StringResource by lazy { movedString("assets_filter_flag", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/assets.main.cvr", 11109, 46)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.assets_filter_is_not: org.jetbrains.compose.resources.StringResource by lazy { movedString("assets_filter_is_not", org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/assets.main.cvr", 5554, 40), org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/assets.main.cvr", 10805, 36), org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/assets.main.cvr", 11156, 36)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.assets_filter_owner: org.jetbrains.compose.resources.StringResource by lazy { movedString("assets_filter_owner", org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/assets.main.cvr", 5813, 43), org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/assets.main.cvr", 10842, 39), org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/assets.main.cvr", 11193, 35)) }
+
+/** Puts the texts above under their keys (joined into Res.allStringResources). */
+internal fun putMovedAssetStringsStrings(map: MutableMap<String, org.jetbrains.compose.resources.StringResource>) {
+    map.put("assets_asset_row_copy_eft_text", dev.melbevia.rift.generated.resources.Res.string.assets_asset_row_copy_eft_text)
+    map.put("assets_asset_row_copy_esf_text", dev.melbevia.rift.generated.resources.Res.string.assets_asset_row_copy_esf_text)
+    map.put("assets_filter_flag", dev.melbevia.rift.generated.resources.Res.string.assets_filter_flag)
+    map.put("assets_filter_is_not", dev.melbevia.rift.generated.resources.Res.string.assets_filter_is_not)
+    map.put("assets_filter_owner", dev.melbevia.rift.generated.resources.Res.string.assets_filter_owner)
+}

@@ -3485,3 +3485,42 @@ private fun gameUiLinkIndustryJobLink(): StringResource = StringResource(
         ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/game_ui.main.cvr", 724, 50),
     )
 )
+
+// Texts that only 012's left-out copy of the tables held, built here with their family (issue 9); each
+// record follows the family's own in its .cvr files where 012's offset would overlap one.
+private fun movedString(key: String, vararg items: org.jetbrains.compose.resources.ResourceItem) =
+    org.jetbrains.compose.resources.StringResource("string:$key", key, items.toSet())
+
+internal val dev.melbevia.rift.generated.resources.Res.string.contracts_yes: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_yes", org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/crash.main.cvr", 788, 80), org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("ru"), org.jetbrains.compose.resources.RegionQualifier("RU")), "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/crash.main.cvr", 1164, 120), org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/crash.main.cvr", 724, 80), org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/crash.main.cvr", 947, 80)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.entity_interaction_external_service_anoikis: org.jetbrains.compose.resources.StringResource by lazy { movedString("entity_interaction_external_service_anoikis", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/entity_interaction.main.cvr", 774, 63)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.entity_interaction_external_service_dotlan: org.jetbrains.compose.resources.StringResource by lazy { movedString("entity_interaction_external_service_dotlan", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/entity_interaction.main.cvr", 838, 58)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.entity_interaction_external_service_everef: org.jetbrains.compose.resources.StringResource by lazy { movedString("entity_interaction_external_service_everef", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/entity_interaction.main.cvr", 897, 62)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.entity_interaction_external_service_evewho: org.jetbrains.compose.resources.StringResource by lazy { movedString("entity_interaction_external_service_evewho", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/entity_interaction.main.cvr", 960, 58)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.entity_interaction_external_service_new_eden_encyclopedia: org.jetbrains.compose.resources.StringResource by lazy { movedString("entity_interaction_external_service_new_eden_encyclopedia", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/entity_interaction.main.cvr", 1019, 93)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.entity_interaction_external_service_uniwiki: org.jetbrains.compose.resources.StringResource by lazy { movedString("entity_interaction_external_service_uniwiki", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/entity_interaction.main.cvr", 1113, 63)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.entity_interaction_external_service_zkillboard: org.jetbrains.compose.resources.StringResource by lazy { movedString("entity_interaction_external_service_zkillboard", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/entity_interaction.main.cvr", 1177, 70)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.entity_interaction_view_in_industry: org.jetbrains.compose.resources.StringResource by lazy { movedString("entity_interaction_view_in_industry", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/entity_interaction.main.cvr", 1248, 67)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.format_duration_ago: org.jetbrains.compose.resources.StringResource by lazy { movedString("format_duration_ago", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/formatting.main.cvr", 859, 39)) }
+
+/** Puts the texts above under their keys (joined into Res.allStringResources). */
+internal fun putMovedComposeStringResourcesStrings(map: MutableMap<String, org.jetbrains.compose.resources.StringResource>) {
+    map.put("contracts_yes", dev.melbevia.rift.generated.resources.Res.string.contracts_yes)
+    map.put("entity_interaction_external_service_anoikis", dev.melbevia.rift.generated.resources.Res.string.entity_interaction_external_service_anoikis)
+    map.put("entity_interaction_external_service_dotlan", dev.melbevia.rift.generated.resources.Res.string.entity_interaction_external_service_dotlan)
+    map.put("entity_interaction_external_service_everef", dev.melbevia.rift.generated.resources.Res.string.entity_interaction_external_service_everef)
+    map.put("entity_interaction_external_service_evewho", dev.melbevia.rift.generated.resources.Res.string.entity_interaction_external_service_evewho)
+    map.put("entity_interaction_external_service_new_eden_encyclopedia", dev.melbevia.rift.generated.resources.Res.string.entity_interaction_external_service_new_eden_encyclopedia)
+    map.put("entity_interaction_external_service_uniwiki", dev.melbevia.rift.generated.resources.Res.string.entity_interaction_external_service_uniwiki)
+    map.put("entity_interaction_external_service_zkillboard", dev.melbevia.rift.generated.resources.Res.string.entity_interaction_external_service_zkillboard)
+    map.put("entity_interaction_view_in_industry", dev.melbevia.rift.generated.resources.Res.string.entity_interaction_view_in_industry)
+    map.put("format_duration_ago", dev.melbevia.rift.generated.resources.Res.string.format_duration_ago)
+}

@@ -2316,3 +2316,15 @@ public val Res.string.opportunities_attribute_defend_fw_complex_solar_system_des
  * character than its character count suggests.
  */
 public val Res.string.opportunities_attribute_defend_fw_complex_solar_system_name: StringResource by lazy { StringResource("string:opportunities_attribute_defend_fw_complex_solar_system_name", "opportunities_attribute_defend_fw_complex_solar_system_name", setOf(ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr", 4337, 75), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 4764, 83))) }
+
+// Texts that only 012's left-out copy of the tables held, built here with their family (issue 9); each
+// record follows the family's own in its .cvr files where 012's offset would overlap one.
+private fun movedString(key: String, vararg items: org.jetbrains.compose.resources.ResourceItem) =
+    org.jetbrains.compose.resources.StringResource("string:$key", key, items.toSet())
+
+internal val dev.melbevia.rift.generated.resources.Res.string.notification_history_eve_tab_short: org.jetbrains.compose.resources.StringResource by lazy { movedString("notification_history_eve_tab_short", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/notification_history.main.cvr", 2717, 46)) }
+
+/** Puts the texts above under their keys (joined into Res.allStringResources). */
+internal fun putMovedNotificationStringsStrings(map: MutableMap<String, org.jetbrains.compose.resources.StringResource>) {
+    map.put("notification_history_eve_tab_short", dev.melbevia.rift.generated.resources.Res.string.notification_history_eve_tab_short)
+}

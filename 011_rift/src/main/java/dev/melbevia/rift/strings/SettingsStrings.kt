@@ -3301,3 +3301,42 @@ fun addSettingsStrings(map: MutableMap<String, StringResource>) {
     map["settings_storage_http_cache_text"] = settingsStorageHttpCacheText(Res.string)
     map["settings_storage_killmail_cache_text"] = settingsStorageKillmailCacheText(Res.string)
 }
+
+// Texts that only 012's left-out copy of the tables held, built here with their family (issue 9); each
+// record follows the family's own in its .cvr files where 012's offset would overlap one.
+private fun movedString(key: String, vararg items: org.jetbrains.compose.resources.ResourceItem) =
+    org.jetbrains.compose.resources.StringResource("string:$key", key, items.toSet())
+
+internal val dev.melbevia.rift.generated.resources.Res.string.settings_icons_overlay_style_label: org.jetbrains.compose.resources.StringResource by lazy { movedString("settings_icons_overlay_style_label", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 31007, 70)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.settings_icons_preview_title: org.jetbrains.compose.resources.StringResource by lazy { movedString("settings_icons_preview_title", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 31078, 56)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.settings_icons_show_fitting_slot_overlay_label: org.jetbrains.compose.resources.StringResource by lazy { movedString("settings_icons_show_fitting_slot_overlay_label", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 31135, 78)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.settings_icons_show_omega_overlay_label: org.jetbrains.compose.resources.StringResource by lazy { movedString("settings_icons_show_omega_overlay_label", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 31214, 79)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.settings_icons_title: org.jetbrains.compose.resources.StringResource by lazy { movedString("settings_icons_title", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 31294, 44)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.settings_icons_use_new_overlays_label: org.jetbrains.compose.resources.StringResource by lazy { movedString("settings_icons_use_new_overlays_label", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 31339, 57)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.settings_icons_use_old_overlays_label: org.jetbrains.compose.resources.StringResource by lazy { movedString("settings_icons_use_old_overlays_label", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 31397, 65)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.settings_language_title: org.jetbrains.compose.resources.StringResource by lazy { movedString("settings_language_title", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 31463, 43)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.settings_storage_icons_cache_text: org.jetbrains.compose.resources.StringResource by lazy { movedString("settings_storage_icons_cache_text", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 31507, 57)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.settings_toolbar_row_icons_portraits_title: org.jetbrains.compose.resources.StringResource by lazy { movedString("settings_toolbar_row_icons_portraits_title", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 31565, 74)) }
+
+/** Puts the texts above under their keys (joined into Res.allStringResources). */
+internal fun putMovedSettingsStringsStrings(map: MutableMap<String, org.jetbrains.compose.resources.StringResource>) {
+    map.put("settings_icons_overlay_style_label", dev.melbevia.rift.generated.resources.Res.string.settings_icons_overlay_style_label)
+    map.put("settings_icons_preview_title", dev.melbevia.rift.generated.resources.Res.string.settings_icons_preview_title)
+    map.put("settings_icons_show_fitting_slot_overlay_label", dev.melbevia.rift.generated.resources.Res.string.settings_icons_show_fitting_slot_overlay_label)
+    map.put("settings_icons_show_omega_overlay_label", dev.melbevia.rift.generated.resources.Res.string.settings_icons_show_omega_overlay_label)
+    map.put("settings_icons_title", dev.melbevia.rift.generated.resources.Res.string.settings_icons_title)
+    map.put("settings_icons_use_new_overlays_label", dev.melbevia.rift.generated.resources.Res.string.settings_icons_use_new_overlays_label)
+    map.put("settings_icons_use_old_overlays_label", dev.melbevia.rift.generated.resources.Res.string.settings_icons_use_old_overlays_label)
+    map.put("settings_language_title", dev.melbevia.rift.generated.resources.Res.string.settings_language_title)
+    map.put("settings_storage_icons_cache_text", dev.melbevia.rift.generated.resources.Res.string.settings_storage_icons_cache_text)
+    map.put("settings_toolbar_row_icons_portraits_title", dev.melbevia.rift.generated.resources.Res.string.settings_toolbar_row_icons_portraits_title)
+}

@@ -4489,3 +4489,296 @@ private fun buildCombatStopped1MinuteName(): StringResource =
         ),
     )
 
+// Texts that only 012's left-out copy of the tables held, built here with their family (issue 9); each
+// record follows the family's own in its .cvr files where 012's offset would overlap one.
+private fun movedString(key: String, vararg items: org.jetbrains.compose.resources.ResourceItem) =
+    org.jetbrains.compose.resources.StringResource("string:$key", key, items.toSet())
+
+internal val dev.melbevia.rift.generated.resources.Res.string.debug_bucket_group: org.jetbrains.compose.resources.StringResource by lazy { movedString("debug_bucket_group", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/debug.main.cvr", 209, 39)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.debug_cache_dynamic: org.jetbrains.compose.resources.StringResource by lazy { movedString("debug_cache_dynamic", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/debug.main.cvr", 45, 163)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.debug_cache_dynamic_description: org.jetbrains.compose.resources.StringResource by lazy { movedString("debug_cache_dynamic_description", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/debug.main.cvr", 405, 39)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.debug_cache_expired: org.jetbrains.compose.resources.StringResource by lazy { movedString("debug_cache_expired", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/debug.main.cvr", 249, 155)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.debug_cache_expired_description: org.jetbrains.compose.resources.StringResource by lazy { movedString("debug_cache_expired_description", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/debug.main.cvr", 549, 27)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.debug_cache_hit: org.jetbrains.compose.resources.StringResource by lazy { movedString("debug_cache_hit", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/debug.main.cvr", 445, 103)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.debug_cache_hit_description: org.jetbrains.compose.resources.StringResource by lazy { movedString("debug_cache_hit_description", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/debug.main.cvr", 711, 41)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.debug_cache_local_hit: org.jetbrains.compose.resources.StringResource by lazy { movedString("debug_cache_local_hit", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/debug.main.cvr", 577, 133)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.debug_cache_local_hit_description: org.jetbrains.compose.resources.StringResource by lazy { movedString("debug_cache_local_hit_description", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/debug.main.cvr", 858, 32)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.debug_cache_miss_description: org.jetbrains.compose.resources.StringResource by lazy { movedString("debug_cache_miss_description", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/debug.main.cvr", 753, 104)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.debug_cache_not_modified_hit: org.jetbrains.compose.resources.StringResource by lazy { movedString("debug_cache_not_modified_hit", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/debug.main.cvr", 1068, 48)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.debug_cache_not_modified_hit_description: org.jetbrains.compose.resources.StringResource by lazy { movedString("debug_cache_not_modified_hit_description", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/debug.main.cvr", 891, 176)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.debug_cache_not_modified_miss: org.jetbrains.compose.resources.StringResource by lazy { movedString("debug_cache_not_modified_miss", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/debug.main.cvr", 1283, 49)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.debug_cache_not_modified_miss_description: org.jetbrains.compose.resources.StringResource by lazy { movedString("debug_cache_not_modified_miss_description", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/debug.main.cvr", 1117, 165)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.debug_cache_other: org.jetbrains.compose.resources.StringResource by lazy { movedString("debug_cache_other", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/debug.main.cvr", 1333, 33)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.debug_cache_outcomes: org.jetbrains.compose.resources.StringResource by lazy { movedString("debug_cache_outcomes", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/debug.main.cvr", 1367, 64)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.debug_cache_revalidate: org.jetbrains.compose.resources.StringResource by lazy { movedString("debug_cache_revalidate", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/debug.main.cvr", 1648, 46)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.debug_cache_revalidated: org.jetbrains.compose.resources.StringResource by lazy { movedString("debug_cache_revalidated", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/debug.main.cvr", 1600, 47)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.debug_cache_revalidated_description: org.jetbrains.compose.resources.StringResource by lazy { movedString("debug_cache_revalidated_description", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/debug.main.cvr", 1432, 167)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.debug_cache_unknown: org.jetbrains.compose.resources.StringResource by lazy { movedString("debug_cache_unknown", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/debug.main.cvr", 1695, 39)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.debug_character_bucket: org.jetbrains.compose.resources.StringResource by lazy { movedString("debug_character_bucket", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/debug.main.cvr", 1735, 66)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.debug_inflight_requests: org.jetbrains.compose.resources.StringResource by lazy { movedString("debug_inflight_requests", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/debug.main.cvr", 1802, 59)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.debug_ip: org.jetbrains.compose.resources.StringResource by lazy { movedString("debug_ip", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/debug.main.cvr", 1970, 20)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.debug_ip_bucket: org.jetbrains.compose.resources.StringResource by lazy { movedString("debug_ip_bucket", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/debug.main.cvr", 1862, 107)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.debug_jabber_connected: org.jetbrains.compose.resources.StringResource by lazy { movedString("debug_jabber_connected", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/debug.main.cvr", 1991, 42)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.debug_jabber_disconnected: org.jetbrains.compose.resources.StringResource by lazy { movedString("debug_jabber_disconnected", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/debug.main.cvr", 2034, 49)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.debug_jabber_status: org.jetbrains.compose.resources.StringResource by lazy { movedString("debug_jabber_status", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/debug.main.cvr", 2084, 43)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.debug_log_level: org.jetbrains.compose.resources.StringResource by lazy { movedString("debug_log_level", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/debug.main.cvr", 2272, 31)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.debug_log_level_all: org.jetbrains.compose.resources.StringResource by lazy { movedString("debug_log_level_all", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/debug.main.cvr", 2128, 31)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.debug_log_level_error: org.jetbrains.compose.resources.StringResource by lazy { movedString("debug_log_level_error", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/debug.main.cvr", 2160, 37)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.debug_log_level_info: org.jetbrains.compose.resources.StringResource by lazy { movedString("debug_log_level_info", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/debug.main.cvr", 2198, 36)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.debug_log_level_warn: org.jetbrains.compose.resources.StringResource by lazy { movedString("debug_log_level_warn", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/debug.main.cvr", 2235, 36)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.debug_no_status: org.jetbrains.compose.resources.StringResource by lazy { movedString("debug_no_status", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/debug.main.cvr", 2304, 31)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.debug_origin_alerts: org.jetbrains.compose.resources.StringResource by lazy { movedString("debug_origin_alerts", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/debug.main.cvr", 2336, 35)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.debug_origin_assets: org.jetbrains.compose.resources.StringResource by lazy { movedString("debug_origin_assets", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/debug.main.cvr", 2372, 35)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.debug_origin_autopilot: org.jetbrains.compose.resources.StringResource by lazy { movedString("debug_origin_autopilot", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/debug.main.cvr", 2408, 42)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.debug_origin_character_settings_management: org.jetbrains.compose.resources.StringResource by lazy { movedString("debug_origin_character_settings_management", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/debug.main.cvr", 2451, 90)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.debug_origin_chat_logs: org.jetbrains.compose.resources.StringResource by lazy { movedString("debug_origin_chat_logs", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/debug.main.cvr", 2542, 54)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.debug_origin_clones: org.jetbrains.compose.resources.StringResource by lazy { movedString("debug_origin_clones", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/debug.main.cvr", 2597, 35)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.debug_origin_contacts: org.jetbrains.compose.resources.StringResource by lazy { movedString("debug_origin_contacts", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/debug.main.cvr", 2633, 41)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.debug_origin_corporation_projects: org.jetbrains.compose.resources.StringResource by lazy { movedString("debug_origin_corporation_projects", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/debug.main.cvr", 2675, 69)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.debug_origin_data_preloading: org.jetbrains.compose.resources.StringResource by lazy { movedString("debug_origin_data_preloading", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/debug.main.cvr", 2745, 56)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.debug_origin_eve_notifications: org.jetbrains.compose.resources.StringResource by lazy { movedString("debug_origin_eve_notifications", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/debug.main.cvr", 2802, 62)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.debug_origin_fleets: org.jetbrains.compose.resources.StringResource by lazy { movedString("debug_origin_fleets", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/debug.main.cvr", 2865, 35)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.debug_origin_freelance_jobs: org.jetbrains.compose.resources.StringResource by lazy { movedString("debug_origin_freelance_jobs", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/debug.main.cvr", 2901, 55)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.debug_origin_game_ui: org.jetbrains.compose.resources.StringResource by lazy { movedString("debug_origin_game_ui", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/debug.main.cvr", 2957, 40)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.debug_origin_industry: org.jetbrains.compose.resources.StringResource by lazy { movedString("debug_origin_industry", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/debug.main.cvr", 2998, 41)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.debug_origin_intel_scanner: org.jetbrains.compose.resources.StringResource by lazy { movedString("debug_origin_intel_scanner", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/debug.main.cvr", 3040, 54)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.debug_origin_jump_bridge_search: org.jetbrains.compose.resources.StringResource by lazy { movedString("debug_origin_jump_bridge_search", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/debug.main.cvr", 3095, 63)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.debug_origin_killmails: org.jetbrains.compose.resources.StringResource by lazy { movedString("debug_origin_killmails", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/debug.main.cvr", 3159, 42)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.debug_origin_local_characters: org.jetbrains.compose.resources.StringResource by lazy { movedString("debug_origin_local_characters", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/debug.main.cvr", 3202, 61)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.debug_origin_map: org.jetbrains.compose.resources.StringResource by lazy { movedString("debug_origin_map", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/debug.main.cvr", 3264, 28)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.debug_origin_patrons: org.jetbrains.compose.resources.StringResource by lazy { movedString("debug_origin_patrons", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/debug.main.cvr", 3293, 40)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.debug_origin_pings: org.jetbrains.compose.resources.StringResource by lazy { movedString("debug_origin_pings", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/debug.main.cvr", 3334, 42)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.debug_origin_planetary_industry: org.jetbrains.compose.resources.StringResource by lazy { movedString("debug_origin_planetary_industry", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/debug.main.cvr", 3377, 63)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.debug_origin_rpc: org.jetbrains.compose.resources.StringResource by lazy { movedString("debug_origin_rpc", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/debug.main.cvr", 3441, 28)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.debug_origin_skills: org.jetbrains.compose.resources.StringResource by lazy { movedString("debug_origin_skills", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/debug.main.cvr", 3470, 35)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.debug_origin_structures: org.jetbrains.compose.resources.StringResource by lazy { movedString("debug_origin_structures", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/debug.main.cvr", 3506, 47)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.debug_origin_ui_image: org.jetbrains.compose.resources.StringResource by lazy { movedString("debug_origin_ui_image", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/debug.main.cvr", 3554, 41)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.debug_origin_wallets: org.jetbrains.compose.resources.StringResource by lazy { movedString("debug_origin_wallets", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/debug.main.cvr", 3596, 40)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.debug_origin_wars: org.jetbrains.compose.resources.StringResource by lazy { movedString("debug_origin_wars", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/debug.main.cvr", 3637, 33)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.debug_remaining_tokens: org.jetbrains.compose.resources.StringResource by lazy { movedString("debug_remaining_tokens", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/debug.main.cvr", 3671, 82)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.debug_requests_by_feature: org.jetbrains.compose.resources.StringResource by lazy { movedString("debug_requests_by_feature", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/debug.main.cvr", 3754, 105)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.debug_requests_per_second: org.jetbrains.compose.resources.StringResource by lazy { movedString("debug_requests_per_second", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/debug.main.cvr", 3860, 69)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.debug_return_minutes_seconds: org.jetbrains.compose.resources.StringResource by lazy { movedString("debug_return_minutes_seconds", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/debug.main.cvr", 3930, 56)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.debug_return_seconds: org.jetbrains.compose.resources.StringResource by lazy { movedString("debug_return_seconds", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/debug.main.cvr", 3987, 40)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.debug_tab_cache: org.jetbrains.compose.resources.StringResource by lazy { movedString("debug_tab_cache", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/debug.main.cvr", 4028, 47)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.debug_tab_logs: org.jetbrains.compose.resources.StringResource by lazy { movedString("debug_tab_logs", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/debug.main.cvr", 4076, 30)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.debug_tab_network: org.jetbrains.compose.resources.StringResource by lazy { movedString("debug_tab_network", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/debug.main.cvr", 4107, 49)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.debug_tab_rate_limits: org.jetbrains.compose.resources.StringResource by lazy { movedString("debug_tab_rate_limits", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/debug.main.cvr", 4157, 45)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.debug_title: org.jetbrains.compose.resources.StringResource by lazy { movedString("debug_title", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/debug.main.cvr", 4203, 27)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.debug_tokens: org.jetbrains.compose.resources.StringResource by lazy { movedString("debug_tokens", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/debug.main.cvr", 4231, 52)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.debug_version: org.jetbrains.compose.resources.StringResource by lazy { movedString("debug_version", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/debug.main.cvr", 4284, 45)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.push_ntfy_server_hint: org.jetbrains.compose.resources.StringResource by lazy { movedString("push_ntfy_server_hint", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/push.main.cvr", 2319, 77)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.push_ntfy_server_label: org.jetbrains.compose.resources.StringResource by lazy { movedString("push_ntfy_server_label", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/push.main.cvr", 2397, 58)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.push_platform_android: org.jetbrains.compose.resources.StringResource by lazy { movedString("push_platform_android", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/push.main.cvr", 2456, 41)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.push_platform_ios: org.jetbrains.compose.resources.StringResource by lazy { movedString("push_platform_ios", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/push.main.cvr", 2498, 29)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.push_server_url_example: org.jetbrains.compose.resources.StringResource by lazy { movedString("push_server_url_example", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/push.main.cvr", 2528, 51)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.startup_account: org.jetbrains.compose.resources.StringResource by lazy { movedString("startup_account", org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/startup_warning.main.cvr", 1707, 43), org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/startup_warning.main.cvr", 667, 51), org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/startup_warning.main.cvr", 998, 51)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.startup_account_character_ids: org.jetbrains.compose.resources.StringResource by lazy { movedString("startup_account_character_ids", org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/startup_warning.main.cvr", 1478, 89), org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/startup_warning.main.cvr", 414, 93), org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/startup_warning.main.cvr", 749, 97)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.startup_account_characters: org.jetbrains.compose.resources.StringResource by lazy { movedString("startup_account_characters", org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/startup_warning.main.cvr", 1568, 78), org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/startup_warning.main.cvr", 508, 86), org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/startup_warning.main.cvr", 847, 90)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.startup_account_profile: org.jetbrains.compose.resources.StringResource by lazy { movedString("startup_account_profile", org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/startup_warning.main.cvr", 1647, 59), org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/startup_warning.main.cvr", 595, 71), org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/startup_warning.main.cvr", 938, 59)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.startup_clock_ahead: org.jetbrains.compose.resources.StringResource by lazy { movedString("startup_clock_ahead", org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/startup_warning.main.cvr", 1751, 255), org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/startup_warning.main.cvr", 719, 195), org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/startup_warning.main.cvr", 1050, 239)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.startup_clock_behind: org.jetbrains.compose.resources.StringResource by lazy { movedString("startup_clock_behind", org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/startup_warning.main.cvr", 2007, 260), org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/startup_warning.main.cvr", 915, 196), org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/startup_warning.main.cvr", 1290, 240)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.startup_warning_chat_logs_are_disabled: org.jetbrains.compose.resources.StringResource by lazy { movedString("startup_warning_chat_logs_are_disabled", org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/startup_warning.main.cvr", 2268, 110), org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/startup_warning.main.cvr", 1112, 74), org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/startup_warning.main.cvr", 1531, 78)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.startup_warning_dont_show_again: org.jetbrains.compose.resources.StringResource by lazy { movedString("startup_warning_dont_show_again", org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/startup_warning.main.cvr", 2379, 67), org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/startup_warning.main.cvr", 1187, 55), org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/startup_warning.main.cvr", 1610, 63)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.startup_warning_fullscreen_eve_client: org.jetbrains.compose.resources.StringResource by lazy { movedString("startup_warning_fullscreen_eve_client", org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/startup_warning.main.cvr", 2726, 93), org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/startup_warning.main.cvr", 1478, 73), org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/startup_warning.main.cvr", 1937, 73)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.startup_warning_fullscreen_eve_client_body: org.jetbrains.compose.resources.StringResource by lazy { movedString("startup_warning_fullscreen_eve_client_body", org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/startup_warning.main.cvr", 2447, 278), org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/startup_warning.main.cvr", 1243, 234), org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/startup_warning.main.cvr", 1674, 262)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.startup_warning_incorrect_system_time: org.jetbrains.compose.resources.StringResource by lazy { movedString("startup_warning_incorrect_system_time", org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/startup_warning.main.cvr", 2820, 85), org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/startup_warning.main.cvr", 1552, 73), org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/startup_warning.main.cvr", 2011, 73)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.startup_warning_msi_afterburner: org.jetbrains.compose.resources.StringResource by lazy { movedString("startup_warning_msi_afterburner", org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/startup_warning.main.cvr", 3115, 59), org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/startup_warning.main.cvr", 1831, 59), org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/startup_warning.main.cvr", 2290, 59)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.startup_warning_msi_afterburner_body: org.jetbrains.compose.resources.StringResource by lazy { movedString("startup_warning_msi_afterburner_body", org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/startup_warning.main.cvr", 2906, 208), org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/startup_warning.main.cvr", 1626, 204), org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/startup_warning.main.cvr", 2085, 204)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.startup_warning_outdated_version: org.jetbrains.compose.resources.StringResource by lazy { movedString("startup_warning_outdated_version", org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/startup_warning.main.cvr", 3369, 64), org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/startup_warning.main.cvr", 2041, 56), org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/startup_warning.main.cvr", 2540, 64)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.startup_warning_outdated_version_body: org.jetbrains.compose.resources.StringResource by lazy { movedString("startup_warning_outdated_version_body", org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/startup_warning.main.cvr", 3175, 193), org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/startup_warning.main.cvr", 1891, 149), org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/startup_warning.main.cvr", 2350, 189)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.startup_warning_understood: org.jetbrains.compose.resources.StringResource by lazy { movedString("startup_warning_understood", org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/startup_warning.main.cvr", 3434, 46), org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/startup_warning.main.cvr", 2098, 46), org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/startup_warning.main.cvr", 2605, 50)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.startup_warning_window_title: org.jetbrains.compose.resources.StringResource by lazy { movedString("startup_warning_window_title", org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/startup_warning.main.cvr", 3481, 52), org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/startup_warning.main.cvr", 2145, 44), org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/startup_warning.main.cvr", 2656, 48)) }
+
+/** Puts the texts above under their keys (joined into Res.allStringResources). */
+internal fun putMovedStringResourcesStrings(map: MutableMap<String, org.jetbrains.compose.resources.StringResource>) {
+    map.put("debug_bucket_group", dev.melbevia.rift.generated.resources.Res.string.debug_bucket_group)
+    map.put("debug_cache_dynamic", dev.melbevia.rift.generated.resources.Res.string.debug_cache_dynamic)
+    map.put("debug_cache_dynamic_description", dev.melbevia.rift.generated.resources.Res.string.debug_cache_dynamic_description)
+    map.put("debug_cache_expired", dev.melbevia.rift.generated.resources.Res.string.debug_cache_expired)
+    map.put("debug_cache_expired_description", dev.melbevia.rift.generated.resources.Res.string.debug_cache_expired_description)
+    map.put("debug_cache_hit", dev.melbevia.rift.generated.resources.Res.string.debug_cache_hit)
+    map.put("debug_cache_hit_description", dev.melbevia.rift.generated.resources.Res.string.debug_cache_hit_description)
+    map.put("debug_cache_local_hit", dev.melbevia.rift.generated.resources.Res.string.debug_cache_local_hit)
+    map.put("debug_cache_local_hit_description", dev.melbevia.rift.generated.resources.Res.string.debug_cache_local_hit_description)
+    map.put("debug_cache_miss_description", dev.melbevia.rift.generated.resources.Res.string.debug_cache_miss_description)
+    map.put("debug_cache_not_modified_hit", dev.melbevia.rift.generated.resources.Res.string.debug_cache_not_modified_hit)
+    map.put("debug_cache_not_modified_hit_description", dev.melbevia.rift.generated.resources.Res.string.debug_cache_not_modified_hit_description)
+    map.put("debug_cache_not_modified_miss", dev.melbevia.rift.generated.resources.Res.string.debug_cache_not_modified_miss)
+    map.put("debug_cache_not_modified_miss_description", dev.melbevia.rift.generated.resources.Res.string.debug_cache_not_modified_miss_description)
+    map.put("debug_cache_other", dev.melbevia.rift.generated.resources.Res.string.debug_cache_other)
+    map.put("debug_cache_outcomes", dev.melbevia.rift.generated.resources.Res.string.debug_cache_outcomes)
+    map.put("debug_cache_revalidate", dev.melbevia.rift.generated.resources.Res.string.debug_cache_revalidate)
+    map.put("debug_cache_revalidated", dev.melbevia.rift.generated.resources.Res.string.debug_cache_revalidated)
+    map.put("debug_cache_revalidated_description", dev.melbevia.rift.generated.resources.Res.string.debug_cache_revalidated_description)
+    map.put("debug_cache_unknown", dev.melbevia.rift.generated.resources.Res.string.debug_cache_unknown)
+    map.put("debug_character_bucket", dev.melbevia.rift.generated.resources.Res.string.debug_character_bucket)
+    map.put("debug_inflight_requests", dev.melbevia.rift.generated.resources.Res.string.debug_inflight_requests)
+    map.put("debug_ip", dev.melbevia.rift.generated.resources.Res.string.debug_ip)
+    map.put("debug_ip_bucket", dev.melbevia.rift.generated.resources.Res.string.debug_ip_bucket)
+    map.put("debug_jabber_connected", dev.melbevia.rift.generated.resources.Res.string.debug_jabber_connected)
+    map.put("debug_jabber_disconnected", dev.melbevia.rift.generated.resources.Res.string.debug_jabber_disconnected)
+    map.put("debug_jabber_status", dev.melbevia.rift.generated.resources.Res.string.debug_jabber_status)
+    map.put("debug_log_level", dev.melbevia.rift.generated.resources.Res.string.debug_log_level)
+    map.put("debug_log_level_all", dev.melbevia.rift.generated.resources.Res.string.debug_log_level_all)
+    map.put("debug_log_level_error", dev.melbevia.rift.generated.resources.Res.string.debug_log_level_error)
+    map.put("debug_log_level_info", dev.melbevia.rift.generated.resources.Res.string.debug_log_level_info)
+    map.put("debug_log_level_warn", dev.melbevia.rift.generated.resources.Res.string.debug_log_level_warn)
+    map.put("debug_no_status", dev.melbevia.rift.generated.resources.Res.string.debug_no_status)
+    map.put("debug_origin_alerts", dev.melbevia.rift.generated.resources.Res.string.debug_origin_alerts)
+    map.put("debug_origin_assets", dev.melbevia.rift.generated.resources.Res.string.debug_origin_assets)
+    map.put("debug_origin_autopilot", dev.melbevia.rift.generated.resources.Res.string.debug_origin_autopilot)
+    map.put("debug_origin_character_settings_management", dev.melbevia.rift.generated.resources.Res.string.debug_origin_character_settings_management)
+    map.put("debug_origin_chat_logs", dev.melbevia.rift.generated.resources.Res.string.debug_origin_chat_logs)
+    map.put("debug_origin_clones", dev.melbevia.rift.generated.resources.Res.string.debug_origin_clones)
+    map.put("debug_origin_contacts", dev.melbevia.rift.generated.resources.Res.string.debug_origin_contacts)
+    map.put("debug_origin_corporation_projects", dev.melbevia.rift.generated.resources.Res.string.debug_origin_corporation_projects)
+    map.put("debug_origin_data_preloading", dev.melbevia.rift.generated.resources.Res.string.debug_origin_data_preloading)
+    map.put("debug_origin_eve_notifications", dev.melbevia.rift.generated.resources.Res.string.debug_origin_eve_notifications)
+    map.put("debug_origin_fleets", dev.melbevia.rift.generated.resources.Res.string.debug_origin_fleets)
+    map.put("debug_origin_freelance_jobs", dev.melbevia.rift.generated.resources.Res.string.debug_origin_freelance_jobs)
+    map.put("debug_origin_game_ui", dev.melbevia.rift.generated.resources.Res.string.debug_origin_game_ui)
+    map.put("debug_origin_industry", dev.melbevia.rift.generated.resources.Res.string.debug_origin_industry)
+    map.put("debug_origin_intel_scanner", dev.melbevia.rift.generated.resources.Res.string.debug_origin_intel_scanner)
+    map.put("debug_origin_jump_bridge_search", dev.melbevia.rift.generated.resources.Res.string.debug_origin_jump_bridge_search)
+    map.put("debug_origin_killmails", dev.melbevia.rift.generated.resources.Res.string.debug_origin_killmails)
+    map.put("debug_origin_local_characters", dev.melbevia.rift.generated.resources.Res.string.debug_origin_local_characters)
+    map.put("debug_origin_map", dev.melbevia.rift.generated.resources.Res.string.debug_origin_map)
+    map.put("debug_origin_patrons", dev.melbevia.rift.generated.resources.Res.string.debug_origin_patrons)
+    map.put("debug_origin_pings", dev.melbevia.rift.generated.resources.Res.string.debug_origin_pings)
+    map.put("debug_origin_planetary_industry", dev.melbevia.rift.generated.resources.Res.string.debug_origin_planetary_industry)
+    map.put("debug_origin_rpc", dev.melbevia.rift.generated.resources.Res.string.debug_origin_rpc)
+    map.put("debug_origin_skills", dev.melbevia.rift.generated.resources.Res.string.debug_origin_skills)
+    map.put("debug_origin_structures", dev.melbevia.rift.generated.resources.Res.string.debug_origin_structures)
+    map.put("debug_origin_ui_image", dev.melbevia.rift.generated.resources.Res.string.debug_origin_ui_image)
+    map.put("debug_origin_wallets", dev.melbevia.rift.generated.resources.Res.string.debug_origin_wallets)
+    map.put("debug_origin_wars", dev.melbevia.rift.generated.resources.Res.string.debug_origin_wars)
+    map.put("debug_remaining_tokens", dev.melbevia.rift.generated.resources.Res.string.debug_remaining_tokens)
+    map.put("debug_requests_by_feature", dev.melbevia.rift.generated.resources.Res.string.debug_requests_by_feature)
+    map.put("debug_requests_per_second", dev.melbevia.rift.generated.resources.Res.string.debug_requests_per_second)
+    map.put("debug_return_minutes_seconds", dev.melbevia.rift.generated.resources.Res.string.debug_return_minutes_seconds)
+    map.put("debug_return_seconds", dev.melbevia.rift.generated.resources.Res.string.debug_return_seconds)
+    map.put("debug_tab_cache", dev.melbevia.rift.generated.resources.Res.string.debug_tab_cache)
+    map.put("debug_tab_logs", dev.melbevia.rift.generated.resources.Res.string.debug_tab_logs)
+    map.put("debug_tab_network", dev.melbevia.rift.generated.resources.Res.string.debug_tab_network)
+    map.put("debug_tab_rate_limits", dev.melbevia.rift.generated.resources.Res.string.debug_tab_rate_limits)
+    map.put("debug_title", dev.melbevia.rift.generated.resources.Res.string.debug_title)
+    map.put("debug_tokens", dev.melbevia.rift.generated.resources.Res.string.debug_tokens)
+    map.put("debug_version", dev.melbevia.rift.generated.resources.Res.string.debug_version)
+    map.put("push_ntfy_server_hint", dev.melbevia.rift.generated.resources.Res.string.push_ntfy_server_hint)
+    map.put("push_ntfy_server_label", dev.melbevia.rift.generated.resources.Res.string.push_ntfy_server_label)
+    map.put("push_platform_android", dev.melbevia.rift.generated.resources.Res.string.push_platform_android)
+    map.put("push_platform_ios", dev.melbevia.rift.generated.resources.Res.string.push_platform_ios)
+    map.put("push_server_url_example", dev.melbevia.rift.generated.resources.Res.string.push_server_url_example)
+    map.put("startup_account", dev.melbevia.rift.generated.resources.Res.string.startup_account)
+    map.put("startup_account_character_ids", dev.melbevia.rift.generated.resources.Res.string.startup_account_character_ids)
+    map.put("startup_account_characters", dev.melbevia.rift.generated.resources.Res.string.startup_account_characters)
+    map.put("startup_account_profile", dev.melbevia.rift.generated.resources.Res.string.startup_account_profile)
+    map.put("startup_clock_ahead", dev.melbevia.rift.generated.resources.Res.string.startup_clock_ahead)
+    map.put("startup_clock_behind", dev.melbevia.rift.generated.resources.Res.string.startup_clock_behind)
+    map.put("startup_warning_chat_logs_are_disabled", dev.melbevia.rift.generated.resources.Res.string.startup_warning_chat_logs_are_disabled)
+    map.put("startup_warning_dont_show_again", dev.melbevia.rift.generated.resources.Res.string.startup_warning_dont_show_again)
+    map.put("startup_warning_fullscreen_eve_client", dev.melbevia.rift.generated.resources.Res.string.startup_warning_fullscreen_eve_client)
+    map.put("startup_warning_fullscreen_eve_client_body", dev.melbevia.rift.generated.resources.Res.string.startup_warning_fullscreen_eve_client_body)
+    map.put("startup_warning_incorrect_system_time", dev.melbevia.rift.generated.resources.Res.string.startup_warning_incorrect_system_time)
+    map.put("startup_warning_msi_afterburner", dev.melbevia.rift.generated.resources.Res.string.startup_warning_msi_afterburner)
+    map.put("startup_warning_msi_afterburner_body", dev.melbevia.rift.generated.resources.Res.string.startup_warning_msi_afterburner_body)
+    map.put("startup_warning_outdated_version", dev.melbevia.rift.generated.resources.Res.string.startup_warning_outdated_version)
+    map.put("startup_warning_outdated_version_body", dev.melbevia.rift.generated.resources.Res.string.startup_warning_outdated_version_body)
+    map.put("startup_warning_understood", dev.melbevia.rift.generated.resources.Res.string.startup_warning_understood)
+    map.put("startup_warning_window_title", dev.melbevia.rift.generated.resources.Res.string.startup_warning_window_title)
+}

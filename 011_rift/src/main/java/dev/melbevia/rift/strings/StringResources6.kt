@@ -4043,3 +4043,33 @@ internal val commonWindowLockWindowSizePosition: Lazy<StringResource> = lazy {
 
 val dev.melbevia.rift.generated.resources.Res.string.characters_loading: StringResource
     get() = StringResources6.charactersLoading
+
+// Texts that only 012's left-out copy of the tables held, built here with their family (issue 9); each
+// record follows the family's own in its .cvr files where 012's offset would overlap one.
+private fun movedString(key: String, vararg items: org.jetbrains.compose.resources.ResourceItem) =
+    org.jetbrains.compose.resources.StringResource("string:$key", key, items.toSet())
+
+internal val dev.melbevia.rift.generated.resources.Res.string.common_autoscroll: org.jetbrains.compose.resources.StringResource by lazy { movedString("common_autoscroll", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/common.main.cvr", 1942, 41)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.common_fps_counter: org.jetbrains.compose.resources.StringResource by lazy { movedString("common_fps_counter", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/common.main.cvr", 1984, 38)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.common_private_owner: org.jetbrains.compose.resources.StringResource by lazy { movedString("common_private_owner", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/common.main.cvr", 2023, 48)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.common_private_structure: org.jetbrains.compose.resources.StringResource by lazy { movedString("common_private_structure", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/common.main.cvr", 2149, 56)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.common_private_structure_with_system: org.jetbrains.compose.resources.StringResource by lazy { movedString("common_private_structure_with_system", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/common.main.cvr", 2072, 76)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.common_product_name: org.jetbrains.compose.resources.StringResource by lazy { movedString("common_product_name", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/common.main.cvr", 2206, 59)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.common_product_short_name: org.jetbrains.compose.resources.StringResource by lazy { movedString("common_product_short_name", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/common.main.cvr", 2266, 41)) }
+
+/** Puts the texts above under their keys (joined into Res.allStringResources). */
+internal fun putMovedStringResources6Strings(map: MutableMap<String, org.jetbrains.compose.resources.StringResource>) {
+    map.put("common_autoscroll", dev.melbevia.rift.generated.resources.Res.string.common_autoscroll)
+    map.put("common_fps_counter", dev.melbevia.rift.generated.resources.Res.string.common_fps_counter)
+    map.put("common_private_owner", dev.melbevia.rift.generated.resources.Res.string.common_private_owner)
+    map.put("common_private_structure", dev.melbevia.rift.generated.resources.Res.string.common_private_structure)
+    map.put("common_private_structure_with_system", dev.melbevia.rift.generated.resources.Res.string.common_private_structure_with_system)
+    map.put("common_product_name", dev.melbevia.rift.generated.resources.Res.string.common_product_name)
+    map.put("common_product_short_name", dev.melbevia.rift.generated.resources.Res.string.common_product_short_name)
+}

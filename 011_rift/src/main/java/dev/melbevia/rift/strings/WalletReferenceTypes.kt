@@ -5831,3 +5831,48 @@ internal val walletReferenceTypeUpkeepAdjustmentFee by lazy {
 
 // Lazily built wallet string resources, each one made by a private builder
 // that lists its localized resource files with their offset and length.
+
+// Texts that only 012's left-out copy of the tables held, built here with their family (issue 9); each
+// record follows the family's own in its .cvr files where 012's offset would overlap one.
+private fun movedString(key: String, vararg items: org.jetbrains.compose.resources.ResourceItem) =
+    org.jetbrains.compose.resources.StringResource("string:$key", key, items.toSet())
+
+internal val dev.melbevia.rift.generated.resources.Res.string.wallet_daily_goal_armor_repair_capsuleers: org.jetbrains.compose.resources.StringResource by lazy { movedString("wallet_daily_goal_armor_repair_capsuleers", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/wallet.main.cvr", 9951, 89)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.wallet_daily_goal_capture_fw_complex: org.jetbrains.compose.resources.StringResource by lazy { movedString("wallet_daily_goal_capture_fw_complex", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/wallet.main.cvr", 10041, 84)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.wallet_daily_goal_complete_bonus_goals: org.jetbrains.compose.resources.StringResource by lazy { movedString("wallet_daily_goal_complete_bonus_goals", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/wallet.main.cvr", 10126, 94)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.wallet_daily_goal_complete_jumps: org.jetbrains.compose.resources.StringResource by lazy { movedString("wallet_daily_goal_complete_jumps", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/wallet.main.cvr", 10221, 64)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.wallet_daily_goal_damage_capsuleers: org.jetbrains.compose.resources.StringResource by lazy { movedString("wallet_daily_goal_damage_capsuleers", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/wallet.main.cvr", 10286, 75)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.wallet_daily_goal_defend_fw_complex: org.jetbrains.compose.resources.StringResource by lazy { movedString("wallet_daily_goal_defend_fw_complex", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/wallet.main.cvr", 10362, 79)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.wallet_daily_goal_destroy_npcs: org.jetbrains.compose.resources.StringResource by lazy { movedString("wallet_daily_goal_destroy_npcs", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/wallet.main.cvr", 10442, 74)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.wallet_daily_goal_earn_loyalty_points: org.jetbrains.compose.resources.StringResource by lazy { movedString("wallet_daily_goal_earn_loyalty_points", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/wallet.main.cvr", 10517, 85)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.wallet_daily_goal_manufacture_item: org.jetbrains.compose.resources.StringResource by lazy { movedString("wallet_daily_goal_manufacture_item", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/wallet.main.cvr", 10603, 70)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.wallet_daily_goal_mine_ore: org.jetbrains.compose.resources.StringResource by lazy { movedString("wallet_daily_goal_mine_ore", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/wallet.main.cvr", 10674, 66)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.wallet_daily_goal_scan_signatures: org.jetbrains.compose.resources.StringResource by lazy { movedString("wallet_daily_goal_scan_signatures", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/wallet.main.cvr", 10741, 65)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.wallet_daily_goal_shield_boost_capsuleers: org.jetbrains.compose.resources.StringResource by lazy { movedString("wallet_daily_goal_shield_boost_capsuleers", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/wallet.main.cvr", 10807, 89)) }
+
+/** Puts the texts above under their keys (joined into Res.allStringResources). */
+internal fun putMovedWalletReferenceTypesStrings(map: MutableMap<String, org.jetbrains.compose.resources.StringResource>) {
+    map.put("wallet_daily_goal_armor_repair_capsuleers", dev.melbevia.rift.generated.resources.Res.string.wallet_daily_goal_armor_repair_capsuleers)
+    map.put("wallet_daily_goal_capture_fw_complex", dev.melbevia.rift.generated.resources.Res.string.wallet_daily_goal_capture_fw_complex)
+    map.put("wallet_daily_goal_complete_bonus_goals", dev.melbevia.rift.generated.resources.Res.string.wallet_daily_goal_complete_bonus_goals)
+    map.put("wallet_daily_goal_complete_jumps", dev.melbevia.rift.generated.resources.Res.string.wallet_daily_goal_complete_jumps)
+    map.put("wallet_daily_goal_damage_capsuleers", dev.melbevia.rift.generated.resources.Res.string.wallet_daily_goal_damage_capsuleers)
+    map.put("wallet_daily_goal_defend_fw_complex", dev.melbevia.rift.generated.resources.Res.string.wallet_daily_goal_defend_fw_complex)
+    map.put("wallet_daily_goal_destroy_npcs", dev.melbevia.rift.generated.resources.Res.string.wallet_daily_goal_destroy_npcs)
+    map.put("wallet_daily_goal_earn_loyalty_points", dev.melbevia.rift.generated.resources.Res.string.wallet_daily_goal_earn_loyalty_points)
+    map.put("wallet_daily_goal_manufacture_item", dev.melbevia.rift.generated.resources.Res.string.wallet_daily_goal_manufacture_item)
+    map.put("wallet_daily_goal_mine_ore", dev.melbevia.rift.generated.resources.Res.string.wallet_daily_goal_mine_ore)
+    map.put("wallet_daily_goal_scan_signatures", dev.melbevia.rift.generated.resources.Res.string.wallet_daily_goal_scan_signatures)
+    map.put("wallet_daily_goal_shield_boost_capsuleers", dev.melbevia.rift.generated.resources.Res.string.wallet_daily_goal_shield_boost_capsuleers)
+}

@@ -1289,3 +1289,225 @@ fun MutableMap<String, StringResource>.addContractStrings() {
     put("contracts_no_matches", getNoMatches(ResourceScope))
     put("contracts_not_accepted", getNotAccepted(ResourceScope))
 }
+
+// Texts that only 012's left-out copy of the tables held, built here with their family (issue 9); each
+// record follows the family's own in its .cvr files where 012's offset would overlap one.
+private fun movedString(key: String, vararg items: org.jetbrains.compose.resources.ResourceItem) =
+    org.jetbrains.compose.resources.StringResource("string:$key", key, items.toSet())
+
+internal val dev.melbevia.rift.generated.resources.Res.string.contracts_not_assigned: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_not_assigned", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 8545, 45)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.contracts_offered: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_offered", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 8591, 42)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.contracts_open_eve: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_open_eve", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 8634, 60)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.contracts_origin_unavailable: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_origin_unavailable", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 8695, 121)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.contracts_owner_error: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_owner_error", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 8817, 72)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.contracts_owner_hint: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_owner_hint", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 8890, 32)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.contracts_owners: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_owners", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 8923, 53)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.contracts_packaged_volume: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_packaged_volume", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 8977, 45)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.contracts_party_value: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_party_value", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 9023, 32)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.contracts_pickup: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_pickup", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 9275, 31)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.contracts_price: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_price", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 9056, 78)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.contracts_price_comparison: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_price_comparison", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 9135, 139)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.contracts_price_tooltip: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_price_tooltip", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 9307, 94)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.contracts_public_contracts: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_public_contracts", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 9488, 39)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.contracts_public_region: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_public_region", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 9402, 85)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.contracts_public_region_error: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_public_region_error", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 9528, 47)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.contracts_requested: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_requested", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 9576, 51)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.contracts_reset_filters: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_reset_filters", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 9628, 35)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.contracts_retry: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_retry", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 9825, 32)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.contracts_reward: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_reward", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 9664, 160)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.contracts_reward_tooltip: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_reward_tooltip", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 9858, 65)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.contracts_security_high_sec: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_security_high_sec", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 10139, 46)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.contracts_security_low_sec: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_security_low_sec", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 10186, 47)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.contracts_security_null_sec: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_security_null_sec", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 10234, 54)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.contracts_selling_item: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_selling_item", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 10289, 66)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.contracts_selling_multiple: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_selling_multiple", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 10356, 39)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.contracts_singleton: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_singleton", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 10396, 72)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.contracts_sort_best_discount: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_sort_best_discount", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 10469, 37)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.contracts_sort_by: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_sort_by", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 10507, 64)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.contracts_sort_highest_price: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_sort_highest_price", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 10572, 76)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.contracts_sort_longest_time_left: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_sort_longest_time_left", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 10649, 63)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.contracts_sort_lowest_price: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_sort_lowest_price", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 10713, 65)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.contracts_sort_newest: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_sort_newest", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 10779, 65)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.contracts_sort_oldest: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_sort_oldest", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 10845, 77)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.contracts_sort_shortest_time_left: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_sort_shortest_time_left", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 10923, 77)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.contracts_sort_worst_discount: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_sort_worst_discount", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 11001, 46)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.contracts_starting_bid: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_starting_bid", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 11197, 52)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.contracts_starting_price: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_starting_price", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 11048, 148)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.contracts_starting_price_tooltip: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_starting_price_tooltip", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 11845, 32)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.contracts_status: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_status", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 11250, 46)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.contracts_status_cancelled: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_status_cancelled", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 11297, 53)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.contracts_status_contract: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_status_contract", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 11351, 39)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.contracts_status_failed: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_status_failed", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 11533, 45)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.contracts_status_finished: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_status_finished", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 11391, 72)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.contracts_status_finished_contractor: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_status_finished_contractor", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 11464, 68)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.contracts_status_finished_issuer: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_status_finished_issuer", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 11579, 52)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.contracts_status_in_progress: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_status_in_progress", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 11632, 52)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.contracts_status_outstanding: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_status_outstanding", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 11685, 45)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.contracts_status_rejected: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_status_rejected", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 11731, 67)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.contracts_status_requires_attention: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_status_requires_attention", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 11799, 45)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.contracts_status_reversed: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_status_reversed", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 11878, 52)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.contracts_time_remaining: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_time_remaining", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 11931, 35)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.contracts_title: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_title", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 12391, 30)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.contracts_type: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_type", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 11967, 42)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.contracts_type_auction: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_type_auction", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 12010, 42)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.contracts_type_courier: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_type_courier", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 12053, 44)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.contracts_type_filter_buying: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_type_filter_buying", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 12098, 56)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.contracts_type_filter_exchanging: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_type_filter_exchanging", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 12155, 49)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.contracts_type_filter_selling: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_type_filter_selling", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 12205, 56)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.contracts_type_item_exchange: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_type_item_exchange", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 12262, 35)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.contracts_type_loan: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_type_loan", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 12298, 42)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.contracts_type_unknown: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_type_unknown", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 12341, 49)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.contracts_type_with_title: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_type_with_title", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 12422, 141)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.contracts_unavailable: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_unavailable", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 12564, 38)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.contracts_view_fit: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_view_fit", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 12603, 46)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.contracts_view_in_game: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_view_in_game", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 12899, 32)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.contracts_volume: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_volume", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 12650, 144)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.contracts_volume_tooltip: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_volume_tooltip", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 12795, 60)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.contracts_volume_unavailable: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_volume_unavailable", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 12856, 42)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.contracts_volume_value: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_volume_value", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 12932, 45)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.contracts_winning_bid: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_winning_bid", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 12978, 25)) }
+
+/** Puts the texts above under their keys (joined into Res.allStringResources). */
+internal fun putMovedContractStringsStrings(map: MutableMap<String, org.jetbrains.compose.resources.StringResource>) {
+    map.put("contracts_not_assigned", dev.melbevia.rift.generated.resources.Res.string.contracts_not_assigned)
+    map.put("contracts_offered", dev.melbevia.rift.generated.resources.Res.string.contracts_offered)
+    map.put("contracts_open_eve", dev.melbevia.rift.generated.resources.Res.string.contracts_open_eve)
+    map.put("contracts_origin_unavailable", dev.melbevia.rift.generated.resources.Res.string.contracts_origin_unavailable)
+    map.put("contracts_owner_error", dev.melbevia.rift.generated.resources.Res.string.contracts_owner_error)
+    map.put("contracts_owner_hint", dev.melbevia.rift.generated.resources.Res.string.contracts_owner_hint)
+    map.put("contracts_owners", dev.melbevia.rift.generated.resources.Res.string.contracts_owners)
+    map.put("contracts_packaged_volume", dev.melbevia.rift.generated.resources.Res.string.contracts_packaged_volume)
+    map.put("contracts_party_value", dev.melbevia.rift.generated.resources.Res.string.contracts_party_value)
+    map.put("contracts_pickup", dev.melbevia.rift.generated.resources.Res.string.contracts_pickup)
+    map.put("contracts_price", dev.melbevia.rift.generated.resources.Res.string.contracts_price)
+    map.put("contracts_price_comparison", dev.melbevia.rift.generated.resources.Res.string.contracts_price_comparison)
+    map.put("contracts_price_tooltip", dev.melbevia.rift.generated.resources.Res.string.contracts_price_tooltip)
+    map.put("contracts_public_contracts", dev.melbevia.rift.generated.resources.Res.string.contracts_public_contracts)
+    map.put("contracts_public_region", dev.melbevia.rift.generated.resources.Res.string.contracts_public_region)
+    map.put("contracts_public_region_error", dev.melbevia.rift.generated.resources.Res.string.contracts_public_region_error)
+    map.put("contracts_requested", dev.melbevia.rift.generated.resources.Res.string.contracts_requested)
+    map.put("contracts_reset_filters", dev.melbevia.rift.generated.resources.Res.string.contracts_reset_filters)
+    map.put("contracts_retry", dev.melbevia.rift.generated.resources.Res.string.contracts_retry)
+    map.put("contracts_reward", dev.melbevia.rift.generated.resources.Res.string.contracts_reward)
+    map.put("contracts_reward_tooltip", dev.melbevia.rift.generated.resources.Res.string.contracts_reward_tooltip)
+    map.put("contracts_security_high_sec", dev.melbevia.rift.generated.resources.Res.string.contracts_security_high_sec)
+    map.put("contracts_security_low_sec", dev.melbevia.rift.generated.resources.Res.string.contracts_security_low_sec)
+    map.put("contracts_security_null_sec", dev.melbevia.rift.generated.resources.Res.string.contracts_security_null_sec)
+    map.put("contracts_selling_item", dev.melbevia.rift.generated.resources.Res.string.contracts_selling_item)
+    map.put("contracts_selling_multiple", dev.melbevia.rift.generated.resources.Res.string.contracts_selling_multiple)
+    map.put("contracts_singleton", dev.melbevia.rift.generated.resources.Res.string.contracts_singleton)
+    map.put("contracts_sort_best_discount", dev.melbevia.rift.generated.resources.Res.string.contracts_sort_best_discount)
+    map.put("contracts_sort_by", dev.melbevia.rift.generated.resources.Res.string.contracts_sort_by)
+    map.put("contracts_sort_highest_price", dev.melbevia.rift.generated.resources.Res.string.contracts_sort_highest_price)
+    map.put("contracts_sort_longest_time_left", dev.melbevia.rift.generated.resources.Res.string.contracts_sort_longest_time_left)
+    map.put("contracts_sort_lowest_price", dev.melbevia.rift.generated.resources.Res.string.contracts_sort_lowest_price)
+    map.put("contracts_sort_newest", dev.melbevia.rift.generated.resources.Res.string.contracts_sort_newest)
+    map.put("contracts_sort_oldest", dev.melbevia.rift.generated.resources.Res.string.contracts_sort_oldest)
+    map.put("contracts_sort_shortest_time_left", dev.melbevia.rift.generated.resources.Res.string.contracts_sort_shortest_time_left)
+    map.put("contracts_sort_worst_discount", dev.melbevia.rift.generated.resources.Res.string.contracts_sort_worst_discount)
+    map.put("contracts_starting_bid", dev.melbevia.rift.generated.resources.Res.string.contracts_starting_bid)
+    map.put("contracts_starting_price", dev.melbevia.rift.generated.resources.Res.string.contracts_starting_price)
+    map.put("contracts_starting_price_tooltip", dev.melbevia.rift.generated.resources.Res.string.contracts_starting_price_tooltip)
+    map.put("contracts_status", dev.melbevia.rift.generated.resources.Res.string.contracts_status)
+    map.put("contracts_status_cancelled", dev.melbevia.rift.generated.resources.Res.string.contracts_status_cancelled)
+    map.put("contracts_status_contract", dev.melbevia.rift.generated.resources.Res.string.contracts_status_contract)
+    map.put("contracts_status_failed", dev.melbevia.rift.generated.resources.Res.string.contracts_status_failed)
+    map.put("contracts_status_finished", dev.melbevia.rift.generated.resources.Res.string.contracts_status_finished)
+    map.put("contracts_status_finished_contractor", dev.melbevia.rift.generated.resources.Res.string.contracts_status_finished_contractor)
+    map.put("contracts_status_finished_issuer", dev.melbevia.rift.generated.resources.Res.string.contracts_status_finished_issuer)
+    map.put("contracts_status_in_progress", dev.melbevia.rift.generated.resources.Res.string.contracts_status_in_progress)
+    map.put("contracts_status_outstanding", dev.melbevia.rift.generated.resources.Res.string.contracts_status_outstanding)
+    map.put("contracts_status_rejected", dev.melbevia.rift.generated.resources.Res.string.contracts_status_rejected)
+    map.put("contracts_status_requires_attention", dev.melbevia.rift.generated.resources.Res.string.contracts_status_requires_attention)
+    map.put("contracts_status_reversed", dev.melbevia.rift.generated.resources.Res.string.contracts_status_reversed)
+    map.put("contracts_time_remaining", dev.melbevia.rift.generated.resources.Res.string.contracts_time_remaining)
+    map.put("contracts_title", dev.melbevia.rift.generated.resources.Res.string.contracts_title)
+    map.put("contracts_type", dev.melbevia.rift.generated.resources.Res.string.contracts_type)
+    map.put("contracts_type_auction", dev.melbevia.rift.generated.resources.Res.string.contracts_type_auction)
+    map.put("contracts_type_courier", dev.melbevia.rift.generated.resources.Res.string.contracts_type_courier)
+    map.put("contracts_type_filter_buying", dev.melbevia.rift.generated.resources.Res.string.contracts_type_filter_buying)
+    map.put("contracts_type_filter_exchanging", dev.melbevia.rift.generated.resources.Res.string.contracts_type_filter_exchanging)
+    map.put("contracts_type_filter_selling", dev.melbevia.rift.generated.resources.Res.string.contracts_type_filter_selling)
+    map.put("contracts_type_item_exchange", dev.melbevia.rift.generated.resources.Res.string.contracts_type_item_exchange)
+    map.put("contracts_type_loan", dev.melbevia.rift.generated.resources.Res.string.contracts_type_loan)
+    map.put("contracts_type_unknown", dev.melbevia.rift.generated.resources.Res.string.contracts_type_unknown)
+    map.put("contracts_type_with_title", dev.melbevia.rift.generated.resources.Res.string.contracts_type_with_title)
+    map.put("contracts_unavailable", dev.melbevia.rift.generated.resources.Res.string.contracts_unavailable)
+    map.put("contracts_view_fit", dev.melbevia.rift.generated.resources.Res.string.contracts_view_fit)
+    map.put("contracts_view_in_game", dev.melbevia.rift.generated.resources.Res.string.contracts_view_in_game)
+    map.put("contracts_volume", dev.melbevia.rift.generated.resources.Res.string.contracts_volume)
+    map.put("contracts_volume_tooltip", dev.melbevia.rift.generated.resources.Res.string.contracts_volume_tooltip)
+    map.put("contracts_volume_unavailable", dev.melbevia.rift.generated.resources.Res.string.contracts_volume_unavailable)
+    map.put("contracts_volume_value", dev.melbevia.rift.generated.resources.Res.string.contracts_volume_value)
+    map.put("contracts_winning_bid", dev.melbevia.rift.generated.resources.Res.string.contracts_winning_bid)
+}

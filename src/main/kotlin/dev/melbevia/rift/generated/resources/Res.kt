@@ -10,6 +10,18 @@ import dev.melbevia.rift.strings.addContractStrings
 import dev.melbevia.rift.strings.addSettingsStrings
 import dev.melbevia.rift.strings.collectStringResources
 import dev.melbevia.rift.strings._resourceMap
+import dev.melbevia.rift.strings.putMovedWalletReferenceTypesStrings
+import dev.melbevia.rift.strings.putMovedContractStringsStrings
+import dev.melbevia.rift.strings.putMovedComposeStringResourcesStrings
+import dev.melbevia.rift.strings.putMovedStringResourcesStrings
+import dev.melbevia.rift.strings.putMovedAssetStringsStrings
+import dev.melbevia.rift.strings.putMovedStringResources2Strings
+import dev.melbevia.rift.strings.putMovedAlertsCreateStringsKtStrings
+import dev.melbevia.rift.strings.putMovedIndustryDetailStringsStrings
+import dev.melbevia.rift.strings.putMovedStringResources6Strings
+import dev.melbevia.rift.strings.putMovedNotificationStringsStrings
+import dev.melbevia.rift.strings.putMovedAlertsCreateStringsStrings
+import dev.melbevia.rift.strings.putMovedSettingsStringsStrings
 import dev.melbevia.rift.strings.collectAlertsCreateResources
 import dev.melbevia.rift.strings.collectAlertsStringResources
 import dev.melbevia.rift.strings.collectCharacterSettingsStringResources
@@ -74,6 +86,23 @@ object Res {
             collectMainStringResources(this)
             addCharacterStrings(this)
             addWalletResources()
+            putMovedStructuresWalletStringsStrings(this)
+            putMovedMapMainStringsStrings(this)
+            putMovedOpportunitiesStringsStrings(this)
+            putMovedPlanetaryIndustryAndPushStringsStrings(this)
+            putMovedSettingsMainStringsStrings(this)
+            putMovedWalletReferenceTypesStrings(this)
+            putMovedContractStringsStrings(this)
+            putMovedComposeStringResourcesStrings(this)
+            putMovedStringResourcesStrings(this)
+            putMovedAssetStringsStrings(this)
+            putMovedStringResources2Strings(this)
+            putMovedAlertsCreateStringsKtStrings(this)
+            putMovedIndustryDetailStringsStrings(this)
+            putMovedStringResources6Strings(this)
+            putMovedNotificationStringsStrings(this)
+            putMovedAlertsCreateStringsStrings(this)
+            putMovedSettingsStringsStrings(this)
         }
     }
 

@@ -15,5 +15,12 @@ val koinModule = org.koin.dsl.module {
         dev.melbevia.rift.di.resourcesModule,
         dev.melbevia.rift.di.themeModule,
         dev.melbevia.rift.di.networkModule,
+        dev.melbevia.rift.di.alertsModule,
+        dev.melbevia.rift.di.contractsModule,
+        dev.melbevia.rift.di.mapModule,
+        dev.melbevia.rift.di.jukeboxModule,
+        dev.melbevia.rift.di.planetaryModule,
+        dev.melbevia.rift.di.killmailsModule,
+        dev.melbevia.rift.di.gameWindowsModule,
     )
 }

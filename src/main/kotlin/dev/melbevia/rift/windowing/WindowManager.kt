@@ -14,12 +14,23 @@ import dev.melbevia.rift.assets.AssetRepository
 import dev.melbevia.rift.assets.compose.AssetsLoadingProgress
 import dev.melbevia.rift.characters.repositories.CharacterRepository
 import dev.melbevia.rift.charselect.CharacterEntry
+import dev.melbevia.rift.charselect.CharacterGroup
 import dev.melbevia.rift.charselect.CharacterHeaderContent
+import dev.melbevia.rift.charselect.GroupedCharacterList
+import dev.melbevia.rift.characterdetails.renderCharacterInfo
+import dev.melbevia.rift.entities.details.EntityDetails.CharacterAffiliation
+import dev.melbevia.rift.network.NetworkResult
 import dev.melbevia.rift.compose.ImageServerImage
 import dev.melbevia.rift.compose.RiftButton
+import dev.melbevia.rift.contacts.ContactEditorWindow
+import dev.melbevia.rift.contacts.ContactsRepository
 import dev.melbevia.rift.di.koin
+import dev.melbevia.rift.intelscanner.IntelScannerWindow
+import dev.melbevia.rift.map.markers.MapMarkersContent
+import dev.melbevia.rift.map.markers.MapMarkersInputModel
 import dev.melbevia.rift.sso.authentication.SsoAuthenticator
 import dev.melbevia.rift.sso.scopes.ScopeGroups
+import dev.melbevia.rift.ui2.AppearanceController
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import androidx.compose.foundation.layout.Box
@@ -38,6 +49,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Window
 import androidx.compose.ui.window.WindowPosition
 import androidx.compose.ui.window.WindowState
+import androidx.compose.ui.window.WindowScope
+import dev.melbevia.rift.jukebox.JukeboxWindow
 import androidx.compose.ui.window.rememberWindowState
 import dev.melbevia.rift.compose.theme.AppTheme
 import dev.melbevia.rift.compose.theme.RiftTheme
@@ -85,7 +98,7 @@ class WindowManager(private val settings: SettingsStore) {
         ;
 
         val title: String
-            @Composable get() = label?.let { stringResource(it) } ?: name
+            @Composable get() = label?.let { stringResource(it) } ?: if (this == MapMarkers) "map_markers_window_title" else name
     }
 
     private val openWindows = MutableStateFlow<Map<RiftWindow, Any?>>(emptyMap())
@@ -127,17 +140,21 @@ class WindowManager(private val settings: SettingsStore) {
     /** Shows every open window; called from the application's composition. */
     @Composable
     fun Windows() {
+        ContactEditorWindow()
         val windows by openWindowsFlow.collectAsState()
+        dev.melbevia.rift.actions.GameUiMessageDialog(remember { koin().get() })
         windows.forEach { (window, input) ->
             key(window) {
+                val state = rememberPlacedWindowState(window.name, 800, 600)
                 Window(
                     onCloseRequest = { closeWindow(window) },
-                    state = rememberPlacedWindowState(window.name, 800, 600),
+                    state = state,
                     title = window.title,
                 ) {
+                    koin().get<AppearanceController>().applyWindowOpacity(this.window, isActive = true)
                     RiftTheme {
                         Box(Modifier.fillMaxSize().background(AppTheme.colors.background).padding(Spacing.medium)) {
-                            WindowContent(window, input)
+                            WindowContent(window, input, this@Window, state)
                         }
                     }
                 }
@@ -147,38 +164,67 @@ class WindowManager(private val settings: SettingsStore) {
 
     /** A window's screen: until a part's screen joins here, the window shows its title and input. */
     @Composable
-    private fun WindowContent(window: RiftWindow, input: Any?) {
+    internal fun WindowContent(window: RiftWindow, input: Any?, windowScope: WindowScope? = null, state: WindowState? = null) {
         when (window) {
             RiftWindow.Characters -> CharactersContent()
             RiftWindow.Assets -> AssetsContent()
+            RiftWindow.IntelScanner -> IntelScannerWindow()
+            RiftWindow.Contracts -> dev.melbevia.rift.contracts.compose.ContractsContent(input)
+            RiftWindow.MapMarkers -> (input as? MapMarkersInputModel)?.let { MapMarkersContent(it) }
+            RiftWindow.Jukebox -> JukeboxWindow(windowScope!!, state!!)
             else -> Text(listOfNotNull(window.title, input?.toString()).joinToString(": "), color = AppTheme.colors.textPrimary)
         }
     }
 
     /**
-     * The signed-in characters, each noting when it lacks scopes that some of the program's data
-     * needs, and a button that adds one through the SSO sign-in with every group's scopes.
+     * The signed-in characters in their sections (in use, disabled), each row with its portrait,
+     * corporation and alliance, a note when it lacks scopes that some of the program's data needs,
+     * and a button that disables or enables it; and a button that adds one through the SSO sign-in
+     * with every group's scopes.
      */
     @Composable
     private fun CharactersContent() {
         val repository = remember { koin().get<CharacterRepository>() }
         val characters by repository.characters.collectAsState()
+        val contacts = remember { koin().get<ContactsRepository>() }
+        LaunchedEffect(characters.map { it.id to it.scopes }) { contacts.load() }
+        contacts.contacts.collectAsState().value
         val scope = rememberCoroutineScope()
         Column(verticalArrangement = Arrangement.spacedBy(Spacing.medium), modifier = Modifier.verticalScroll(rememberScrollState())) {
             if (characters.isEmpty()) Text(text("character_settings_characters_empty_description"), style = AppTheme.typography.bodySecondary)
-            characters.forEach { character ->
-                val isMissingScopes = ScopeGroups.filterSatisfied(character.scopes).size < ScopeGroups.allGroups.size
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    ImageServerImage(character.id, 64, Modifier.size(48.dp), character.name) { originator, id, size -> getCharacterPortrait(originator, id, size) }
-                    CharacterHeaderContent(
-                        CharacterEntry(character.name, text("characters_authentication_status_icon_missing_esi_scopes_text").takeIf { isMissingScopes }),
-                    )
-                }
+            val entries = characters.map { character ->
+                val group = if (character.isHidden) CharacterGroup.Hidden else CharacterGroup.Visible
+                group to CharacterEntry(character.name) { CharacterRow(character, repository, contacts.getStanding(character.id)) }
             }
+            GroupedCharacterList(NetworkResult.Success(entries.groupBy({ it.first }, { it.second })))
             RiftButton(text = text("character_settings_add_window_button")) {
                 val scopes = ScopeGroups.allGroups.flatMap { group -> group.scopes.map { it.id } }.distinct()
                 scope.launch(Dispatchers.IO) { koin().get<SsoAuthenticator>().authenticate(scopes) }
             }
+        }
+    }
+
+    /** A character's row: its record (or could-not-load), the missing-scopes note, and disable/enable. */
+    @Composable
+    private fun CharacterRow(character: CharacterRepository.Character, repository: CharacterRepository, standing: Float?) {
+        val scope = rememberCoroutineScope()
+        val isMissingScopes = ScopeGroups.filterSatisfied(character.scopes).size < ScopeGroups.allGroups.size
+        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(Spacing.medium)) {
+            val info = character.info
+            if (character.result is NetworkResult.Failure) {
+                ImageServerImage(character.id, 64, Modifier.size(48.dp), character.name) { originator, id, size -> getCharacterPortrait(originator, id, size) }
+                CharacterHeaderContent(CharacterEntry(character.name, text("characters_character_row_could_not_load_text")))
+            } else {
+                Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.weight(1f)) {
+                    renderCharacterInfo(
+                        CharacterAffiliation(character.id, character.name, info.groupId, info.corporationName, info.corporationTicker, info.allianceId, info.allianceName, info.allianceTicker, standing),
+                        48.dp,
+                    )
+                }
+            }
+            if (isMissingScopes) Text(text("characters_authentication_status_icon_missing_esi_scopes_text"), style = AppTheme.typography.bodySecondary)
+            val toggle = if (character.isHidden) "characters_hidden_character_row_enable_character_text" else "characters_character_row_disable_character_text"
+            RiftButton(text = text(toggle)) { scope.launch { repository.setHidden(character.id, !character.isHidden) } }
         }
     }
 

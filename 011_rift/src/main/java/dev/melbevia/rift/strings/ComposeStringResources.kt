@@ -3493,27 +3493,10 @@ private fun movedString(key: String, vararg items: org.jetbrains.compose.resourc
 
 internal val dev.melbevia.rift.generated.resources.Res.string.contracts_yes: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_yes", org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/crash.main.cvr", 788, 80), org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("ru"), org.jetbrains.compose.resources.RegionQualifier("RU")), "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/crash.main.cvr", 1164, 120), org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/crash.main.cvr", 724, 80), org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/crash.main.cvr", 947, 80)) }
 
-internal val dev.melbevia.rift.generated.resources.Res.string.entity_interaction_external_service_anoikis: org.jetbrains.compose.resources.StringResource by lazy { movedString("entity_interaction_external_service_anoikis", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/entity_interaction.main.cvr", 774, 63)) }
-
-internal val dev.melbevia.rift.generated.resources.Res.string.entity_interaction_external_service_dotlan: org.jetbrains.compose.resources.StringResource by lazy { movedString("entity_interaction_external_service_dotlan", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/entity_interaction.main.cvr", 838, 58)) }
-
-internal val dev.melbevia.rift.generated.resources.Res.string.entity_interaction_external_service_everef: org.jetbrains.compose.resources.StringResource by lazy { movedString("entity_interaction_external_service_everef", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/entity_interaction.main.cvr", 897, 62)) }
-
-internal val dev.melbevia.rift.generated.resources.Res.string.entity_interaction_external_service_evewho: org.jetbrains.compose.resources.StringResource by lazy { movedString("entity_interaction_external_service_evewho", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/entity_interaction.main.cvr", 960, 58)) }
-
-internal val dev.melbevia.rift.generated.resources.Res.string.entity_interaction_external_service_new_eden_encyclopedia: org.jetbrains.compose.resources.StringResource by lazy { movedString("entity_interaction_external_service_new_eden_encyclopedia", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/entity_interaction.main.cvr", 1019, 93)) }
-
-internal val dev.melbevia.rift.generated.resources.Res.string.entity_interaction_external_service_uniwiki: org.jetbrains.compose.resources.StringResource by lazy { movedString("entity_interaction_external_service_uniwiki", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/entity_interaction.main.cvr", 1113, 63)) }
-
-internal val dev.melbevia.rift.generated.resources.Res.string.entity_interaction_external_service_zkillboard: org.jetbrains.compose.resources.StringResource by lazy { movedString("entity_interaction_external_service_zkillboard", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/entity_interaction.main.cvr", 1177, 70)) }
-
-internal val dev.melbevia.rift.generated.resources.Res.string.entity_interaction_view_in_industry: org.jetbrains.compose.resources.StringResource by lazy { movedString("entity_interaction_view_in_industry", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/entity_interaction.main.cvr", 1248, 67)) }
-
 internal val dev.melbevia.rift.generated.resources.Res.string.format_duration_ago: org.jetbrains.compose.resources.StringResource by lazy { movedString("format_duration_ago", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/formatting.main.cvr", 859, 39)) }
 
 /** Puts the texts above under their keys (joined into Res.allStringResources). */
 internal fun putMovedComposeStringResourcesStrings(map: MutableMap<String, org.jetbrains.compose.resources.StringResource>) {
-    map.put("contracts_yes", dev.melbevia.rift.generated.resources.Res.string.contracts_yes)
     map.put("entity_interaction_external_service_anoikis", dev.melbevia.rift.generated.resources.Res.string.entity_interaction_external_service_anoikis)
     map.put("entity_interaction_external_service_dotlan", dev.melbevia.rift.generated.resources.Res.string.entity_interaction_external_service_dotlan)
     map.put("entity_interaction_external_service_everef", dev.melbevia.rift.generated.resources.Res.string.entity_interaction_external_service_everef)
@@ -3522,5 +3505,61 @@ internal fun putMovedComposeStringResourcesStrings(map: MutableMap<String, org.j
     map.put("entity_interaction_external_service_uniwiki", dev.melbevia.rift.generated.resources.Res.string.entity_interaction_external_service_uniwiki)
     map.put("entity_interaction_external_service_zkillboard", dev.melbevia.rift.generated.resources.Res.string.entity_interaction_external_service_zkillboard)
     map.put("entity_interaction_view_in_industry", dev.melbevia.rift.generated.resources.Res.string.entity_interaction_view_in_industry)
+    map.put("contracts_yes", dev.melbevia.rift.generated.resources.Res.string.contracts_yes)
     map.put("format_duration_ago", dev.melbevia.rift.generated.resources.Res.string.format_duration_ago)
+}
+
+// The entity interaction keys that only 012's left-out table held, moved here with their records
+// after this table's own in values/entity_interaction.main.cvr; and accessors of the holders above.
+val Res.string.entity_interaction_add_contact: StringResource get() = ComposeStringResources.entityInteractionAddContact
+val Res.string.entity_interaction_add_marker: StringResource get() = ComposeStringResources.entityInteractionAddMarker
+val Res.string.entity_interaction_add_waypoint: StringResource get() = ComposeStringResources.entityInteractionAddWaypoint
+val Res.string.entity_interaction_autopilot_all_characters: StringResource get() = ComposeStringResources.entityInteractionAutopilotAllCharacters
+val Res.string.entity_interaction_external_service_anoikis: StringResource by lazy {
+    StringResource(
+        "string:entity_interaction_external_service_anoikis", "entity_interaction_external_service_anoikis",
+        setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/entity_interaction.main.cvr", 775, 63)),
+    )
+}
+val Res.string.entity_interaction_external_service_dotlan: StringResource by lazy {
+    StringResource(
+        "string:entity_interaction_external_service_dotlan", "entity_interaction_external_service_dotlan",
+        setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/entity_interaction.main.cvr", 839, 58)),
+    )
+}
+val Res.string.entity_interaction_external_service_everef: StringResource by lazy {
+    StringResource(
+        "string:entity_interaction_external_service_everef", "entity_interaction_external_service_everef",
+        setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/entity_interaction.main.cvr", 898, 62)),
+    )
+}
+val Res.string.entity_interaction_external_service_evewho: StringResource by lazy {
+    StringResource(
+        "string:entity_interaction_external_service_evewho", "entity_interaction_external_service_evewho",
+        setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/entity_interaction.main.cvr", 961, 58)),
+    )
+}
+val Res.string.entity_interaction_external_service_new_eden_encyclopedia: StringResource by lazy {
+    StringResource(
+        "string:entity_interaction_external_service_new_eden_encyclopedia", "entity_interaction_external_service_new_eden_encyclopedia",
+        setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/entity_interaction.main.cvr", 1020, 93)),
+    )
+}
+val Res.string.entity_interaction_external_service_uniwiki: StringResource by lazy {
+    StringResource(
+        "string:entity_interaction_external_service_uniwiki", "entity_interaction_external_service_uniwiki",
+        setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/entity_interaction.main.cvr", 1114, 63)),
+    )
+}
+val Res.string.entity_interaction_external_service_zkillboard: StringResource by lazy {
+    StringResource(
+        "string:entity_interaction_external_service_zkillboard", "entity_interaction_external_service_zkillboard",
+        setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/entity_interaction.main.cvr", 1178, 70)),
+    )
+}
+val Res.string.entity_interaction_view_in_industry: StringResource by lazy {
+    StringResource(
+        "string:entity_interaction_view_in_industry", "entity_interaction_view_in_industry",
+        setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/entity_interaction.main.cvr", 1249, 67)),
+    )
 }

@@ -2370,3 +2370,40 @@ internal fun createNicknamePlaceholder(): StringResource = StringResource("strin
  * offset and byte length of that entry inside its .cvr file. Every locale therefore points at its
  * own slice of its own file, and the numbers stay valid only while that file is unchanged.
  */
+
+val dev.melbevia.rift.generated.resources.Res.string.jukebox_next_track_action: StringResource
+    get() = JabberStrings.nextTrackAction.value
+val dev.melbevia.rift.generated.resources.Res.string.jukebox_pause_action: StringResource
+    get() = JabberStrings.pauseAction.value
+val dev.melbevia.rift.generated.resources.Res.string.jukebox_play_action: StringResource
+    get() = JabberStrings.playAction.value
+val dev.melbevia.rift.generated.resources.Res.string.jukebox_playlist_dialog_title: StringResource
+    get() = JabberStrings.playlistDialogTitle.value
+val dev.melbevia.rift.generated.resources.Res.string.jukebox_playlist_empty: StringResource
+    get() = JabberStrings.playlistEmpty.value
+val dev.melbevia.rift.generated.resources.Res.string.jukebox_playlist_name_label: StringResource
+    get() = JabberStrings.playlistNameLabel.value
+val dev.melbevia.rift.generated.resources.Res.string.jukebox_playlist_new_action: StringResource
+    get() = JabberStrings.playlistNewAction.value
+val dev.melbevia.rift.generated.resources.Res.string.jukebox_playlist_rename_action: StringResource
+    get() = JabberStrings.playlistRenameAction.value
+val dev.melbevia.rift.generated.resources.Res.string.jukebox_previous_track_action: StringResource
+    get() = JabberStrings.previousTrackAction.value
+val dev.melbevia.rift.generated.resources.Res.string.jukebox_shuffle_disable_action: StringResource
+    get() = JabberStrings.shuffleDisableAction.value
+val dev.melbevia.rift.generated.resources.Res.string.jukebox_mp3_file_filter: StringResource
+    get() = JabberStrings.mp3FileFilter
+val dev.melbevia.rift.generated.resources.Res.string.jukebox_track_duration_column: StringResource
+    get() = JabberStrings.jukeboxTrackDurationColumn
+val dev.melbevia.rift.generated.resources.Res.string.jukebox_track_number_column: StringResource
+    get() = JabberStrings.jukeboxTrackNumberColumn
+val dev.melbevia.rift.generated.resources.Res.string.jukebox_track_remove_action: StringResource
+    get() = JabberStrings.jukeboxTrackRemoveAction
+val dev.melbevia.rift.generated.resources.Res.string.jukebox_track_title_column: StringResource
+    get() = JabberStrings.jukeboxTrackTitleColumn
+val dev.melbevia.rift.generated.resources.Res.string.jukebox_tracks_add_action: StringResource
+    get() = JabberStrings.jukeboxTracksAddAction
+val dev.melbevia.rift.generated.resources.Res.string.jukebox_volume_down_action: StringResource
+    get() = JabberStrings.jukeboxVolumeDownAction
+val dev.melbevia.rift.generated.resources.Res.string.jukebox_volume_up_action: StringResource
+    get() = JabberStrings.jukeboxVolumeUpAction

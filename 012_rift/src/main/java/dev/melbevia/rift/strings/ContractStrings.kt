@@ -1288,6 +1288,234 @@ fun MutableMap<String, StringResource>.addContractStrings() {
     put("contracts_no_items", getNoItems(ResourceScope))
     put("contracts_no_matches", getNoMatches(ResourceScope))
     put("contracts_not_accepted", getNotAccepted(ResourceScope))
+    put("contracts_price", ResourceScope.contracts_price)
+    put("contracts_price_tooltip", ResourceScope.contracts_price_tooltip)
+    put("contracts_reward", ResourceScope.contracts_reward)
+    put("contracts_reward_tooltip", ResourceScope.contracts_reward_tooltip)
+    put("contracts_volume", ResourceScope.contracts_volume)
+    put("contracts_volume_tooltip", ResourceScope.contracts_volume_tooltip)
+    put("contracts_volume_value", ResourceScope.contracts_volume_value)
+    put("contracts_party_value", ResourceScope.contracts_party_value)
+    put("contracts_type_auction", ResourceScope.contracts_type_auction)
+    put("contracts_type_courier", ResourceScope.contracts_type_courier)
+    put("contracts_type_item_exchange", ResourceScope.contracts_type_item_exchange)
+    put("contracts_type_loan", ResourceScope.contracts_type_loan)
+    put("contracts_type_unknown", ResourceScope.contracts_type_unknown)
+    put("contracts_view_in_game", ResourceScope.contracts_view_in_game)
+    put("contracts_time_remaining", ResourceScope.contracts_time_remaining)
+    put("contracts_owners", ResourceScope.contracts_owners)
+    put("contracts_public_region", ResourceScope.contracts_public_region)
+}
+
+// Accessors of the keys the contracts window reads; the keys that only 012 GeneratedStrings.2 held
+// are moved here (their family's built table) with their records in values/contracts.main.cvr.
+val ResourceScope.contracts_collateral: StringResource get() = getCollateral(this)
+val ResourceScope.contracts_collateral_tooltip: StringResource get() = getCollateralTooltip(this)
+val ResourceScope.contracts_completed_tooltip: StringResource get() = getCompletedTooltip(this)
+val ResourceScope.contracts_completion_deadline: StringResource get() = getCompletionDeadline(this)
+val ResourceScope.contracts_date_accepted: StringResource get() = getDateAccepted(this)
+val ResourceScope.contracts_date_completed: StringResource get() = getDateCompleted(this)
+val ResourceScope.contracts_date_expired: StringResource get() = getDateExpired(this)
+val ResourceScope.contracts_date_issued: StringResource get() = getDateIssued(this)
+val ResourceScope.contracts_delivery_due: StringResource get() = getDeliveryDue(this)
+val ResourceScope.contracts_delivery_overdue_tooltip: StringResource get() = getDeliveryOverdueTooltip(this)
+val ResourceScope.contracts_delivery_tooltip: StringResource get() = getDeliveryTooltip(this)
+val ResourceScope.contracts_expires_tooltip: StringResource get() = getExpiresTooltip(this)
+val ResourceScope.contracts_info_date_value: StringResource get() = getInfoDateValue(this)
+val ResourceScope.contracts_info_unavailable: StringResource get() = getInfoUnavailable(this)
+val ResourceScope.contracts_jumps: StringResource get() = getJumps(this)
+val ResourceScope.contracts_jumps_comparison: StringResource get() = getJumpsComparison(this)
+val ResourceScope.contracts_jumps_tooltip: StringResource get() = getJumpsTooltip(this)
+val ResourceScope.contracts_jumps_value: StringResource get() = getJumpsValue(this)
+val ResourceScope.contracts_missing_value: StringResource get() = getMissingValue(this)
+val ResourceScope.contracts_for: StringResource get() = getContractsFor(this)
+val ResourceScope.contracts_issuer: StringResource get() = getIssuer(this)
+val ResourceScope.contracts_issuer_unavailable: StringResource get() = getIssuerUnavailable(this)
+val ResourceScope.contracts_not_accepted: StringResource get() = getNotAccepted(this)
+val ResourceScope.contracts_involvement: StringResource get() = getInvolvement(this)
+val ResourceScope.contracts_details_unavailable: StringResource get() = getDetailsUnavailable(this)
+val ResourceScope.contracts_filter_invalid_range: StringResource get() = getFilterInvalidRange(this)
+val ResourceScope.contracts_no_contracts: StringResource get() = getNoContracts(this)
+val ResourceScope.contracts_no_items: StringResource get() = getNoItems(this)
+val ResourceScope.contracts_no_bids: StringResource get() = getNoBids(this)
+val ResourceScope.contracts_loading_contracts: StringResource get() = getLoadingContracts(this)
+val ResourceScope.contracts_filter_all: StringResource get() = getFilterAll(this)
+val ResourceScope.contracts_filter_price_millions: StringResource get() = getFilterPriceMillions(this)
+val ResourceScope.contracts_filter_min: StringResource get() = getFilterMin(this)
+val ResourceScope.contracts_filter_max: StringResource get() = getFilterMax(this)
+val ResourceScope.contracts_filter_item_type: StringResource get() = getFilterItemType(this)
+val ResourceScope.contracts_details_title: StringResource get() = getDetailsTitle(this)
+val ResourceScope.contracts_current_bid: StringResource get() = getCurrentBid(this)
+val ResourceScope.contracts_item_quantity: StringResource get() = getItemQuantity(this)
+val ResourceScope.contracts_price: StringResource by lazy {
+    StringResource("string:contracts_price", "contracts_price", setOf(
+      ResourceItem(
+        setOf(),
+        "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
+        9275,
+        31,
+      ),
+    ))
+}
+val ResourceScope.contracts_price_tooltip: StringResource by lazy {
+    StringResource("string:contracts_price_tooltip", "contracts_price_tooltip", setOf(
+      ResourceItem(
+        setOf(),
+        "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
+        9135,
+        139,
+      ),
+    ))
+}
+val ResourceScope.contracts_reward: StringResource by lazy {
+    StringResource("string:contracts_reward", "contracts_reward", setOf(
+      ResourceItem(
+        setOf(),
+        "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
+        9825,
+        32,
+      ),
+    ))
+}
+val ResourceScope.contracts_reward_tooltip: StringResource by lazy {
+    StringResource("string:contracts_reward_tooltip", "contracts_reward_tooltip", setOf(
+      ResourceItem(
+        setOf(),
+        "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
+        9664,
+        160,
+      ),
+    ))
+}
+val ResourceScope.contracts_volume: StringResource by lazy {
+    StringResource("string:contracts_volume", "contracts_volume", setOf(
+      ResourceItem(
+        setOf(),
+        "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
+        12899,
+        32,
+      ),
+    ))
+}
+val ResourceScope.contracts_volume_tooltip: StringResource by lazy {
+    StringResource("string:contracts_volume_tooltip", "contracts_volume_tooltip", setOf(
+      ResourceItem(
+        setOf(),
+        "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
+        12650,
+        144,
+      ),
+    ))
+}
+val ResourceScope.contracts_volume_value: StringResource by lazy {
+    StringResource("string:contracts_volume_value", "contracts_volume_value", setOf(
+      ResourceItem(
+        setOf(),
+        "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
+        12856,
+        42,
+      ),
+    ))
+}
+val ResourceScope.contracts_party_value: StringResource by lazy {
+    StringResource("string:contracts_party_value", "contracts_party_value", setOf(
+      ResourceItem(
+        setOf(),
+        "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
+        8977,
+        45,
+      ),
+    ))
+}
+val ResourceScope.contracts_type_auction: StringResource by lazy {
+    StringResource("string:contracts_type_auction", "contracts_type_auction", setOf(
+      ResourceItem(
+        setOf(),
+        "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
+        11967,
+        42,
+      ),
+    ))
+}
+val ResourceScope.contracts_type_courier: StringResource by lazy {
+    StringResource("string:contracts_type_courier", "contracts_type_courier", setOf(
+      ResourceItem(
+        setOf(),
+        "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
+        12010,
+        42,
+      ),
+    ))
+}
+val ResourceScope.contracts_type_item_exchange: StringResource by lazy {
+    StringResource("string:contracts_type_item_exchange", "contracts_type_item_exchange", setOf(
+      ResourceItem(
+        setOf(),
+        "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
+        12205,
+        56,
+      ),
+    ))
+}
+val ResourceScope.contracts_type_loan: StringResource by lazy {
+    StringResource("string:contracts_type_loan", "contracts_type_loan", setOf(
+      ResourceItem(
+        setOf(),
+        "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
+        12262,
+        35,
+      ),
+    ))
+}
+val ResourceScope.contracts_type_unknown: StringResource by lazy {
+    StringResource("string:contracts_type_unknown", "contracts_type_unknown", setOf(
+      ResourceItem(
+        setOf(),
+        "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
+        12298,
+        42,
+      ),
+    ))
+}
+val ResourceScope.contracts_view_in_game: StringResource by lazy {
+    StringResource("string:contracts_view_in_game", "contracts_view_in_game", setOf(
+      ResourceItem(
+        setOf(),
+        "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
+        12603,
+        46,
+      ),
+    ))
+}
+val ResourceScope.contracts_time_remaining: StringResource by lazy {
+    StringResource("string:contracts_time_remaining", "contracts_time_remaining", setOf(
+      ResourceItem(
+        setOf(),
+        "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
+        11878,
+        52,
+      ),
+    ))
+}
+val ResourceScope.contracts_owners: StringResource by lazy {
+    StringResource("string:contracts_owners", "contracts_owners", setOf(
+      ResourceItem(
+        setOf(),
+        "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
+        8890,
+        32,
+      ),
+    ))
+}
+val ResourceScope.contracts_public_region: StringResource by lazy {
+    StringResource("string:contracts_public_region", "contracts_public_region", setOf(
+      ResourceItem(
+        setOf(),
+        "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr",
+        9488,
+        39,
+      ),
+    ))
 }
 
 // Texts that only 012's left-out copy of the tables held, built here with their family (issue 9); each
@@ -1305,25 +1533,15 @@ internal val dev.melbevia.rift.generated.resources.Res.string.contracts_origin_u
 
 internal val dev.melbevia.rift.generated.resources.Res.string.contracts_owner_error: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_owner_error", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 8817, 72)) }
 
-internal val dev.melbevia.rift.generated.resources.Res.string.contracts_owner_hint: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_owner_hint", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 8890, 32)) }
+internal val dev.melbevia.rift.generated.resources.Res.string.contracts_owner_hint: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_owner_hint", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 12932, 32)) }
 
-internal val dev.melbevia.rift.generated.resources.Res.string.contracts_owners: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_owners", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 8923, 53)) }
+internal val dev.melbevia.rift.generated.resources.Res.string.contracts_packaged_volume: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_packaged_volume", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 12965, 45)) }
 
-internal val dev.melbevia.rift.generated.resources.Res.string.contracts_packaged_volume: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_packaged_volume", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 8977, 45)) }
+internal val dev.melbevia.rift.generated.resources.Res.string.contracts_pickup: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_pickup", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 13011, 31)) }
 
-internal val dev.melbevia.rift.generated.resources.Res.string.contracts_party_value: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_party_value", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 9023, 32)) }
+internal val dev.melbevia.rift.generated.resources.Res.string.contracts_price_comparison: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_price_comparison", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 13043, 139)) }
 
-internal val dev.melbevia.rift.generated.resources.Res.string.contracts_pickup: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_pickup", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 9275, 31)) }
-
-internal val dev.melbevia.rift.generated.resources.Res.string.contracts_price: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_price", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 9056, 78)) }
-
-internal val dev.melbevia.rift.generated.resources.Res.string.contracts_price_comparison: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_price_comparison", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 9135, 139)) }
-
-internal val dev.melbevia.rift.generated.resources.Res.string.contracts_price_tooltip: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_price_tooltip", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 9307, 94)) }
-
-internal val dev.melbevia.rift.generated.resources.Res.string.contracts_public_contracts: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_public_contracts", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 9488, 39)) }
-
-internal val dev.melbevia.rift.generated.resources.Res.string.contracts_public_region: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_public_region", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 9402, 85)) }
+internal val dev.melbevia.rift.generated.resources.Res.string.contracts_public_contracts: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_public_contracts", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 13183, 39)) }
 
 internal val dev.melbevia.rift.generated.resources.Res.string.contracts_public_region_error: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_public_region_error", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 9528, 47)) }
 
@@ -1331,11 +1549,7 @@ internal val dev.melbevia.rift.generated.resources.Res.string.contracts_requeste
 
 internal val dev.melbevia.rift.generated.resources.Res.string.contracts_reset_filters: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_reset_filters", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 9628, 35)) }
 
-internal val dev.melbevia.rift.generated.resources.Res.string.contracts_retry: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_retry", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 9825, 32)) }
-
-internal val dev.melbevia.rift.generated.resources.Res.string.contracts_reward: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_reward", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 9664, 160)) }
-
-internal val dev.melbevia.rift.generated.resources.Res.string.contracts_reward_tooltip: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_reward_tooltip", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 9858, 65)) }
+internal val dev.melbevia.rift.generated.resources.Res.string.contracts_retry: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_retry", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 13223, 32)) }
 
 internal val dev.melbevia.rift.generated.resources.Res.string.contracts_security_high_sec: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_security_high_sec", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 10139, 46)) }
 
@@ -1395,47 +1609,27 @@ internal val dev.melbevia.rift.generated.resources.Res.string.contracts_status_r
 
 internal val dev.melbevia.rift.generated.resources.Res.string.contracts_status_requires_attention: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_status_requires_attention", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 11799, 45)) }
 
-internal val dev.melbevia.rift.generated.resources.Res.string.contracts_status_reversed: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_status_reversed", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 11878, 52)) }
-
-internal val dev.melbevia.rift.generated.resources.Res.string.contracts_time_remaining: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_time_remaining", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 11931, 35)) }
+internal val dev.melbevia.rift.generated.resources.Res.string.contracts_status_reversed: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_status_reversed", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 13256, 52)) }
 
 internal val dev.melbevia.rift.generated.resources.Res.string.contracts_title: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_title", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 12391, 30)) }
 
-internal val dev.melbevia.rift.generated.resources.Res.string.contracts_type: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_type", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 11967, 42)) }
-
-internal val dev.melbevia.rift.generated.resources.Res.string.contracts_type_auction: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_type_auction", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 12010, 42)) }
-
-internal val dev.melbevia.rift.generated.resources.Res.string.contracts_type_courier: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_type_courier", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 12053, 44)) }
+internal val dev.melbevia.rift.generated.resources.Res.string.contracts_type: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_type", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 13309, 42)) }
 
 internal val dev.melbevia.rift.generated.resources.Res.string.contracts_type_filter_buying: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_type_filter_buying", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 12098, 56)) }
 
 internal val dev.melbevia.rift.generated.resources.Res.string.contracts_type_filter_exchanging: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_type_filter_exchanging", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 12155, 49)) }
 
-internal val dev.melbevia.rift.generated.resources.Res.string.contracts_type_filter_selling: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_type_filter_selling", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 12205, 56)) }
-
-internal val dev.melbevia.rift.generated.resources.Res.string.contracts_type_item_exchange: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_type_item_exchange", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 12262, 35)) }
-
-internal val dev.melbevia.rift.generated.resources.Res.string.contracts_type_loan: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_type_loan", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 12298, 42)) }
-
-internal val dev.melbevia.rift.generated.resources.Res.string.contracts_type_unknown: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_type_unknown", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 12341, 49)) }
+internal val dev.melbevia.rift.generated.resources.Res.string.contracts_type_filter_selling: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_type_filter_selling", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 13352, 56)) }
 
 internal val dev.melbevia.rift.generated.resources.Res.string.contracts_type_with_title: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_type_with_title", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 12422, 141)) }
 
 internal val dev.melbevia.rift.generated.resources.Res.string.contracts_unavailable: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_unavailable", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 12564, 38)) }
 
-internal val dev.melbevia.rift.generated.resources.Res.string.contracts_view_fit: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_view_fit", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 12603, 46)) }
+internal val dev.melbevia.rift.generated.resources.Res.string.contracts_view_fit: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_view_fit", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 13409, 46)) }
 
-internal val dev.melbevia.rift.generated.resources.Res.string.contracts_view_in_game: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_view_in_game", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 12899, 32)) }
+internal val dev.melbevia.rift.generated.resources.Res.string.contracts_volume_unavailable: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_volume_unavailable", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 13456, 42)) }
 
-internal val dev.melbevia.rift.generated.resources.Res.string.contracts_volume: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_volume", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 12650, 144)) }
-
-internal val dev.melbevia.rift.generated.resources.Res.string.contracts_volume_tooltip: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_volume_tooltip", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 12795, 60)) }
-
-internal val dev.melbevia.rift.generated.resources.Res.string.contracts_volume_unavailable: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_volume_unavailable", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 12856, 42)) }
-
-internal val dev.melbevia.rift.generated.resources.Res.string.contracts_volume_value: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_volume_value", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 12932, 45)) }
-
-internal val dev.melbevia.rift.generated.resources.Res.string.contracts_winning_bid: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_winning_bid", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 12978, 25)) }
+internal val dev.melbevia.rift.generated.resources.Res.string.contracts_winning_bid: org.jetbrains.compose.resources.StringResource by lazy { movedString("contracts_winning_bid", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/contracts.main.cvr", 13499, 25)) }
 
 /** Puts the texts above under their keys (joined into Res.allStringResources). */
 internal fun putMovedContractStringsStrings(map: MutableMap<String, org.jetbrains.compose.resources.StringResource>) {
@@ -1445,21 +1639,14 @@ internal fun putMovedContractStringsStrings(map: MutableMap<String, org.jetbrain
     map.put("contracts_origin_unavailable", dev.melbevia.rift.generated.resources.Res.string.contracts_origin_unavailable)
     map.put("contracts_owner_error", dev.melbevia.rift.generated.resources.Res.string.contracts_owner_error)
     map.put("contracts_owner_hint", dev.melbevia.rift.generated.resources.Res.string.contracts_owner_hint)
-    map.put("contracts_owners", dev.melbevia.rift.generated.resources.Res.string.contracts_owners)
     map.put("contracts_packaged_volume", dev.melbevia.rift.generated.resources.Res.string.contracts_packaged_volume)
-    map.put("contracts_party_value", dev.melbevia.rift.generated.resources.Res.string.contracts_party_value)
     map.put("contracts_pickup", dev.melbevia.rift.generated.resources.Res.string.contracts_pickup)
-    map.put("contracts_price", dev.melbevia.rift.generated.resources.Res.string.contracts_price)
     map.put("contracts_price_comparison", dev.melbevia.rift.generated.resources.Res.string.contracts_price_comparison)
-    map.put("contracts_price_tooltip", dev.melbevia.rift.generated.resources.Res.string.contracts_price_tooltip)
     map.put("contracts_public_contracts", dev.melbevia.rift.generated.resources.Res.string.contracts_public_contracts)
-    map.put("contracts_public_region", dev.melbevia.rift.generated.resources.Res.string.contracts_public_region)
     map.put("contracts_public_region_error", dev.melbevia.rift.generated.resources.Res.string.contracts_public_region_error)
     map.put("contracts_requested", dev.melbevia.rift.generated.resources.Res.string.contracts_requested)
     map.put("contracts_reset_filters", dev.melbevia.rift.generated.resources.Res.string.contracts_reset_filters)
     map.put("contracts_retry", dev.melbevia.rift.generated.resources.Res.string.contracts_retry)
-    map.put("contracts_reward", dev.melbevia.rift.generated.resources.Res.string.contracts_reward)
-    map.put("contracts_reward_tooltip", dev.melbevia.rift.generated.resources.Res.string.contracts_reward_tooltip)
     map.put("contracts_security_high_sec", dev.melbevia.rift.generated.resources.Res.string.contracts_security_high_sec)
     map.put("contracts_security_low_sec", dev.melbevia.rift.generated.resources.Res.string.contracts_security_low_sec)
     map.put("contracts_security_null_sec", dev.melbevia.rift.generated.resources.Res.string.contracts_security_null_sec)
@@ -1490,24 +1677,14 @@ internal fun putMovedContractStringsStrings(map: MutableMap<String, org.jetbrain
     map.put("contracts_status_rejected", dev.melbevia.rift.generated.resources.Res.string.contracts_status_rejected)
     map.put("contracts_status_requires_attention", dev.melbevia.rift.generated.resources.Res.string.contracts_status_requires_attention)
     map.put("contracts_status_reversed", dev.melbevia.rift.generated.resources.Res.string.contracts_status_reversed)
-    map.put("contracts_time_remaining", dev.melbevia.rift.generated.resources.Res.string.contracts_time_remaining)
     map.put("contracts_title", dev.melbevia.rift.generated.resources.Res.string.contracts_title)
     map.put("contracts_type", dev.melbevia.rift.generated.resources.Res.string.contracts_type)
-    map.put("contracts_type_auction", dev.melbevia.rift.generated.resources.Res.string.contracts_type_auction)
-    map.put("contracts_type_courier", dev.melbevia.rift.generated.resources.Res.string.contracts_type_courier)
     map.put("contracts_type_filter_buying", dev.melbevia.rift.generated.resources.Res.string.contracts_type_filter_buying)
     map.put("contracts_type_filter_exchanging", dev.melbevia.rift.generated.resources.Res.string.contracts_type_filter_exchanging)
     map.put("contracts_type_filter_selling", dev.melbevia.rift.generated.resources.Res.string.contracts_type_filter_selling)
-    map.put("contracts_type_item_exchange", dev.melbevia.rift.generated.resources.Res.string.contracts_type_item_exchange)
-    map.put("contracts_type_loan", dev.melbevia.rift.generated.resources.Res.string.contracts_type_loan)
-    map.put("contracts_type_unknown", dev.melbevia.rift.generated.resources.Res.string.contracts_type_unknown)
     map.put("contracts_type_with_title", dev.melbevia.rift.generated.resources.Res.string.contracts_type_with_title)
     map.put("contracts_unavailable", dev.melbevia.rift.generated.resources.Res.string.contracts_unavailable)
     map.put("contracts_view_fit", dev.melbevia.rift.generated.resources.Res.string.contracts_view_fit)
-    map.put("contracts_view_in_game", dev.melbevia.rift.generated.resources.Res.string.contracts_view_in_game)
-    map.put("contracts_volume", dev.melbevia.rift.generated.resources.Res.string.contracts_volume)
-    map.put("contracts_volume_tooltip", dev.melbevia.rift.generated.resources.Res.string.contracts_volume_tooltip)
     map.put("contracts_volume_unavailable", dev.melbevia.rift.generated.resources.Res.string.contracts_volume_unavailable)
-    map.put("contracts_volume_value", dev.melbevia.rift.generated.resources.Res.string.contracts_volume_value)
     map.put("contracts_winning_bid", dev.melbevia.rift.generated.resources.Res.string.contracts_winning_bid)
 }

@@ -170,6 +170,7 @@ class WindowManager(private val settings: SettingsStore) {
             RiftWindow.Assets -> AssetsContent()
             RiftWindow.IntelScanner -> IntelScannerWindow()
             RiftWindow.Contracts -> dev.melbevia.rift.contracts.compose.ContractsContent(input)
+            RiftWindow.Industry -> dev.melbevia.rift.industry.window.IndustryWindow(input as? dev.melbevia.rift.industry.window.IndustryWindowInput)
             RiftWindow.MapMarkers -> (input as? MapMarkersInputModel)?.let { MapMarkersContent(it) }
             RiftWindow.Jukebox -> JukeboxWindow(windowScope!!, state!!)
             else -> Text(listOfNotNull(window.title, input?.toString()).joinToString(": "), color = AppTheme.colors.textPrimary)

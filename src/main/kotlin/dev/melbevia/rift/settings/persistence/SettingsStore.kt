@@ -52,6 +52,9 @@ data class SettingsModel(
     /** The jukebox's tracks and playlists, and whether it is switched on. */
     val jukebox: JukeboxModel = JukeboxModel(),
     val isJukeboxEnabled: Boolean = true,
+    // Industry: the user's custom facilities (negative ids) and overrides of loaded ones
+    val facilityConfigurations: Map<Long, dev.melbevia.rift.industry.model.FacilityConfiguration> = emptyMap(),
+    val facilityOverrides: Map<Long, dev.melbevia.rift.industry.model.FacilityOverrides> = emptyMap(),
 )
 
 /** The Contracts window's filters: the owner shown (null: all), the text query, the price range in millions. */
@@ -143,6 +146,11 @@ class SettingsStore(
 
     /** Writes a temporary file and moves it over `settings.json`, so a reader never sees half a file. */
     @Synchronized
+    fun setFacilities(
+        configurations: Map<Long, dev.melbevia.rift.industry.model.FacilityConfiguration>,
+        overrides: Map<Long, dev.melbevia.rift.industry.model.FacilityOverrides>,
+    ) = update { copy(facilityConfigurations = configurations, facilityOverrides = overrides) }
+
     fun save() {
         val temp = file.resolveSibling("settings.writing")
         temp.writeText(json.encodeToString(state.value))

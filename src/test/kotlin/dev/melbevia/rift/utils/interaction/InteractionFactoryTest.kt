@@ -8,6 +8,7 @@ import dev.melbevia.rift.di.startModule
 import dev.melbevia.rift.iconcache.BlueprintRepository
 import dev.melbevia.rift.iconcache.DetailItem
 import dev.melbevia.rift.industry.repository.IndustryRepository
+import dev.melbevia.rift.koinModule
 import dev.melbevia.rift.localization.LocalizedText
 import dev.melbevia.rift.settings.persistence.SettingsStore
 import dev.melbevia.rift.utils.interaction.style.characterColor
@@ -26,7 +27,7 @@ class InteractionFactoryTest {
 
     private var industryCreated = false
     private val koin = koinApplication {
-        modules(startModule, networkModule, mapModule, contractsModule, module { single { industryCreated = true; IndustryRepository() } })
+        modules(koinModule, module { single { industryCreated = true; IndustryRepository(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) } })
     }.koin
     private val factory = koin.get<InteractionFactory>()
 

@@ -19,7 +19,7 @@ object AssetStrings {
      * reads still get one shared instance. The item with no qualifiers is the fallback for any
      * locale other than pl and zh with region CN.
      */
-    private val canSearchAssetsByName: StringResource by lazy {
+    internal val canSearchAssetsByName: StringResource by lazy {
         // Items that share a .cvr path sit back to back, each starting one byte past the end of
         // the one before. Here the pl item spans 3259 to 3646 (offset plus size minus one), and
         // delayedUpHour's pl item starts at 3648. Changing a size without shifting every later
@@ -109,7 +109,7 @@ object AssetStrings {
      * Each locale keeps the same order of keys, so every item here follows delayedUpHour in its
      * own file.
      */
-    private val distance: StringResource by lazy {
+    internal val distance: StringResource by lazy {
         // In zh-CN, the previous entry ends at 2392 + 78 - 1 = 2469, so this item starts at 2471.
         StringResource(
             id = "string:assets_assets_content_distance_text",
@@ -670,7 +670,7 @@ object AssetStrings {
      * This is the last entry per file. The highest byte read here is 4668 + 49 - 1 = 4716 for pl,
      * 3348 + 49 - 1 = 3396 for zh-CN and 3508 + 49 - 1 = 3556 for the default.
      */
-    private val assetsWindowTitle: StringResource by lazy {
+    internal val assetsWindowTitle: StringResource by lazy {
         // The window title sits under the assets_window group, yet it is packed into the same
         // assets.main.cvr files as the content and loading strings.
         StringResource(
@@ -793,7 +793,7 @@ object AssetStrings {
         ),
     )
 
-    private val capsuleerDeliveriesLazy = lazy(::capsuleerDeliveries)
+    internal val capsuleerDeliveriesLazy = lazy(::capsuleerDeliveries)
 
     private fun capsuleerDeliveries(): StringResource = StringResource(
         "string:assets_capsuleer_deliveries",
@@ -825,7 +825,7 @@ object AssetStrings {
         ),
     )
 
-    private val categoryNameLazy = lazy(::categoryName)
+    internal val categoryNameLazy = lazy(::categoryName)
 
     private fun categoryName(): StringResource = StringResource(
         "string:assets_category_name",
@@ -889,7 +889,7 @@ object AssetStrings {
         ),
     )
 
-    private val customsOfficeSkyhookLazy = lazy(::customsOfficeSkyhook)
+    internal val customsOfficeSkyhookLazy = lazy(::customsOfficeSkyhook)
 
     private fun customsOfficeSkyhook(): StringResource = StringResource(
         "string:assets_customs_office_skyhook",
@@ -1258,7 +1258,7 @@ object AssetStrings {
 
 
 
-    private val loadingDivisionNamesLazy = lazy { loadingDivisionNames() }
+    internal val loadingDivisionNamesLazy = lazy { loadingDivisionNames() }
 
 
 
@@ -1391,7 +1391,7 @@ object AssetStrings {
         )
     }
 
-    private val groupNameLazy = lazy {
+    internal val groupNameLazy = lazy {
 
         StringResource(
             "string:assets_group_name", "assets_group_name", setOf(
@@ -1405,7 +1405,7 @@ object AssetStrings {
         )
     }
 
-    private val hiddenLocationsLazy = lazy {
+    internal val hiddenLocationsLazy = lazy {
         StringResource(
             "string:assets_hidden_locations", "assets_hidden_locations", setOf(
                 ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/assets.main.cvr", 6161, 51),
@@ -1421,7 +1421,7 @@ object AssetStrings {
      * If a locale's item is removed from this set, that locale falls back to the default entry. It
      * does not fail.
      */
-    private val impoundedLazy = lazy {
+    internal val impoundedLazy = lazy {
         StringResource(
             "string:assets_impounded", "assets_impounded", setOf(
                 ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/assets.main.cvr", 6213, 52),
@@ -1437,7 +1437,7 @@ object AssetStrings {
      * Longer keys follow the same layout. The default entry spans 5250 to 5299 here, and the next
      * key's default entry starts at 5301.
      */
-    private val locationFlagAmmoHoldLazy = lazy {
+    internal val locationFlagAmmoHoldLazy = lazy {
         StringResource(
             "string:assets_location_flag_ammo_hold", "assets_location_flag_ammo_hold", setOf(
                 ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/assets.main.cvr", 6266, 62),
@@ -1449,7 +1449,7 @@ object AssetStrings {
         )
     }
 
-    private val locationFlagAsteroidHoldLazy  = lazy {
+    internal val locationFlagAsteroidHoldLazy  = lazy {
         StringResource(
             "string:assets_location_flag_asteroid_hold", "assets_location_flag_asteroid_hold", setOf(
                 ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/assets.main.cvr", 6329, 66),
@@ -1462,7 +1462,7 @@ object AssetStrings {
     }
 
 
-    private val _locationFlagBonus: Lazy<StringResource> = lazy(::buildLocationFlagBonus)
+    internal val _locationFlagBonus: Lazy<StringResource> = lazy(::buildLocationFlagBonus)
 
     /**
      * Each offset and size marks a byte range in that locale's .cvr file. In the default file this
@@ -1486,7 +1486,7 @@ object AssetStrings {
      * Building happens only through the lazy delegate, so the set of ResourceItem objects for each
      * string is made once and then reused.
      */
-    private val _locationFlagBooster: Lazy<StringResource> = lazy(::buildLocationFlagBooster)
+    internal val _locationFlagBooster: Lazy<StringResource> = lazy(::buildLocationFlagBooster)
 
     /**
      * The default-file range runs 5465 + 48 = 5513, and capsule starts at 5514. This shows the
@@ -1508,7 +1508,7 @@ object AssetStrings {
      * Booster hold sits between bonus and booster in every file. In the Polish file it starts at
      * 6439, right after bonus ends (6396 + 42 = 6438).
      */
-    private val _locationFlagBoosterHold: Lazy<StringResource> = lazy(::buildLocationFlagBoosterHold)
+    internal val _locationFlagBoosterHold: Lazy<StringResource> = lazy(::buildLocationFlagBoosterHold)
 
     /**
      * Sizes are per file and per locale: the Polish entry is 69 bytes while the other two are 57.
@@ -1526,7 +1526,7 @@ object AssetStrings {
         )
     )
 
-    private val _locationFlagCapsule: Lazy<StringResource> = lazy(::buildLocationFlagCapsule)
+    internal val _locationFlagCapsule: Lazy<StringResource> = lazy(::buildLocationFlagCapsule)
 
     /**
      * The entry with an empty qualifier set is the fallback, used when neither Polish nor Chinese
@@ -1544,7 +1544,7 @@ object AssetStrings {
         )
     )
 
-    private val _locationFlagCargo: Lazy<StringResource> = lazy(::buildLocationFlagCargo)
+    internal val _locationFlagCargo: Lazy<StringResource> = lazy(::buildLocationFlagCargo)
 
     /**
      * The Chinese item needs both its language and region qualifiers to match. A Chinese locale
@@ -1562,7 +1562,7 @@ object AssetStrings {
         )
     )
 
-    private val _locationFlagCommandCenterHold: Lazy<StringResource> = lazy(::buildLocationFlagCommandCenterHold)
+    internal val _locationFlagCommandCenterHold: Lazy<StringResource> = lazy(::buildLocationFlagCommandCenterHold)
 
     /**
      * Sizes diverge widely here: 88 bytes for Polish, 68 for Chinese, 76 for the default. Offsets
@@ -1580,7 +1580,7 @@ object AssetStrings {
         )
     )
 
-    private val _locationFlagCorporationDeliveries: Lazy<StringResource> = lazy(::buildLocationFlagCorporationDeliveries)
+    internal val _locationFlagCorporationDeliveries: Lazy<StringResource> = lazy(::buildLocationFlagCorporationDeliveries)
 
     /**
      * Here the default entry (83) is longer than both translations (75). This is why each locale's
@@ -1598,7 +1598,7 @@ object AssetStrings {
         )
     )
 
-    private val _locationFlagCorpseHold: Lazy<StringResource> = lazy(::buildLocationFlagCorpseHold)
+    internal val _locationFlagCorpseHold: Lazy<StringResource> = lazy(::buildLocationFlagCorpseHold)
 
     /**
      * The default range 5767..5822 ends just before crate loot at 5824, which matches the one-byte
@@ -1616,7 +1616,7 @@ object AssetStrings {
         )
     )
 
-    private val _locationFlagCrateLoot: Lazy<StringResource> = lazy(::buildLocationFlagCrateLoot)
+    internal val _locationFlagCrateLoot: Lazy<StringResource> = lazy(::buildLocationFlagCrateLoot)
 
     /**
      * The first string passed to StringResource carries the "string:" prefix, while the second is
@@ -1634,7 +1634,7 @@ object AssetStrings {
         )
     )
 
-    private val _locationFlagDeliveries: Lazy<StringResource> = lazy(::buildLocationFlagDeliveries)
+    internal val _locationFlagDeliveries: Lazy<StringResource> = lazy(::buildLocationFlagDeliveries)
 
     /**
      * The Polish range 6928..6978 is followed by drone bay at 6980.
@@ -1651,7 +1651,7 @@ object AssetStrings {
         )
     )
 
-    private val _locationFlagDroneBay: Lazy<StringResource> = lazy(::buildLocationFlagDroneBay)
+    internal val _locationFlagDroneBay: Lazy<StringResource> = lazy(::buildLocationFlagDroneBay)
 
     /**
      * Sizes run 58, 54 and 50 across the three files, so the per-locale offsets of every later
@@ -1669,7 +1669,7 @@ object AssetStrings {
         )
     )
 
-    private val _locationFlagExpeditionHold: Lazy<StringResource> = lazy(::buildLocationFlagExpeditionHold)
+    internal val _locationFlagExpeditionHold: Lazy<StringResource> = lazy(::buildLocationFlagExpeditionHold)
 
     /**
      * All three items point at assets.main.cvr, in the values-pl, values-zh-rCN and values
@@ -1687,7 +1687,7 @@ object AssetStrings {
         )
     )
 
-    private val _locationFlagFighterBay: Lazy<StringResource> = lazy(::buildLocationFlagFighterBay)
+    internal val _locationFlagFighterBay: Lazy<StringResource> = lazy(::buildLocationFlagFighterBay)
 
     /**
      * The default range 6052..6107 leads into fighter tube at 6109.
@@ -1704,7 +1704,7 @@ object AssetStrings {
         )
     )
 
-    private val _locationFlagFighterTube: Lazy<StringResource> = lazy(::buildLocationFlagFighterTube)
+    internal val _locationFlagFighterTube: Lazy<StringResource> = lazy(::buildLocationFlagFighterTube)
 
     /**
      * In the Chinese file, the range 5857..5929 is followed by fleet hangar at 5931.
@@ -1721,7 +1721,7 @@ object AssetStrings {
         )
     )
 
-    private val _locationFlagFleetHangar: Lazy<StringResource> = lazy(::buildLocationFlagFleetHangar)
+    internal val _locationFlagFleetHangar: Lazy<StringResource> = lazy(::buildLocationFlagFleetHangar)
 
     /**
      * All three translations are 57 bytes long, but the offsets still differ because earlier
@@ -1739,7 +1739,7 @@ object AssetStrings {
         )
     )
 
-    private val _locationFlagFrigateEscapeBay: Lazy<StringResource> = lazy(::buildLocationFlagFrigateEscapeBay)
+    internal val _locationFlagFrigateEscapeBay: Lazy<StringResource> = lazy(::buildLocationFlagFrigateEscapeBay)
 
     /**
      * This is the last entry here. In the default file it ends at 6233 + 71 - 1 = 6303.
@@ -1766,7 +1766,7 @@ object AssetStrings {
      * assets.main.cvr is regenerated with different contents, every number below has to change
      * with it, or the wrong slice of bytes is read.
      */
-    private val fuelHoldFlag: Lazy<StringResource> = lazy {
+    internal val fuelHoldFlag: Lazy<StringResource> = lazy {
         StringResource("string:assets_location_flag_fuel_hold", "assets_location_flag_fuel_hold", setOf(
             ResourceItem(
                 setOf(
@@ -1800,7 +1800,7 @@ object AssetStrings {
      * one file shifts every later offset in that file, while the other locales' files keep their
      * numbers.
      */
-    private val gasHoldFlag: Lazy<StringResource> = lazy {
+    internal val gasHoldFlag: Lazy<StringResource> = lazy {
         StringResource("string:assets_location_flag_gas_hold", "assets_location_flag_gas_hold", setOf(
             ResourceItem(
                 setOf(
@@ -1834,7 +1834,7 @@ object AssetStrings {
      * because each file holds its own translation. A length taken from one file never applies to
      * another.
      */
-    private val hiddenModifiersFlag: Lazy<StringResource> = lazy {
+    internal val hiddenModifiersFlag: Lazy<StringResource> = lazy {
         StringResource("string:assets_location_flag_hidden_modifiers", "assets_location_flag_hidden_modifiers", setOf(
             ResourceItem(
                 setOf(
@@ -1866,7 +1866,7 @@ object AssetStrings {
      * The first argument is always the key with a "string:" prefix, and the second is the bare
      * key. Both must stay in step with the key name used in the resource files.
      */
-    private val highSlotFlag: Lazy<StringResource> = lazy {
+    internal val highSlotFlag: Lazy<StringResource> = lazy {
         StringResource("string:assets_location_flag_high_slot", "assets_location_flag_high_slot", setOf(
             ResourceItem(
                 setOf(
@@ -1894,7 +1894,7 @@ object AssetStrings {
         ))
     }
 
-    private val iceHoldFlag: Lazy<StringResource> = lazy {
+    internal val iceHoldFlag: Lazy<StringResource> = lazy {
         StringResource("string:assets_location_flag_ice_hold", "assets_location_flag_ice_hold", setOf(
             ResourceItem(
                 setOf(
@@ -1922,7 +1922,7 @@ object AssetStrings {
         ))
     }
 
-    private val implantFlag: Lazy<StringResource> = lazy {
+    internal val implantFlag: Lazy<StringResource> = lazy {
         StringResource("string:assets_location_flag_implant", "assets_location_flag_implant", setOf(
             ResourceItem(
                 setOf(
@@ -1950,7 +1950,7 @@ object AssetStrings {
         ))
     }
 
-    private val impoundedFlag: Lazy<StringResource> = lazy {
+    internal val impoundedFlag: Lazy<StringResource> = lazy {
         StringResource("string:assets_location_flag_impounded", "assets_location_flag_impounded", setOf(
             ResourceItem(
                 setOf(
@@ -1983,7 +1983,7 @@ object AssetStrings {
      * 77 in the others. The next Polish entry starts at 7911, one past 7817 + 93. A longer
      * translation moves only the offsets that follow it in its own file.
      */
-    private val industrialShipHoldFlag: Lazy<StringResource> = lazy {
+    internal val industrialShipHoldFlag: Lazy<StringResource> = lazy {
         StringResource("string:assets_location_flag_industrial_ship_hold", "assets_location_flag_industrial_ship_hold", setOf(
             ResourceItem(
                 setOf(
@@ -2011,7 +2011,7 @@ object AssetStrings {
         ))
     }
 
-    private val infrastructureHangarFlag: Lazy<StringResource> = lazy {
+    internal val infrastructureHangarFlag: Lazy<StringResource> = lazy {
         StringResource("string:assets_location_flag_infrastructure_hangar", "assets_location_flag_infrastructure_hangar", setOf(
             ResourceItem(
                 setOf(
@@ -2039,7 +2039,7 @@ object AssetStrings {
         ))
     }
 
-    private val junkyardReprocessedFlag: Lazy<StringResource> = lazy {
+    internal val junkyardReprocessedFlag: Lazy<StringResource> = lazy {
         StringResource("string:assets_location_flag_junkyard_reprocessed", "assets_location_flag_junkyard_reprocessed", setOf(
             ResourceItem(
                 setOf(
@@ -2067,7 +2067,7 @@ object AssetStrings {
         ))
     }
 
-    private val junkyardTrashedFlag: Lazy<StringResource> = lazy {
+    internal val junkyardTrashedFlag: Lazy<StringResource> = lazy {
         StringResource("string:assets_location_flag_junkyard_trashed", "assets_location_flag_junkyard_trashed", setOf(
             ResourceItem(
                 setOf(
@@ -2095,7 +2095,7 @@ object AssetStrings {
         ))
     }
 
-    private val largeShipHoldFlag: Lazy<StringResource> = lazy {
+    internal val largeShipHoldFlag: Lazy<StringResource> = lazy {
         StringResource("string:assets_location_flag_large_ship_hold", "assets_location_flag_large_ship_hold", setOf(
             ResourceItem(
                 setOf(
@@ -2123,7 +2123,7 @@ object AssetStrings {
         ))
     }
 
-    private val lockedFlag: Lazy<StringResource> = lazy {
+    internal val lockedFlag: Lazy<StringResource> = lazy {
         StringResource("string:assets_location_flag_locked", "assets_location_flag_locked", setOf(
             ResourceItem(
                 setOf(
@@ -2155,7 +2155,7 @@ object AssetStrings {
      * Only the field naming differs from the flags above. The contract is the same: the resource
      * is built once, on first read, from its three locale entries.
      */
-    private val assetLocationFlagLowSlotLazy: Lazy<StringResource> = lazy {
+    internal val assetLocationFlagLowSlotLazy: Lazy<StringResource> = lazy {
         StringResource("string:assets_location_flag_low_slot", "assets_location_flag_low_slot", setOf(
             ResourceItem(
                 setOf(
@@ -2183,7 +2183,7 @@ object AssetStrings {
         ))
     }
 
-    private val assetLocationFlagMaterialHoldLazy: Lazy<StringResource> = lazy {
+    internal val assetLocationFlagMaterialHoldLazy: Lazy<StringResource> = lazy {
         StringResource("string:assets_location_flag_material_hold", "assets_location_flag_material_hold", setOf(
             ResourceItem(
                 setOf(
@@ -2211,7 +2211,7 @@ object AssetStrings {
         ))
     }
 
-    private val assetLocationFlagMediumShipHoldLazy: Lazy<StringResource> = lazy {
+    internal val assetLocationFlagMediumShipHoldLazy: Lazy<StringResource> = lazy {
         StringResource("string:assets_location_flag_medium_ship_hold", "assets_location_flag_medium_ship_hold", setOf(
             ResourceItem(
                 setOf(
@@ -2273,22 +2273,22 @@ object AssetStrings {
  * once, even if several threads read it first at the same moment. Every later read returns that
  * same instance.
  */
-private val assetLocationFlagMediumSlotLazy = lazy(::createMediumSlotFlag)
-private val assetLocationFlagMineralHoldLazy = lazy(::createMineralHoldFlag)
-private val assetLocationFlagMobileDepotHoldLazy = lazy(::createMobileDepotHoldFlag)
-private val assetLocationFlagMoonMaterialsHoldLazy = lazy(::createMoonMaterialsHoldFlag)
-private val assetLocationFlagOreHoldLazy = lazy(::createOreHoldFlag)
-private val assetLocationFlagPilotLazy = lazy(::createPilotFlag)
-private val assetLocationFlagPlanetSurfaceLazy = lazy(::createPlanetSurfaceFlag)
-private val assetLocationFlagPlanetaryCommoditiesHoldLazy = lazy(::createPlanetaryCommoditiesHoldFlag)
-private val assetLocationFlagQuafeHoldLazy = lazy(::createQuafeHoldFlag)
-private val assetLocationFlagQuantumCoreRoomLazy = lazy(::createQuantumCoreRoomFlag)
-private val assetLocationFlagRewardLazy = lazy(::createRewardFlag)
-private val assetLocationFlagRigSlotLazy = lazy(::createRigSlotFlag)
-private val assetLocationFlagSalvageHoldLazy = lazy(::createSalvageHoldFlag)
-private val assetLocationFlagSecondaryStorageLazy = lazy(::createSecondaryStorageFlag)
-private val assetLocationFlagServiceSlotLazy = lazy(::createServiceSlotFlag)
-private val assetLocationFlagShipHangarLazy = lazy(::createShipHangarFlag)
+internal val assetLocationFlagMediumSlotLazy = lazy(::createMediumSlotFlag)
+internal val assetLocationFlagMineralHoldLazy = lazy(::createMineralHoldFlag)
+internal val assetLocationFlagMobileDepotHoldLazy = lazy(::createMobileDepotHoldFlag)
+internal val assetLocationFlagMoonMaterialsHoldLazy = lazy(::createMoonMaterialsHoldFlag)
+internal val assetLocationFlagOreHoldLazy = lazy(::createOreHoldFlag)
+internal val assetLocationFlagPilotLazy = lazy(::createPilotFlag)
+internal val assetLocationFlagPlanetSurfaceLazy = lazy(::createPlanetSurfaceFlag)
+internal val assetLocationFlagPlanetaryCommoditiesHoldLazy = lazy(::createPlanetaryCommoditiesHoldFlag)
+internal val assetLocationFlagQuafeHoldLazy = lazy(::createQuafeHoldFlag)
+internal val assetLocationFlagQuantumCoreRoomLazy = lazy(::createQuantumCoreRoomFlag)
+internal val assetLocationFlagRewardLazy = lazy(::createRewardFlag)
+internal val assetLocationFlagRigSlotLazy = lazy(::createRigSlotFlag)
+internal val assetLocationFlagSalvageHoldLazy = lazy(::createSalvageHoldFlag)
+internal val assetLocationFlagSecondaryStorageLazy = lazy(::createSecondaryStorageFlag)
+internal val assetLocationFlagServiceSlotLazy = lazy(::createServiceSlotFlag)
+internal val assetLocationFlagShipHangarLazy = lazy(::createShipHangarFlag)
 
 /**
  * Each ResourceItem holds a qualifier set, a .cvr file path, then the byte offset and byte length
@@ -2798,3 +2798,26 @@ val dev.melbevia.rift.generated.resources.Res.string.assets_assets_content_sort_
     get() = AssetStrings.sortByLabel
 val dev.melbevia.rift.generated.resources.Res.string.assets_assets_content_total_price_text: StringResource
     get() = AssetStrings.totalPrice
+// Texts that only 012's left-out copy of the tables held, built here with their family (issue 9); each
+// record follows the family's own in its .cvr files where 012's offset would overlap one.
+private fun movedString(key: String, vararg items: org.jetbrains.compose.resources.ResourceItem) =
+    org.jetbrains.compose.resources.StringResource("string:$key", key, items.toSet())
+
+internal val dev.melbevia.rift.generated.resources.Res.string.assets_asset_row_copy_eft_text: org.jetbrains.compose.resources.StringResource by lazy { movedString("assets_asset_row_copy_eft_text", org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/assets.main.cvr", 10695, 54), org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/assets.main.cvr", 11003, 50)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.assets_asset_row_copy_esf_text: org.jetbrains.compose.resources.StringResource by lazy { movedString("assets_asset_row_copy_esf_text", org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/assets.main.cvr", 10750, 54), org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/assets.main.cvr", 11054, 54)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.assets_filter_flag: org.jetbrains.compose.resources.StringResource by lazy { movedString("assets_filter_flag", org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/assets.main.cvr", 11109, 46)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.assets_filter_is_not: org.jetbrains.compose.resources.StringResource by lazy { movedString("assets_filter_is_not", org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/assets.main.cvr", 5554, 40), org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/assets.main.cvr", 10805, 36), org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/assets.main.cvr", 11156, 36)) }
+
+internal val dev.melbevia.rift.generated.resources.Res.string.assets_filter_owner: org.jetbrains.compose.resources.StringResource by lazy { movedString("assets_filter_owner", org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/assets.main.cvr", 5813, 43), org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/assets.main.cvr", 10842, 39), org.jetbrains.compose.resources.ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/assets.main.cvr", 11193, 35)) }
+
+/** Puts the texts above under their keys (joined into Res.allStringResources). */
+internal fun putMovedAssetStringsStrings(map: MutableMap<String, org.jetbrains.compose.resources.StringResource>) {
+    map.put("assets_asset_row_copy_eft_text", dev.melbevia.rift.generated.resources.Res.string.assets_asset_row_copy_eft_text)
+    map.put("assets_asset_row_copy_esf_text", dev.melbevia.rift.generated.resources.Res.string.assets_asset_row_copy_esf_text)
+    map.put("assets_filter_flag", dev.melbevia.rift.generated.resources.Res.string.assets_filter_flag)
+    map.put("assets_filter_is_not", dev.melbevia.rift.generated.resources.Res.string.assets_filter_is_not)
+    map.put("assets_filter_owner", dev.melbevia.rift.generated.resources.Res.string.assets_filter_owner)
+}

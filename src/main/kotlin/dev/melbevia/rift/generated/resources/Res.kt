@@ -9,6 +9,28 @@ import dev.melbevia.rift.strings.NotificationStrings
 import dev.melbevia.rift.strings.addContractStrings
 import dev.melbevia.rift.strings.addSettingsStrings
 import dev.melbevia.rift.strings.collectStringResources
+import dev.melbevia.rift.strings._resourceMap
+import dev.melbevia.rift.strings.putMovedWalletReferenceTypesStrings
+import dev.melbevia.rift.strings.putMovedContractStringsStrings
+import dev.melbevia.rift.strings.putMovedComposeStringResourcesStrings
+import dev.melbevia.rift.strings.putMovedStringResourcesStrings
+import dev.melbevia.rift.strings.putMovedAssetStringsStrings
+import dev.melbevia.rift.strings.putMovedStringResources2Strings
+import dev.melbevia.rift.strings.putMovedAlertsCreateStringsKtStrings
+import dev.melbevia.rift.strings.putMovedIndustryDetailStringsStrings
+import dev.melbevia.rift.strings.putMovedStringResources6Strings
+import dev.melbevia.rift.strings.putMovedNotificationStringsStrings
+import dev.melbevia.rift.strings.putMovedAlertsCreateStringsStrings
+import dev.melbevia.rift.strings.putMovedSettingsStringsStrings
+import dev.melbevia.rift.strings.collectAlertsCreateResources
+import dev.melbevia.rift.strings.collectAlertsStringResources
+import dev.melbevia.rift.strings.collectCharacterSettingsStringResources
+import dev.melbevia.rift.strings.collectGameUiLinkStringResources
+import dev.melbevia.rift.strings.collectOverlayStringResources
+import dev.melbevia.rift.q.a.addWalletResources
+import dev.melbevia.rift.resources.strings.addStrings as addCharacterStrings
+import dev.melbevia.rift.strings.addIntelScannerStrings as addIntelScannerStringTable
+import dev.melbevia.rift.strings.putStrings as putCharacterStrings
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.PluralStringResource
 import org.jetbrains.compose.resources.StringResource
@@ -46,6 +68,42 @@ object Res {
             addStrings()
             putQaStrings()
             NotificationStrings.putStrings(this)
+            addIntelScannerStringTable(this)
+            _resourceMap(this)
+            collectAlertsStringResources(this)
+            collectCharacterSettingsStringResources(this)
+            collectOverlayStringResources(this)
+            putCharacterStrings(this)
+            collectGameUiLinkStringResources(this)
+            collectAlertsCreateResources(this)
+            GeneratedStrings.collectStringResources(this)
+            addIndustryIntelStrings()
+            AssetsStringResources.registerAssetsStrings(this)
+            putStringResources(this)
+            putUiStrings(this)
+            collectStringResources(this)
+            MainStrings.addWalletStrings(this)
+            collectMainStringResources(this)
+            addCharacterStrings(this)
+            addWalletResources()
+            putMovedStructuresWalletStringsStrings(this)
+            putMovedMapMainStringsStrings(this)
+            putMovedOpportunitiesStringsStrings(this)
+            putMovedPlanetaryIndustryAndPushStringsStrings(this)
+            putMovedSettingsMainStringsStrings(this)
+            putMovedWalletReferenceTypesStrings(this)
+            putMovedContractStringsStrings(this)
+            putMovedComposeStringResourcesStrings(this)
+            putMovedStringResourcesStrings(this)
+            putMovedAssetStringsStrings(this)
+            putMovedStringResources2Strings(this)
+            putMovedAlertsCreateStringsKtStrings(this)
+            putMovedIndustryDetailStringsStrings(this)
+            putMovedStringResources6Strings(this)
+            putMovedNotificationStringsStrings(this)
+            putMovedAlertsCreateStringsStrings(this)
+            putMovedSettingsStringsStrings(this)
+            put("wallet_insights_view_related_details_transactions", Res.string.walletInsightsViewRelatedDetailsTransactions())
         }
     }
 

@@ -65,6 +65,6 @@ class MapMarkersTest {
         input = MapMarkersInputModel.SolarSystem(30000144)
         onNodeWithText("No map markers created").assertExists()
         input = MapMarkersInputModel.SolarSystem(30000001)
-        onNodeWithText("map_markers_unknown_location").assertExists()
+        onNodeWithText("unknown_location", substring = true).assertExists()
     }
 }

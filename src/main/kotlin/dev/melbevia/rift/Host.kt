@@ -1,6 +1,8 @@
 package dev.melbevia.rift
 
 import dev.melbevia.rift.characters.repositories.CharacterRepository
+import dev.melbevia.rift.opportunities.FreelanceJobLoader
+import dev.melbevia.rift.opportunities.OpportunitiesRepository
 import org.koin.core.Koin
 
 /**
@@ -9,4 +11,6 @@ import org.koin.core.Koin
  */
 class Host(private val koin: Koin) {
     fun characterRepository(): CharacterRepository = koin.get()
+    fun opportunitiesRepository(): Lazy<OpportunitiesRepository> = koin.inject()
+    fun opportunityJobFlow(): Lazy<FreelanceJobLoader> = koin.inject()
 }

@@ -93,11 +93,11 @@ class Services(private val koin: Koin) {
     /** NotificationsLambda (Host.notificationsStateFlow). */
     suspend fun Starter16() = NotJoined.run()
 
-    /** OpportunitiesLambda (Host.opportunitiesRepository). */
-    suspend fun Starter17() = NotJoined.run()
+    /** OpportunitiesLambda (Host.opportunitiesRepository): loads the corporation projects. */
+    suspend fun Starter17() = koin.get<OpportunitiesLambda>()()
 
-    /** OpportunityJobLambda (Host.opportunityJobFlow). */
-    suspend fun Starter18() = NotJoined.run()
+    /** OpportunityJobLambda (Host.opportunityJobFlow): loads the freelance jobs. */
+    suspend fun Starter18() = koin.get<OpportunityJobLambda>()()
 
     /** RatsStateLambda (Host.ratsStateFlow). */
     suspend fun Starter19() = NotJoined.run()

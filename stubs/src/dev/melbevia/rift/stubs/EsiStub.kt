@@ -1,7 +1,7 @@
 // Stand-in for the game's web API (ESI): answers the routes the program calls from the records in
 // stubs/data, with ESI's error bodies and its X-Ratelimit-* token buckets (per character for
 // authenticated calls, per client address otherwise): characters, corporations, assets,
-// stations, structures, corporation divisions and the characters' planetary colonies. Feature
+// stations, structures, corporation divisions, the characters' planetary colonies, corporation projects and freelance jobs. Feature
 // parts add their routes here.
 package dev.melbevia.rift.stubs
 
@@ -82,6 +82,59 @@ class EsiStub(private val data: StubData, private val tokens: StubTokens) {
             if (colony == null) call.respond("char-planet", colonies.first, HttpStatusCode.NotFound, error("Colony not found"))
             else call.respond("char-planet", colonies.first, HttpStatusCode.OK, buildJsonObject { put("pins", colony.jsonObject.getValue("pins")) })
         }
+
+        // Opportunities: corporation projects (cursor pages, oldest first in projects.json), their
+        // contributors, a character's roles and freelance jobs; times as `*_offset` seconds from now.
+        get("/corporations/{id}/projects/") {
+            val id = call.projectsMember("corp-project") ?: return@get
+            val state = call.request.queryParameters["state"] ?: "All"
+            val projects = call.corporationProjects(id).filter { state == "All" || it.jsonObject["state"]?.jsonPrimitive?.content == state }
+            call.cursorPage("corp-project", id, "projects", projects.map { JsonObject(it.jsonObject.filterKeys { key -> key in PROJECT_SUMMARY }) })
+        }
+        get("/corporations/{id}/projects/{project}/") {
+            val id = call.projectsMember("corp-project") ?: return@get
+            val project = call.corporationProjects(id).firstOrNull { it.jsonObject["id"]?.jsonPrimitive?.content == call.parameters["project"] }
+            if (project == null) call.respond("corp-project", id.second, HttpStatusCode.NotFound, error("Project not found"))
+            else call.respond("corp-project", id.second, HttpStatusCode.OK, JsonObject(project.jsonObject - "contributors"))
+        }
+        get("/corporations/{id}/projects/{project}/contributors/") {
+            val id = call.projectsMember("corp-project") ?: return@get
+            val project = call.corporationProjects(id).firstOrNull { it.jsonObject["id"]?.jsonPrimitive?.content == call.parameters["project"] }
+            call.respond("corp-project", id.second, HttpStatusCode.OK, buildJsonObject {
+                put("contributors", project?.jsonObject?.get("contributors") ?: JsonArray(emptyList()))
+            })
+        }
+        get("/characters/{id}/roles/") {
+            logger.info { "ESI stand-in: GET ${call.request.uri}" }
+            val claims = call.authorize("char-detail", "esi-characters.read_corporation_roles.v1") ?: return@get
+            call.respond("char-detail", claims.characterId, HttpStatusCode.OK, buildJsonObject {
+                put("roles", data.projects.getValue("roles").jsonObject[call.parameters["id"]] ?: JsonArray(emptyList()))
+            })
+        }
+        get("/characters/{id}/freelance-jobs/") {
+            logger.info { "ESI stand-in: GET ${call.request.uri}" }
+            val claims = call.authorize("freelance", "esi-characters.read_freelance_jobs.v1") ?: return@get
+            val jobs = call.freelanceJobs().filter { job -> job.jsonObject.getValue("participants").jsonArray.any { it.jsonObject["id"]?.jsonPrimitive?.content == call.parameters["id"] } }
+            call.respond("freelance", claims.characterId, HttpStatusCode.OK, buildJsonObject {
+                put("freelance_jobs", JsonArray(jobs.map { JsonObject(it.jsonObject.filterKeys { key -> key in PROJECT_SUMMARY }) }))
+            })
+        }
+        get("/corporations/{id}/freelance-jobs/") {
+            logger.info { "ESI stand-in: GET ${call.request.uri}" }
+            val claims = call.authorize("freelance", "esi-corporations.read_freelance_jobs.v1") ?: return@get
+            val id = call.member(claims, "freelance") ?: return@get
+            val jobs = call.freelanceJobs().filter { it.jsonObject["corporation_id"]?.jsonPrimitive?.content == id }
+            call.respond("freelance", claims.characterId, HttpStatusCode.OK, buildJsonObject {
+                put("freelance_jobs", JsonArray(jobs.map { JsonObject(it.jsonObject.filterKeys { key -> key in PROJECT_SUMMARY }) }))
+                put("cursor", buildJsonObject {})
+            })
+        }
+        get("/freelance-jobs/{id}/") {
+            logger.info { "ESI stand-in: GET ${call.request.uri}" }
+            val job = call.freelanceJobs().firstOrNull { it.jsonObject["id"]?.jsonPrimitive?.content == call.parameters["id"] }
+            if (job == null) call.respond("freelance", null, HttpStatusCode.NotFound, error("Freelance job not found"))
+            else call.respond("freelance", null, HttpStatusCode.OK, JsonObject(job.jsonObject - "corporation_id"))
+        }
     }
 
     /** The route's corporation id when the token's character belongs to it; otherwise answers 403 and returns null. */
@@ -114,6 +167,41 @@ class EsiStub(private val data: StubData, private val tokens: StubTokens) {
         })
         is JsonArray -> JsonArray(element.map { atTime(it, now) })
         else -> element
+    }
+
+    /** Logs the request; the corporation id and the token's character when it holds the projects scope and is a member. */
+    private suspend fun ApplicationCall.projectsMember(group: String): Pair<String, Int>? {
+        logger.info { "ESI stand-in: GET ${request.uri}" }
+        val claims = authorize(group, "esi-corporations.read_projects.v1") ?: return null
+        val id = member(claims, group) ?: return null
+        return id to claims.characterId
+    }
+
+    private fun ApplicationCall.corporationProjects(id: Pair<String, Int>): List<JsonElement> =
+        (data.projects.getValue("corporations").jsonObject[id.first]?.jsonArray ?: JsonArray(emptyList())).map { atTime(it, Instant.now()) }
+
+    private fun ApplicationCall.freelanceJobs(): List<JsonElement> = data.projects.getValue("freelance_jobs").jsonArray.map { atTime(it, Instant.now()) }
+
+    /**
+     * A cursor page of [items] under [key]: cursors are positions in the list. No cursor gives the newest
+     * page_size items; `before` the page ending there, `after` the one starting there.
+     */
+    private suspend fun ApplicationCall.cursorPage(group: String, id: Pair<String, Int>, key: String, items: List<JsonElement>) {
+        val size = data.projects.getValue("page_size").jsonPrimitive.int
+        val before = request.queryParameters["before"]?.toIntOrNull()
+        val after = request.queryParameters["after"]?.toIntOrNull()
+        val range = when {
+            after != null -> after until minOf(items.size, after + size)
+            before != null -> maxOf(0, before - size) until before
+            else -> maxOf(0, items.size - size) until items.size
+        }
+        respond(group, id.second, HttpStatusCode.OK, buildJsonObject {
+            put(key, JsonArray(items.slice(range)))
+            put("cursor", buildJsonObject {
+                if (after == null && range.first > 0) put("before", range.first.toString())
+                put("after", (if (after != null) maxOf(after, range.last + 1) else items.size).toString())
+            })
+        })
     }
 
     /** The `page` query's slice of [items] (page_size each in assets.json), with the page count in X-Pages. */
@@ -173,5 +261,6 @@ class EsiStub(private val data: StubData, private val tokens: StubTokens) {
     private companion object {
         const val LIMIT = 150
         const val WINDOW_MILLIS = 15 * 60 * 1000L
+        val PROJECT_SUMMARY = setOf("id", "name", "state", "last_modified", "progress", "reward")
     }
 }

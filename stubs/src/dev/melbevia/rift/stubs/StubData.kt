@@ -28,6 +28,7 @@ class StubData(private val directory: Path = Path.of(System.getProperty("rift.st
     val icons: JsonObject get() = read("icons.json").jsonObject
     val assets: JsonObject get() = read("assets.json").jsonObject
     val planets: JsonObject get() = read("planets.json").jsonObject
+    val projects: JsonObject get() = read("projects.json").jsonObject
 
     /** The record without its "id" key, as ESI answers it. */
     fun withoutId(record: JsonObject) = JsonObject(record - "id")

@@ -19,5 +19,6 @@ val koinModule = org.koin.dsl.module {
         dev.melbevia.rift.di.mapModule,
         dev.melbevia.rift.di.jukeboxModule,
         dev.melbevia.rift.di.planetaryModule,
+        dev.melbevia.rift.di.opportunitiesModule,
     )
 }

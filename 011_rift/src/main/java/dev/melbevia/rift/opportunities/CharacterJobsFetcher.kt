@@ -1,8 +1,8 @@
 package dev.melbevia.rift.opportunities
 
-import dev.melbevia.rift.characters.repositories.CharacterRepository2
-import dev.melbevia.rift.network.NetworkResult.NetworkFailure
-import dev.melbevia.rift.network.NetworkResult.NetworkSuccess
+import dev.melbevia.rift.characters.repositories.CharacterRepository as CharacterRepository2
+import dev.melbevia.rift.network.NetworkResult.Failure as NetworkFailure
+import dev.melbevia.rift.network.NetworkResult.Success as NetworkSuccess
 import dev.melbevia.rift.network.esi.models.FreelanceJob
 import dev.melbevia.rift.network.requests.Originator
 import kotlinx.coroutines.CoroutineScope
@@ -12,7 +12,7 @@ import kotlinx.coroutines.sync.withPermit
 /**
  * Variables captured by the coroutine that fetches the freelance jobs of one character.
  */
-private class CharacterJobsFetcher(
+internal class CharacterJobsFetcher(
     val loader: FreelanceJobLoader,
     val limiter: Semaphore,
     val character: CharacterRepository2.Character,
@@ -29,6 +29,7 @@ private class CharacterJobsFetcher(
             val jobs = when (result) {
                 is NetworkSuccess -> result.value.jobs
                 is NetworkFailure -> null
+                else -> null
             }
             // The character is returned even on failure, so callers cannot tell a failed request
             // from one with no jobs.

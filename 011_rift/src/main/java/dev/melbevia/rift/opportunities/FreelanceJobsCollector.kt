@@ -1,7 +1,7 @@
 package dev.melbevia.rift.opportunities
 
-import dev.melbevia.rift.characters.repositories.CharacterRepository2
-import dev.melbevia.rift.network.ApiResponse
+import dev.melbevia.rift.characters.repositories.CharacterRepository as CharacterRepository2
+import dev.melbevia.rift.network.NetworkResult as ApiResponse
 import dev.melbevia.rift.network.esi.models.FreelanceJob
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -14,7 +14,7 @@ import kotlinx.coroutines.sync.withPermit
 /**
  * Variables captured by the coroutine that loads the opportunity data of a single freelance job.
  */
-private class FreelanceJobsCollector(
+internal class FreelanceJobsCollector(
     val loader: FreelanceJobLoader,
     val job: FreelanceJob,
     val jobsByKey: Map<String, List<CharacterRepository2.Character>>,

@@ -1,7 +1,7 @@
 package dev.melbevia.rift.opportunities
 
-import dev.melbevia.rift.characters.repositories.CharacterRepository2
-import dev.melbevia.rift.network.ApiResponse
+import dev.melbevia.rift.characters.repositories.CharacterRepository as CharacterRepository2
+import dev.melbevia.rift.network.NetworkResult as ApiResponse
 import dev.melbevia.rift.network.esi.models.FreelanceJob
 import dev.melbevia.rift.network.esi.pagination.PaginatedResponse
 import dev.melbevia.rift.network.requests.Originator
@@ -9,7 +9,7 @@ import dev.melbevia.rift.network.requests.Originator
 /**
  * Variables captured by the request that fetches one page of a character's freelance jobs.
  */
-private class JobsPageRequest(
+internal class JobsPageRequest(
     val loader: FreelanceJobLoader,
     val character: CharacterRepository2.Character,
 ) {
@@ -21,7 +21,7 @@ private class JobsPageRequest(
         loader.esiClient.getFreelanceJobsPage(
             originator = Originator.FreelanceJobs,
             characterId = character.id,
-            groupId = character.info.groupId,
+            groupId = character.corporationId,
             before = before,
             after = after,
         )

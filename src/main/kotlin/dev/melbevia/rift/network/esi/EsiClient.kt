@@ -8,6 +8,18 @@ import dev.melbevia.rift.network.esi.models.CharactersIdPlanet
 import dev.melbevia.rift.network.esi.models.CharactersIdPlanetsId
 import dev.melbevia.rift.network.esi.models.CorporationsId
 import dev.melbevia.rift.network.esi.models.CorporationsIdDivisions
+import dev.melbevia.rift.network.esi.models.CharactersIdFreelanceJobs
+import dev.melbevia.rift.network.esi.models.CharactersIdRoles
+import dev.melbevia.rift.network.esi.models.Contributor
+import dev.melbevia.rift.network.esi.models.CorporationProject
+import dev.melbevia.rift.network.esi.models.CorporationProjectState
+import dev.melbevia.rift.network.esi.models.CorporationsIdFreelanceJobs
+import dev.melbevia.rift.network.esi.models.CorporationsIdProjects
+import dev.melbevia.rift.network.esi.models.CorporationsIdProjectsId
+import dev.melbevia.rift.network.esi.models.CorporationsIdProjectsIdContributors
+import dev.melbevia.rift.network.esi.models.FreelanceJob
+import dev.melbevia.rift.network.esi.models.FreelanceJobsId
+import dev.melbevia.rift.network.esi.pagination.PaginatedResponse
 import dev.melbevia.rift.network.esi.models.Contract
 import dev.melbevia.rift.network.esi.models.ContractBid
 import dev.melbevia.rift.network.esi.models.ContractItem
@@ -79,6 +91,60 @@ class EsiClient(
 
     suspend fun getCharacterPlanet(originator: Originator, characterId: Int, planetId: Int): NetworkResult<CharactersIdPlanetsId> =
         get(originator, Endpoint.GetCharactersIdPlanetsId, "characters/$characterId/planets/$planetId/", characterId)
+
+    // Opportunities part: corporation projects (cursor-paginated; scope esi-corporations.read_projects.v1),
+    // a character's corporation roles, and freelance jobs (a character's, its corporation's, one job).
+    suspend fun getCorporationProjects(
+        originator: Originator,
+        corporationId: Int,
+        characterId: Int,
+        before: String?,
+        after: String?,
+        state: CorporationProjectState,
+    ): NetworkResult<PaginatedResponse<CorporationProject>> =
+        get<CorporationsIdProjects>(originator, Endpoint.GetCorporationsIdProjects, "corporations/$corporationId/projects/", characterId) {
+            parameter("before", before)
+            parameter("after", after)
+            parameter("state", state.name)
+        }
+
+    suspend fun getCorporationProject(originator: Originator, corporationId: Int, projectId: String, characterId: Int): NetworkResult<CorporationsIdProjectsId> =
+        get(originator, Endpoint.GetCorporationsIdProjectsId, "corporations/$corporationId/projects/$projectId/", characterId)
+
+    suspend fun getCorporationProjectContributors(
+        originator: Originator,
+        corporationId: Int,
+        projectId: String,
+        characterId: Int,
+        before: String?,
+        after: String?,
+    ): NetworkResult<PaginatedResponse<Contributor>> =
+        get<CorporationsIdProjectsIdContributors>(originator, Endpoint.GetCorporationsIdProjectsIdContributors, "corporations/$corporationId/projects/$projectId/contributors/", characterId) {
+            parameter("before", before)
+            parameter("after", after)
+        }
+
+    suspend fun getCharacterRoles(originator: Originator, characterId: Int): NetworkResult<CharactersIdRoles> =
+        get(originator, Endpoint.GetCharactersIdRoles, "characters/$characterId/roles/", characterId)
+
+    suspend fun getFreelanceJobs(originator: Originator, characterId: Int): NetworkResult<CharactersIdFreelanceJobs> =
+        get(originator, Endpoint.GetCharactersIdFreelanceJobs, "characters/$characterId/freelance-jobs/", characterId)
+
+    /** A page of the freelance jobs of the corporation [groupId], read by its member [characterId]. */
+    suspend fun getFreelanceJobsPage(
+        originator: Originator,
+        characterId: Int,
+        groupId: Int?,
+        before: String?,
+        after: String?,
+    ): NetworkResult<PaginatedResponse<FreelanceJob>> =
+        get<CorporationsIdFreelanceJobs>(originator, Endpoint.GetCorporationsIdFreelanceJobs, "corporations/$groupId/freelance-jobs/", characterId) {
+            parameter("before", before)
+            parameter("after", after)
+        }
+
+    suspend fun getFreelanceJob(originator: Originator, jobId: String, characterId: Int): NetworkResult<FreelanceJobsId> =
+        get(originator, Endpoint.GetFreelanceJobsId, "freelance-jobs/$jobId/", characterId)
 
     // Contracts part: the contracts of a character, a corporation (read by its member [characterId]) and a
     // region, with their items and bids; and the game client's UI routes (204, no body) used by entity actions.

@@ -11,7 +11,7 @@ import java.time.Instant
 data class FreelanceJobDetails(
     val career: Career,
     @Serializable(with = InstantSerializer::class) val created: Instant,
-    val creator: FreelanceJobCreator,
+    val creator: FreelanceJobCreatorEntity,
     val description: String,
     @Serializable(with = InstantSerializer::class) val expires: Instant? = null,
     @Serializable(with = InstantSerializer::class) val finished: Instant? = null,

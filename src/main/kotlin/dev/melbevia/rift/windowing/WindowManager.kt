@@ -158,6 +158,7 @@ class WindowManager(private val settings: SettingsStore) {
             RiftWindow.Assets -> AssetsContent()
             RiftWindow.MapMarkers -> (input as? MapMarkersInputModel)?.let { MapMarkersContent(it) }
             RiftWindow.Jukebox -> JukeboxWindow(windowScope!!, state!!)
+            RiftWindow.Opportunities -> dev.melbevia.rift.opportunities.OpportunitiesWindow()
             else -> Text(listOfNotNull(window.title, input?.toString()).joinToString(": "), color = AppTheme.colors.textPrimary)
         }
     }

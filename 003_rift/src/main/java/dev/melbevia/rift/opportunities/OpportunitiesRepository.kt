@@ -50,6 +50,9 @@ class OpportunitiesRepository(
 
     private val snapshots = MutableStateFlow<List<OpportunitySnapshot>?>(null)
 
+    /** True while a load runs. */
+    val isLoading = MutableStateFlow(false)
+
     fun opportunities(): Flow<List<OpportunitySnapshot>> = snapshots.filterNotNull()
 
     fun publish(cursors: Map<Int, String?>) {
@@ -67,6 +70,15 @@ class OpportunitiesRepository(
 
     /** Loads the projects of every corporation that one of [characters] belongs to. */
     suspend fun load(characters: List<CharacterRepository.Character>) {
+        isLoading.value = true
+        try {
+            loadProjects(characters)
+        } finally {
+            isLoading.value = false
+        }
+    }
+
+    private suspend fun loadProjects(characters: List<CharacterRepository.Character>) {
         val members = characters
             .filter { it.corporationId != null }
             .sortedByDescending { EsiScope.Corporations.ReadProjects.id in it.scopes }

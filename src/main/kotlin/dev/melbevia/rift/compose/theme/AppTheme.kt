@@ -40,6 +40,7 @@ val AppColors: RiftColors get() = riftColors(false)
 /** The theme's spacings (gaps between and padding around items). */
 object Spacing {
     val tiny = 2.dp
+    val verySmall = tiny
     val small = 4.dp
     val vertical = 4.dp
     val medium = 8.dp

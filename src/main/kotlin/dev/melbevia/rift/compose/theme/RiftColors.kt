@@ -49,6 +49,9 @@ class RiftColors(
     val green get() = positive
     val success get() = positive
     val error get() = negative
+    val cardHover get() = backgroundHovered
+    val textHighlight get() = textHighlighted
+    val iconTint get() = icon
     fun manufacturingDuration() = manufacturing
     fun reactionDuration() = reaction
     fun defaultDuration() = neutral

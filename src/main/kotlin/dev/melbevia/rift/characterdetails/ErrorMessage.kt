@@ -1,0 +1,11 @@
+package dev.melbevia.rift.characterdetails
+
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import dev.melbevia.rift.compose.theme.AppTheme
+
+/** A failure's text, in the error colour. */
+@Composable
+fun ErrorMessage(text: String) {
+    Text(text, style = AppTheme.typography.body.copy(color = AppTheme.colors.error))
+}

@@ -37,3 +37,16 @@ enum class HorizontalSide { Left, Right }
 fun SelectionIndicator(pointerState: PointerInteractionStateHolder, color: Color, side: HorizontalSide, isFocused: Boolean) {
     Box(Modifier.fillMaxHeight().width(if (pointerState.isHovered) 3.dp else 2.dp).background(color))
 }
+
+// The names the state banner (showStateInfo) gives the same pointer state.
+@Composable
+fun rememberInteractionState(): PointerInteractionStateHolder = rememberPointerInteractionStateHolder()
+
+fun Modifier.trackInteraction(state: PointerInteractionStateHolder): Modifier = pointerInteraction(state)
+
+enum class RequirementHighlightStyle { Left }
+
+/** The coloured bar at a banner's left edge, wider while hovered. */
+@Composable
+fun LeftRequirementBar(state: PointerInteractionStateHolder, color: Color, style: RequirementHighlightStyle) =
+    SelectionIndicator(state, color, HorizontalSide.Left, true)

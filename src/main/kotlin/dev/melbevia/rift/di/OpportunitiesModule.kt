@@ -11,7 +11,7 @@ import org.koin.dsl.module
 val opportunitiesModule = module {
     single { OpportunitiesRepository(get(), get()) }
     single { FreelanceJobLoader(get(), get()) }
-    factory { OpportunitiesViewModel(get(), get()) }
+    factory { OpportunitiesViewModel(get(), get(), get()) }
     factory { OpportunitiesLambda(get()) }
     factory { OpportunityJobLambda(get()) }
 }

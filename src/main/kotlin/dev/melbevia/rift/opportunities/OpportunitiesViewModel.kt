@@ -1,6 +1,8 @@
 package dev.melbevia.rift.opportunities
 
 import dev.melbevia.rift.ScreenViewModel
+import dev.melbevia.rift.actions.DetailActions
+import dev.melbevia.rift.markup.LinkFormatter
 import dev.melbevia.rift.network.esi.models.Career
 import dev.melbevia.rift.network.esi.models.CorporationProjectConfiguration
 import dev.melbevia.rift.network.esi.models.CorporationProjectState
@@ -22,6 +24,7 @@ import kotlinx.coroutines.launch
 class OpportunitiesViewModel(
     val repository: OpportunitiesRepository,
     private val jobLoader: FreelanceJobLoader,
+    private val detailActions: DetailActions,
 ) : ScreenViewModel() {
 
     /** A project or freelance job as the window lists it. */
@@ -85,6 +88,16 @@ class OpportunitiesViewModel(
     fun onItemClick(item: OpportunityItem) = change { selectedId.value = item.id }
 
     fun onBack() = change { selectedId.value = null }
+
+    /** Opens a new mail in the game client holding the opportunity's link (LinkFormatter's), to click there. */
+    fun onViewInGame(item: OpportunityItem) {
+        val (link, kind) = if (item.corporation != null) {
+            LinkFormatter.formatCorporationGoalLink(item.id, item.name) to "corporation_project"
+        } else {
+            LinkFormatter.formatFreelanceProjectLink(item.id, item.name) to "freelance_project"
+        }
+        detailActions.showInfoLink(link.substringAfter("<url=").substringBefore(">"), item.name, "game_ui_link_${kind}_subject", "game_ui_link_${kind}_instruction")
+    }
 
     private fun change(block: () -> Unit) {
         block()

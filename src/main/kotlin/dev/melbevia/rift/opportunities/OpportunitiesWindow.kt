@@ -53,7 +53,7 @@ fun OpportunitiesWindow() {
         SideNavigation(state.navigation, viewModel::onTabChange, viewModel::onCategoryClick)
         val selected = state.selected
         if (selected != null) {
-            OpportunityDetailsView(selected, viewModel::onBack, viewModel::onCategoryClick)
+            OpportunityDetailsView(selected, viewModel::onBack, viewModel::onCategoryClick) { viewModel.onViewInGame(selected) }
             return@Row
         }
         Column(Modifier.padding(start = Spacing.large).fillMaxSize()) {

@@ -1,23 +1,91 @@
 package dev.melbevia.rift.opportunities
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import dev.melbevia.rift.compose.theme.AppTheme
 import dev.melbevia.rift.compose.theme.Spacing
-import androidx.compose.foundation.clickable
+import dev.melbevia.rift.details.DetailsHeaderData
+import dev.melbevia.rift.details.rememberCurrentTime
+import dev.melbevia.rift.details.showDetailsHeader
+import dev.melbevia.rift.details.showDetailsNavigation
+import dev.melbevia.rift.details.formatTime
+import dev.melbevia.rift.details.BottomContent
+import dev.melbevia.rift.opportunities.compose.CorporationProjectProgressGauge
+import dev.melbevia.rift.opportunities.compose.showStateInfo
+import dev.melbevia.rift.utils.formatIsk
 
-/** A card's details: the way back, its header and its rows. */
+/**
+ * A card's details: the way back, the header (with View in game and the category chips, a click on
+ * one picks that category), the state banner of a finished one, the progress gauge and its rows.
+ */
 @Composable
 fun OpportunityDetailsView(
     item: OpportunitiesViewModel.OpportunityItem,
     onBack: () -> Unit,
     onCategoryClick: (OpportunityCategoryFilter) -> Unit,
+    onViewInGame: () -> Unit,
 ) {
-    Column(Modifier.padding(start = Spacing.large)) {
-        Text(item.name, style = AppTheme.typography.title, modifier = Modifier.clickable(onClick = onBack))
+    Column(Modifier.padding(start = Spacing.large).verticalScroll(rememberScrollState())) {
+        showDetailsNavigation(item.name, onBack)
+        showDetailsHeader(
+            data = DetailsHeaderData(
+                image = careerFlair(item.career),
+                typeIcon = careerIcon(item.career),
+                title = item.name,
+                subtitle = if (item.corporation != null) "Corporation Project" else "Freelance Job",
+                issuer = DetailsHeaderData.DetailsHeaderIssuer.Corporation(item.corporation?.id ?: item.creatorId.toInt(), item.corporation?.name ?: item.creator),
+                categories = item.categories,
+                chips = listOf(DetailsHeaderData.DetailsChip(item.career.name, AppTheme.colors.accent)),
+            ),
+            viewInGameText = "View in game",
+            viewFitText = "",
+            onViewInGame = onViewInGame,
+            onTagClick = onCategoryClick,
+        )
+        showStateInfo(item.state)
+        Row(
+            modifier = Modifier.padding(vertical = Spacing.large),
+            horizontalArrangement = Arrangement.spacedBy(Spacing.large),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            val (current, desired) = item.progress
+            CorporationProjectProgressGauge(
+                progress = if (desired > 0) current.toFloat() / desired else 0f,
+                color = AppTheme.colors.accent,
+                iconResource = careerIcon(item.career),
+                characterId = null,
+                characterName = null,
+            )
+            Column(verticalArrangement = Arrangement.spacedBy(Spacing.small)) {
+                DetailsRow("Progress", "$current / $desired")
+                item.reward?.let { DetailsRow("Remaining reward", formatIsk(it)) }
+                DetailsRow("Created by", item.creator)
+                val now = rememberCurrentTime()
+                when (val time = bottomContent(item)) {
+                    is BottomContent.Time -> DetailsRow(time.label ?: "Time left", formatTime(time.timestamp, time.format, now))
+                    else -> {}
+                }
+                if (item.participants.isNotEmpty()) DetailsRow("Participants", item.participants.joinToString())
+            }
+        }
         Text(item.description, style = AppTheme.typography.body)
+    }
+}
+
+@Composable
+private fun DetailsRow(title: String, value: String) {
+    Row {
+        Text(title, style = AppTheme.typography.bodySecondary, modifier = Modifier.width(140.dp))
+        Text(value, style = AppTheme.typography.bodyHighlighted)
     }
 }

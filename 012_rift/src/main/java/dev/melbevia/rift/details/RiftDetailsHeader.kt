@@ -112,10 +112,10 @@ internal fun showDetailsHeader(
             color = AppTheme.Theme.colors.surface,
         ) {
             RiftOpportunityContainerFlair(
-                expanded = expansion.isExpanded,
+                isHovered = expansion.isExpanded,
                 image = data.image,
-                imageSize = DpOffset(26.dp, 26.dp),
-                imageSpeed = imageSpeed,
+                offset = DpOffset(26.dp, 26.dp),
+                alpha = imageSpeed,
             )
             if (ownerId != null) {
                 val contractState by getContractChipState(

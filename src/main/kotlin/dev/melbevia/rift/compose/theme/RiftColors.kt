@@ -52,6 +52,9 @@ class RiftColors(
     val cardHover get() = backgroundHovered
     val textHighlight get() = textHighlighted
     val iconTint get() = icon
+    val closed get() = textSecondary
+    val completed get() = positive
+    val expired get() = warning
     fun manufacturingDuration() = manufacturing
     fun reactionDuration() = reaction
     fun defaultDuration() = neutral

@@ -29,6 +29,8 @@ object Res {
     typealias Entries = string
     typealias sso = string
     typealias ResourceOwner = string
+    typealias ResourceKeys = string
+    typealias IconIds = drawable
 
     /** Every resource by key, for the code that looks one up by its key: the built tables' collect/put/add functions joined. */
     val allStringResources: Map<String, StringResource> by lazy {

@@ -100,12 +100,12 @@ class EsiClient(
         characterId: Int,
         before: String?,
         after: String?,
-        state: CorporationProjectState,
+        state: CorporationProjectState?,
     ): NetworkResult<PaginatedResponse<CorporationProject>> =
         get<CorporationsIdProjects>(originator, Endpoint.GetCorporationsIdProjects, "corporations/$corporationId/projects/", characterId) {
             parameter("before", before)
             parameter("after", after)
-            parameter("state", state.name)
+            parameter("state", state?.name)
         }
 
     suspend fun getCorporationProject(originator: Originator, corporationId: Int, projectId: String, characterId: Int): NetworkResult<CorporationsIdProjectsId> =

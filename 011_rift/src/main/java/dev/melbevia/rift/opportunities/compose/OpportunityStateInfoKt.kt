@@ -30,7 +30,7 @@ import dev.melbevia.rift.generated.resources.completedStatus
 import dev.melbevia.rift.generated.resources.corporationProjectStateClose16px
 import dev.melbevia.rift.generated.resources.corporationProjectStateTime16px
 import dev.melbevia.rift.generated.resources.expiredStatus
-import dev.melbevia.rift.network.esi.models.OpportunityState
+import dev.melbevia.rift.network.esi.models.CorporationProjectState as OpportunityState
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 

@@ -9,9 +9,16 @@ import kotlinx.serialization.json.JsonObject
 
 // Opportunities part: corporation projects, freelance jobs and a character's corporation roles.
 
-/** A project's (or freelance job's) lifecycle; [All] is only a query value of the projects list. */
+/** A project's (or freelance job's) lifecycle. */
 @Serializable
-enum class CorporationProjectState { Unspecified, Active, Closed, Completed, Expired, Deleted, All }
+enum class CorporationProjectState {
+    Unspecified, Available, Active, Closed, Completed, Expired, Deleted;
+
+    companion object {
+        /** The projects list's query for every state: no state filter. */
+        val All: CorporationProjectState? = null
+    }
+}
 
 /** The career path that an opportunity counts for. */
 @Serializable

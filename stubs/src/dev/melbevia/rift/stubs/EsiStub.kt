@@ -15,6 +15,9 @@ import io.ktor.server.response.header
 import io.ktor.server.response.respondText
 import io.ktor.server.routing.Routing
 import io.ktor.server.routing.get
+import io.ktor.server.routing.post
+import io.ktor.server.request.receiveText
+import io.ktor.server.response.respond
 import java.time.Instant
 import java.time.temporal.ChronoUnit
 import java.util.concurrent.ConcurrentHashMap
@@ -128,6 +131,12 @@ class EsiStub(private val data: StubData, private val tokens: StubTokens) {
                 put("freelance_jobs", JsonArray(jobs.map { JsonObject(it.jsonObject.filterKeys { key -> key in PROJECT_SUMMARY }) }))
                 put("cursor", buildJsonObject {})
             })
+        }
+        // The game client's new-mail window (View in game of an opportunity): logged, 204.
+        post("/ui/openwindow/newmail/") {
+            val claims = call.authorize("ui", "esi-ui.open_window.v1") ?: return@post
+            println("ESI stand-in: UI ${call.request.uri} for character ${claims.characterId}: ${call.receiveText()}")
+            call.respond(HttpStatusCode.NoContent)
         }
         get("/freelance-jobs/{id}/") {
             logger.info { "ESI stand-in: GET ${call.request.uri}" }

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -102,6 +103,7 @@ fun DetailsLink(text: String, painter: DrawableResource, alignment: LinkCorners,
     }
     Row(
         modifier = modifier
+            .height(32.dp)
             .background(AppTheme.colors.primaryButton, shape)
             .border(1.dp, AppTheme.colors.borderFocused, shape)
             .clickable(onClick = onClick)

@@ -30,6 +30,7 @@ import dev.melbevia.rift.corpprojects.ProjectsUiState
 import dev.melbevia.rift.details.BottomContent
 import dev.melbevia.rift.details.CardHeader
 import dev.melbevia.rift.details.Opportunity
+import dev.melbevia.rift.details.OpportunityButton
 import dev.melbevia.rift.details.RiftOpportunityCard
 import dev.melbevia.rift.details.TopRightBadge
 import dev.melbevia.rift.di.koin
@@ -71,7 +72,7 @@ fun OpportunitiesWindow() {
                     }
                 }
                 items(state.items, key = { it.id }) { item ->
-                    OpportunityCard(item) { viewModel.onItemClick(item) }
+                    OpportunityCard(item, { viewModel.onViewInGame(item) }) { viewModel.onItemClick(item) }
                 }
                 if (state.items.isEmpty()) {
                     if (state.navigation.isLoading) {
@@ -94,7 +95,7 @@ fun OpportunityPlaceholder() {
 }
 
 @Composable
-private fun OpportunityCard(item: OpportunitiesViewModel.OpportunityItem, onClick: () -> Unit) {
+private fun OpportunityCard(item: OpportunitiesViewModel.OpportunityItem, onViewInGame: () -> Unit, onClick: () -> Unit) {
     val isProject = item.corporation != null
     RiftOpportunityCard(
         category = if (isProject) {
@@ -107,7 +108,7 @@ private fun OpportunityCard(item: OpportunitiesViewModel.OpportunityItem, onClic
         topRight = item.corporation?.let { TopRightBadge.Corporation(it.id, it.name, null) }
             ?: TopRightBadge.Corporation(item.creatorId.toInt(), item.creator, null),
         bottomContent = bottomContent(item),
-        buttons = emptyList(),
+        buttons = listOf(OpportunityButton(drawable("map_marker_combat_target"), "View in game", onViewInGame, isAlwaysVisible = true)),
         isEnforcingHeight = true,
         onClick = onClick,
     ) {

@@ -46,6 +46,7 @@ import dev.melbevia.rift.compose.RiftTooltipArea
 import dev.melbevia.rift.compose.theme.AppTheme
 import dev.melbevia.rift.compose.theme.Spacing
 import dev.melbevia.rift.di.koin
+import org.koin.core.context.GlobalContext
 import dev.melbevia.rift.logocolor.LogoColorProvider
 import dev.melbevia.rift.network.requests.Originator
 import dev.melbevia.rift.utils.formatDuration
@@ -209,7 +210,7 @@ fun rememberCorporationColors(id: Int, palette: Color?): State<Color> {
     val accent = AppTheme.colors.accent
     return produceState(palette ?: accent, id) {
         if (palette == null) {
-            koin().getOrNull<LogoColorProvider>()?.getCorporationColor(Originator.CorporationProjects, id)?.let { value = it }
+            GlobalContext.getOrNull()?.getOrNull<LogoColorProvider>()?.getCorporationColor(Originator.CorporationProjects, id)?.let { value = it }
         }
     }
 }

@@ -1,6 +1,14 @@
 package dev.melbevia.rift.opportunities
 
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.runComposeUiTest
+import dev.melbevia.rift.compose.theme.RiftTheme
 import dev.melbevia.rift.koinModule
+import dev.melbevia.rift.network.requests.Endpoint
+import dev.melbevia.rift.network.requests.Originator
+import dev.melbevia.rift.network.requests.RequestExecutor
 import dev.melbevia.rift.sso.authentication.SsoAuthenticator
 import dev.melbevia.rift.stubs.StubServers
 import io.ktor.client.HttpClient
@@ -67,6 +75,41 @@ class OpportunitiesViewModelTest {
         viewModel.onTabChange(NavigationState.Tab.History)
         assertTrue(viewModel.uiState.value.navigation.isCategoryFilterOverridden)
         assertEquals(listOf("Mining op Okkamon"), viewModel.uiState.value.items.map { it.name })
+        viewModel.close()
+    }
+
+    @OptIn(ExperimentalTestApi::class)
+    @Test
+    fun `a card's details show its rows, a chip picks its category, and View in game opens the game's new mail`() = runBlocking<Unit> {
+        HttpClient(CIO).use {
+            it.get("${authenticator.authenticate(listOf(PROJECTS, "esi-characters.read_corporation_roles.v1", "esi-ui.open_window.v1"))}&character_id=2112000001")
+        }
+        val viewModel = koin.get<OpportunitiesViewModel>()
+        koin.get<OpportunitiesRepository>().load(koin.get<dev.melbevia.rift.characters.repositories.CharacterRepository>().characters.value)
+        val item = withTimeout(10_000) { viewModel.uiState.first { it.items.size == 2 } }.items.first { it.name == "Stock the Jita staging" }
+        viewModel.onItemClick(item)
+        val selected = viewModel.uiState.value.selected!!
+
+        var viewInGame = 0
+        runComposeUiTest {
+            // The details tick every second (time left): the clock runs only when told.
+            mainClock.autoAdvance = false
+            setContent {
+                RiftTheme { OpportunityDetailsView(selected, viewModel::onBack, viewModel::onCategoryClick) { viewInGame++ } }
+            }
+            mainClock.advanceTimeBy(100)
+            onNodeWithText("1200 / 5000").assertExists()
+            onNodeWithText("Ava Lindqvist, Bram Okafor").assertExists()
+            onNodeWithText("View in game").performClick()
+            onNodeWithText("Hauling").performClick()
+        }
+        assertEquals(1, viewInGame)
+        assertEquals(null, viewModel.uiState.value.selected)
+        assertEquals(OpportunityCategoryFilter.Hauling, viewModel.uiState.value.navigation.categoryFilter)
+
+        viewModel.onViewInGame(selected)
+        val executor = koin.get<RequestExecutor>()
+        withTimeout(10_000) { executor.requestCounts.first { (it[Originator.Interactions to Endpoint.PostUiOpenWindowNewMail] ?: 0) == 1 } }
         viewModel.close()
     }
 

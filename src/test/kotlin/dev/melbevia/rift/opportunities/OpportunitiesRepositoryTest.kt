@@ -125,6 +125,29 @@ class OpportunitiesRepositoryTest {
     }
 
     @Test
+    fun `one project that fails to load resets every cursor, and the others still load`() = runBlocking<Unit> {
+        // A project whose record lacks its details cannot be read.
+        val broken = data.resolve("projects.json").readText().replace(
+            "\n    ]\n  },\n  \"freelance_jobs\"",
+            """,
+      { "id": "5d1e0a10-0000-4000-8000-000000000009", "name": "Broken", "state": "Active",
+        "last_modified": "2026-12-16T10:00:00Z", "progress": { "current": 0, "desired": 1 } }
+    ]
+  },
+  "freelance_jobs"""",
+        )
+        data.resolve("projects.json").writeText(broken)
+        signIn(2112000001, PROJECTS)
+        repository.publish(mapOf(98000002 to "1"))
+
+        repository.load(characters.characters.value)
+        val snapshot = repository.opportunities().first().single()
+        assertEquals(3, snapshot.items.size)
+        assertEquals(1, snapshot.errors.size)
+        assertEquals(emptyMap(), repository.pageKeys)
+    }
+
+    @Test
     fun `without the projects scope the corporation shows its error and keeps no cursor, and no characters give an empty list`() = runBlocking<Unit> {
         repository.load(emptyList())
         assertEquals(emptyList(), repository.opportunities().first())

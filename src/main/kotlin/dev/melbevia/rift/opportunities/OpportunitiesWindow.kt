@@ -113,20 +113,26 @@ private fun OpportunityCard(item: OpportunitiesViewModel.OpportunityItem, onView
         onClick = onClick,
     ) {
         Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(Spacing.medium)) {
-            val (current, desired) = item.progress
-            CorporationProjectProgressGauge(
-                progress = if (desired > 0) current.toFloat() / desired else 0f,
-                color = AppTheme.colors.accent,
-                iconResource = careerIcon(item.career),
-                characterId = null,
-                characterName = null,
-            )
+            OpportunityGauge(item)
             Column {
-                Text("$current / $desired", style = AppTheme.typography.value)
+                Text(item.progress.let { (current, desired) -> "$current / $desired" }, style = AppTheme.typography.value)
                 Text(item.description, style = AppTheme.typography.bodySecondary, maxLines = 3)
             }
         }
     }
+}
+
+/** The opportunity's progress on the built gauge, with its career's icon. */
+@Composable
+internal fun OpportunityGauge(item: OpportunitiesViewModel.OpportunityItem) {
+    val (current, desired) = item.progress
+    CorporationProjectProgressGauge(
+        progress = if (desired > 0) current.toFloat() / desired else 0f,
+        color = AppTheme.colors.accent,
+        iconResource = careerIcon(item.career),
+        characterId = null,
+        characterName = null,
+    )
 }
 
 internal fun bottomContent(item: OpportunitiesViewModel.OpportunityItem): BottomContent = when {

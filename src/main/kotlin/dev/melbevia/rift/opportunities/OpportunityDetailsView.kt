@@ -20,7 +20,6 @@ import dev.melbevia.rift.details.showDetailsHeader
 import dev.melbevia.rift.details.showDetailsNavigation
 import dev.melbevia.rift.details.formatTime
 import dev.melbevia.rift.details.BottomContent
-import dev.melbevia.rift.opportunities.compose.CorporationProjectProgressGauge
 import dev.melbevia.rift.opportunities.compose.showStateInfo
 import dev.melbevia.rift.utils.formatIsk
 
@@ -58,16 +57,9 @@ fun OpportunityDetailsView(
             horizontalArrangement = Arrangement.spacedBy(Spacing.large),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            val (current, desired) = item.progress
-            CorporationProjectProgressGauge(
-                progress = if (desired > 0) current.toFloat() / desired else 0f,
-                color = AppTheme.colors.accent,
-                iconResource = careerIcon(item.career),
-                characterId = null,
-                characterName = null,
-            )
+            OpportunityGauge(item)
             Column(verticalArrangement = Arrangement.spacedBy(Spacing.small)) {
-                DetailsRow("Progress", "$current / $desired")
+                DetailsRow("Progress", item.progress.let { (current, desired) -> "$current / $desired" })
                 item.reward?.let { DetailsRow("Remaining reward", formatIsk(it)) }
                 DetailsRow("Created by", item.creator)
                 val now = rememberCurrentTime()

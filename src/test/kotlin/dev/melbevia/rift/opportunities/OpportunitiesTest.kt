@@ -1,6 +1,17 @@
 package dev.melbevia.rift.opportunities
 
 import dev.melbevia.rift.Services
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.runComposeUiTest
+import dev.melbevia.rift.compose.theme.RiftTheme
+import kotlin.test.assertFalse
+import kotlin.time.Duration.Companion.milliseconds
+import kotlin.time.Duration.Companion.minutes
+import kotlinx.coroutines.test.advanceTimeBy
+import kotlinx.coroutines.test.runCurrent
+import kotlinx.coroutines.test.runTest
 import dev.melbevia.rift.characters.repositories.CharacterRepository
 import dev.melbevia.rift.characters.repositories.model.CorporationMember
 import dev.melbevia.rift.koinModule
@@ -36,7 +47,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.koin.dsl.koinApplication
 
-class OpportunitiesRepositoryTest {
+class OpportunitiesTest {
     // A copy of the stand-ins' data, so that a test may add a project to it.
     private val data: Path = Files.createTempDirectory("rift-stubs").also { copy ->
         Path.of("stubs/data").listDirectoryEntries().forEach { it.copyTo(copy.resolve(it.name)) }
@@ -174,6 +185,81 @@ class OpportunitiesRepositoryTest {
         // A corporation job is open to every signed-in member.
         assertEquals(setOf(2112000001, 2112000002), job.characters.map { it.id }.toSet())
         assertEquals("Melbevia Freight", job.job.details.creator.name)
+    }
+
+    @Test
+    fun `the window's view model lists the loaded opportunities by tab and category, with their counts`() = runBlocking<Unit> {
+        signIn(2112000002, PROJECTS, CHARACTER_JOBS)
+        val viewModel = koin.get<OpportunitiesViewModel>()
+        val signedIn = characters.characters.value
+        koin.get<OpportunitiesRepository>().load(signedIn)
+        koin.get<FreelanceJobLoader>().load(signedIn)
+
+        val current = withTimeout(10_000) { viewModel.uiState.first { it.items.size == 3 } }
+        assertFalse(current.navigation.isLoading)
+        assertEquals(listOf("Escort the haulers", "Hold the line at Tama", "Stock the Jita staging"), current.items.map { it.name })
+        val counts = current.navigation.categoryFilters.counts
+        assertEquals(listOf(3, 2, 1, 2), listOf(null, OpportunityCategoryFilter.CorporationProjects, OpportunityCategoryFilter.FreelanceJobs, OpportunityCategoryFilter.Combat).map { counts[it] })
+        assertEquals(NavigationState.OpportunityFilter.CorporationFilter(CorporationCursor(98000001, "Melbevia Freight")), current.title)
+
+        viewModel.onCategoryClick(OpportunityCategoryFilter.Combat)
+        assertEquals(listOf("Escort the haulers", "Hold the line at Tama"), viewModel.uiState.value.items.map { it.name })
+        // History has no combat: the category does not narrow it.
+        viewModel.onTabChange(NavigationState.Tab.History)
+        assertTrue(viewModel.uiState.value.navigation.isCategoryFilterOverridden)
+        assertEquals(listOf("Mining op Okkamon"), viewModel.uiState.value.items.map { it.name })
+        viewModel.close()
+    }
+
+    @OptIn(ExperimentalTestApi::class)
+    @Test
+    fun `a card's details show its rows, a chip picks its category, and View in game opens the game's new mail`() = runBlocking<Unit> {
+        signIn(2112000001, PROJECTS, ROLES, "esi-ui.open_window.v1")
+        val viewModel = koin.get<OpportunitiesViewModel>()
+        koin.get<OpportunitiesRepository>().load(characters.characters.value)
+        val item = withTimeout(10_000) { viewModel.uiState.first { it.items.size == 2 } }.items.first { it.name == "Stock the Jita staging" }
+        viewModel.onItemClick(item)
+        val selected = viewModel.uiState.value.selected!!
+
+        var viewInGame = 0
+        runComposeUiTest {
+            // The details tick every second (time left): the clock runs only when told.
+            mainClock.autoAdvance = false
+            setContent {
+                RiftTheme { OpportunityDetailsView(selected, viewModel::onBack, viewModel::onCategoryClick) { viewInGame++ } }
+            }
+            mainClock.advanceTimeBy(100)
+            onNodeWithText("1200 / 5000").assertExists()
+            onNodeWithText("Ava Lindqvist, Bram Okafor").assertExists()
+            onNodeWithText("View in game").performClick()
+            onNodeWithText("Hauling").performClick()
+        }
+        assertEquals(1, viewInGame)
+        assertEquals(null, viewModel.uiState.value.selected)
+        assertEquals(OpportunityCategoryFilter.Hauling, viewModel.uiState.value.navigation.categoryFilter)
+
+        viewModel.onViewInGame(selected)
+        val executor = koin.get<RequestExecutor>()
+        withTimeout(10_000) { executor.requestCounts.first { (it[Originator.Interactions to Endpoint.PostUiOpenWindowNewMail] ?: 0) == 1 } }
+        viewModel.close()
+    }
+
+    @Test
+    fun `every 15 minutes the view model asks for a rebuild, which clears the request`() = runTest {
+        val viewModel = koin.get<OpportunitiesViewModel>()
+        viewModel.close()
+        viewModel.loading.value = false
+        val reset = launch { ResetAfterDelay(viewModel).runSuspend(this) }
+        advanceTimeBy(15.minutes - 1.milliseconds)
+        assertFalse(viewModel.loading.value)
+        advanceTimeBy(2.milliseconds)
+        assertTrue(viewModel.loading.value)
+
+        val collector = launch { StateCollector(viewModel).runSuspend(this) }
+        runCurrent()
+        assertFalse(viewModel.loading.value)
+        reset.cancel()
+        collector.cancel()
     }
 
     private companion object {

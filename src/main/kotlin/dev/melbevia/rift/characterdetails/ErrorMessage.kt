@@ -9,3 +9,7 @@ import dev.melbevia.rift.compose.theme.AppTheme
 fun ErrorMessage(text: String) {
     Text(text, style = AppTheme.typography.body.copy(color = AppTheme.colors.error))
 }
+
+/** The current time, ticking each second (the details' one). */
+@Composable
+fun rememberCurrentTime(): java.time.Instant = dev.melbevia.rift.details.rememberCurrentTime()

@@ -68,6 +68,8 @@ object Dimens {
     val itemSpacing = Spacing.medium
     val itemPadding = Spacing.medium
     val sectionPadding = Spacing.large
+    val contentPadding = Spacing.medium
+    val titleTopPadding = Spacing.medium
     fun padding() = padding
     fun spacing() = spacing
     fun smallSpacing() = smallSpacing

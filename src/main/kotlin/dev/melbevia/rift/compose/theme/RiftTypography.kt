@@ -42,6 +42,7 @@ class RiftTypography(family: FontFamily, colors: RiftColors) {
     val header get() = title
     val bodyStyle get() = body
     val labelStyle get() = label
+    val titleStyle get() = title
     fun body() = body
     fun bodyPrimary() = bodyPrimary
     fun bodySecondary() = bodySecondary

@@ -2,6 +2,7 @@ package dev.melbevia.rift.opportunities
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
@@ -14,6 +15,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import dev.melbevia.rift.compose.theme.AppTheme
 import dev.melbevia.rift.compose.theme.Spacing
+import dev.melbevia.rift.corpprojects.CorporationProject
+import dev.melbevia.rift.corpprojects.InsurabilitySettings
+import dev.melbevia.rift.corpprojects.IskTotals
+import dev.melbevia.rift.corpprojects.ProjectDetailsRow
+import dev.melbevia.rift.corpprojects.ProjectTypes
+import kotlinx.serialization.json.doubleOrNull
+import kotlinx.serialization.json.jsonPrimitive
 import dev.melbevia.rift.details.DetailsHeaderData
 import dev.melbevia.rift.details.rememberCurrentTime
 import dev.melbevia.rift.details.showDetailsHeader
@@ -71,7 +79,32 @@ fun OpportunityDetailsView(
             }
         }
         Text(item.description, style = AppTheme.typography.body)
+        FlowRow(Modifier.padding(vertical = Spacing.large), horizontalArrangement = Arrangement.spacedBy(Spacing.large)) {
+            ProjectDetailsRow(projectOf(item), item.progress.first, categoryOf(item))
+        }
     }
+}
+
+/** The item as 013's project rows read it: an insurance's coverage from its `ship_insurance` settings. */
+internal fun projectOf(item: OpportunitiesViewModel.OpportunityItem): CorporationProject {
+    val insurance = item.configuration.shipInsurance
+    fun setting(key: String) = insurance?.get(key)?.jsonPrimitive?.doubleOrNull
+    return CorporationProject(
+        name = item.name,
+        description = item.description,
+        configuration = CorporationProject.Configuration(
+            insurability = if (insurance != null) InsurabilitySettings.Insurance else InsurabilitySettings.NotInsurable,
+            coverageLimitPerLoss = setting("coverage_limit_per_loss"),
+            coverageRatio = setting("coverage_ratio"),
+            rewardPerUnit = item.rewardPerContribution,
+        ),
+        totals = item.rewardInitial?.let { IskTotals(it, item.reward ?: 0.0) },
+    )
+}
+
+private fun categoryOf(item: OpportunitiesViewModel.OpportunityItem): ProjectTypes.ProjectCategory {
+    val category = item.categories.lastOrNull { it.type != CategoryType.Lifecycle } ?: item.categories.first()
+    return ProjectTypes.ProjectCategory(category.name, category.icon, "contribution")
 }
 
 @Composable

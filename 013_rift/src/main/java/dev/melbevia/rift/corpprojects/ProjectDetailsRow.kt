@@ -40,7 +40,7 @@ internal fun FlowRowScope.ProjectDetailsRow(
         if (project.configuration.insurability is InsurabilitySettings.Insurance) {
             // Insurable projects show coverage settings
             project.totals?.let { totals ->
-                val tooltip = @Composable { TotalsSection(totals) }
+                val tooltip = @Composable { CompensationSummary(totals) }
                 // Per-loss limit if set
                 if (project.configuration.coverageLimitPerLoss != null) {
                     // A per-loss limit takes the place of the remaining-ISK row; the two are never

@@ -73,6 +73,8 @@ object Dimens {
     fun padding() = padding
     fun spacing() = spacing
     fun smallSpacing() = smallSpacing
+    fun mediumSpacing() = medium
+    fun paddingSize() = padding
 }
 
 typealias AppDimens = Dimens

@@ -55,6 +55,7 @@ class RiftColors(
     val closed get() = textSecondary
     val completed get() = positive
     val expired get() = warning
+    fun dividerColor() = divider
     fun manufacturingDuration() = manufacturing
     fun reactionDuration() = reaction
     fun defaultDuration() = neutral

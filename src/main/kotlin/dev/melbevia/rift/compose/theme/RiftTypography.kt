@@ -43,6 +43,8 @@ class RiftTypography(family: FontFamily, colors: RiftColors) {
     val bodyStyle get() = body
     val labelStyle get() = label
     val titleStyle get() = title
+    fun labelStyle() = label
+    fun valueStyle() = value
     fun body() = body
     fun bodyPrimary() = bodyPrimary
     fun bodySecondary() = bodySecondary

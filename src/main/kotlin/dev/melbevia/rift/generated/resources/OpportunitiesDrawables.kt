@@ -19,3 +19,9 @@ val Res.string.expiredStatus: StringResource get() = Res.allStringResources.getV
 val Res.drawable.checkmark16px: DrawableResource get() = dev.melbevia.rift.strings.checkmark16px(Res.drawable)
 val Res.drawable.corporationProjectStateClose16px: DrawableResource get() = dev.melbevia.rift.strings.corporationProjectStateClose16px(Res.drawable)
 val Res.drawable.corporationProjectStateTime16px: DrawableResource get() = dev.melbevia.rift.strings.corporationProjectStateTime16px(Res.drawable)
+
+// 013 ProjectDetailsRow's row icons, under the names it imports.
+val Res.drawable.MapMarkerNoteQuestion: DrawableResource get() = Res.allDrawableResources.getValue("map_marker_note_question")
+val Res.drawable.MapMarkerResourcesMarket: DrawableResource get() = Res.allDrawableResources.getValue("map_marker_resources_market")
+val Res.drawable.menuDotlan: DrawableResource get() = Res.allDrawableResources.getValue("menu_dotlan")
+val Res.drawable.remainingIsk: DrawableResource get() = Res.allDrawableResources.getValue("map_marker_resources_isk")

@@ -2,6 +2,8 @@ package dev.melbevia.rift.opportunities
 
 import dev.melbevia.rift.Services
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.runComposeUiTest
@@ -232,7 +234,7 @@ class OpportunitiesTest {
             onNodeWithText("1200 / 5000").assertExists()
             onNodeWithText("Ava Lindqvist, Bram Okafor").assertExists()
             onNodeWithText("View in game").performClick()
-            onNodeWithText("Hauling").performClick()
+            onNode(hasText("Hauling") and hasClickAction()).performClick()
         }
         assertEquals(1, viewInGame)
         assertEquals(null, viewModel.uiState.value.selected)

@@ -1,7 +1,11 @@
 package dev.melbevia.rift
 
+import dev.melbevia.rift.alerts.AlertsManager
 import dev.melbevia.rift.characters.repositories.CharacterRepository
 import dev.melbevia.rift.settings.persistence.SettingsStore
+import dev.melbevia.rift.utils.evewindows.EveWindowHandler
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
 import org.koin.core.Koin
 
 /**
@@ -19,6 +23,11 @@ class Services(private val koin: Koin) {
 
     // Read by the loaders
     val characterRepository: Lazy<CharacterRepository> = koin.inject()
+    val alertsManager: Lazy<AlertsManager> = koin.inject()
+    val eveWindowHandler: EveWindowHandler get() = koin.get()
+    val industryRepositoryB: Lazy<dev.melbevia.rift.industry.repository.IndustryRepositoryB> = koin.inject()
+    val industryRepositoryE: Lazy<dev.melbevia.rift.industry.repository.IndustryRepositoryE> = koin.inject()
+    val facilityRepository: Lazy<dev.melbevia.rift.industry.repository.FacilityRepository> = koin.inject()
 
     // Started even when offline
 
@@ -39,8 +48,8 @@ class Services(private val koin: Koin) {
     /** BackgroundServiceStarter (core.background.BackgroundService). */
     suspend fun ServiceStartG() = NotJoined.run()
 
-    /** TrackingServiceStarter (tracking.TrackingService). */
-    suspend fun ServiceStartH() = NotJoined.run()
+    /** TrackingServiceStarter (windows.tracker.OpenWindowsRepository: tracks the game client's windows). */
+    suspend fun ServiceStartH() = koin.get<TrackingServiceStarter>()()
 
     /** ServicesLoader28 (details.DetailsRepository). */
     suspend fun ServiceStartI() = NotJoined.run()
@@ -51,23 +60,23 @@ class Services(private val koin: Koin) {
     /** PingsStarter (pings.PingsService). */
     suspend fun PingsStarter() = NotJoined.run()
 
-    /** ServicesLoader23 (utils.evewindows.EveWindowHandler). */
-    suspend fun Starter2() = NotJoined.run()
+    /** ServicesLoader23 (utils.evewindows.EveWindowHandler: finds the game client's windows). */
+    suspend fun Starter2() = coroutineScope { koin.get<ServicesLoader23>().run(this) }
 
     /** AlertsStarter (alerts.AlertsService). */
-    suspend fun AlertsStarter() = NotJoined.run()
+    suspend fun AlertsStarter() = koin.get<AlertsStarter>()()
 
     /** TaskStarter (tasks.runner.TaskRunner). */
     suspend fun TaskStarterG() = NotJoined.run()
 
-    /** ZkillboardStarter (network.zkillboardqueue.ZkillboardQueue). */
-    suspend fun ZkillboardStarter() = NotJoined.run()
+    /** ZkillboardStarter (network.zkillboardqueue.ZkillboardQueue): follows the killboard's live feed. */
+    suspend fun ZkillboardStarter() = koin.get<ZkillboardStarter>()()
 
     /** ServiceStop (an implementation of [StoppableService]). */
     fun ServiceStop() = NotJoined.run()
 
-    /** DataRepositoryStarter (income.DataRepository). */
-    suspend fun ServiceStartP() = NotJoined.run()
+    /** DataRepositoryStarter (income.DataRepository): syncs the wallets. */
+    suspend fun ServiceStartP() = koin.get<DataRepositoryStarter>()()
 
     /** ServicesLoader3 (pings.PingsProvider). */
     fun suspendTask() = NotJoined
@@ -76,7 +85,7 @@ class Services(private val koin: Koin) {
     fun worker() = NotJoined
 
     /** CharacterSyncLambda (Host.characterRepository). */
-    suspend fun Starter10() = NotJoined.run()
+    suspend fun Starter10() = coroutineScope { koin.get<CharacterSyncLambda>()(this) }
 
     /** PrimaryLoadLambda (Host.primaryLoader). */
     suspend fun Starter11() = NotJoined.run()
@@ -90,8 +99,13 @@ class Services(private val koin: Koin) {
     /** HandlerStateLambda (Host.handlerState). */
     suspend fun Starter15() = NotJoined.run()
 
-    /** NotificationsLambda (Host.notificationsStateFlow). */
-    suspend fun Starter16() = NotJoined.run()
+    /** NotificationsLambda (Host.notificationsStateFlow), every `rift.notifications.poll-seconds` (600). */
+    suspend fun Starter16() {
+        while (true) {
+            koin.get<NotificationsLambda>()()
+            delay((System.getProperty("rift.notifications.poll-seconds")?.toLongOrNull() ?: 600) * 1000)
+        }
+    }
 
     /** OpportunitiesLambda (Host.opportunitiesRepository): loads the corporation projects. */
     suspend fun Starter17() = koin.get<OpportunitiesLambda>()()
@@ -105,20 +119,20 @@ class Services(private val koin: Koin) {
     /** ServicesLoader20 (characters.repositories.CharacterRepository). */
     suspend fun Starter20() = koin.get<ServicesLoader20>().run()
 
-    /** ServicesLoader21 (industry.repository.IndustryRepositoryB). */
-    suspend fun Starter21() = NotJoined.run()
+    /** ServicesLoader21: the industry jobs' loads (industry.repository.IndustryRepositoryB). */
+    suspend fun Starter21() = koin.get<ServicesLoader21>().run()
 
-    /** ServicesLoader22 (industry.repository.IndustryRepositoryE). */
-    suspend fun Starter22() = NotJoined.run()
+    /** ServicesLoader22: the blueprints' loads (industry.repository.IndustryRepositoryE). */
+    suspend fun Starter22() = koin.get<ServicesLoader22>().run()
 
-    /** ServicesLoader24 (industry.repository.FacilityRepository). */
-    suspend fun Starter24() = NotJoined.run()
+    /** ServicesLoader24: the facilities (industry.repository.FacilityRepository). */
+    suspend fun Starter24() = koin.get<ServicesLoader24>().run()
 
     /** ServicesLoader25 (eve.EveRepository). */
     suspend fun Starter25() = NotJoined.run()
 
     /** ServicesLoader26 (alerts.AlertsManager). */
-    suspend fun Starter26() = NotJoined.run()
+    suspend fun Starter26() = koin.get<ServicesLoader26>().run()
 
     // startServices has no call left for CharacterLoadLambda (ServicesLoader20 does the same load),
     // OpportunityMonitorLambda and UpdateLambda.

@@ -1,8 +1,12 @@
 // Stand-in for the game's web API (ESI): answers the routes the program calls from the records in
 // stubs/data, with ESI's error bodies and its X-Ratelimit-* token buckets (per character for
 // authenticated calls, per client address otherwise): characters, corporations, assets,
-// stations, structures, corporation divisions, the characters' planetary colonies, corporation projects and freelance jobs. Feature
-// parts add their routes here.
+// stations, structures, corporation divisions and the characters' planetary colonies; corporation
+// projects and freelance jobs; contracts with
+// their items and bids, names, and the game client's UI routes (answered 204 and printed); the
+// owners' industry jobs, blueprints, skills, market prices and names to ids; wallets (balance,
+// journal pages, transactions back from a from_id, corporation division journals; wallets.json).
+// Feature parts add their routes here.
 package dev.melbevia.rift.stubs
 
 import io.ktor.http.ContentType
@@ -15,9 +19,15 @@ import io.ktor.server.response.header
 import io.ktor.server.response.respondText
 import io.ktor.server.routing.Routing
 import io.ktor.server.routing.get
+import io.ktor.http.HttpMethod
+import io.ktor.server.routing.route
+import io.ktor.server.routing.delete
 import io.ktor.server.routing.post
 import io.ktor.server.request.receiveText
+import io.ktor.server.request.uri
 import io.ktor.server.response.respond
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.long
 import java.time.Instant
 import java.time.temporal.ChronoUnit
 import java.util.concurrent.ConcurrentHashMap
@@ -41,6 +51,7 @@ class EsiStub(private val data: StubData, private val tokens: StubTokens) {
     fun install(routing: Routing) = with(routing) {
         get("/characters/{id}/") { call.record("char-detail", data.characters, "Character") }
         get("/corporations/{id}/") { call.record("corp-detail", data.corporations, "Corporation") }
+        get("/alliances/{id}/") { call.record("alliance-detail", data.alliances, "Alliance") }
         get("/characters/{id}/assets/") {
             val claims = call.authorize("char-asset", "esi-assets.read_assets.v1") ?: return@get
             val id = call.parameters["id"]
@@ -73,7 +84,52 @@ class EsiStub(private val data: StubData, private val tokens: StubTokens) {
                 else -> call.respond("structure", claims.characterId, HttpStatusCode.OK, JsonObject(structure - "docking"))
             }
         }
+        // Wallets part: dates are made from each record's age_hours, so the entries stay recent.
+        get("/characters/{id}/wallet/") {
+            logger.info { "ESI stand-in: GET ${call.request.uri}" }
+            val claims = call.authorize("char-wallet", "esi-wallet.read_character_wallet.v1") ?: return@get
+            if (call.parameters["id"] != claims.characterId.toString()) return@get call.respond("char-wallet", claims.characterId, HttpStatusCode.Forbidden, error("Character mismatch"))
+            call.respond("char-wallet", claims.characterId, HttpStatusCode.OK, data.wallets.getValue("balances").jsonObject[call.parameters["id"]] ?: JsonPrimitive(0.0))
+        }
+        get("/characters/{id}/wallet/journal/") {
+            logger.info { "ESI stand-in: GET ${call.request.uri}" }
+            val claims = call.authorize("char-wallet", "esi-wallet.read_character_wallet.v1") ?: return@get
+            if (call.parameters["id"] != claims.characterId.toString()) return@get call.respond("char-wallet", claims.characterId, HttpStatusCode.Forbidden, error("Character mismatch"))
+            call.walletPage(claims.characterId, data.wallets.getValue("journal").jsonObject[call.parameters["id"]]?.jsonArray)
+        }
+        get("/characters/{id}/wallet/transactions/") {
+            logger.info { "ESI stand-in: GET ${call.request.uri}" }
+            val claims = call.authorize("char-wallet", "esi-wallet.read_character_wallet.v1") ?: return@get
+            if (call.parameters["id"] != claims.characterId.toString()) return@get call.respond("char-wallet", claims.characterId, HttpStatusCode.Forbidden, error("Character mismatch"))
+            // Newest first, from from_id (inclusive) back, page size transactions_page_size.
+            val fromId = call.request.queryParameters["from_id"]?.toLongOrNull() ?: Long.MAX_VALUE
+            val items = (data.wallets.getValue("transactions").jsonObject[call.parameters["id"]]?.jsonArray ?: JsonArray(emptyList()))
+                .map { it.jsonObject }.filter { it.getValue("transaction_id").jsonPrimitive.long <= fromId }
+                .sortedByDescending { it.getValue("transaction_id").jsonPrimitive.long }
+                .take(data.wallets.getValue("transactions_page_size").jsonPrimitive.int)
+            call.respond("char-wallet", claims.characterId, HttpStatusCode.OK, JsonArray(items.map(::dated)))
+        }
+        get("/corporations/{id}/wallets/{division}/journal/") {
+            logger.info { "ESI stand-in: GET ${call.request.uri}" }
+            val claims = call.authorize("corp-wallet", "esi-wallet.read_corporation_wallets.v1") ?: return@get
+            val id = call.member(claims, "corp-wallet") ?: return@get
+            call.walletPage(claims.characterId, data.wallets.getValue("corporations").jsonObject[id]?.jsonObject?.get(call.parameters["division"])?.jsonArray)
+        }
 
+        // Alerts: game notifications (timestamps from the data's minutes_ago) and contact labels.
+        get("/characters/{id}/notifications/") {
+            val claims = call.own("notifications", "esi-characters.read_notifications.v1") ?: return@get
+            val now = java.time.Instant.now()
+            val list = data.notifications.getValue("notifications").jsonObject[claims.characterId.toString()]?.jsonArray.orEmpty().map { record ->
+                val minutes = record.jsonObject.getValue("minutes_ago").jsonPrimitive.int.toLong()
+                JsonObject(record.jsonObject - "minutes_ago" + ("timestamp" to kotlinx.serialization.json.JsonPrimitive(now.minusSeconds(minutes * 60).toString())))
+            }
+            call.respond("notifications", claims.characterId, HttpStatusCode.OK, JsonArray(list))
+        }
+        get("/characters/{id}/contacts/labels/") {
+            val claims = call.own("contacts", "esi-characters.read_contacts.v1") ?: return@get
+            call.respond("contacts", claims.characterId, HttpStatusCode.OK, data.notifications.getValue("labels").jsonObject[claims.characterId.toString()] ?: JsonArray(emptyList()))
+        }
         // Planetary industry: a character's colonies and each colony's layout, from planets.json.
         get("/characters/{id}/planets/") {
             val colonies = call.colonies() ?: return@get
@@ -132,18 +188,169 @@ class EsiStub(private val data: StubData, private val tokens: StubTokens) {
                 put("cursor", buildJsonObject {})
             })
         }
-        // The game client's new-mail window (View in game of an opportunity): logged, 204.
-        post("/ui/openwindow/newmail/") {
-            val claims = call.authorize("ui", "esi-ui.open_window.v1") ?: return@post
-            println("ESI stand-in: UI ${call.request.uri} for character ${claims.characterId}: ${call.receiveText()}")
-            call.respond(HttpStatusCode.NoContent)
-        }
         get("/freelance-jobs/{id}/") {
             logger.info { "ESI stand-in: GET ${call.request.uri}" }
             val job = call.freelanceJobs().firstOrNull { it.jsonObject["id"]?.jsonPrimitive?.content == call.parameters["id"] }
             if (job == null) call.respond("freelance", null, HttpStatusCode.NotFound, error("Freelance job not found"))
             else call.respond("freelance", null, HttpStatusCode.OK, JsonObject(job.jsonObject - "corporation_id"))
         }
+        // Contracts part: contracts of a character (its own list), a corporation (a member's token) and a region,
+        // their items and bids (pages of contracts.json's page_size); names; the UI routes.
+        val contracts = { data.contracts }
+        get("/characters/{id}/contracts/") {
+            val claims = call.characterContracts("char-contract") ?: return@get
+            call.page("char-contract", claims.characterId, contracts().getValue("characters").jsonObject[call.parameters["id"]]?.jsonArray ?: JsonArray(emptyList()), contractPageSize())
+        }
+        for (kind in listOf("items", "bids")) {
+            get("/characters/{id}/contracts/{contract}/$kind/") {
+                val claims = call.characterContracts("char-contract") ?: return@get
+                val list = contracts().getValue("characters").jsonObject[call.parameters["id"]]?.jsonArray
+                call.contractPart("char-contract", claims.characterId, list, kind)
+            }
+            get("/corporations/{id}/contracts/{contract}/$kind/") {
+                val claims = call.authorize("corp-contract", "esi-contracts.read_corporation_contracts.v1") ?: return@get
+                val id = call.member(claims, "corp-contract") ?: return@get
+                call.contractPart("corp-contract", claims.characterId, contracts().getValue("corporations").jsonObject[id]?.jsonArray, kind)
+            }
+            get("/contracts/public/$kind/{contract}/") {
+                val public = contracts().getValue("public").jsonObject.values.flatMap { it.jsonArray }
+                call.contractPart("public-contract", null, JsonArray(public), kind)
+            }
+        }
+        get("/corporations/{id}/contracts/") {
+            val claims = call.authorize("corp-contract", "esi-contracts.read_corporation_contracts.v1") ?: return@get
+            val id = call.member(claims, "corp-contract") ?: return@get
+            call.page("corp-contract", claims.characterId, contracts().getValue("corporations").jsonObject[id]?.jsonArray ?: JsonArray(emptyList()), contractPageSize())
+        }
+        get("/contracts/public/{region}/") {
+            val region = contracts().getValue("public").jsonObject[call.parameters["region"]]?.jsonArray
+                ?: return@get call.respond("public-contract", null, HttpStatusCode.NotFound, error("Region not found"))
+            call.page("public-contract", null, region, contractPageSize())
+        }
+        post("/universe/names/") {
+            val ids = Json.parseToJsonElement(call.receiveText()).jsonArray.map { it.jsonPrimitive.int }
+            val known = ids.distinct().map { id ->
+                val (record, category) = data.characters[id]?.let { it to "character" } ?: data.corporations[id]?.let { it to "corporation" } ?: (null to null)
+                record?.let { buildJsonObject { put("id", id); put("name", it.getValue("name").jsonPrimitive.content); put("category", category) } }
+            }
+            if (known.any { it == null }) return@post call.respond("universe", null, HttpStatusCode.NotFound, error("Ensure all IDs are valid before resolving"))
+            call.respond("universe", null, HttpStatusCode.OK, JsonArray(known.filterNotNull()))
+        }
+        post("/ui/openwindow/{window}/") { call.ui("esi-ui.open_window.v1") }
+        post("/ui/autopilot/waypoint/") { call.ui("esi-ui.write_waypoint.v1") }
+        // Characters: a character's contacts from contacts.json; additions, edits and deletions are kept while the stand-in runs.
+        get("/characters/{id}/contacts/") {
+            val claims = call.own("contacts", "esi-characters.read_contacts.v1") ?: return@get
+            call.respond("contacts", claims.characterId, HttpStatusCode.OK, JsonArray(contactsOf(claims.characterId).values.toList()))
+        }
+        for (method in listOf(HttpMethod.Post, HttpMethod.Put)) {
+            route("/characters/{id}/contacts/", method) {
+                handle {
+                    val claims = call.own("contacts-write", "esi-characters.write_contacts.v1") ?: return@handle
+                    val standing = call.request.queryParameters["standing"]?.toFloatOrNull()
+                        ?: return@handle call.respond("contacts-write", claims.characterId, HttpStatusCode.BadRequest, error("standing is required"))
+                    val ids = kotlinx.serialization.json.Json.parseToJsonElement(call.receiveText()).jsonArray.map { it.jsonPrimitive.int }
+                    val own = contactsOf(claims.characterId)
+                    ids.forEach { id -> own[id] = buildJsonObject { put("contact_id", id); put("contact_type", contactType(id)); put("standing", standing) } }
+                    println("ESI stand-in: ${method.value} contacts of ${claims.characterId}: $ids at $standing")
+                    call.respond("contacts-write", claims.characterId, if (method == HttpMethod.Post) HttpStatusCode.Created else HttpStatusCode.NoContent, JsonArray(ids.map { kotlinx.serialization.json.JsonPrimitive(it) }))
+                }
+            }
+        }
+        delete("/characters/{id}/contacts/") {
+            val claims = call.own("contacts-write", "esi-characters.write_contacts.v1") ?: return@delete
+            val ids = call.request.queryParameters["contact_ids"].orEmpty().split(",").mapNotNull { it.trim().toIntOrNull() }
+            ids.forEach { contactsOf(claims.characterId).remove(it) }
+            println("ESI stand-in: DELETE contacts of ${claims.characterId}: $ids")
+            call.respond("contacts-write", claims.characterId, HttpStatusCode.NoContent, JsonArray(emptyList()))
+        }
+        industry()
+    }
+
+    /**
+     * Industry part: the owners' jobs and blueprints, skills and market prices from industry.json
+     * (times as `*_offset` seconds from now), and names to ids (`/universe/ids/`) from corporations.json.
+     */
+    private fun Routing.industry() {
+        get("/characters/{id}/industry/jobs/") { call.owned("char-industry", "esi-industry.read_character_jobs.v1", "jobs", corporation = false) }
+        get("/corporations/{id}/industry/jobs/") { call.owned("corp-industry", "esi-industry.read_corporation_jobs.v1", "jobs", corporation = true) }
+        get("/characters/{id}/blueprints/") { call.owned("char-blueprint", "esi-characters.read_blueprints.v1", "blueprints", corporation = false) }
+        get("/corporations/{id}/blueprints/") { call.owned("corp-blueprint", "esi-corporations.read_blueprints.v1", "blueprints", corporation = true) }
+        get("/characters/{id}/skills/") {
+            val claims = call.authorize("char-detail", "esi-skills.read_skills.v1") ?: return@get
+            if (call.parameters["id"] != claims.characterId.toString()) return@get call.respond("char-detail", claims.characterId, HttpStatusCode.Forbidden, error("Character mismatch"))
+            call.respond("char-detail", claims.characterId, HttpStatusCode.OK, data.industry.getValue("skills").jsonObject[call.parameters["id"]] ?: buildJsonObject { put("total_sp", 0); put("skills", JsonArray(emptyList())) })
+        }
+        get("/markets/prices/") { call.respond("market", null, HttpStatusCode.OK, data.industry.getValue("prices")) }
+        post("/universe/ids/") {
+            val names = Json.parseToJsonElement(call.receiveText()).jsonArray.map { it.jsonPrimitive.content.lowercase() }
+            val corporations = data.corporations.values.filter { it.getValue("name").jsonPrimitive.content.lowercase() in names }
+            call.respond("universe", null, HttpStatusCode.OK, buildJsonObject {
+                if (corporations.isNotEmpty()) put("corporations", JsonArray(corporations.map { buildJsonObject { put("id", it.getValue("id")); put("name", it.getValue("name")) } }))
+            })
+        }
+    }
+
+    /** An owner's list of [kind] (jobs or blueprints): a character's own, or a corporation's for its member. */
+    private suspend fun ApplicationCall.owned(group: String, scope: String, kind: String, corporation: Boolean) {
+        logger.info { "ESI stand-in: GET ${request.uri}" }
+        val claims = authorize(group, scope) ?: return
+        val id = if (corporation) member(claims, group) ?: return else parameters["id"]
+        if (!corporation && id != claims.characterId.toString()) return respond(group, claims.characterId, HttpStatusCode.Forbidden, error("Character mismatch"))
+        val items = data.industry.getValue(kind).jsonObject.getValue(if (corporation) "corporations" else "characters").jsonObject[id]?.jsonArray ?: JsonArray(emptyList())
+        respond(group, claims.characterId, HttpStatusCode.OK, atTime(items, Instant.now()))
+    }
+
+    /** The token's claims when it holds [scope] and is the route's own character; otherwise answers 401/403 and returns null. */
+    private suspend fun ApplicationCall.own(group: String, scope: String): StubTokens.Claims? {
+        val claims = authorize(group, scope) ?: return null
+        if (parameters["id"] == claims.characterId.toString()) return claims
+        respond(group, claims.characterId, HttpStatusCode.Forbidden, error("Character mismatch"))
+        return null
+    }
+
+    private fun contractPageSize() = data.contracts.getValue("page_size").jsonPrimitive.int
+
+    /** The claims for the route's own character with the character-contracts scope; otherwise answers 401/403 and returns null. */
+    private suspend fun ApplicationCall.characterContracts(group: String): StubTokens.Claims? {
+        val claims = authorize(group, "esi-contracts.read_character_contracts.v1") ?: return null
+        if (parameters["id"] != claims.characterId.toString()) {
+            respond(group, claims.characterId, HttpStatusCode.Forbidden, error("Character mismatch"))
+            return null
+        }
+        return claims
+    }
+
+    /** A page of the items or bids of the route's contract, when [contracts] holds it; 404 otherwise. */
+    private suspend fun ApplicationCall.contractPart(group: String, characterId: Int?, contracts: JsonArray?, kind: String) {
+        val id = parameters["contract"]
+        if (contracts.orEmpty().none { it.jsonObject.getValue("contract_id").jsonPrimitive.long.toString() == id }) {
+            return respond(group, characterId, HttpStatusCode.NotFound, error("Contract not found"))
+        }
+        page(group, characterId, data.contracts.getValue(kind).jsonObject[id]?.jsonArray ?: JsonArray(emptyList()), contractPageSize())
+    }
+
+    /** A UI route: needs [scope]; logs what the game client is asked to do and answers 204. */
+    private suspend fun ApplicationCall.ui(scope: String) {
+        val claims = authorize("ui", scope) ?: return
+        val body = receiveText()
+        println("ESI stand-in: UI ${request.uri} for character ${claims.characterId}${if (body.isBlank()) "" else ": $body"}")
+        respond(HttpStatusCode.NoContent)
+    }
+
+    private val contacts = ConcurrentHashMap<Int, MutableMap<Int, JsonObject>>()
+
+    /** A character's contacts by id, first read from contacts.json. */
+    private fun contactsOf(characterId: Int): MutableMap<Int, JsonObject> = contacts.computeIfAbsent(characterId) {
+        java.util.concurrent.ConcurrentHashMap(
+            (data.contacts[characterId.toString()]?.jsonArray ?: JsonArray(emptyList())).associate { it.jsonObject.getValue("contact_id").jsonPrimitive.int to it.jsonObject },
+        )
+    }
+
+    private fun contactType(id: Int) = when (id) {
+        in data.corporations -> "corporation"
+        in data.alliances -> "alliance"
+        else -> "character"
     }
 
     /** The route's corporation id when the token's character belongs to it; otherwise answers 403 and returns null. */
@@ -214,13 +421,29 @@ class EsiStub(private val data: StubData, private val tokens: StubTokens) {
     }
 
     /** The `page` query's slice of [items] (page_size each in assets.json), with the page count in X-Pages. */
-    private suspend fun ApplicationCall.page(group: String, characterId: Int, items: JsonArray) {
-        val size = data.assets.getValue("page_size").jsonPrimitive.int
+    private suspend fun ApplicationCall.page(group: String, characterId: Int?, items: JsonArray, size: Int = data.assets.getValue("page_size").jsonPrimitive.int) {
         val pages = maxOf(1, (items.size + size - 1) / size)
         val page = request.queryParameters["page"]?.toIntOrNull() ?: 1
         if (page !in 1..pages) return respond(group, characterId, HttpStatusCode.NotFound, error("Requested page does not exist!"))
         response.header("X-Pages", pages)
         respond(group, characterId, HttpStatusCode.OK, JsonArray(items.drop((page - 1) * size).take(size)))
+    }
+
+    /** A journal page (journal_page_size entries) of [entries], dated, with X-Pages. */
+    private suspend fun ApplicationCall.walletPage(characterId: Int, entries: JsonArray?) {
+        val size = data.wallets.getValue("journal_page_size").jsonPrimitive.int
+        val items = entries.orEmpty().map { dated(it.jsonObject) }
+        val pages = maxOf(1, (items.size + size - 1) / size)
+        val page = request.queryParameters["page"]?.toIntOrNull() ?: 1
+        if (page !in 1..pages) return respond("char-wallet", characterId, HttpStatusCode.NotFound, error("Requested page does not exist!"))
+        response.header("X-Pages", pages)
+        respond("char-wallet", characterId, HttpStatusCode.OK, JsonArray(items.drop((page - 1) * size).take(size)))
+    }
+
+    /** The record with "date" [age_hours] before now in place of its age. */
+    private fun dated(record: JsonObject): JsonObject {
+        val date = Instant.now().truncatedTo(ChronoUnit.SECONDS).minus(record.getValue("age_hours").jsonPrimitive.long, ChronoUnit.HOURS)
+        return JsonObject(record - "age_hours" + ("date" to JsonPrimitive(date.toString())))
     }
 
     private suspend fun ApplicationCall.record(group: String, records: Map<Int, kotlinx.serialization.json.JsonObject>, kind: String) {
@@ -262,7 +485,7 @@ class EsiStub(private val data: StubData, private val tokens: StubTokens) {
         response.header("X-Ratelimit-Group", group)
         response.header("X-Ratelimit-Limit", "$LIMIT/15m")
         response.header("X-Ratelimit-Remaining", remaining.coerceAtLeast(0))
-        respondText(answerBody.toString(), ContentType.Application.Json, answer)
+        if (answer == HttpStatusCode.NoContent) respond(answer) else respondText(answerBody.toString(), ContentType.Application.Json, answer)
     }
 
     private fun error(message: String) = buildJsonObject { put("error", message) }

@@ -16,28 +16,37 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.input.pointer.PointerIcon
 import androidx.compose.ui.input.pointer.pointerHoverIcon
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import dev.melbevia.rift.compose.theme.Cursors
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.painterResource
 
-/** A button that is only an [icon] of [iconSize]: dim, bright while hovered. */
+/** A button that is only an [icon] of [iconSize]: dim, bright while hovered, faint and inert when disabled. */
 @Composable
 fun IconButton(
     icon: DrawableResource,
     iconSize: Dp = 16.dp,
     onClick: () -> Unit,
+    enabled: Boolean = true,
     modifier: Modifier = Modifier,
 ) {
     val interactionSource = remember { MutableInteractionSource() }
     val isHovered by interactionSource.collectIsHoveredAsState()
-    val boxModifier = modifier.hoverable(interactionSource).clickable(onClick = onClick).pointerHoverIcon(PointerIcon(Cursors.pointer))
+    var boxModifier = modifier.hoverable(interactionSource, enabled).clickable(enabled = enabled, role = Role.Button, onClick = onClick)
+    if (enabled) boxModifier = boxModifier.pointerHoverIcon(PointerIcon(Cursors.pointer))
     Box(boxModifier.padding(2.dp), contentAlignment = Alignment.Center) {
         Image(
             painter = painterResource(icon),
             contentDescription = null,
-            modifier = Modifier.size(iconSize).alpha(if (isHovered) 1f else 0.7f),
+            modifier = Modifier.size(iconSize).alpha(
+                when {
+                    !enabled -> 0.3f
+                    isHovered -> 1f
+                    else -> 0.7f
+                },
+            ),
         )
     }
 }

@@ -169,9 +169,9 @@ fun ClickableCorporation(id: Int, name: String, content: @Composable () -> Unit)
     Box(Modifier.clickable { koin().get<DetailActions>().showInfo(id) }) { content() }
 }
 
-/** [content] with [tooltip] shown while hovered (none when null). */
+/** The card of [content] with [tooltip] shown while hovered (none when null). */
 @Composable
-fun ClickableCard(tooltip: String?, content: @Composable () -> Unit) = RiftTooltipArea(tooltip.orEmpty(), content = content)
+fun ClickableCard(tooltip: String?, content: @Composable () -> Unit) = ClickableCard(tooltip.orEmpty(), content)
 
 @Composable
 fun TooltipCard(tooltip: String?, content: @Composable () -> Unit) = ClickableCard(tooltip, content)

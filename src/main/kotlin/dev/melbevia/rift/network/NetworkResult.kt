@@ -23,13 +23,17 @@ sealed interface NetworkResult<out T> {
     data object LoadableEmpty : NetworkResult<Nothing>
 
     typealias Error = Failure
+    typealias NetworkSuccess<T> = Success<T>
+    typealias NetworkFailure = Failure
 
     /** The value on success, else null. */
     val data: T? get() = (this as? Success)?.value
     val success: T? get() = data
     fun getOrNull(): T? = data
+    val valueOrNull: T? get() = data
 
     val isSuccess: Boolean get() = this is Success
+    val isFailure: Boolean get() = this is Failure
 
     fun <R> map(transform: (T) -> R): NetworkResult<R> = when (this) {
         is Success -> Success(transform(value))
@@ -40,4 +44,5 @@ sealed interface NetworkResult<out T> {
 }
 
 typealias RequestResult<T> = NetworkResult<T>
+typealias ApiResult<T> = NetworkResult<T>
 

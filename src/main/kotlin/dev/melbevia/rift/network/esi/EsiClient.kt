@@ -3,7 +3,11 @@ package dev.melbevia.rift.network.esi
 import dev.melbevia.rift.network.NetworkResult
 import dev.melbevia.rift.network.ServerUrls
 import dev.melbevia.rift.network.esi.models.Asset
+import dev.melbevia.rift.network.esi.models.AlliancesId
 import dev.melbevia.rift.network.esi.models.CharactersId
+import dev.melbevia.rift.network.esi.models.CharactersIdContact
+import dev.melbevia.rift.network.esi.models.CharactersIdContactsLabel
+import dev.melbevia.rift.network.esi.models.CharactersIdNotification
 import dev.melbevia.rift.network.esi.models.CharactersIdPlanet
 import dev.melbevia.rift.network.esi.models.CharactersIdPlanetsId
 import dev.melbevia.rift.network.esi.models.CorporationsId
@@ -24,8 +28,16 @@ import dev.melbevia.rift.network.esi.models.Contract
 import dev.melbevia.rift.network.esi.models.ContractBid
 import dev.melbevia.rift.network.esi.models.ContractItem
 import dev.melbevia.rift.network.esi.models.NewMail
+import dev.melbevia.rift.network.esi.models.UniverseName
 import dev.melbevia.rift.network.esi.models.UniverseStationsId
+import dev.melbevia.rift.network.esi.models.Blueprint
+import dev.melbevia.rift.network.esi.models.CharactersIdSkills
+import dev.melbevia.rift.network.esi.models.IndustryJob
+import dev.melbevia.rift.network.esi.models.MarketsPrice
+import dev.melbevia.rift.network.esi.models.UniverseIds
 import dev.melbevia.rift.network.esi.models.UniverseStructuresId
+import dev.melbevia.rift.network.esi.models.WalletJournalEntry
+import dev.melbevia.rift.network.esi.models.WalletTransaction
 import dev.melbevia.rift.network.ratelimit.RateLimiter
 import dev.melbevia.rift.network.requests.Endpoint
 import dev.melbevia.rift.network.requests.Originator
@@ -65,6 +77,9 @@ class EsiClient(
     suspend fun getCharacter(originator: Originator, characterId: Int): NetworkResult<CharactersId> =
         get(originator, Endpoint.GetCharactersId, "characters/$characterId/")
 
+    suspend fun getAlliance(originator: Originator, allianceId: Int): NetworkResult<AlliancesId> =
+        get(originator, Endpoint.GetAlliancesId, "alliances/$allianceId/")
+
     suspend fun getCorporation(originator: Originator, corporationId: Int): NetworkResult<CorporationsId> =
         get(originator, Endpoint.GetCorporationsId, "corporations/$corporationId/")
 
@@ -85,6 +100,12 @@ class EsiClient(
     suspend fun getCorporationDivisions(originator: Originator, characterId: Int, corporationId: Int): NetworkResult<CorporationsIdDivisions> =
         get(originator, Endpoint.GetCorporationsCorporationIdDivisions, "corporations/$corporationId/divisions/", characterId)
 
+    // Alerts: a character's game notifications and contact labels.
+    suspend fun getNotifications(originator: Originator, characterId: Int): NetworkResult<List<CharactersIdNotification>> =
+        get(originator, Endpoint.GetCharactersIdNotifications, "characters/$characterId/notifications/", characterId)
+
+    suspend fun getContactLabels(originator: Originator, characterId: Int): NetworkResult<List<CharactersIdContactsLabel>> =
+        get(originator, Endpoint.GetCharactersIdContactsLabels, "characters/$characterId/contacts/labels/", characterId)
     // Planetary industry: a character's colonies and each colony's layout (scope esi-planets.manage_planets.v1).
     suspend fun getCharacterPlanets(originator: Originator, characterId: Int): NetworkResult<List<CharactersIdPlanet>> =
         get(originator, Endpoint.GetCharactersIdPlanets, "characters/$characterId/planets/", characterId)
@@ -176,6 +197,10 @@ class EsiClient(
     suspend fun getContractBids(originator: Originator, contractId: Long, page: Int): NetworkResult<PagedResponse<List<ContractBid>>> =
         getPage(originator, Endpoint.GetPublicContractBids, "contracts/public/bids/$contractId/", page)
 
+    /** The names and kinds (character, corporation, alliance, …) of [ids]. */
+    suspend fun getUniverseNames(originator: Originator, ids: List<Int>): NetworkResult<List<UniverseName>> =
+        post(originator, Endpoint.PostUniverseNames, "universe/names/", ids)
+
     suspend fun postUiOpenWindowInformation(characterId: Int, targetId: Long): NetworkResult<Unit> =
         send(Originator.Interactions, Endpoint.PostUiOpenWindowInformation, HttpMethod.Post, "ui/openwindow/information/", characterId, { parameter("target_id", targetId) }) {}
 
@@ -194,6 +219,62 @@ class EsiClient(
             parameter("add_to_beginning", addToBeginning)
             parameter("clear_other_waypoints", clearOtherWaypoints)
         }) {}
+
+    // Wallets part: a character's balance, journal (by page) and transactions (back from a transaction id), and a
+    // corporation division's journal (by page, read by its member [characterId]).
+    suspend fun getBalance(originator: Originator, characterId: Int): WalletBalance =
+        WalletBalance(get<Double>(originator, Endpoint.GetCharacterIdWallet, "characters/$characterId/wallet/", characterId).data)
+
+    suspend fun characterWalletJournal(originator: Originator, characterId: Int, page: Int): NetworkResult<PagedResponse<List<WalletJournalEntry>>> =
+        getPage(originator, Endpoint.GetCharactersIdWalletJournal, "characters/$characterId/wallet/journal/", page, characterId)
+
+    suspend fun walletTransactions(originator: Originator, characterId: Int, fromId: Long?): NetworkResult<List<WalletTransaction>> =
+        get(originator, Endpoint.GetCharactersIdWalletTransactions, "characters/$characterId/wallet/transactions/", characterId) { fromId?.let { parameter("from_id", it) } }
+
+    suspend fun walletJournal(originator: Originator, division: Int, corporationId: Int, characterId: Int, page: Int): NetworkResult<PagedResponse<List<WalletJournalEntry>>> =
+        getPage(originator, Endpoint.GetCorporationsCorporationIdWalletsDivisionJournal, "corporations/$corporationId/wallets/$division/journal/", page, characterId)
+
+    /** A character's wallet balance in ISK; null when the request failed. */
+    data class WalletBalance(val balance: Double?)
+
+    // Characters: a character's contacts; add or edit ([put]) some at a standing, delete some.
+    suspend fun getContacts(originator: Originator, characterId: Int): NetworkResult<List<CharactersIdContact>> =
+        get(originator, Endpoint.GetCharactersIdContacts, "characters/$characterId/contacts/", characterId)
+
+    suspend fun saveContacts(originator: Originator, characterId: Int, contactIds: List<Int>, standing: Float, put: Boolean): NetworkResult<Unit> =
+        send(originator, if (put) Endpoint.PutCharactersIdContacts else Endpoint.PostCharactersIdContacts, if (put) HttpMethod.Put else HttpMethod.Post, "characters/$characterId/contacts/", characterId, {
+            parameter("standing", standing)
+            contentType(ContentType.Application.Json)
+            setBody(contactIds)
+        }) { }
+
+    suspend fun deleteContacts(originator: Originator, characterId: Int, contactIds: List<Int>): NetworkResult<Unit> =
+        send(originator, Endpoint.DeleteCharactersIdContacts, HttpMethod.Delete, "characters/$characterId/contacts/", characterId, {
+            parameter("contact_ids", contactIds.joinToString(","))
+        }) { }
+
+    // Industry part: the owners' jobs and blueprints, skills, market prices, and names to ids.
+    suspend fun getCharacterIndustryJobs(originator: Originator, characterId: Int): NetworkResult<List<IndustryJob>> =
+        get(originator, Endpoint.GetCharactersIdIndustryJobs, "characters/$characterId/industry/jobs/", characterId) { parameter("include_completed", true) }
+
+    suspend fun getCorporationIndustryJobs(originator: Originator, characterId: Int, corporationId: Int): NetworkResult<List<IndustryJob>> =
+        get(originator, Endpoint.GetCorporationsIdIndustryJobs, "corporations/$corporationId/industry/jobs/", characterId) { parameter("include_completed", true) }
+
+    suspend fun getCharacterBlueprints(originator: Originator, characterId: Int): NetworkResult<List<Blueprint>> =
+        get(originator, Endpoint.GetCharactersIdBlueprints, "characters/$characterId/blueprints/", characterId)
+
+    suspend fun getCorporationBlueprints(originator: Originator, characterId: Int, corporationId: Int): NetworkResult<List<Blueprint>> =
+        get(originator, Endpoint.GetCorporationsIdBlueprints, "corporations/$corporationId/blueprints/", characterId)
+
+    suspend fun getCharacterSkills(originator: Originator, characterId: Int): NetworkResult<CharactersIdSkills> =
+        get(originator, Endpoint.GetCharactersIdSkills, "characters/$characterId/skills/", characterId)
+
+    suspend fun getMarketsPrices(originator: Originator): NetworkResult<List<MarketsPrice>> =
+        get(originator, Endpoint.GetMarketsPrices, "markets/prices/")
+
+    /** The ids of exactly these [names] (`/universe/ids/`); the facility editor reads its corporations. */
+    suspend fun findAllianceIds(originator: Originator, names: List<String>): NetworkResult<UniverseIds> =
+        post(originator, Endpoint.PostUniverseIds, "universe/ids/", names)
 
     /** A GET of [path] (relative to the ESI base URL), for [characterId] when the route needs a token. */
     suspend inline fun <reified T> get(

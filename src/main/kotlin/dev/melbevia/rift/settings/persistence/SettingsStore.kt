@@ -1,5 +1,6 @@
 package dev.melbevia.rift.settings.persistence
 
+import dev.melbevia.rift.alerts.Alert
 import dev.melbevia.rift.favorites.SolarSystems.SolarSystem
 import dev.melbevia.rift.graphics.RenderApi
 import dev.melbevia.rift.jukebox.data.JukeboxModel
@@ -34,14 +35,39 @@ data class SettingsModel(
     val windowPlacements: Map<String, WindowPlacement> = emptyMap(),
     /** A font file's bytes that the sign-in callback page embeds; none by default. */
     val font: ByteArray? = null,
+    /** The Intel Scanner window's settings. */
+    val intelScanner: IntelScanner = IntelScanner(),
+    // Alerts: the saved alerts and their groups, the volumes (0–100) of alert and interface sounds, the push topic.
+    val alerts: List<Alert> = emptyList(),
+    val alertGroups: Set<String> = emptySet(),
+    val alertVolume: Int = 100,
+    val uiVolume: Int = 100,
+    val ntfy: Ntfy = Ntfy(),
     /** The map markers (map part); nothing in the program creates them: they come from this file. */
     val mapMarkers: List<MapMarker> = emptyList(),
     // Contracts and entity interactions: route for every character with the waypoint scope; the public contracts' region
     val isAutopilotForAllCharacters: Boolean = false,
     val contractsRegionId: Int = 10000002,
+    val contractsFilter: ContractsFilterSettings = ContractsFilterSettings(),
     /** The jukebox's tracks and playlists, and whether it is switched on. */
     val jukebox: JukeboxModel = JukeboxModel(),
     val isJukeboxEnabled: Boolean = true,
+    // Industry: the user's custom facilities (negative ids) and overrides of loaded ones
+    val facilityConfigurations: Map<Long, dev.melbevia.rift.industry.model.FacilityConfiguration> = emptyMap(),
+    val facilityOverrides: Map<Long, dev.melbevia.rift.industry.model.FacilityOverrides> = emptyMap(),
+    /** Wallets: the characters and years chosen in the filter bar (all when empty), and whether amounts show exactly. */
+    val walletCharacters: Set<Int> = emptySet(),
+    val walletYears: Set<Int> = emptySet(),
+    val isShowingExactWalletValues: Boolean = false,
+)
+
+/** The Contracts window's filters: the owner shown (null: all), the text query, the price range in millions. */
+@Serializable
+data class ContractsFilterSettings(
+    val owner: String? = null,
+    val query: String = "",
+    val priceMin: Double? = null,
+    val priceMax: Double? = null,
 )
 
 /**
@@ -57,7 +83,7 @@ class SettingsStore(
     val flow: StateFlow<SettingsModel> get() = state
     val settingsFlow: StateFlow<SettingsModel> get() = state
 
-    private fun update(change: SettingsModel.() -> SettingsModel) = mutableState.update(change)
+    internal fun update(change: SettingsModel.() -> SettingsModel) = mutableState.update(change)
 
     /** The renderer chosen in the settings; an unknown stored key counts as Automatic. */
     var renderApi: RenderApi
@@ -82,6 +108,14 @@ class SettingsStore(
         get() = state.value.isOpacityEnabled
         set(value) = update { copy(isOpacityEnabled = value) }
 
+    var intelScanner: IntelScanner
+        get() = state.value.intelScanner
+        set(value) = update { copy(intelScanner = value) }
+    fun alertVolume(): Int = state.value.alertVolume
+    fun uiVolume(): Int = state.value.uiVolume
+    var ntfy: Ntfy
+        get() = state.value.ntfy
+        set(value) = update { copy(ntfy = value) }
     // Contracts and entity interactions
     var isAutopilotForAllCharacters: Boolean
         get() = state.value.isAutopilotForAllCharacters
@@ -89,12 +123,23 @@ class SettingsStore(
     var contractsRegionId: Int
         get() = state.value.contractsRegionId
         set(value) = update { copy(contractsRegionId = value) }
+    var contractsFilter: ContractsFilterSettings
+        get() = state.value.contractsFilter
+        set(value) = update { copy(contractsFilter = value) }
     var jukebox: JukeboxModel
         get() = state.value.jukebox
         set(value) = update { copy(jukebox = value) }
     var isJukeboxEnabled: Boolean
         get() = state.value.isJukeboxEnabled
         set(value) = update { copy(isJukeboxEnabled = value) }
+
+    // Wallets
+    fun selectedCharacters(): Set<Int> = state.value.walletCharacters
+    fun selectedYears(): Set<Int> = state.value.walletYears
+    fun setSelectedCharacters(characters: Set<Int>) = update { copy(walletCharacters = characters) }
+    var isShowingExactWalletValues: Boolean
+        get() = state.value.isShowingExactWalletValues
+        set(value) = update { copy(isShowingExactWalletValues = value) }
 
     fun getRpcKey(): String? = state.value.rpcKey
 
@@ -113,6 +158,11 @@ class SettingsStore(
 
     /** Writes a temporary file and moves it over `settings.json`, so a reader never sees half a file. */
     @Synchronized
+    fun setFacilities(
+        configurations: Map<Long, dev.melbevia.rift.industry.model.FacilityConfiguration>,
+        overrides: Map<Long, dev.melbevia.rift.industry.model.FacilityOverrides>,
+    ) = update { copy(facilityConfigurations = configurations, facilityOverrides = overrides) }
+
     fun save() {
         val temp = file.resolveSibling("settings.writing")
         temp.writeText(json.encodeToString(state.value))

@@ -19,3 +19,18 @@ data class CorporationsId(
     @SerialName("alliance_id") val allianceId: Int? = null,
     @SerialName("member_count") val memberCount: Int = 0,
 )
+
+/** GET /alliances/{alliance_id}/ */
+@Serializable
+data class AlliancesId(
+    val name: String,
+    val ticker: String,
+)
+
+/** GET /characters/{character_id}/contacts/ */
+@Serializable
+data class CharactersIdContact(
+    @SerialName("contact_id") val contactId: Int,
+    @SerialName("contact_type") val contactType: String,
+    val standing: Float,
+)

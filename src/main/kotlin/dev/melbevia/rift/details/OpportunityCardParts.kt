@@ -42,7 +42,6 @@ import androidx.compose.ui.unit.dp
 import dev.melbevia.rift.actions.DetailActions
 import dev.melbevia.rift.compose.CharacterPortrait
 import dev.melbevia.rift.compose.ImageServerImage
-import dev.melbevia.rift.compose.RiftTooltipArea
 import dev.melbevia.rift.compose.theme.AppTheme
 import dev.melbevia.rift.compose.theme.Spacing
 import dev.melbevia.rift.di.koin
@@ -126,17 +125,9 @@ fun Modifier.fadeOverflow(): Modifier = graphicsLayer(compositingStrategy = Comp
 
 fun Modifier.withFade(): Modifier = fadeOverflow()
 
-/** The current time, ticking each second. */
+/** The current time, ticking each second (compose's getCurrentTime). */
 @Composable
-fun rememberCurrentTime(): Instant {
-    val now by produceState(Instant.now()) {
-        while (true) {
-            delay(1000)
-            value = Instant.now()
-        }
-    }
-    return now
-}
+fun rememberCurrentTime(): Instant = dev.melbevia.rift.compose.getCurrentTime()
 
 /** [timestamp] against [now]: the time left until it, or since it; never negative. */
 fun formatTime(timestamp: Instant, format: BottomContent.TimeFormat, now: Instant): String {

@@ -1,6 +1,8 @@
 package dev.melbevia.rift
 
 import dev.melbevia.rift.characters.repositories.CharacterRepository
+import dev.melbevia.rift.opportunities.FreelanceJobLoader
+import dev.melbevia.rift.opportunities.OpportunitiesRepository
 import dev.melbevia.rift.notifications.NotificationsRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -12,5 +14,7 @@ import org.koin.core.Koin
  */
 class Host(private val koin: Koin) {
     fun characterRepository(): CharacterRepository = koin.get()
+    fun opportunitiesRepository(): Lazy<OpportunitiesRepository> = koin.inject()
+    fun opportunityJobFlow(): Lazy<FreelanceJobLoader> = koin.inject()
     fun notificationsStateFlow(): StateFlow<NotificationsRepository> = MutableStateFlow(koin.get())
 }

@@ -20,6 +20,7 @@ val koinModule = org.koin.dsl.module {
         dev.melbevia.rift.di.mapModule,
         dev.melbevia.rift.di.jukeboxModule,
         dev.melbevia.rift.di.planetaryModule,
+        dev.melbevia.rift.di.opportunitiesModule,
         dev.melbevia.rift.di.killmailsModule,
         dev.melbevia.rift.di.gameWindowsModule,
         dev.melbevia.rift.di.industryModule,

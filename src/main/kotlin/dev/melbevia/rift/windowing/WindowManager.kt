@@ -173,6 +173,7 @@ class WindowManager(private val settings: SettingsStore) {
             RiftWindow.Industry -> dev.melbevia.rift.industry.window.IndustryWindow(input as? dev.melbevia.rift.industry.window.IndustryWindowInput)
             RiftWindow.MapMarkers -> (input as? MapMarkersInputModel)?.let { MapMarkersContent(it) }
             RiftWindow.Jukebox -> JukeboxWindow(windowScope!!, state!!)
+            RiftWindow.Opportunities -> dev.melbevia.rift.opportunities.OpportunitiesWindow()
             RiftWindow.Wallets -> WalletContent()
             else -> Text(listOfNotNull(window.title, input?.toString()).joinToString(": "), color = AppTheme.colors.textPrimary)
         }

@@ -41,6 +41,7 @@ val StateColors: RiftColors get() = riftColors(false)
 /** The theme's spacings (gaps between and padding around items). */
 object Spacing {
     val tiny = 2.dp
+    val verySmall = tiny
     val small = 4.dp
     val vertical = 4.dp
     val medium = 8.dp
@@ -68,9 +69,13 @@ object Dimens {
     val itemSpacing = Spacing.medium
     val itemPadding = Spacing.medium
     val sectionPadding = Spacing.large
+    val contentPadding = Spacing.medium
+    val titleTopPadding = Spacing.medium
     fun padding() = padding
     fun spacing() = spacing
     fun smallSpacing() = smallSpacing
+    fun mediumSpacing() = medium
+    fun paddingSize() = padding
 }
 
 typealias AppDimens = Dimens

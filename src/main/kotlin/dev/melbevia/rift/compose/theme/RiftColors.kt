@@ -50,6 +50,13 @@ class RiftColors(
     val green get() = positive
     val success get() = positive
     val error get() = negative
+    val cardHover get() = backgroundHovered
+    val textHighlight get() = textHighlighted
+    val iconTint get() = icon
+    val closed get() = textSecondary
+    val completed get() = positive
+    val expired get() = warning
+    fun dividerColor() = divider
     fun manufacturingDuration() = manufacturing
     fun reactionDuration() = reaction
     fun defaultDuration() = neutral

@@ -42,6 +42,9 @@ class RiftTypography(family: FontFamily, colors: RiftColors) {
     val header get() = title
     val bodyStyle get() = body
     val labelStyle get() = label
+    val titleStyle get() = title
+    fun labelStyle() = label
+    fun valueStyle() = value
     fun body() = body
     fun bodyPrimary() = bodyPrimary
     fun bodySecondary() = bodySecondary

@@ -1,0 +1,15 @@
+package dev.melbevia.rift.characterdetails
+
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import dev.melbevia.rift.compose.theme.AppTheme
+
+/** A failure's text, in the error colour. */
+@Composable
+fun ErrorMessage(text: String) {
+    Text(text, style = AppTheme.typography.body.copy(color = AppTheme.colors.error))
+}
+
+/** The current time, ticking each second (the details' one). */
+@Composable
+fun rememberCurrentTime(): java.time.Instant = dev.melbevia.rift.details.rememberCurrentTime()

@@ -138,3 +138,11 @@ fun EntityIcon(id: Int, imageSize: Int, modifier: Modifier = Modifier) {
 fun TypeIcon(type: BlueprintType, isBlueprintCopy: Boolean = false, modifier: Modifier = Modifier) {
     dev.melbevia.rift.composesingletons.TypeIcon(type.id, if (isBlueprintCopy) "${type.name} (copy)" else type.name, 32, modifier)
 }
+
+/** What an entity icon stands for; `Placeholder` is no entity. */
+enum class IconType { Placeholder }
+
+/** The icon of no entity: a plain placeholder. */
+@Composable
+fun EntityIcon(type: IconType, modifier: Modifier = Modifier) =
+    dev.melbevia.rift.composesingletons.ImagePlaceholder(modifier.size(32.dp))

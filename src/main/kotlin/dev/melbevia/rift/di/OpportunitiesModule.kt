@@ -5,6 +5,7 @@ import dev.melbevia.rift.OpportunityJobLambda
 import dev.melbevia.rift.opportunities.FreelanceJobLoader
 import dev.melbevia.rift.opportunities.OpportunitiesRepository
 import dev.melbevia.rift.opportunities.OpportunitiesViewModel
+import dev.melbevia.rift.opportunities.OpportunityMapper
 import org.koin.dsl.module
 
 /** Koin definitions of the opportunities part; joined by [dev.melbevia.rift.koinModule]. */
@@ -14,4 +15,5 @@ val opportunitiesModule = module {
     factory { OpportunitiesViewModel(get(), get(), get()) }
     factory { OpportunitiesLambda(get()) }
     factory { OpportunityJobLambda(get()) }
+    single { OpportunityMapper() }
 }

@@ -9,7 +9,16 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Text
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
+import dev.melbevia.rift.compose.TooltipArea
+import dev.melbevia.rift.di.koin
+import dev.melbevia.rift.network.requests.Originator
+import org.jetbrains.compose.resources.painterResource
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -79,6 +88,7 @@ fun OpportunityDetailsView(
             }
         }
         Text(item.description, style = AppTheme.typography.body)
+        RequirementGroups(item)
         FlowRow(Modifier.padding(vertical = Spacing.large), horizontalArrangement = Arrangement.spacedBy(Spacing.large)) {
             ProjectDetailsRow(projectOf(item), item.progress.first, categoryOf(item))
         }
@@ -105,6 +115,35 @@ internal fun projectOf(item: OpportunitiesViewModel.OpportunityItem): Corporatio
 private fun categoryOf(item: OpportunitiesViewModel.OpportunityItem): ProjectTypes.ProjectCategory {
     val category = item.categories.lastOrNull { it.type != CategoryType.Lifecycle } ?: item.categories.first()
     return ProjectTypes.ProjectCategory(category.name, category.icon, "contribution")
+}
+
+/** What the project asks for, group by group (011 `OpportunityRequirementsLambda`), each with its tooltip. */
+@Composable
+private fun RequirementGroups(item: OpportunitiesViewModel.OpportunityItem) {
+    val mapper = remember { koin().get<OpportunityMapper>() }
+    val originator = if (item.corporation != null) Originator.CorporationProjects else Originator.FreelanceJobs
+    val groups by produceState(emptyList<OpportunityMapper.RequirementGroup>(), item.id) {
+        value = OpportunityRequirementsLambda(contributionKindOf(item.configuration), mapper, originator, 0).run(this)
+    }
+    Column(Modifier.padding(top = Spacing.large), verticalArrangement = Arrangement.spacedBy(Spacing.medium)) {
+        groups.forEach { group ->
+            TooltipArea(group.tooltipText) {
+                Row(horizontalArrangement = Arrangement.spacedBy(Spacing.small), verticalAlignment = Alignment.CenterVertically) {
+                    Image(painterResource(group.icon), null, Modifier.size(16.dp))
+                    Text(group.name, style = AppTheme.typography.bodySecondary, modifier = Modifier.width(260.dp))
+                    FlowRow(horizontalArrangement = Arrangement.spacedBy(Spacing.medium)) {
+                        group.items.forEach { entry ->
+                            when (entry) {
+                                is OpportunityMapper.Entry.Text ->
+                                    Text(entry.text, style = if (entry.isSecondary) AppTheme.typography.bodySecondary else AppTheme.typography.bodyHighlighted)
+                                is OpportunityMapper.Entry.Detail -> Text(entry.text, style = AppTheme.typography.body)
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
 }
 
 @Composable

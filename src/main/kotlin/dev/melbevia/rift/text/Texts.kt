@@ -22,3 +22,9 @@ fun numberArg(value: Number, isGrouped: Boolean = true): TextArgument = NumberAr
 fun resolveText(text: LocalizedText): String = dev.melbevia.rift.localization.resolveText(text)
 
 fun resourceText(resource: StringResource): LocalizedText = textOf(resource)
+
+/** The text of [resource] with [arguments]; a text that no table holds shows its key. */
+suspend fun text(resource: StringResource, vararg arguments: Any): String =
+    runCatching { org.jetbrains.compose.resources.getString(resource, *arguments) }.getOrDefault(resource.key)
+
+fun Number.toTextArg(): Any = this

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 @Suppress("UNUSED_PARAMETER")
 internal class OpportunityRequirementsLambda(
-    private val state: OpportunityState,
+    private val state: ContributionKind,
     private val mapper: OpportunityMapper,
     private val originator: Originator,
     private val index: Int,
@@ -28,7 +28,7 @@ internal class OpportunityRequirementsLambda(
         // smart cast. There is no else branch, so adding a state type makes this when fail to
         // compile until a branch is added here.
         return when (val state = state) {
-            is OpportunityState.CaptureFwComplex -> {
+            is ContributionKind.CaptureFwComplex -> {
                 // Archetypes and factions use map, so every element yields an entry. Locations use
                 // mapNotNull and may drop elements. A null list in any of the three gives
                 // mapper.emptyItems().
@@ -53,7 +53,7 @@ internal class OpportunityRequirementsLambda(
                     ),
                 )
             }
-            is OpportunityState.DamageShip -> {
+            is ContributionKind.DamageShip -> {
                 // Targets are resolved through mapAsync with the originator, and null results are
                 // dropped only after all lookups finish. If every lookup returns null, the group
                 // ends up with an empty list rather than mapper.emptyItems(). Items and locations
@@ -80,7 +80,7 @@ internal class OpportunityRequirementsLambda(
                     ),
                 )
             }
-            is OpportunityState.DefendFwComplex -> {
+            is ContributionKind.DefendFwComplex -> {
                 // Same shape as CaptureFwComplex with its own strings. Archetypes and factions
                 // keep every element, while locations may drop those that map to null.
                 listOf(
@@ -104,7 +104,7 @@ internal class OpportunityRequirementsLambda(
                     ),
                 )
             }
-            is OpportunityState.DeliverItem -> {
+            is ContributionKind.DeliverItem -> {
                 // The fallback chain reacts only to null. If dockableLocations is non-null but
                 // empty, or every entry maps to null, the group is empty and neither locationId
                 // nor the message is used. Likewise a non-null locationId always wins over the
@@ -127,7 +127,7 @@ internal class OpportunityRequirementsLambda(
                     ),
                 )
             }
-            is OpportunityState.DestroyNpc -> {
+            is ContributionKind.DestroyNpc -> {
                 // The only group is locations. A null list still shows the group with
                 // mapper.emptyItems().
                 listOf(
@@ -139,7 +139,7 @@ internal class OpportunityRequirementsLambda(
                     ),
                 )
             }
-            is OpportunityState.DestroyShip -> {
+            is ContributionKind.DestroyShip -> {
                 // Same three-group shape as DamageShip: targets resolved through mapAsync with
                 // nulls removed afterwards, then items and locations with null mappings dropped.
                 listOf(
@@ -164,7 +164,7 @@ internal class OpportunityRequirementsLambda(
                     ),
                 )
             }
-            is OpportunityState.EarnLoyaltyPoints -> {
+            is ContributionKind.EarnLoyaltyPoints -> {
                 // Corporation entries come from mapAsync with no null filtering, unlike the target
                 // groups. Every element of a non-null corporations list becomes an item.
                 listOf(
@@ -177,7 +177,7 @@ internal class OpportunityRequirementsLambda(
                     ),
                 )
             }
-            is OpportunityState.LostShip -> {
+            is ContributionKind.LostShip -> {
                 // Same three-group shape as DamageShip. Targets that resolve to null are removed
                 // after all async lookups complete.
                 listOf(
@@ -204,8 +204,8 @@ internal class OpportunityRequirementsLambda(
             }
             // Manual and Unsupported both produce no groups at all, so nothing is shown for them
             // rather than empty placeholders.
-            OpportunityState.Manual -> emptyList()
-            is OpportunityState.ManufactureItem -> {
+            ContributionKind.Manual -> emptyList()
+            is ContributionKind.ManufactureItem -> {
                 // The subject group always holds exactly one entry, because state.subject is
                 // mapped directly with no null fallback. Dockable locations here go through
                 // mapAsync plus filterNotNull. If all of them map to null the group is empty;
@@ -233,7 +233,7 @@ internal class OpportunityRequirementsLambda(
                     ),
                 )
             }
-            is OpportunityState.MineMaterial -> {
+            is ContributionKind.MineMaterial -> {
                 // Locations come before item types here, the reverse of the other states that show
                 // both. Item types use the materials icon rather than the item types icon.
                 listOf(
@@ -251,7 +251,7 @@ internal class OpportunityRequirementsLambda(
                     ),
                 )
             }
-            is OpportunityState.RemoteBoostShield -> {
+            is ContributionKind.RemoteBoostShield -> {
                 // Same three-group shape as DamageShip. A null targets, items or locations list
                 // shows mapper.emptyItems() in that group.
                 listOf(
@@ -276,7 +276,7 @@ internal class OpportunityRequirementsLambda(
                     ),
                 )
             }
-            is OpportunityState.RemoteRepairArmor -> {
+            is ContributionKind.RemoteRepairArmor -> {
                 // Same three-group shape as DamageShip. Targets are resolved through mapAsync with
                 // the originator and filtered for null afterwards.
                 listOf(
@@ -301,7 +301,7 @@ internal class OpportunityRequirementsLambda(
                     ),
                 )
             }
-            is OpportunityState.SalvageWreck -> {
+            is ContributionKind.SalvageWreck -> {
                 // The only group is locations. A null list still shows the group with
                 // mapper.emptyItems().
                 listOf(
@@ -313,7 +313,7 @@ internal class OpportunityRequirementsLambda(
                     ),
                 )
             }
-            is OpportunityState.ScanSignature -> {
+            is ContributionKind.ScanSignature -> {
                 // Every signature type yields an entry through map. Locations that map to null are
                 // dropped by mapNotNull.
                 listOf(
@@ -331,7 +331,7 @@ internal class OpportunityRequirementsLambda(
                     ),
                 )
             }
-            is OpportunityState.ShipInsurance -> {
+            is ContributionKind.ShipInsurance -> {
                 // Unlike most groups, a null items list here shows a message entry instead of
                 // mapper.emptyItems(). The subject group always has one entry, as in
                 // ManufactureItem.
@@ -374,7 +374,7 @@ internal class OpportunityRequirementsLambda(
                     ),
                 )
             }
-            is OpportunityState.MarketTrade -> {
+            is ContributionKind.MarketTrade -> {
                 // The target and secondary groups always hold one text entry each, and the values
                 // group always holds three. A null detail leaves its group present but with no
                 // items, via listOfNotNull, rather than using mapper.emptyItems(). Items are
@@ -425,7 +425,7 @@ internal class OpportunityRequirementsLambda(
                     ),
                 )
             }
-            is OpportunityState.Unsupported -> emptyList()
+            is ContributionKind.Unsupported -> emptyList()
         }
     }
 

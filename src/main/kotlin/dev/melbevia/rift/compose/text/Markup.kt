@@ -65,3 +65,6 @@ private fun parseColor(value: String): Color? {
         else -> null
     }
 }
+
+/** A description text in the game's markup; [parseMarkup] shows it. */
+data class Description(val text: String)

@@ -76,6 +76,7 @@ object Dimens {
     fun smallSpacing() = smallSpacing
     fun mediumSpacing() = medium
     fun paddingSize() = padding
+    fun columnSpacing() = spacing
 }
 
 typealias AppDimens = Dimens

@@ -13,7 +13,7 @@ import dev.melbevia.rift.compose.IconType
 import dev.melbevia.rift.compose.theme.AppTheme
 import dev.melbevia.rift.compose.theme.Dimens
 import dev.melbevia.rift.generated.resources.Res
-import dev.melbevia.rift.generated.resources.opportunity_details_tooltip
+import dev.melbevia.rift.generated.resources.opportunities_coverage_ratio_tooltip
 import org.jetbrains.compose.resources.stringResource
 
 // Composable lambdas used by the details view
@@ -30,7 +30,7 @@ internal object DetailsViewSingletonsKt {
             verticalArrangement = Arrangement.spacedBy(Dimens.columnSpacing()),
         ) {
             Text(
-                text = stringResource(Res.string.opportunity_details_tooltip),
+                text = stringResource(Res.string.opportunities_coverage_ratio_tooltip),
                 style = AppTheme.typography().body(),
             )
         }

@@ -12,7 +12,7 @@ import org.koin.dsl.module
 val opportunitiesModule = module {
     single { OpportunitiesRepository(get(), get()) }
     single { FreelanceJobLoader(get(), get()) }
-    factory { OpportunitiesViewModel(get(), get(), get()) }
+    factory { OpportunitiesViewModel(get(), get(), get(), get()) }
     factory { OpportunitiesLambda(get()) }
     factory { OpportunityJobLambda(get()) }
     single { OpportunityMapper() }

@@ -1,5 +1,7 @@
 package dev.melbevia.rift.opportunities
 
+import dev.melbevia.rift.network.requests.Originator
+import kotlinx.coroutines.CoroutineScope
 import dev.melbevia.rift.ScreenViewModel
 import dev.melbevia.rift.actions.DetailActions
 import dev.melbevia.rift.markup.LinkFormatter
@@ -25,6 +27,7 @@ class OpportunitiesViewModel(
     val repository: OpportunitiesRepository,
     private val jobLoader: FreelanceJobLoader,
     private val detailActions: DetailActions,
+    private val mapper: OpportunityMapper,
 ) : ScreenViewModel() {
 
     /** A project or freelance job as the window lists it. */
@@ -99,6 +102,12 @@ class OpportunitiesViewModel(
             LinkFormatter.formatFreelanceProjectLink(item.id, item.name) to "freelance_project"
         }
         detailActions.showInfoLink(link.substringAfter("<url=").substringBefore(">"), item.name, "game_ui_link_${kind}_subject", "game_ui_link_${kind}_instruction")
+    }
+
+    /** What the opportunity asks for, group by group (011 `OpportunityRequirementsLambda`). */
+    suspend fun requirementGroups(item: OpportunityItem, scope: CoroutineScope): List<OpportunityMapper.RequirementGroup> {
+        val originator = if (item.corporation != null) Originator.CorporationProjects else Originator.FreelanceJobs
+        return OpportunityRequirementsLambda(contributionKindOf(item.configuration), mapper, originator, 0).run(scope)
     }
 
     private fun change(block: () -> Unit) {

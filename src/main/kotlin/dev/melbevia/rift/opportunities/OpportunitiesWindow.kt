@@ -54,7 +54,7 @@ fun OpportunitiesWindow() {
         SideNavigation(state.navigation, viewModel::onTabChange, viewModel::onCategoryClick)
         val selected = state.selected
         if (selected != null) {
-            OpportunityDetailsView(selected, viewModel::onBack, viewModel::onCategoryClick) { viewModel.onViewInGame(selected) }
+            OpportunityDetailsView(selected, viewModel::requirementGroups, viewModel::onBack, viewModel::onCategoryClick) { viewModel.onViewInGame(selected) }
             return@Row
         }
         Column(Modifier.padding(start = Spacing.large).fillMaxSize()) {

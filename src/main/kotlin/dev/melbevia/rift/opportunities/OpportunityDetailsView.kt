@@ -14,10 +14,8 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.produceState
-import androidx.compose.runtime.remember
 import dev.melbevia.rift.compose.TooltipArea
-import dev.melbevia.rift.di.koin
-import dev.melbevia.rift.network.requests.Originator
+import kotlinx.coroutines.CoroutineScope
 import org.jetbrains.compose.resources.painterResource
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -47,6 +45,7 @@ import dev.melbevia.rift.utils.formatIsk
 @Composable
 fun OpportunityDetailsView(
     item: OpportunitiesViewModel.OpportunityItem,
+    requirementGroups: suspend (OpportunitiesViewModel.OpportunityItem, CoroutineScope) -> List<OpportunityMapper.RequirementGroup>,
     onBack: () -> Unit,
     onCategoryClick: (OpportunityCategoryFilter) -> Unit,
     onViewInGame: () -> Unit,
@@ -88,7 +87,7 @@ fun OpportunityDetailsView(
             }
         }
         Text(item.description, style = AppTheme.typography.body)
-        RequirementGroups(item)
+        RequirementGroups(item, requirementGroups)
         FlowRow(Modifier.padding(vertical = Spacing.large), horizontalArrangement = Arrangement.spacedBy(Spacing.large)) {
             ProjectDetailsRow(projectOf(item), item.progress.first, categoryOf(item))
         }
@@ -119,12 +118,11 @@ private fun categoryOf(item: OpportunitiesViewModel.OpportunityItem): ProjectTyp
 
 /** What the project asks for, group by group (011 `OpportunityRequirementsLambda`), each with its tooltip. */
 @Composable
-private fun RequirementGroups(item: OpportunitiesViewModel.OpportunityItem) {
-    val mapper = remember { koin().get<OpportunityMapper>() }
-    val originator = if (item.corporation != null) Originator.CorporationProjects else Originator.FreelanceJobs
-    val groups by produceState(emptyList<OpportunityMapper.RequirementGroup>(), item.id) {
-        value = OpportunityRequirementsLambda(contributionKindOf(item.configuration), mapper, originator, 0).run(this)
-    }
+private fun RequirementGroups(
+    item: OpportunitiesViewModel.OpportunityItem,
+    requirementGroups: suspend (OpportunitiesViewModel.OpportunityItem, CoroutineScope) -> List<OpportunityMapper.RequirementGroup>,
+) {
+    val groups by produceState(emptyList<OpportunityMapper.RequirementGroup>(), item.id) { value = requirementGroups(item, this) }
     Column(Modifier.padding(top = Spacing.large), verticalArrangement = Arrangement.spacedBy(Spacing.medium)) {
         groups.forEach { group ->
             TooltipArea(group.tooltipText) {

@@ -228,11 +228,12 @@ class OpportunitiesTest {
             // The details tick every second (time left): the clock runs only when told.
             mainClock.autoAdvance = false
             setContent {
-                RiftTheme { OpportunityDetailsView(selected, viewModel::onBack, viewModel::onCategoryClick) { viewInGame++ } }
+                RiftTheme { OpportunityDetailsView(selected, viewModel::requirementGroups, viewModel::onBack, viewModel::onCategoryClick) { viewInGame++ } }
             }
             mainClock.advanceTimeBy(100)
             onNodeWithText("1200 / 5000").assertExists()
             onNodeWithText("Ava Lindqvist, Bram Okafor").assertExists()
+            onNodeWithText("#60003760").assertExists()
             onNodeWithText("View in game").performClick()
             onNode(hasText("Hauling") and hasClickAction()).performClick()
         }

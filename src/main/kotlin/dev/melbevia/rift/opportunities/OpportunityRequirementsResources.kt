@@ -1,12 +1,14 @@
 @file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
 
-package dev.melbevia.rift.generated.resources
+package dev.melbevia.rift.opportunities
 
+import dev.melbevia.rift.generated.resources.Res
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.StringResource
 
 // The requirement groups' texts and images (011 OpportunityRequirementsLambda), which no table holds:
-// each text is a record-less resource that `text` shows as its key; each image points at an existing one.
+// each text is a record-less resource that `text` shows as its key (so it stands in no table, and in the
+// lambda's own package, not among the generated tables); each image points at an existing one.
 private fun requirementText(key: String) = StringResource("string:$key", key, emptySet())
 private fun image(name: String): DrawableResource = Res.allDrawableResources.getValue(name)
 

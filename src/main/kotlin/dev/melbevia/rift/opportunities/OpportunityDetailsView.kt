@@ -9,7 +9,14 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Text
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.produceState
+import dev.melbevia.rift.compose.TooltipArea
+import kotlinx.coroutines.CoroutineScope
+import org.jetbrains.compose.resources.painterResource
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -38,6 +45,7 @@ import dev.melbevia.rift.utils.formatIsk
 @Composable
 fun OpportunityDetailsView(
     item: OpportunitiesViewModel.OpportunityItem,
+    requirementGroups: suspend (OpportunitiesViewModel.OpportunityItem, CoroutineScope) -> List<OpportunityMapper.RequirementGroup>,
     onBack: () -> Unit,
     onCategoryClick: (OpportunityCategoryFilter) -> Unit,
     onViewInGame: () -> Unit,
@@ -79,6 +87,7 @@ fun OpportunityDetailsView(
             }
         }
         Text(item.description, style = AppTheme.typography.body)
+        RequirementGroups(item, requirementGroups)
         FlowRow(Modifier.padding(vertical = Spacing.large), horizontalArrangement = Arrangement.spacedBy(Spacing.large)) {
             ProjectDetailsRow(projectOf(item), item.progress.first, categoryOf(item))
         }
@@ -105,6 +114,34 @@ internal fun projectOf(item: OpportunitiesViewModel.OpportunityItem): Corporatio
 private fun categoryOf(item: OpportunitiesViewModel.OpportunityItem): ProjectTypes.ProjectCategory {
     val category = item.categories.lastOrNull { it.type != CategoryType.Lifecycle } ?: item.categories.first()
     return ProjectTypes.ProjectCategory(category.name, category.icon, "contribution")
+}
+
+/** What the project asks for, group by group (011 `OpportunityRequirementsLambda`), each with its tooltip. */
+@Composable
+private fun RequirementGroups(
+    item: OpportunitiesViewModel.OpportunityItem,
+    requirementGroups: suspend (OpportunitiesViewModel.OpportunityItem, CoroutineScope) -> List<OpportunityMapper.RequirementGroup>,
+) {
+    val groups by produceState(emptyList<OpportunityMapper.RequirementGroup>(), item.id) { value = requirementGroups(item, this) }
+    Column(Modifier.padding(top = Spacing.large), verticalArrangement = Arrangement.spacedBy(Spacing.medium)) {
+        groups.forEach { group ->
+            TooltipArea(group.tooltipText) {
+                Row(horizontalArrangement = Arrangement.spacedBy(Spacing.small), verticalAlignment = Alignment.CenterVertically) {
+                    Image(painterResource(group.icon), null, Modifier.size(16.dp))
+                    Text(group.name, style = AppTheme.typography.bodySecondary, modifier = Modifier.width(260.dp))
+                    FlowRow(horizontalArrangement = Arrangement.spacedBy(Spacing.medium)) {
+                        group.items.forEach { entry ->
+                            when (entry) {
+                                is OpportunityMapper.Entry.Text ->
+                                    Text(entry.text, style = if (entry.isSecondary) AppTheme.typography.bodySecondary else AppTheme.typography.bodyHighlighted)
+                                is OpportunityMapper.Entry.Detail -> Text(entry.text, style = AppTheme.typography.body)
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
 }
 
 @Composable

@@ -6,10 +6,55 @@ import dev.melbevia.rift.generated.resources.Res
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.StringResource
 
-// The requirement groups' texts and images (011 OpportunityRequirementsLambda), which no table holds:
-// each text is a record-less resource that `text` shows as its key (so it stands in no table, and in the
-// lambda's own package, not among the generated tables); each image points at an existing one.
-private fun requirementText(key: String) = StringResource("string:$key", key, emptySet())
+// The requirement groups' texts and images (011 OpportunityRequirementsLambda). The lambda names its texts
+// `opportunity_<kind>_<attribute>` (`_tooltip` for the explanation): each is the built
+// `opportunities_attribute_<kind>_<attribute>_name` (`_description`) text, the attributes under the tables'
+// names; a text that no table holds is a record-less resource that `text` shows as its key. Each image
+// points at an existing one.
+private val attributeNames = mapOf(
+    "capture_fw_complex_archetypes" to "capture_fw_complex_complex_type",
+    "capture_fw_complex_factions" to "capture_fw_complex_faction",
+    "capture_fw_complex_locations" to "capture_fw_complex_solar_system",
+    "damage_ship_items" to "damage_ship_ships",
+    "damage_ship_locations" to "damage_ship_locations",
+    "damage_ship_targets" to "damage_ship_identities",
+    "defend_fw_complex_archetypes" to "defend_fw_complex_complex_type",
+    "defend_fw_complex_factions" to "defend_fw_complex_faction",
+    "defend_fw_complex_locations" to "defend_fw_complex_solar_system",
+    "deliver_item_item_types" to "deliver_item_item",
+    "deliver_item_locations" to "deliver_item_destination",
+    "destroy_npc_locations" to "destroy_npc_solar_system",
+    "destroy_ship_items" to "destroy_ship_ships",
+    "destroy_ship_locations" to "destroy_ship_locations",
+    "destroy_ship_targets" to "destroy_ship_identities",
+    "earn_loyalty_points_corporations" to "earn_loyalty_point_corporations",
+    "lost_ship_items" to "lost_ship_ship",
+    "lost_ship_locations" to "lost_ship_solar_system",
+    "lost_ship_targets" to "lost_ship_identities",
+    "manufacture_item_item_types" to "manufacture_item_item",
+    "manufacture_item_locations" to "manufacture_item_facility",
+    "manufacture_item_subject" to "manufacture_item_owner",
+    "mine_material_item_types" to "mine_material_materials",
+    "mine_material_locations" to "mine_material_locations",
+    "remote_boost_shield_items" to "remote_boost_shield_ship",
+    "remote_boost_shield_locations" to "remote_boost_shield_solar_system",
+    "remote_boost_shield_targets" to "remote_boost_shield_identity",
+    "remote_repair_armor_items" to "remote_repair_armor_ship",
+    "remote_repair_armor_locations" to "remote_repair_armor_solar_system",
+    "remote_repair_armor_targets" to "remote_repair_armor_identity",
+    "salvage_wreck_locations" to "salvage_wreck_solar_system",
+    "scan_signature_locations" to "scan_signature_solar_system",
+    "scan_signature_signature_types" to "scan_signature_signature",
+    "ship_insurance_items" to "ship_insurance_ships",
+    "ship_insurance_locations" to "ship_insurance_locations",
+    "ship_insurance_targets" to "ship_insurance_identities",
+)
+
+private fun requirementText(key: String): StringResource {
+    val suffix = if (key.endsWith("_tooltip")) "description" else "name"
+    val attribute = attributeNames[key.removePrefix("opportunity_").removeSuffix("_tooltip")]
+    return attribute?.let { Res.allStringResources["opportunities_attribute_${it}_$suffix"] } ?: StringResource("string:$key", key, emptySet())
+}
 private fun image(name: String): DrawableResource = Res.allDrawableResources.getValue(name)
 
 val Res.drawable.icon_archetypes: DrawableResource get() = image("contribution_method_attack_fw_complex_16px")

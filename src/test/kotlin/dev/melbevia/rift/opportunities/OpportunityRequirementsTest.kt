@@ -22,9 +22,9 @@ class OpportunityRequirementsTest {
         val any = listOf(OpportunityMapper.Entry.Text("Any", true))
         assertEquals(
             listOf(
-                "opportunity_destroy_ship_targets" to any,
-                "opportunity_destroy_ship_items" to emptyList(),
-                "opportunity_destroy_ship_locations" to listOf(OpportunityMapper.Entry.Text("#30000142")),
+                "opportunities_attribute_destroy_ship_identities_name" to any,
+                "opportunities_attribute_destroy_ship_ships_name" to emptyList(),
+                "opportunities_attribute_destroy_ship_locations_name" to listOf(OpportunityMapper.Entry.Text("#30000142")),
             ),
             groups("""{ "destroy_ship": { "items": [], "locations": [ { "solar_system_id": 30000142 } ] } }"""),
         )

@@ -1,18 +1,17 @@
 package dev.melbevia.rift.alerts
 
+import dev.melbevia.rift.StandInSession
 import dev.melbevia.rift.NotificationsLambda
 import dev.melbevia.rift.ServicesLoader26
 import dev.melbevia.rift.koinModule
 import dev.melbevia.rift.settings.persistence.AlertsSettings
 import dev.melbevia.rift.settings.persistence.Ntfy
 import dev.melbevia.rift.settings.persistence.SettingsStore
-import dev.melbevia.rift.sso.authentication.SsoAuthenticator
 import dev.melbevia.rift.stubs.StubServers
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.cio.CIO
 import io.ktor.client.request.get
 import io.ktor.client.statement.bodyAsText
-import java.nio.file.Files
 import java.time.Clock
 import java.time.Instant
 import java.time.ZoneOffset
@@ -28,38 +27,23 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonArray
-import org.koin.dsl.koinApplication
 
 class AlertsServiceTest {
-    private val stubs = StubServers().start(StubServers.Server.Esi, 0).start(StubServers.Server.Sso, 0).start(StubServers.Server.Push, 0)
+    private val session = StandInSession(listOf(StubServers.Server.Esi, StubServers.Server.Sso, StubServers.Server.Push), listOf(koinModule))
+    private val koin = session.koin
 
-    init {
-        System.setProperty("rift.esi.url", stubs.url(StubServers.Server.Esi))
-        System.setProperty("rift.sso.url", stubs.url(StubServers.Server.Sso))
-        System.setProperty("rift.ntfy.url", stubs.url(StubServers.Server.Push))
-        System.setProperty("rift.sso.callback-port", "0")
-        System.setProperty("rift.dataDir", Files.createTempDirectory("rift").toString())
-    }
-
-    private val koin = koinApplication { modules(koinModule) }.koin
-    private val authenticator = koin.get<SsoAuthenticator>()
     private val notified = Alert("Notified", AlertTrigger.EveNotification(), listOf(AlertAction.Sound(5), AlertAction.PushNotification), cooldown = 1.minutes)
 
     @AfterTest
-    fun stop() {
-        authenticator.close()
-        koin.close()
-        stubs.close()
-        listOf("rift.esi.url", "rift.sso.url", "rift.ntfy.url", "rift.sso.callback-port", "rift.dataDir").forEach(System::clearProperty)
-    }
+    fun stop() = session.close()
 
     private suspend fun pushes(topic: String) = HttpClient(CIO).use {
-        Json.parseToJsonElement(it.get("${stubs.url(StubServers.Server.Push)}/$topic").bodyAsText()).jsonArray.size
+        Json.parseToJsonElement(it.get("${session.stubs.url(StubServers.Server.Push)}/$topic").bodyAsText()).jsonArray.size
     }
 
     @Test
     fun `a game notification alert fires once, with its push, and later polls add nothing`() = runBlocking<Unit> {
-        HttpClient(CIO).use { it.get("${authenticator.authenticate(listOf("esi-characters.read_notifications.v1"))}&character_id=2112000001") }
+        session.signIn(2112000001, "esi-characters.read_notifications.v1")
         koin.get<AlertsSettings>().alerts = listOf(notified)
         koin.get<SettingsStore>().ntfy = Ntfy("alerts")
         val service = launch { koin.get<AlertsService>().start() }
@@ -107,7 +91,7 @@ class AlertsServiceTest {
 
     @Test
     fun `a planetary alert fires once for the colony whose extractor expired`() = runBlocking<Unit> {
-        HttpClient(CIO).use { it.get("${authenticator.authenticate(listOf("esi-planets.manage_planets.v1"))}&character_id=2112000001") }
+        session.signIn(2112000001, "esi-planets.manage_planets.v1")
         val trigger = AlertTrigger.PlanetaryIndustry(setOf(PlanetaryIndustryEventType.ExtractorInactive))
         koin.get<AlertsSettings>().alerts = listOf(Alert("Extractor", trigger, listOf(AlertAction.PushNotification), cooldown = 10.minutes))
         koin.get<SettingsStore>().ntfy = Ntfy("planets")
@@ -119,7 +103,7 @@ class AlertsServiceTest {
         service.checkColonies()
         delay(300)
 
-        val messages = HttpClient(CIO).use { it.get("${stubs.url(StubServers.Server.Push)}/planets").bodyAsText() }
+        val messages = HttpClient(CIO).use { it.get("${session.stubs.url(StubServers.Server.Push)}/planets").bodyAsText() }
         assertEquals(1, pushes("planets"))
         // Only the gas colony's extractor has expired; the barren one's still extracts.
         assertTrue("40009080" in messages && "40009077" !in messages)

@@ -1,5 +1,6 @@
 package dev.melbevia.rift.assets
 
+import dev.melbevia.rift.StandInSession
 import dev.melbevia.rift.assets.model.AssetOwner
 import dev.melbevia.rift.assets.model.ItemType
 import dev.melbevia.rift.assets.model.LoadingStage
@@ -13,12 +14,8 @@ import dev.melbevia.rift.di.startModule
 import dev.melbevia.rift.network.NetworkResult
 import dev.melbevia.rift.network.esi.models.Asset
 import dev.melbevia.rift.repositories.TypesRepository
-import dev.melbevia.rift.sso.authentication.SsoAuthenticator
 import dev.melbevia.rift.stubs.StubServers
-import io.ktor.client.HttpClient
-import io.ktor.client.engine.cio.CIO
 import io.ktor.client.request.get
-import java.nio.file.Files
 import java.time.Instant
 import kotlin.test.assertFalse
 import kotlin.test.assertIs
@@ -36,32 +33,16 @@ import kotlin.test.AfterTest
 import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlinx.coroutines.runBlocking
-import org.koin.dsl.koinApplication
 
 class AssetRepositoryTest {
-    private val stubs = StubServers().start(StubServers.Server.Esi, 0).start(StubServers.Server.Sso, 0)
+    private val session = StandInSession(listOf(StubServers.Server.Esi, StubServers.Server.Sso), listOf(startModule, networkModule, mapModule, planetaryModule, industryModule, assetsModule))
+    private val koin = session.koin
 
-    init {
-        System.setProperty("rift.esi.url", stubs.url(StubServers.Server.Esi))
-        System.setProperty("rift.sso.url", stubs.url(StubServers.Server.Sso))
-        System.setProperty("rift.sso.callback-port", "0")
-        System.setProperty("rift.dataDir", Files.createTempDirectory("rift").toString())
-    }
-
-    private val koin = koinApplication { modules(startModule, networkModule, mapModule, planetaryModule, industryModule, assetsModule) }.koin
-    private val authenticator = koin.get<SsoAuthenticator>()
 
     @AfterTest
-    fun stop() {
-        authenticator.close()
-        koin.close()
-        stubs.close()
-        listOf("rift.esi.url", "rift.sso.url", "rift.sso.callback-port", "rift.dataDir").forEach(System::clearProperty)
-    }
+    fun stop() = session.close()
 
-    private suspend fun signIn(characterId: Int, vararg scopes: String) {
-        HttpClient(CIO).use { it.get("${authenticator.authenticate(scopes.toList())}&character_id=$characterId") }
-    }
+    private suspend fun signIn(characterId: Int, vararg scopes: String) = session.signIn(characterId, *scopes)
 
     @Test
     fun `assets of characters and their corporation load page by page, with locations and division names`() = runBlocking<Unit> {

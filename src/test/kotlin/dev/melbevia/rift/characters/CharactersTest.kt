@@ -1,5 +1,6 @@
 package dev.melbevia.rift.characters
 
+import dev.melbevia.rift.StandInSession
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.ui.test.ExperimentalTestApi
@@ -20,13 +21,9 @@ import dev.melbevia.rift.koinModule
 import dev.melbevia.rift.network.NetworkResult
 import dev.melbevia.rift.standings.Standing
 import dev.melbevia.rift.standings.getStandingsColor
-import dev.melbevia.rift.sso.authentication.SsoAuthenticator
 import dev.melbevia.rift.stubs.StubServers
-import io.ktor.client.HttpClient
-import io.ktor.client.engine.cio.CIO
 import io.ktor.client.request.get
 import java.nio.file.Files
-import java.time.Instant
 import kotlin.test.AfterTest
 import kotlin.test.Test
 import kotlin.test.assertEquals
@@ -38,35 +35,18 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import org.koin.dsl.koinApplication
 
 @OptIn(ExperimentalTestApi::class)
 class CharactersTest {
-    private val stubs = StubServers().start(StubServers.Server.Esi, 0).start(StubServers.Server.Sso, 0).start(StubServers.Server.Images, 0)
+    private val session = StandInSession(listOf(StubServers.Server.Esi, StubServers.Server.Sso, StubServers.Server.Images), listOf(koinModule))
+    private val koin = session.koin
 
-    init {
-        System.setProperty("rift.esi.url", stubs.url(StubServers.Server.Esi))
-        System.setProperty("rift.sso.url", stubs.url(StubServers.Server.Sso))
-        System.setProperty("rift.images.url", stubs.url(StubServers.Server.Images))
-        System.setProperty("rift.sso.callback-port", "0")
-        System.setProperty("rift.dataDir", Files.createTempDirectory("rift").toString())
-    }
-
-    private val koin = koinApplication { modules(koinModule) }.koin
-    private val authenticator = koin.get<SsoAuthenticator>()
     private val repository = koin.get<CharacterRepository>()
 
     @AfterTest
-    fun stop() {
-        authenticator.close()
-        koin.close()
-        stubs.close()
-        listOf("rift.esi.url", "rift.sso.url", "rift.images.url", "rift.sso.callback-port", "rift.dataDir").forEach(System::clearProperty)
-    }
+    fun stop() = session.close()
 
-    private suspend fun signIn(characterId: Int, vararg scopes: String) {
-        HttpClient(CIO).use { it.get("${authenticator.authenticate(scopes.toList())}&character_id=$characterId") }
-    }
+    private suspend fun signIn(characterId: Int, vararg scopes: String) = session.signIn(characterId, *scopes)
 
     @Test
     fun `sync reads each character's corporation and alliance, and a failed one is an error snapshot the lists drop`() = runBlocking<Unit> {

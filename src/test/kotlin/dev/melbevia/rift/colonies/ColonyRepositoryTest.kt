@@ -1,5 +1,6 @@
 package dev.melbevia.rift.colonies
 
+import dev.melbevia.rift.StandInSession
 import dev.melbevia.rift.di.mapModule
 import dev.melbevia.rift.di.networkModule
 import dev.melbevia.rift.di.planetaryModule
@@ -11,12 +12,8 @@ import dev.melbevia.rift.network.NetworkResult
 import dev.melbevia.rift.network.esi.models.CharactersIdPlanetsId.Content
 import dev.melbevia.rift.network.esi.models.CharactersIdPlanetsId.ExtractorDetails
 import dev.melbevia.rift.network.esi.models.CharactersIdPlanetsId.Pin
-import dev.melbevia.rift.sso.authentication.SsoAuthenticator
 import dev.melbevia.rift.stubs.StubServers
-import io.ktor.client.HttpClient
-import io.ktor.client.engine.cio.CIO
 import io.ktor.client.request.get
-import java.nio.file.Files
 import java.time.Duration
 import java.time.Instant
 import kotlin.test.AfterTest
@@ -27,33 +24,17 @@ import kotlin.test.assertTrue
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import org.koin.dsl.koinApplication
 
 class ColonyRepositoryTest {
-    private val stubs = StubServers().start(StubServers.Server.Esi, 0).start(StubServers.Server.Sso, 0)
+    private val session = StandInSession(listOf(StubServers.Server.Esi, StubServers.Server.Sso), listOf(startModule, networkModule, mapModule, planetaryModule))
+    private val koin = session.koin
 
-    init {
-        System.setProperty("rift.esi.url", stubs.url(StubServers.Server.Esi))
-        System.setProperty("rift.sso.url", stubs.url(StubServers.Server.Sso))
-        System.setProperty("rift.sso.callback-port", "0")
-        System.setProperty("rift.dataDir", Files.createTempDirectory("rift").toString())
-    }
-
-    private val koin = koinApplication { modules(startModule, networkModule, mapModule, planetaryModule) }.koin
-    private val authenticator = koin.get<SsoAuthenticator>()
     private val repository = koin.get<ColonyRepository>()
 
     @AfterTest
-    fun stop() {
-        authenticator.close()
-        koin.close()
-        stubs.close()
-        listOf("rift.esi.url", "rift.sso.url", "rift.sso.callback-port", "rift.dataDir").forEach(System::clearProperty)
-    }
+    fun stop() = session.close()
 
-    private suspend fun signIn(characterId: Int, vararg scopes: String) {
-        HttpClient(CIO).use { it.get("${authenticator.authenticate(scopes.toList())}&character_id=$characterId") }
-    }
+    private suspend fun signIn(characterId: Int, vararg scopes: String) = session.signIn(characterId, *scopes)
 
     private suspend fun colonies(where: (NetworkResult<Map<String, ColonyRepository.Colony>>) -> Boolean) =
         withTimeout(10_000) { repository.getColonies().first(where) }
@@ -127,7 +108,7 @@ class ColonyRepositoryTest {
         assertEquals(2, colonies { it is NetworkResult.Success }.data?.size)
 
         // The ESI stand-in stops; the next sign-in changes the characters and the load fails.
-        stubs.stop(StubServers.Server.Esi)
+        session.stubs.stop(StubServers.Server.Esi)
         signIn(2112000003, PLANETS)
         val failure = colonies { it is NetworkResult.Failure }
         assertEquals(null, failure.data)

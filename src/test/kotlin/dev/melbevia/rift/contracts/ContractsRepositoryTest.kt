@@ -1,5 +1,6 @@
 package dev.melbevia.rift.contracts
 
+import dev.melbevia.rift.StandInSession
 import dev.melbevia.rift.actions.DetailActions
 import dev.melbevia.rift.contracts.jumps.ContractJumps
 import dev.melbevia.rift.di.contractsModule
@@ -10,12 +11,8 @@ import dev.melbevia.rift.network.NetworkResult
 import dev.melbevia.rift.network.esi.EsiClient
 import dev.melbevia.rift.network.esi.EsiException
 import dev.melbevia.rift.network.esi.models.NewMail
-import dev.melbevia.rift.sso.authentication.SsoAuthenticator
 import dev.melbevia.rift.stubs.StubServers
-import io.ktor.client.HttpClient
-import io.ktor.client.engine.cio.CIO
 import io.ktor.client.request.get
-import java.nio.file.Files
 import kotlin.test.AfterTest
 import kotlin.test.Test
 import kotlin.test.assertEquals
@@ -26,33 +23,17 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import org.koin.dsl.koinApplication
 
 class ContractsRepositoryTest {
-    private val stubs = StubServers().start(StubServers.Server.Esi, 0).start(StubServers.Server.Sso, 0)
+    private val session = StandInSession(listOf(StubServers.Server.Esi, StubServers.Server.Sso), listOf(startModule, networkModule, mapModule, contractsModule))
+    private val koin = session.koin
 
-    init {
-        System.setProperty("rift.esi.url", stubs.url(StubServers.Server.Esi))
-        System.setProperty("rift.sso.url", stubs.url(StubServers.Server.Sso))
-        System.setProperty("rift.sso.callback-port", "0")
-        System.setProperty("rift.dataDir", Files.createTempDirectory("rift").toString())
-    }
-
-    private val koin = koinApplication { modules(startModule, networkModule, mapModule, contractsModule) }.koin
-    private val authenticator = koin.get<SsoAuthenticator>()
     private val repository = koin.get<ContractsRepository>()
 
     @AfterTest
-    fun stop() {
-        authenticator.close()
-        koin.close()
-        stubs.close()
-        listOf("rift.esi.url", "rift.sso.url", "rift.sso.callback-port", "rift.dataDir").forEach(System::clearProperty)
-    }
+    fun stop() = session.close()
 
-    private suspend fun signIn(characterId: Int, vararg scopes: String) {
-        HttpClient(CIO).use { it.get("${authenticator.authenticate(scopes.toList())}&character_id=$characterId") }
-    }
+    private suspend fun signIn(characterId: Int, vararg scopes: String) = session.signIn(characterId, *scopes)
 
     private suspend fun signInAvaAndBram() {
         signIn(2112000001, CHARACTER, CORPORATION, "esi-ui.open_window.v1", "esi-universe.read_structures.v1")

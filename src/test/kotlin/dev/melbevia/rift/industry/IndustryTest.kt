@@ -1,5 +1,6 @@
 package dev.melbevia.rift.industry
 
+import dev.melbevia.rift.StandInSession
 import dev.melbevia.rift.di.industryModule
 import dev.melbevia.rift.di.mapModule
 import dev.melbevia.rift.di.networkModule
@@ -21,13 +22,9 @@ import dev.melbevia.rift.industry.repository.IndustryRepository
 import dev.melbevia.rift.network.esi.models.Blueprint
 import dev.melbevia.rift.network.esi.models.IndustryActivity
 import dev.melbevia.rift.network.esi.models.JobStatus
-import dev.melbevia.rift.sso.authentication.SsoAuthenticator
 import dev.melbevia.rift.characters.repositories.CharacterRepository
 import dev.melbevia.rift.stubs.StubServers
-import io.ktor.client.HttpClient
-import io.ktor.client.engine.cio.CIO
 import io.ktor.client.request.get
-import java.nio.file.Files
 import java.time.Instant
 import kotlin.test.AfterTest
 import kotlin.test.Test
@@ -45,34 +42,20 @@ import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.runCurrent
 import kotlinx.coroutines.test.setMain
 import kotlinx.coroutines.withTimeout
-import org.koin.dsl.koinApplication
 
 /** The industry jobs through the Koin-made classes, against the stand-ins: jobs, blueprints and plan, facilities. */
 class IndustryTest {
-    private val stubs = StubServers().start(StubServers.Server.Esi, 0).start(StubServers.Server.Sso, 0)
+    private val session = StandInSession(listOf(StubServers.Server.Esi, StubServers.Server.Sso), listOf(startModule, networkModule, mapModule, planetaryModule, industryModule))
+    private val koin = session.koin
 
-    init {
-        System.setProperty("rift.esi.url", stubs.url(StubServers.Server.Esi))
-        System.setProperty("rift.sso.url", stubs.url(StubServers.Server.Sso))
-        System.setProperty("rift.sso.callback-port", "0")
-        System.setProperty("rift.dataDir", Files.createTempDirectory("rift").toString())
-    }
-
-    private val koin = koinApplication { modules(startModule, networkModule, mapModule, planetaryModule, industryModule) }.koin
-    private val authenticator = koin.get<SsoAuthenticator>()
 
     @AfterTest
     fun stop() {
         Dispatchers.resetMain()
-        authenticator.close()
-        koin.close()
-        stubs.close()
-        listOf("rift.esi.url", "rift.sso.url", "rift.sso.callback-port", "rift.dataDir").forEach(System::clearProperty)
+        session.close()
     }
 
-    private suspend fun signIn(characterId: Int, vararg scopes: String) {
-        HttpClient(CIO).use { it.get("${authenticator.authenticate(scopes.toList())}&character_id=$characterId") }
-    }
+    private suspend fun signIn(characterId: Int, vararg scopes: String) = session.signIn(characterId, *scopes)
 
     @Test
     fun `jobs of the scoped characters and their corporation load, with their effective status, and filter`() = runBlocking<Unit> {

@@ -53,6 +53,7 @@ class RiftColors(
     val cardHover get() = backgroundHovered
     val textHighlight get() = textHighlighted
     val iconTint get() = icon
+    val whiteMild get() = windowForegroundFaint
     val closed get() = textSecondary
     val completed get() = positive
     val expired get() = warning

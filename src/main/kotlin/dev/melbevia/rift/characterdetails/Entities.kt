@@ -1,7 +1,13 @@
 package dev.melbevia.rift.characterdetails
 
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import dev.melbevia.rift.compose.theme.AppTheme
+import dev.melbevia.rift.composesingletons.ImagePlaceholder
 import dev.melbevia.rift.compose.ClickableEntity
 import dev.melbevia.rift.entities.details.EntityDetails
 import dev.melbevia.rift.images.AllianceImage
@@ -21,6 +27,15 @@ object EveImage {
 
     @Composable
     fun allianceLogo(allianceId: Int, size: Int, modifier: Modifier = Modifier) = AllianceImage(allianceId, size, modifier)
+}
+
+/**
+ * The icon of the entity [id] named [name], [size] wide, ringed in the highlight colour while [isHighlighted].
+ * The image server keys its pictures by number, and [id] is a project's text id: the plain placeholder with the name's initial.
+ */
+@Composable
+fun EntityIcon(id: String, name: String, isHighlighted: Boolean, size: Dp) {
+    ImagePlaceholder(Modifier.size(size).withBorder(isHighlighted) { border(1.dp, AppTheme.colors.highlightColor()) }, label = name)
 }
 
 /** An entity's [content] that opens it on a click and its menu on a right click (InteractionFactory). */

@@ -25,7 +25,7 @@ fun Corporation(details: CorporationProjectDetails) {
     ) {
         // The size argument of 64 is kept equal to the 64.dp modifier, so the requested image and
         // its layout box match. Change both together.
-        EveImage(
+        EveImage.corporationLogo(
             details.corporationId,
             size = 64,
             modifier = Modifier.size(64.dp),

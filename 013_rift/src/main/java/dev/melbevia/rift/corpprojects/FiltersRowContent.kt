@@ -7,9 +7,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import dev.melbevia.rift.characterdetails.FilterButton
-import dev.melbevia.rift.characterdetails.SegmentPosition
+import dev.melbevia.rift.composables.NavButton as FilterButton
+import dev.melbevia.rift.composables.ButtonSide as SegmentPosition
 import dev.melbevia.rift.characterdetails.theme.AppDimens
+import dev.melbevia.rift.opportunities.NavigationState.Tab as ProjectFilter
 
 /**
  * Renders the two filter choices as a segmented pair. Left and Right positions join the buttons
@@ -30,14 +31,14 @@ internal class FiltersRowContent(
             FilterButton(
                 text = "Active",
                 selected = state.filter == ProjectFilter.Active,
-                position = SegmentPosition.Left,
+                side = SegmentPosition.Left,
                 onClick = { selectActive(onSelect) },
                 modifier = Modifier.width(150.dp),
             )
             FilterButton(
                 text = "History",
                 selected = state.filter == ProjectFilter.History,
-                position = SegmentPosition.Right,
+                side = SegmentPosition.Right,
                 onClick = { selectHistory(onSelect) },
                 modifier = Modifier.width(150.dp),
             )

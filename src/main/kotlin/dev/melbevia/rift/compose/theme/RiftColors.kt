@@ -57,6 +57,7 @@ class RiftColors(
     val completed get() = positive
     val expired get() = warning
     fun dividerColor() = divider
+    fun highlightColor() = textHighlighted
     fun manufacturingDuration() = manufacturing
     fun reactionDuration() = reaction
     fun defaultDuration() = neutral

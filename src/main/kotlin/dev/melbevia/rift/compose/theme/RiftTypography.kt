@@ -44,6 +44,8 @@ class RiftTypography(family: FontFamily, colors: RiftColors) {
     val labelStyle get() = label
     val titleStyle get() = title
     fun labelStyle() = label
+    fun bodyStyle() = body
+    fun titleStyle() = title
     fun valueStyle() = value
     fun body() = body
     fun bodyPrimary() = bodyPrimary

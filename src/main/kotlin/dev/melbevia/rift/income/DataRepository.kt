@@ -83,13 +83,13 @@ class DataRepository(
 
     /**
      * Hands on the stored entries (when there are any: the first data handed on sets the default
-     * period), then syncs each time the signed-in characters or their scopes change.
+     * period), then syncs each time the signed-in characters, their scopes or their corporations change.
      */
     suspend fun start() {
         walletStore.load()
         if (walletStore.state.value.journal.isNotEmpty()) publish(Statistics())
         characterRepository.characters
-            .map { list -> list.map { it.id to it.scopes } }
+            .map { list -> list.map { Triple(it.id, it.scopes, it.corporationId) } }
             .distinctUntilChanged()
             .collectLatest { sync() }
     }

@@ -89,6 +89,25 @@ class WalletTest {
     }
 
     @Test
+    fun `a character added as the sign-in adds it, first without and then with its corporation, gets the division journal synced`() {
+        val koin = start()
+        val characters = koin.get<CharacterRepository>()
+        val repository = koin.get<DataRepository>()
+        runBlocking {
+            koin.signIn(2112000001, "esi-wallet.read_character_wallet.v1", "esi-wallet.read_corporation_wallets.v1", "esi-corporations.read_divisions.v1")
+            val ava = characters.getCharacter(2112000001)!!
+            // The callback's first add; the second one brings the corporation once ESI answers.
+            characters.add(ava.copy(corporationId = null))
+            val job = launch { koin.get<DataRepositoryStarter>()() }
+            withTimeout(20_000) { repository.responses.first { it.statistics().syncedAt != null } }
+            characters.add(ava)
+            withTimeout(20_000) { repository.responses.first { it.statistics().corporations == 1 } }
+            job.cancel()
+        }
+        assertEquals(mapOf(98000001 to mapOf(1 to 2)), koin.get<WalletStore>().state.value.divisions.mapValues { (_, d) -> d.mapValues { it.value.size } })
+    }
+
+    @Test
     fun `nothing is saved for a character when one half of its sync fails`() {
         // Bram's transactions become a record the stand-in cannot read, so that request fails.
         val koin = start { it.replace("\"2112000002\": [\n      { \"transaction_id\": 7102", "\"2112000002\": [\n      { \"broken\": 7102") }

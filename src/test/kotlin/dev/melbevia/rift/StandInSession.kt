@@ -22,7 +22,8 @@ class StandInSession(servers: List<StubServers.Server>, modules: List<Module>) :
         properties.forEach { (key, value) -> System.setProperty(key, value) }
     }
 
-    val koin = koinApplication { modules(modules) }.koin
+    val application = koinApplication { modules(modules) }
+    val koin = application.koin
     val authenticator = koin.get<SsoAuthenticator>()
 
     /** Signs [characterId] in with [scopes], as the browser would follow the stand-in's login link. */

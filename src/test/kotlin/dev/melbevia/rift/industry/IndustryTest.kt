@@ -1,6 +1,23 @@
 package dev.melbevia.rift.industry
 
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertTextEquals
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.runSkikoComposeUiTest
 import dev.melbevia.rift.StandInSession
+import dev.melbevia.rift.compose.theme.RiftTheme
+import dev.melbevia.rift.compose.theme.Spacing
+import dev.melbevia.rift.industry.window.IndustryWindow
 import dev.melbevia.rift.di.industryModule
 import dev.melbevia.rift.di.mapModule
 import dev.melbevia.rift.di.networkModule
@@ -31,7 +48,9 @@ import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertNull
 import kotlin.test.assertTrue
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -42,6 +61,8 @@ import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.runCurrent
 import kotlinx.coroutines.test.setMain
 import kotlinx.coroutines.withTimeout
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
 
 /** The industry jobs through the Koin-made classes, against the stand-ins: jobs, blueprints and plan, facilities. */
 class IndustryTest {
@@ -181,5 +202,32 @@ class IndustryTest {
         advanceTimeBy(351)
         runCurrent()
         assertNull(editor.state.value.corporationLookup)
+    }
+
+    @OptIn(ExperimentalTestApi::class)
+    @Test
+    fun `at the window's default size the facilities' search field shows, keeps each typed letter and narrows the list`() {
+        val repository = koin.get<IndustryRepository>()
+        runBlocking {
+            listOf("Ava Forge", "Bram Lab").forEach { repository.saveFacility(FacilityConfiguration(it, null, 30000142, 98000001, "Melbevia Freight", false, emptyMap())) }
+        }
+        val loading = CoroutineScope(Dispatchers.Default).apply { launch { repository.load() } }
+        koin.get<IndustryViewModel>().onTabClick(IndustryViewModel.IndustryTab.Facilities)
+        startKoin(session.application)
+        try {
+            runSkikoComposeUiTest(Size(800f, 600f)) {
+                setContent { RiftTheme { Box(Modifier.fillMaxSize().padding(Spacing.medium)) { IndustryWindow() } } }
+                waitUntil(timeoutMillis = 10_000) { onAllNodesWithText("Bram Lab").fetchSemanticsNodes().isNotEmpty() }
+                val field = onNode(hasSetTextAction()).assertIsDisplayed()
+                "lab".forEach { field.performTextInput(it.toString()) }
+                field.assertTextEquals("lab")
+                waitUntil(timeoutMillis = 5_000) { onAllNodesWithText("Ava Forge").fetchSemanticsNodes().isEmpty() }
+                onNodeWithText("Bram Lab").assertExists()
+                onAllNodesWithText("industry_facilities_edit").assertCountEquals(1)
+            }
+        } finally {
+            loading.cancel()
+            stopKoin()
+        }
     }
 }

@@ -13,6 +13,10 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.SolidColor
@@ -29,7 +33,7 @@ import dev.melbevia.rift.industry.model.FacilityViewOptions
 import dev.melbevia.rift.industry.repository.Facility
 import dev.melbevia.rift.network.esi.models.IndustryActivity
 
-/** The facilities' search text, sorting and the add button. */
+/** The facilities' search field (it holds its own text and hands each change on) above the sorting and the add button. */
 @Composable
 internal fun FacilityFilterBar(
     filters: FacilityFilters,
@@ -37,8 +41,9 @@ internal fun FacilityFilterBar(
     onFiltersChange: (FacilityFilters) -> Unit,
     onAddFacilityClick: () -> Unit,
 ) {
+    var text by remember { mutableStateOf(filters.text) }
+    FacilityTextField(text, { text = it; onFiltersChange(filters.copy(text = it)) }, Modifier.fillMaxWidth().padding(bottom = Spacing.small))
     Row(Modifier.fillMaxWidth().padding(bottom = Spacing.medium), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(Spacing.small)) {
-        FacilityTextField(filters.text, { onFiltersChange(filters.copy(text = it)) }, Modifier.weight(1f))
         FacilitySorting.entries.forEach { sorting ->
             RiftButton(
                 text = industryText("industry_facilities_sort_${sorting.name.lowercase()}"),

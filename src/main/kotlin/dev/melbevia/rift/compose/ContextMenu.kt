@@ -68,9 +68,10 @@ fun ContextMenuBox(
 }
 
 @Composable
-private fun ContextMenuEntry(item: MenuItem, close: () -> Unit) {
+internal fun ContextMenuEntry(item: MenuItem, close: () -> Unit) {
     when (item) {
         MenuItem.Divider -> Divider(color = AppTheme.colors.divider, modifier = Modifier.padding(vertical = Spacing.small))
+        is MenuItem.TextSettingItem -> Text(item.text, style = AppTheme.typography.bodySecondary, modifier = Modifier.padding(Spacing.small))
         is MenuItem.TextItem -> Row(
             modifier = Modifier.clickable { close(); item.onClick() }.pointerHoverIcon(PointerIcon(Cursors.pointer))
                 .padding(horizontal = Spacing.medium, vertical = Spacing.small),

@@ -23,5 +23,8 @@ sealed interface MenuItem {
         val onClick: (Boolean) -> Unit,
     ) : MenuItem
 
+    /** A heading: its text only, not clickable. */
+    data class TextSettingItem(val text: String) : MenuItem
+
     data object Divider : MenuItem
 }

@@ -101,6 +101,7 @@ object Res {
             putMovedStringResources2Strings(this)
             putMovedAlertsCreateStringsKtStrings(this)
             putMovedIndustryDetailStringsStrings(this)
+            putIndustryPlaceholderStrings(this)
             putMovedStringResources6Strings(this)
             putMovedNotificationStringsStrings(this)
             putMovedAlertsCreateStringsStrings(this)

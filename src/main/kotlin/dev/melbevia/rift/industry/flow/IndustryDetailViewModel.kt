@@ -61,6 +61,8 @@ class IndustryDetailViewModel(
         choice = when (event) {
             is IndustryDetailEvent.RunsChanged -> current.copy(runs = event.runs)
             is IndustryDetailEvent.ActivityChanged -> current.copy(activity = event.activity, runs = 1)
+            // The plan lists the total required materials; it keeps no missing-only view.
+            is IndustryDetailEvent.ShowMissingMaterialsChanged -> current
         }
         update()
     }

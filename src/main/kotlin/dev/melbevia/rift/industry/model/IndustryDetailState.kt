@@ -40,4 +40,6 @@ data class IndustryDetailState(
 sealed interface IndustryDetailEvent {
     data class RunsChanged(val runs: Int) : IndustryDetailEvent
     data class ActivityChanged(val activity: IndustryActivity) : IndustryDetailEvent
+    /** The detail header's choice between the total required materials and the missing ones only. */
+    data class ShowMissingMaterialsChanged(val showMissing: Boolean) : IndustryDetailEvent
 }

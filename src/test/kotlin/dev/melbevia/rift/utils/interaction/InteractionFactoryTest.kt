@@ -43,6 +43,7 @@ class InteractionFactoryTest {
             MenuItem.Divider -> "-"
             is MenuItem.TextItem -> item.text.describe()
             is MenuItem.CheckboxItem -> "[${item.text.describe()}]"
+            is MenuItem.TextSettingItem -> item.text
         }
     }
 

@@ -5,14 +5,14 @@ import dev.melbevia.rift.generated.resources.industryActivityCopying
 import dev.melbevia.rift.generated.resources.industryActivityInvention
 import dev.melbevia.rift.generated.resources.industryActivityManufacturing
 import dev.melbevia.rift.generated.resources.industryActivityReaction
-import dev.melbevia.rift.generated.resources.industryActivityResearchMaterial
-import dev.melbevia.rift.generated.resources.industryActivityResearchTime
+import dev.melbevia.rift.generated.resources.industryActivityResearchmaterial
+import dev.melbevia.rift.generated.resources.industryActivityResearchtime
 import dev.melbevia.rift.generated.resources.industryActivitySmallCopying
 import dev.melbevia.rift.generated.resources.industryActivitySmallInvention
 import dev.melbevia.rift.generated.resources.industryActivitySmallManufacturing
 import dev.melbevia.rift.generated.resources.industryActivitySmallReaction
-import dev.melbevia.rift.generated.resources.industryActivitySmallResearchMaterial
-import dev.melbevia.rift.generated.resources.industryActivitySmallResearchTime
+import dev.melbevia.rift.generated.resources.industryActivitySmallResearchmaterial
+import dev.melbevia.rift.generated.resources.industryActivitySmallResearchtime
 import dev.melbevia.rift.network.esi.models.IndustryActivity
 import org.jetbrains.compose.resources.DrawableResource
 
@@ -21,12 +21,12 @@ import org.jetbrains.compose.resources.DrawableResource
  * here.
  */
 fun IndustryActivity.iconFor(): DrawableResource = when (this) {
-    IndustryActivity.Manufacturing -> Res.drawable.industryActivityManufacturing
-    IndustryActivity.TimeEfficiencyResearch -> Res.drawable.industryActivityResearchTime
-    IndustryActivity.MaterialEfficiencyResearch -> Res.drawable.industryActivityResearchMaterial
-    IndustryActivity.Copying -> Res.drawable.industryActivityCopying
-    IndustryActivity.Invention -> Res.drawable.industryActivityInvention
-    IndustryActivity.Reaction -> Res.drawable.industryActivityReaction
+    IndustryActivity.Manufacturing -> Res.drawable.industryActivityManufacturing()
+    IndustryActivity.TimeEfficiencyResearch -> Res.drawable.industryActivityResearchtime()
+    IndustryActivity.MaterialEfficiencyResearch -> Res.drawable.industryActivityResearchmaterial()
+    IndustryActivity.Copying -> Res.drawable.industryActivityCopying()
+    IndustryActivity.Invention -> Res.drawable.industryActivityInvention()
+    IndustryActivity.Reaction -> Res.drawable.industryActivityReaction()
 }
 
 /**
@@ -34,10 +34,10 @@ fun IndustryActivity.iconFor(): DrawableResource = when (this) {
  * activity, keep this function and iconFor in step.
  */
 fun IndustryActivity.iconForLarge(): DrawableResource = when (this) {
-    IndustryActivity.Manufacturing -> Res.drawable.industryActivitySmallManufacturing
-    IndustryActivity.TimeEfficiencyResearch -> Res.drawable.industryActivitySmallResearchTime
-    IndustryActivity.MaterialEfficiencyResearch -> Res.drawable.industryActivitySmallResearchMaterial
-    IndustryActivity.Copying -> Res.drawable.industryActivitySmallCopying
-    IndustryActivity.Invention -> Res.drawable.industryActivitySmallInvention
-    IndustryActivity.Reaction -> Res.drawable.industryActivitySmallReaction
+    IndustryActivity.Manufacturing -> Res.drawable.industryActivitySmallManufacturing()
+    IndustryActivity.TimeEfficiencyResearch -> Res.drawable.industryActivitySmallResearchtime()
+    IndustryActivity.MaterialEfficiencyResearch -> Res.drawable.industryActivitySmallResearchmaterial()
+    IndustryActivity.Copying -> Res.drawable.industryActivitySmallCopying()
+    IndustryActivity.Invention -> Res.drawable.industryActivitySmallInvention()
+    IndustryActivity.Reaction -> Res.drawable.industryActivitySmallReaction()
 }

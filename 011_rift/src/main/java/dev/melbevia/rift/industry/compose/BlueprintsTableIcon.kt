@@ -5,9 +5,9 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import dev.melbevia.rift.strings.BackdropSource
-import dev.melbevia.rift.strings.DrawableRegistry
-import dev.melbevia.rift.strings.IndustryStrings2
+import dev.melbevia.rift.generated.resources.Res
+import dev.melbevia.rift.generated.resources.industry_infinity
+import dev.melbevia.rift.generated.resources.infinityDescription
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 
@@ -18,8 +18,8 @@ import org.jetbrains.compose.resources.stringResource
 internal object BlueprintsTableIcon {
     val composable = @Composable {
         Image(
-            painter = painterResource(DrawableRegistry.getIndustryInfinity(BackdropSource.num)),
-            contentDescription = stringResource(IndustryStrings2.getInfinityDescription(BackdropSource.str)),
+            painter = painterResource(Res.drawable.industry_infinity),
+            contentDescription = stringResource(Res.string.infinityDescription),
             modifier = Modifier.Companion.size(11.dp, 6.dp),
         )
     }

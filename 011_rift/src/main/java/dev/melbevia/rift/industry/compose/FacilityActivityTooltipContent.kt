@@ -10,8 +10,9 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import dev.melbevia.rift.composesingletons.theme.AppTheme
 import dev.melbevia.rift.composesingletons.theme.Spacing
-import dev.melbevia.rift.strings.BackdropSource
-import dev.melbevia.rift.strings.IndustryStrings
+import dev.melbevia.rift.generated.resources.Res
+import dev.melbevia.rift.generated.resources.facilityTooltipDescription
+import dev.melbevia.rift.generated.resources.facilityTooltipTitle
 import org.jetbrains.compose.resources.stringResource
 
 internal object FacilityActivityTooltipContent {
@@ -22,11 +23,11 @@ internal object FacilityActivityTooltipContent {
             // The title reuses the body style and differs from the description only by its bold
             // weight.
             Text(
-                text = stringResource(IndustryStrings.getFacilityTooltipTitle(BackdropSource.str)),
+                text = stringResource(Res.string.facilityTooltipTitle),
                 style = AppTheme.typography().body().copy(fontWeight = FontWeight.Companion.Bold),
             )
             Text(
-                text = stringResource(IndustryStrings.getFacilityTooltipDescription(BackdropSource.str)),
+                text = stringResource(Res.string.facilityTooltipDescription),
                 style = AppTheme.typography().body(),
             )
         }

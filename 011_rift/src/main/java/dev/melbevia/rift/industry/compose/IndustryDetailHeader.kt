@@ -22,17 +22,17 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import dev.melbevia.rift.compose.RiftButton as ActionButton
 import dev.melbevia.rift.composesingletons.ExpandableList
-import dev.melbevia.rift.composesingletons.MenuItem
 import dev.melbevia.rift.composesingletons.theme.AppTheme
 import dev.melbevia.rift.composesingletons.theme.Spacing
+import dev.melbevia.rift.details.MenuItem
 import dev.melbevia.rift.generated.resources.Res
-import dev.melbevia.rift.generated.resources.build_input_material_values
-import dev.melbevia.rift.generated.resources.industry_detail_arrow
+import dev.melbevia.rift.generated.resources.industryDetailArrow
 import dev.melbevia.rift.generated.resources.industry_settings
-import dev.melbevia.rift.generated.resources.show_missing
-import dev.melbevia.rift.generated.resources.show_total_required
-import dev.melbevia.rift.industry.model.IndustryDetailState.IndustrySelection
-import dev.melbevia.rift.industry.model.IndustryEvent
+import dev.melbevia.rift.industry.model.IndustryDetailState.Selection as IndustrySelection
+import dev.melbevia.rift.industry.model.IndustryDetailEvent as IndustryEvent
+import dev.melbevia.rift.strings.IndustryDetailStrings
+import dev.melbevia.rift.strings.industry_detail_input_material_values
+import dev.melbevia.rift.text.textOf
 import org.jetbrains.compose.resources.stringResource
 
 @Composable
@@ -59,14 +59,14 @@ internal fun IndustryDetailHeader(
         if (isExpanded) {
             // A null selection or a missing item gives an empty name, so the header shows blank
             // text.
-            val itemName = selection?.item()?.name().orEmpty()
+            val itemName = selection?.name.orEmpty()
             Box(
                 modifier = Modifier.fillMaxSize().padding(horizontal = Spacing.L),
             ) {
                 Text(
                     text = itemName.uppercase(),
                     style = AppTheme.typography.header,
-                    modifier = Modifier.padding(top = Spacing.XS),
+                    modifier = Modifier.padding(top = Spacing.tiny),
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
                 )
@@ -75,7 +75,7 @@ internal fun IndustryDetailHeader(
         // The same arrow serves both states, turned 180 degrees while expanded, and each click
         // reports the opposite of the current state.
         ActionButton(
-            icon = Res.drawable.industry_detail_arrow,
+            icon = Res.drawable.industryDetailArrow(),
             onClick = { onExpandedChange(!isExpanded) },
             modifier = Modifier
                 .align(Alignment.TopEnd)
@@ -99,7 +99,7 @@ private fun IndustryDetailSettings(
     val density = LocalDensity.current
     // Places the menu just below the 18dp settings button
     val menuOffset = with(density) { IntOffset(x = 0, y = 18.dp.roundToPx()) }
-    val title = stringResource(Res.string.build_input_material_values)
+    val title = stringResource(Res.string.industry_detail_input_material_values)
     Box(
         modifier = modifier,
         contentAlignment = Alignment.TopStart,
@@ -117,15 +117,15 @@ private fun IndustryDetailSettings(
                     MenuItem.TextSettingItem(
                         text = title,
                     ),
-                    MenuItem.CheckboxSettingItem(
-                        text = stringResource(Res.string.show_total_required),
-                        isChecked = !showMissing,
-                        onCheckedChange = { onShowMissingChange(false) },
+                    MenuItem.CheckboxItem(
+                        text = textOf(IndustryDetailStrings.showTotalRequired),
+                        checkState = { !showMissing },
+                        onClick = { onShowMissingChange(false) },
                     ),
-                    MenuItem.CheckboxSettingItem(
-                        text = stringResource(Res.string.show_missing),
-                        isChecked = showMissing,
-                        onCheckedChange = { onShowMissingChange(true) },
+                    MenuItem.CheckboxItem(
+                        text = textOf(IndustryDetailStrings.showMissing),
+                        checkState = { showMissing },
+                        onClick = { onShowMissingChange(true) },
                     ),
                 ),
                 offset = menuOffset,

@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import dev.melbevia.rift.strings.BackdropSource
-import dev.melbevia.rift.strings.DrawableRegistry
+import dev.melbevia.rift.generated.resources.Res
+import dev.melbevia.rift.generated.resources.detailsView16px
 import org.jetbrains.compose.resources.painterResource
 
 internal object IndustryOutputDetailsIcon {
@@ -14,7 +14,7 @@ internal object IndustryOutputDetailsIcon {
         // A null contentDescription marks the image as decorative, so accessibility services skip
         // it; give it one if the icon alone carries meaning.
         Image(
-            painter = painterResource(DrawableRegistry.getOutputIcon(BackdropSource.num)),
+            painter = painterResource(Res.drawable.detailsView16px()),
             contentDescription = null,
             modifier = Modifier.Companion.size(16.dp),
         )

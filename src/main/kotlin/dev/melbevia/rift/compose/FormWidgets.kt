@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
@@ -164,19 +165,20 @@ fun RiftImageButton(
     Image(painterResource(resource), contentDescription = null, modifier = modifier)
 }
 
-/** A column that scrolls, with a scrollbar beside it; [isFillWidth] spreads it over the width. */
+/** A column that scrolls, with a scrollbar beside it; [isFillWidth] spreads it over the width, [contentPadding] is inside the scrolling. */
 @Composable
 fun ScrollbarColumn(
     modifier: Modifier = Modifier,
     verticalArrangement: Arrangement.Vertical = Arrangement.Top,
     scrollbarModifier: Modifier = Modifier,
     isFillWidth: Boolean = false,
+    contentPadding: PaddingValues = PaddingValues(),
     content: @Composable ColumnScope.() -> Unit,
 ) {
     val scrollState = rememberScrollState()
     Row(modifier) {
         Column(
-            modifier = Modifier.weight(1f, fill = isFillWidth).verticalScroll(scrollState),
+            modifier = Modifier.weight(1f, fill = isFillWidth).verticalScroll(scrollState).padding(contentPadding),
             verticalArrangement = verticalArrangement,
             content = content,
         )

@@ -23,6 +23,12 @@ import androidx.compose.ui.window.Popup
 import dev.melbevia.rift.compose.theme.AppTheme
 import dev.melbevia.rift.compose.theme.Spacing
 
+/** The label over an item's content (014 ui2 ItemContent): [Label] lays [numberText] over it. */
+object OverlayLabel {
+    @Composable
+    fun Label(numberText: String?, content: @Composable () -> Unit) = OverlayLabel(numberText?.let { AnnotatedString(it) }, content = content)
+}
+
 /** Where an [OverlayLabel] stands against its x position: its left edge, its middle or its right edge there. */
 enum class HorizontalAlign { Left, Center, Right }
 

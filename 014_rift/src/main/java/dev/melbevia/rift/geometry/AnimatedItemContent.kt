@@ -20,7 +20,7 @@ private class AnimatedItemContent(
     private val onRemove: (index: Int) -> Unit,
     private val onClear: () -> Unit,
     private val onEvent: (ItemSource, ItemEvent) -> Unit,
-) : @Composable (AnimatedContentScope.(ViewState) -> Unit) {
+) : @Composable ((AnimatedContentScope, ViewState) -> Unit) {
 
     @Composable
     override fun invoke(

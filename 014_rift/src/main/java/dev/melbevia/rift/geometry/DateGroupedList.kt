@@ -37,7 +37,7 @@ fun DateGroupedList(
             if (index != 0) {
                 Divider(
                     modifier = Modifier.fillMaxWidth().padding(start = 8.dp),
-                    color = AppTheme.colors.dividerColor,
+                    color = AppTheme.colors.dividerColor(),
                 )
             }
 
@@ -48,7 +48,7 @@ fun DateGroupedList(
             ) {
                 DateHeader(
                     date = entry.key,
-                    style = AppTheme.typography.date,
+                    style = AppTheme.typography.caption,
                     modifier = Modifier.align(Alignment.CenterHorizontally),
                 )
                 ItemList2(entry.value, icon.settings(), if (compact) 24.dp else 32.dp, isSmall = compact)

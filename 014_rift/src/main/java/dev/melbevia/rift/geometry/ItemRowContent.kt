@@ -18,5 +18,5 @@ import dev.melbevia.rift.ui2.theme.AppTheme
 @Composable
 fun RowScope.ItemRowContent(item: IconLabel) {
     IconImage(iconId = item.iconId(), iconSize = 32, modifier = Modifier.size(32.dp))
-    Text(item.label(), modifier = Modifier.padding(4.dp), style = AppTheme.typography.body.copy(color = AppTheme.colors.textColor))
+    Text(item.label(), modifier = Modifier.padding(4.dp), style = AppTheme.typography.body.copy(color = AppTheme.colors.textPrimary))
 }

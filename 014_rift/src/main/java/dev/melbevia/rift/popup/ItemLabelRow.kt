@@ -40,7 +40,7 @@ fun ItemLabelRow(
             if (text != null) {
                 androidx.compose.material.Text(
                     text = text,
-                    style = AppTheme.typography.secondary,
+                    style = AppTheme.typography.textSecondary,
                 )
             }
         }

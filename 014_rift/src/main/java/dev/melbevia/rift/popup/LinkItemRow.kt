@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import dev.melbevia.rift.popup.ItemSource.SourceItem
 import dev.melbevia.rift.ui2.IconImage
-import dev.melbevia.rift.ui2.InfoBadge
+import dev.melbevia.rift.details.CustomBadge as InfoBadge
 import dev.melbevia.rift.ui2.theme.AppTheme
 import dev.melbevia.rift.ui2.theme.Spacing
 

@@ -28,9 +28,9 @@ import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
-import dev.melbevia.rift.compose.Panel
+import dev.melbevia.rift.compose.ScrollbarColumn
 import dev.melbevia.rift.compose.PopupViewModel
-import dev.melbevia.rift.compose.modifyIfNotNull
+import dev.melbevia.rift.details.modifyIfNotNull
 import dev.melbevia.rift.compose.theme.AppTheme
 import dev.melbevia.rift.compose.theme.CursorIcons
 import dev.melbevia.rift.compose.theme.Spacing
@@ -72,7 +72,7 @@ fun PopupWindowContent(
         ) {
             // Width follows the widest child through IntrinsicSize.Max, capped at 500 dp; taller
             // content scrolls within the 500 dp height limit.
-            Panel(
+            ScrollbarColumn(
                 modifier = Modifier
                     .heightIn(max = 500.dp)
                     .widthIn(max = 500.dp)
@@ -81,7 +81,7 @@ fun PopupWindowContent(
                 scrollbarModifier = Modifier.padding(vertical = Spacing.small),
                 contentPadding = PaddingValues(vertical = Spacing.medium),
             ) {
-                PopupBodyContent(items, onItemSelected)
+                DividedItemColumn(items, onItemSelected)
             }
         }
     }

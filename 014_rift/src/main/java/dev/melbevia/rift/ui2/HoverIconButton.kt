@@ -18,9 +18,9 @@ import androidx.compose.ui.input.pointer.PointerIcon
 import androidx.compose.ui.input.pointer.pointerHoverIcon
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
-import dev.melbevia.rift.drawables.registry.IconItem
-import dev.melbevia.rift.drawables.getDetailsView16px
-import dev.melbevia.rift.drawables.getWindowBackgroundDotsLight
+import dev.melbevia.rift.generated.resources.Res.drawable as IconItem
+import dev.melbevia.rift.generated.resources.detailsView16px as getDetailsView16px
+import dev.melbevia.rift.icons.getWindowBackgroundDotsLight
 import dev.melbevia.rift.ui2.theme.CursorIcons
 import org.jetbrains.compose.resources.painterResource
 
@@ -49,7 +49,7 @@ class HoverIconButton(
             contentAlignment = Alignment.Center,
             modifier = Modifier
                 .hoverIconModifiers(iconSource)
-                .pointerHoverIcon(PointerIcon(CursorIcons.hover))
+                .pointerHoverIcon(PointerIcon(CursorIcons.pointer))
                 .size(22.dp)
                 .padding(horizontal = 4.dp),
         ) {

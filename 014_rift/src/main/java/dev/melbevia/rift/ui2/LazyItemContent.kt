@@ -10,9 +10,9 @@ private class LazyItemContent(
     private val labelOf: (Any) -> String,
     private val onClick: () -> Unit,
     private val iconOf: (Any) -> Any?,
-) : @Composable LazyItemScope.(Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
-    override fun LazyItemScope.invoke(index: Int) {
+    override fun invoke(scope: LazyItemScope, index: Int) {
         // Every row receives the same selectedItem and onClick. Only items[index] differs between
         // rows.
         DropdownItem(items[index], itemContent, selectedItem, labelOf, onClick, iconOf)

@@ -1,6 +1,6 @@
 package dev.melbevia.rift.ui2
 
-import dev.melbevia.rift.B.EveTypes
+import dev.melbevia.rift.repositories.TypesRepository as EveTypes
 
 // Always resolves without a qualifier or parameters
 fun org.koin.core.scope.Scope.getEveTypes(

@@ -5,7 +5,9 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.hoverable
+import androidx.compose.foundation.onClick
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.PointerMatcher
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -18,6 +20,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.pointer.PointerButton
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
 import dev.melbevia.rift.compose.theme.AppTheme
@@ -30,8 +33,17 @@ import org.jetbrains.compose.resources.painterResource
 
 // The plainest form of the widgets and types that 014 ui2 and geometry pieces (compiled, no window holds them) read.
 
-/** An entry of a selectable list: its [index] in the whole list, its [label] and an optional [icon]. */
-data class SelectableItem(val index: Int, val label: String, val icon: DrawableResource? = null)
+/**
+ * An entry of a selectable list: its [index] in the whole list, its [label], an optional [icon], the [id] that its
+ * clicks report and whether a middle click reports it too ([isMiddleClickable]).
+ */
+data class SelectableItem(
+    val index: Int,
+    val label: String,
+    val icon: DrawableResource? = null,
+    val id: Int = index,
+    val isMiddleClickable: Boolean = false,
+)
 
 /**
  * A row of a selectable list: [category] (or, with [showIcon], the item's icon where it has one),
@@ -127,3 +139,7 @@ enum class InteractionState { Normal, Hover, Press }
 
 /** Reports the pointer's hovering over this element to [source]. */
 fun Modifier.hoverIconModifiers(source: IconSource): Modifier = hoverable(source)
+
+/** Calls [onClick] on a click of the mouse [button]. */
+fun Modifier.onPointerButton(button: PointerButton, onClick: () -> Unit): Modifier =
+    onClick(matcher = PointerMatcher.mouse(button), onClick = onClick)

@@ -28,11 +28,15 @@ import androidx.compose.ui.graphics.BlurEffect
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.TileMode
 import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.input.pointer.PointerButton
 import androidx.compose.ui.input.pointer.PointerIcon
 import androidx.compose.ui.input.pointer.pointerHoverIcon
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import dev.melbevia.rift.details.modifyIf as conditional
+import dev.melbevia.rift.details.modifyIfNotNull as letIfNotNull
+import dev.melbevia.rift.ui2.hoverIconModifiers as hoverIcon
 import dev.melbevia.rift.ui2.theme.AppTheme
 import dev.melbevia.rift.ui2.theme.CursorIcons
 import dev.melbevia.rift.ui2.theme.Spacing
@@ -62,7 +66,7 @@ private fun SelectableItemContent(
             .widthIn(min = 30.dp)
             .hoverIcon(icon)
             .pointerHoverIcon(PointerIcon(CursorIcons.pointer))
-            .onPointerButton(PointerButton.Middle) {
+            .onPointerButton(PointerButton.Tertiary) {
                 // Middle clicks are dropped unless the item allows them. A plain click always
                 // reports the item id.
                 if (item.isMiddleClickable) {

@@ -47,6 +47,7 @@ object Spacing {
     val medium = 8.dp
     val regular = 8.dp
     val inner = 8.dp
+    val innerPadding = inner
     val horizontal = 8.dp
     val large = 16.dp
     val L = 16.dp

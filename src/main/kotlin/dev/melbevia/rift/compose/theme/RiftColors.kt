@@ -54,6 +54,10 @@ class RiftColors(
     val textHighlight get() = textHighlighted
     val iconTint get() = icon
     val whiteMild get() = windowForegroundFaint
+    val selectedText get() = textHighlighted
+    val selectedBar get() = accent
+    val unselectedBar get() = border
+    val dimBar get() = textDisabled
     val closed get() = textSecondary
     val completed get() = positive
     val expired get() = warning

@@ -68,6 +68,9 @@ fun Duration.formatDuration(): String = formatDuration(this)
 /** The same duration rules under the short name the industry and planetary screens call. */
 fun format(duration: Duration): String = formatDuration(duration)
 
+/** A number under the short name the industry pieces call. */
+fun format(value: Number): String = formatNumber(value)
+
 /** A time as the job tooltips show it: local date and time to the minute. */
 fun format(instant: java.time.Instant): String =
     java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm").withZone(java.time.ZoneId.systemDefault()).format(instant)

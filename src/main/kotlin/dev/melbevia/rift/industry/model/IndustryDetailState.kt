@@ -34,6 +34,9 @@ data class IndustryDetailState(
 
     /** An inventory (station, structure or container) that holds a job's materials. */
     data class InventoryId(val locationId: Long)
+
+    /** An activity's cost; a lower bound unless [isExact] (011 ModifierFormatter). */
+    data class ActivityCost(val cost: Double, val isExact: Boolean)
 }
 
 /** What the plan's controls change. */

@@ -128,9 +128,9 @@ internal class SystemInfoBoxContent(
                     )
                 }
             }
-            // Details and jump rows appear only in high-sec systems, so only highSecSettings
-            // drives the details.
-            if (isHighSec) {
+            // Details and jump rows appear in every system; the details follow the same settings
+            // list rule as the items above.
+            run {
                 Column(
                     modifier = Modifier.conditional(condition = mapEntryEvents != null) {
                         Modifier.padding(bottom = 4.dp)
@@ -140,7 +140,7 @@ internal class SystemInfoBoxContent(
                 ) {
                     details(
                         system = system,
-                        detailsSettings = highSecSettings,
+                        detailsSettings = if (isHighSec) highSecSettings else lowSecSettings,
                         systemInfo = systemInfo,
                     )
 

@@ -81,10 +81,11 @@ class OpenWindowsRepository(
             // One timestamp for the whole batch, so these ids expire together.
             val now = Instant.now()
             mutex.withLock {
-                // With refreshAll every seen id is stamped with now, keeping it open for another
-                // minute. Otherwise only ids absent from the map are added.
+                // With refreshAll every seen id that is still open is stamped with now, keeping it
+                // open for another minute. Otherwise only ids absent from the map are added.
                 seenWindowIds.forEach { id ->
-                    if (refreshAll || id !in windowIds) windowIds[id] = now
+                    val seen = windowIds[id]
+                    if (seen == null || (refreshAll && Duration.between(seen, now) < maxAge)) windowIds[id] = now
                 }
             }
         }

@@ -92,7 +92,7 @@ class LogoColorProvider(
             if (deferred != null) {
                 LoadState.Existing(deferred)
             } else {
-                LoadState.New(CompletableDeferred<Color?>())
+                LoadState.New(CompletableDeferred<Color?>().also { pendingLoads[id] = it })
             }
         }
         return when (state) {
@@ -106,7 +106,6 @@ class LogoColorProvider(
                 }
             }
             is LoadState.New -> try {
-                mutex.withLock { pendingLoads[id] = state.completableDeferred }
                 val image = withContext(Dispatchers.IO) {
                     val image = fetchImage(originator, id, 32) ?: return@withContext null
                     findDominantColor(image, id)
@@ -117,6 +116,7 @@ class LogoColorProvider(
             } finally {
                 // Runs on success, null and failure alike, so a later request can fetch again.
                 // Only non-null colors are kept, in colorCache.
+                state.completableDeferred.complete(null)
                 mutex.withLock { pendingLoads.remove(id) }
             }
         }

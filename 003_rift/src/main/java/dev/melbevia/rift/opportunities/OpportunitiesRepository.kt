@@ -91,7 +91,8 @@ class OpportunitiesRepository(
                 CorporationMember(character.id, character.corporationId!!, roles)
             }
         val previous = snapshots.value.orEmpty().associateBy { it.corporation.id }
-        val cursors = pageKeys
+        // A cursor stays only beside the snapshot that holds the projects before it.
+        val cursors = pageKeys.filterKeys { it in previous }.also(::publish)
         val flows = members.groupBy { it.corporationId }.map { (corporationId, corporationMembers) ->
             val name = esi.getCorporation(Originator.CorporationProjects, corporationId).data?.name ?: "$corporationId"
             val loader = CorporationProjectsLoader(corporationMembers, this, CorporationCursor(corporationId, name))
@@ -236,7 +237,7 @@ class OpportunitiesRepository(
             // A single failed item anywhere discards every cursor, not just this corporation's, so
             // the next load starts over from the beginning.
             if (results.all { it is FetchResult.Success }) {
-                repository.publish(pageCursors.toMap())
+                synchronized(repository) { repository.publish(repository.pageKeys + pageCursors) }
             } else {
                 logger.debug { "There were errors loading projects, resetting cursors" }
                 repository.publish(mapOf())

@@ -11,6 +11,8 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.runningFold
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withLock
@@ -23,9 +25,11 @@ class OpportunityRepository(
     fun getOpportunities(corporations: Map<CorporationInfo, List<CharacterRef>>): Flow<List<OpportunityItem>> {
         val flows = corporations.map { (corporation, characters) ->
             getCorporationOpportunities(corporation, characters)
+                .runningFold(emptyList<OpportunityItem>()) { acc, item -> acc + item }
+                .drop(1)
         }
         // Nothing is emitted until every corporation flow has emitted at least once.
-        return combine(flows) { it.toList() }
+        return combine(flows) { it.toList().flatten() }
     }
 
     private fun getCorporationOpportunities(

@@ -78,14 +78,13 @@ fun SideNavigation(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
+        // Takes the height the footer leaves free and pushes the loading footer to the bottom.
         LazyColumn(
-            modifier = Modifier.padding(start = 8.dp)
+            modifier = Modifier.weight(1f).padding(start = 8.dp)
         ) {
             navigationItems(state, onLifecycleFilterChange, onClick)
         }
 
-        // Takes the height the list leaves free and pushes the loading footer to the bottom.
-        Spacer(Modifier.weight(1f))
         LoadingFooter(state.isLoading)
     }
 }

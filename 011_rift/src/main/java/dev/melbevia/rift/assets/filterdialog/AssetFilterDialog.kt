@@ -54,6 +54,8 @@ import dev.melbevia.rift.strings.assets_filter_group
 import dev.melbevia.rift.strings.assets_filter_meta_group
 import dev.melbevia.rift.strings.assets_filter_meta_level
 import dev.melbevia.rift.strings.assets_filter_name
+import dev.melbevia.rift.strings.assets_filter_owner
+import dev.melbevia.rift.strings.assets_filter_is_not
 import dev.melbevia.rift.strings.assets_filter_stack_size
 import dev.melbevia.rift.strings.assets_filter_tech_level
 import dev.melbevia.rift.strings.assets_filter_unit_price
@@ -583,7 +585,7 @@ private fun AssetFilterAttribute.getLabel(): LocalizedText {
         AssetFilterAttribute.MetaGroup -> localizedText(Res.string.assets_filter_meta_group)
         AssetFilterAttribute.TechLevel -> localizedText(Res.string.assets_filter_tech_level)
         AssetFilterAttribute.Name -> localizedText(Res.string.assets_filter_name)
-        AssetFilterAttribute.Owner -> LocalizedText.Plain("assets_filter_owner")
+        AssetFilterAttribute.Owner -> localizedText(Res.string.assets_filter_owner)
     }
 }
 
@@ -598,7 +600,7 @@ private fun NumberComparator.getLabel(): LocalizedText {
 private fun EqualityOperator.getLabel(): LocalizedText {
     return when (this) {
         EqualityOperator.Is -> localizedText(Res.string.assets_filter_is)
-        EqualityOperator.IsNot -> LocalizedText.Plain("assets_filter_is_not")
+        EqualityOperator.IsNot -> localizedText(Res.string.assets_filter_is_not)
     }
 }
 
@@ -607,7 +609,7 @@ private fun TextComparator.getLabel(): LocalizedText {
         TextComparator.StartsWith -> localizedText(Res.string.assets_filter_starts_with)
         TextComparator.DoesNotStartWith -> localizedText(Res.string.assets_filter_does_not_start_with)
         TextComparator.Is -> localizedText(Res.string.assets_filter_is)
-        TextComparator.IsNot -> LocalizedText.Plain("assets_filter_is_not")
+        TextComparator.IsNot -> localizedText(Res.string.assets_filter_is_not)
         TextComparator.Contains -> localizedText(Res.string.assets_filter_contains)
         TextComparator.DoesNotContain -> localizedText(Res.string.assets_filter_does_not_contain)
     }

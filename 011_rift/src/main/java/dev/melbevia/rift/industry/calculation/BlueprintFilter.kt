@@ -39,7 +39,7 @@ class BlueprintFilter(
                 OwnershipFilter.All -> true
             }
             // Facilities in systems unknown to the lookup are never excluded by this check.
-            val currentSystemMatches = compareToSystemId == null ||
+            val currentSystemMatches = compareToSystemId == null || filters.range != LocationRange.CurrentSystem ||
                 !locations.isKnown(facility.solarSystemId) ||
                 facility.solarSystemId == compareToSystemId
             // Without a reference system, range filtering is skipped.

@@ -161,7 +161,7 @@ class IndustryJobBuilder(
             activities = buildActivityItems(
                 probability = probability,
                 typeId = typeId,
-                decryptorId = model.decryptorId,
+                decryptorId = decryptorId,
                 opportunity = opportunity,
             ),
         )

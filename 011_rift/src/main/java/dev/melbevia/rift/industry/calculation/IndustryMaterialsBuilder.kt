@@ -67,7 +67,7 @@ class IndustryMaterialsBuilder(
             }
             JobMaterials(
                 materials = materialGroups,
-                products = it.materials.map {
+                products = it.products.map {
                     JobProduct(
                         item = IndustryModelFactory.createItem(types, it),
                         quantity = it.quantity,

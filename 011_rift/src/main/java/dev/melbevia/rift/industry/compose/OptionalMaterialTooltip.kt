@@ -172,7 +172,7 @@ fun OptionalMaterialTooltip(
             isScrollbarAlwaysVisible = true,
         ) {
             options.forEach { option ->
-                val colorScheme = ColorSchemeProvider()
+                val colorScheme = remember { ColorSchemeProvider() }
                 val isSelected = option.item?.typeId == material.selectedTypeId
                 val quantity = QuantityLookup.quantityFor(inventory, option.item?.typeId).value
                 // A null quantity means stock is unknown, so the option is not treated as short.

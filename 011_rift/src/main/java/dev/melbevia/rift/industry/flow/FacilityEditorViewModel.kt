@@ -130,7 +130,9 @@ class FacilityEditorViewModel(
             }
             mutableState.update {
                 // On success the editor closes. On failure the facility and lookup are kept so the
-                // save can be retried. hasSaveError is set only for NetworkFailure.
+                // save can be retried. hasSaveError is set only for NetworkFailure. Once another
+                // facility is open in the editor, only the saving flag is cleared.
+                if (it.editingFacility?.id != facility.id) return@update it.copy(isSaving = false)
                 val isSaved = response is ApiResponse.NetworkSuccess
                 it.copy(
                     editingFacility = if (isSaved) null else it.editingFacility,

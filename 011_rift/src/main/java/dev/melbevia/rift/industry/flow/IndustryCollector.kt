@@ -9,7 +9,7 @@ class IndustryCollector<in T>(
 
     // Discards the value and only signals that an update happened
     override suspend fun emit(value: T) {
-        (value as IndustryData)
+        if (value !is Unit) (value as IndustryData)
         // A null value also fails the cast above, since IndustryData is non-nullable; nothing is
         // emitted.
         collector.emit(Unit)

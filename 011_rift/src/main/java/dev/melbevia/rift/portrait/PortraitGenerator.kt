@@ -54,9 +54,9 @@ class PortraitGenerator(
                 )
                 try {
                     renderer.savePortrait(
-                        key = key,
-                        source = source,
-                        images = portraitImages,
+                        character = key,
+                        response = source,
+                        portraits = portraitImages,
                     )
                     logger.info { "Generated portrait for character ${key.id}" }
                     // The bitmaps are converted before the finally block releases the native

@@ -3,6 +3,7 @@ package dev.melbevia.rift.utils.sound
 import dev.melbevia.rift.generated.resources.Res
 import dev.melbevia.rift.generated.resources.readBytes
 import dev.melbevia.rift.settings.persistence.SettingsStore
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
@@ -48,7 +49,15 @@ class SoundPlayer(
             val playback = PlaybackSession()
             val jobs = mutableListOf<Job>()
             val jobsMutex = Mutex()
-            val playJob = launch { playback.play(submission.inputStream, volume, submission.source) }
+            val playJob = launch {
+                try {
+                    playback.play(submission.inputStream, volume, submission.source)
+                } catch (exception: CancellationException) {
+                    throw exception
+                } catch (exception: Exception) {
+                    logger.debug(exception) { "Could not play sound" }
+                }
+            }
             jobsMutex.withLock { jobs.add(playJob) }
             val trackJob = launch { playback.track(jobsMutex, jobs) }
             // Wait until none of the jobs of this submission is active anymore

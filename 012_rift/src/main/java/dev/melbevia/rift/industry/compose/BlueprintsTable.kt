@@ -139,8 +139,8 @@ private fun createBlueprintRow(
     // The repository is looked up once and kept across recompositions of this row.
     val typesRepository: TypesRepository = remember { koin.get() }
     val itemDefinition = typesRepository.getType(blueprint.typeId)
-    // Only a quantity of exactly -2 is treated as an original; every other value is not.
-    val isOriginal = blueprint.quantity == -2
+    // Only a quantity of exactly -1 is treated as an original; every other value is not.
+    val isOriginal = blueprint.quantity == -1
     // The count prefix appears only above 1, e.g. quantity 5 gives "5 x Name". A quantity of 1, or
     // a negative one, shows the bare name.
     val stackText = if (blueprint.quantity > 1) "${blueprint.quantity} x ${itemDefinition.displayName}" else itemDefinition.displayName
@@ -160,7 +160,7 @@ private fun createBlueprintRow(
     // shows a dash and sorts as negative infinity.
     val jobsKey = jobInfo?.let { JumpsDestination(entry.owner.info.characterId, it.solarSystemId) }
     val jobCount = jobsKey?.let { jumpsByDestination[it] }
-    val hasRoute = jobsKey != null && jumpsByDestination.containsKey(jobsKey)
+    val hasRoute = jobsKey != null
     // True only when the blueprint's own locationId equals the facility's locationId.
     val isOwnerHere = jobInfo != null && blueprint.locationId == jobInfo.locationId
     // A missing location counts as false.

@@ -233,7 +233,7 @@ class IndustryJobsViewModel(
             characterRepository.retry()
             return
         }
-        if (action is IndustryAction.ShowMissingMaterials) {
+        if (action is IndustryAction.ChangeShowMissingMaterials) {
             settings.setShowMissing(action.showMissing)
             return
         }

@@ -147,7 +147,7 @@ class IndustryViewModel(
         mutableState.update { it.copy(isSaving = true, hasSaveError = false) }
         viewModelScope.launch {
             when (facilityRepository.update(configuration)) {
-                is ApiResult.Success -> Unit
+                is ApiResult.Success -> mutableState.update { it.copy(isSaving = false) }
 
                 is ApiResult.Failure -> {
                     mutableState.update {
@@ -155,7 +155,7 @@ class IndustryViewModel(
                         if (it.editingFacility?.id == editingFacility.id) {
                             it.copy(isSaving = false, hasSaveError = true)
                         } else {
-                            it
+                            it.copy(isSaving = false)
                         }
                     }
                 }

@@ -157,7 +157,7 @@ fun IntelScannerSettingsContent(
                     value = settings.maxAlliancesInSummary,
                     onValueChange = onMaxAlliancesInSummaryChange,
                     valueText = { it.toString() + " alliances" },
-                    enabled = true,
+                    enabled = settings.isShowingSummary && settings.isShowingAlliancesSummary,
                     modifier = Modifier.padding(start = Spacing.large + 12.dp),
                 )
                 CheckboxSetting(
@@ -174,7 +174,7 @@ fun IntelScannerSettingsContent(
                     value = settings.maxCorporationsInSummary,
                     onValueChange = onMaxCorporationsInSummaryChange,
                     valueText = { it.toString() + " corporations" },
-                    enabled = true,
+                    enabled = settings.isShowingSummary && settings.isShowingCorporationsSummary,
                     modifier = Modifier.padding(start = Spacing.large + 12.dp),
                 )
             }

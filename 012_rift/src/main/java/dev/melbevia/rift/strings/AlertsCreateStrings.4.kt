@@ -1,4 +1,4 @@
-@file:JvmName("AlertsCreateStrings")
+@file:JvmName("AlertsCreateStringsFileKt")
 @file:OptIn(InternalResourceApi::class)
 
 package dev.melbevia.rift.strings

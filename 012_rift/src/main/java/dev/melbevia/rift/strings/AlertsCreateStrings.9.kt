@@ -56,10 +56,10 @@ object AlertsCreateStrings {
  */
 private fun createDevelopmentVersionStatus(): StringResource =
     StringResource("string:about_development_version_status", "about_development_version_status", setOf(
-        ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_create.main.cvr", 4004, 215),
-        ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/alerts_create.main.cvr", 3575, 190),
-        ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/alerts_create.main.cvr", 3507, 220),
-        ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/alerts_create.main.cvr", 4828, 106)
+        ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/about.main.cvr", 1065, 68),
+        ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/about.main.cvr", 909, 52),
+        ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/about.main.cvr", 1205, 52),
+        ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/about.main.cvr", 1013, 64)
     ))
 
 private fun chatMessageSpecificChannelName(): StringResource =

@@ -540,8 +540,8 @@ public object StringResources7 {
   }
 
   /**
-   * The last key, with the highest offsets declared in each file. The zh-CN text spans 30394 to
-   * 30458, and the default text spans 32439 to 32503, 65 bytes in each.
+   * The last key, with the highest offsets declared in each file. The zh-CN text spans 30395 to
+   * 30457, and the default text spans 32440 to 32506.
    */
   private val sortTimeRemainingLabel: StringResource by lazy {
       // Uses the same two file paths as every other property. A renamed or moved .cvr file
@@ -556,14 +556,14 @@ public object StringResources7 {
                       LanguageQualifier("zh"),
                       RegionQualifier("CN")
                   ),
-                  offset = 30394L,
-                  size = 65,
+                  offset = 30395L,
+                  size = 63,
               ),
               ResourceItem(
                   path = "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr",
                   qualifiers = emptySet(),
-                  offset = 32439L,
-                  size = 65,
+                  offset = 32440L,
+                  size = 67,
               )
           ),
       )

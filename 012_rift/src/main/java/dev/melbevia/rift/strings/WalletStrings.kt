@@ -234,6 +234,44 @@ private val buildDailyGoalShieldBoostCapsuleersLazy = lazy { buildDailyGoalShiel
 val ResourceScope.buildDailyGoalShieldBoostCapsuleers: I
     get() = buildDailyGoalShieldBoostCapsuleersLazy.value
 
+private val overviewIncomeLazy = lazy { overviewIncome() }
+private val overviewExpensesLazy = lazy { overviewExpenses() }
+private val overviewBalanceLazy = lazy { overviewBalance() }
+private val loyaltyPointsTotalDescriptionLazy = lazy { loyaltyPointsTotalDescription() }
+private val loyaltyPointsTotalActionLazy = lazy { loyaltyPointsTotalAction() }
+private val loyaltyPointsSearchEmptyLazy = lazy { loyaltyPointsSearchEmpty() }
+private val loyaltyPointsEmptyLazy = lazy { loyaltyPointsEmpty() }
+private val loyaltyPointsCharactersEmptyLazy = lazy { loyaltyPointsCharactersEmpty() }
+private val loyaltyPointsCharacterDescriptionLazy = lazy { loyaltyPointsCharacterDescription() }
+private val loyaltyPointsByCharacterActionLazy = lazy { loyaltyPointsByCharacterAction() }
+private val loadingTransactionsLazy = lazy { loadingTransactions() }
+private val loadingTransactionDetailsLazy = lazy { loadingTransactionDetails() }
+private val loadingDivisionNamesLazy = lazy { loadingDivisionNames() }
+private val loadingCorporationDivisionNameLazy = lazy { loadingCorporationDivisionName() }
+private val loadingBalancesLazy = lazy { loadingBalances() }
+private val loadErrorLazy = lazy { loadError() }
+private val insightsWalletTransactionsEmptyLazy = lazy { insightsWalletTransactionsEmpty() }
+private val walletLabelFirstLazy = lazy { walletLabelFirst() }
+private val walletLabelSecondLazy = lazy { walletLabelSecond() }
+private val walletLabelThirdLazy = lazy { walletLabelThird() }
+private val walletLabelFourthLazy = lazy { walletLabelFourth() }
+private val walletLabelFifthLazy = lazy { walletLabelFifth() }
+private val walletLabelSixthLazy = lazy { walletLabelSixth() }
+private val walletLabelSeventhLazy = lazy { walletLabelSeventh() }
+private val walletLabelEighthLazy = lazy { walletLabelEighth() }
+private val walletLabelNinthLazy = lazy { walletLabelNinth() }
+private val walletLabelTenthLazy = lazy { walletLabelTenth() }
+private val walletLabelEleventhLazy = lazy { walletLabelEleventh() }
+private val agentSecurityServicesLazy = lazy { agentSecurityServices() }
+private val agentsPrewardLazy = lazy { agentsPreward() }
+private val airCareerProgramRewardLazy = lazy { airCareerProgramReward() }
+private val agentServicesRenderedLazy = lazy { agentServicesRendered() }
+private val agentMissionTimeBonusRewardCorporationTaxLazy = lazy { agentMissionTimeBonusRewardCorporationTax() }
+private val alignmentBasedGateTollLazy = lazy { alignmentBasedGateToll() }
+private val allianceRegistrationFeeLazy = lazy { allianceRegistrationFee() }
+private val assetSafetyRecoveryTaxLazy = lazy { assetSafetyRecoveryTax() }
+private val walletLabelTwelfthLazy = lazy { walletLabelTwelfth() }
+
 /**
  * These getters follow the same shared-instance rule: the result is the same whichever
  * ResourceScope is used to read it.

@@ -45,6 +45,7 @@ import java.time.Duration
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlin.math.floor
 
 private val gradientStops = listOf(
     0.0f to Color(0xFF3D90CC),
@@ -216,7 +217,7 @@ private fun DrawCycleChart(
             .onPointerEvent(PointerEventType.Move) {
                 it.changes.forEach { change ->
                     // Bars start after the 54px axis label column and the 2px chart padding
-                    val index = ((change.position.x - 56f) / totalWidth).toInt()
+                    val index = floor((change.position.x - 56f) / totalWidth).toInt()
                     hoverX.value = if (index in cycles.indices) index else null
                     // Anchors the overlay at the pointer's x and at the top edge of the chart.
                     val offset = Offset(change.position.x, axisLabelLayouts[0].lastBaseline)
@@ -264,8 +265,8 @@ private fun DrawCycleChart(
                     val barHeight = (214f * fraction).toInt().toFloat()
                     val x = index * totalWidth + barWidth / 2f
                     // The two gradient stops surrounding this bar's fraction
-                    val stops = gradientStops.dropWhile { it.first < fraction }.take(2).let {
-                        // Above the 0.9 stop only one stop remains, so the last pair is used
+                    val stops = gradientStops.drop(gradientStops.indexOfLast { it.first <= fraction }.coerceAtLeast(0)).take(2).let {
+                        // At the 1.0 stop only one stop remains, so the last pair is used
                         // instead.
                         if (it.size < 2) gradientStops.takeLast(2) else it
                     }

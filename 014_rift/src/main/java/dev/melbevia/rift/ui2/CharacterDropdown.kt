@@ -34,6 +34,7 @@ class TypeAheadKeyHandler(
                     true
                 }
                 Key.DirectionUp, Key.DirectionDown -> {
+                    if (items.isEmpty()) return true
                     val value = if (event.key == Key.DirectionDown) 1 else -1
                     // indexOf gives -1 when nothing is selected, so Down lands on 0 and Up clamps
                     // to 0; the ends clamp rather than wrap.

@@ -6,8 +6,8 @@ import kotlin.math.min
 
 fun brighten(color: Color, brightness: Float): Color {
     val hsv = toHsv(color)
-    // Value is doubled, and toColor clamps it, so 0.6 becomes 1.0.
-    val value = (hsv.value * 2f)
+    // Value is scaled by brightness, and toColor clamps it to 0..1.
+    val value = (hsv.value * brightness)
     return toColor(hsv.copy(value = value))
 }
 

@@ -39,6 +39,7 @@ class AlertsService(
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     private val lastFired = mutableMapOf<String, Instant>()
     private var seenNotifications: Set<Long> = emptySet()
+    private var primedCharacters: Set<Int> = emptySet()
 
     /** Plays the sound queue and watches the inputs until cancelled; the saved alerts are loaded first. */
     suspend fun start() = coroutineScope {
@@ -88,10 +89,15 @@ class AlertsService(
         if (facilities.any { it.status == PlanetaryStatus.StorageFull }) add(PlanetaryIndustryEventType.StorageFull)
     }
 
-    /** Each notification fires once: the alerts of its character fire for the ones not seen before. */
+    /**
+     * Each notification fires once: the alerts of its character fire for the ones not seen before.
+     * A character's first list, empty or not, only marks its notifications as seen.
+     */
     internal fun onNotifications(byCharacter: Map<Int, List<CharactersIdNotification>>) {
-        val new = byCharacter.mapValues { (_, list) -> list.filter { it.notificationId !in seenNotifications } }.filterValues { it.isNotEmpty() }
+        val new = byCharacter.filterKeys { it in primedCharacters }
+            .mapValues { (_, list) -> list.filter { it.notificationId !in seenNotifications } }.filterValues { it.isNotEmpty() }
         seenNotifications = seenNotifications + byCharacter.values.flatten().map { it.notificationId }
+        primedCharacters = primedCharacters + byCharacter.keys
         enabledAlerts<AlertTrigger.EveNotification>().forEach { (alert, trigger) ->
             val matching = new.filterKeys { trigger.characterId == null || it == trigger.characterId }.values.flatten()
             if (matching.isNotEmpty()) fire(alert, matching.joinToString { it.type })

@@ -37,6 +37,7 @@ import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.input.pointer.PointerEventType
 import androidx.compose.ui.input.pointer.onPointerEvent
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import dev.melbevia.rift.actions.DetailActions
@@ -214,7 +215,7 @@ fun BoxScope.CorporationColorsBackground(color: Color, width: Dp, height: Dp, st
             .align(Alignment.TopEnd)
             .width(width)
             .fillMaxHeight()
-            .background(Brush.verticalGradient(listOf(color.copy(alpha = if (state.isHovered) 0.5f else 0.3f), Color.Transparent), endY = height.value * 3)),
+            .background(Brush.verticalGradient(listOf(color.copy(alpha = if (state.isHovered) 0.5f else 0.3f), Color.Transparent), endY = with(LocalDensity.current) { height.toPx() } * 3)),
     )
 }
 

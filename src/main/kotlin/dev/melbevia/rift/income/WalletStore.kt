@@ -37,14 +37,22 @@ class WalletStore(private val file: Path) {
     private val json = Json { ignoreUnknownKeys = true }
     private val mutex = Mutex()
     private val wallets = MutableStateFlow(Wallets())
+    private var writable = true
     val state: StateFlow<Wallets> = wallets.asStateFlow()
 
     suspend fun load() = mutex.withLock {
         wallets.value = withContext(Dispatchers.IO) {
             try {
-                if (file.exists()) json.decodeFromString<Wallets>(file.readText()) else Wallets()
+                (if (file.exists()) json.decodeFromString<Wallets>(file.readText()) else Wallets()).also { writable = true }
             } catch (e: Exception) {
                 logger.error(e) { "Could not read the wallets from $file" }
+                try {
+                    Files.copy(file, file.resolveSibling("${file.fileName}.unreadable"), StandardCopyOption.REPLACE_EXISTING)
+                    writable = true
+                } catch (copyError: Exception) {
+                    logger.error(copyError) { "Could not keep a copy of $file; it will not be overwritten" }
+                    writable = false
+                }
                 Wallets()
             }
         }
@@ -71,7 +79,7 @@ class WalletStore(private val file: Path) {
     private suspend fun change(transform: Wallets.() -> Wallets) = mutex.withLock {
         wallets.update(transform)
         val text = json.encodeToString(wallets.value)
-        withContext(Dispatchers.IO) {
+        if (writable) withContext(Dispatchers.IO) {
             Files.createDirectories(file.toAbsolutePath().parent)
             val temporary = file.resolveSibling("${file.fileName}.tmp")
             temporary.writeText(text)

@@ -87,7 +87,7 @@ class IndustryDetailViewModel(
                 timeModifiers = timeScales,
                 adjustedProductCap = when {
                     item.runs > 0 -> item.runs
-                    choice.activity == IndustryActivity.Invention -> blueprint.maxProductionLimit
+                    choice.activity == IndustryActivity.Invention -> blueprint?.maxProductionLimit
                     else -> null
                 },
                 researchMaterialEfficiency = item.materialEfficiency,

@@ -66,9 +66,11 @@ fun IndustryWindow(input: IndustryWindowInput? = null) {
     val onTabClick = remember(viewModel) { TabClickHandler(viewModel) }
     // Opened for a blueprint type (the entity menus' "View in Industry"): its plan, once an owner's blueprint of it is loaded.
     var isInputShown by remember(input) { mutableStateOf(input == null) }
+    LaunchedEffect(input) {
+        if (!isInputShown && input != null) onTabClick(IndustryTab.Blueprints)
+    }
     LaunchedEffect(input, state.blueprints) {
         if (!isInputShown && input != null) {
-            onTabClick(IndustryTab.Blueprints)
             state.blueprints.firstOrNull { it.blueprint.typeId == input.typeId }?.let {
                 koin().get<IndustryDetailViewModel>().selectBlueprint(it)
                 isInputShown = true

@@ -76,16 +76,17 @@ class FreelanceJobLoader(
             async { CharacterJobsFetcher(this@FreelanceJobLoader, limiter, character).runFetch(this) }
         }.awaitAll()
         // Each corporation's list is read by one member, one that granted the scope where there is one.
-        val corporationJobs = characters
+        val corporationPages = characters
             .filter { it.corporationId != null }
             .sortedByDescending { EsiScope.Corporations.ReadFreelanceJobs.id in it.scopes }
             .distinctBy { it.corporationId }
             .map { character ->
                 async {
                     val request = JobsPageRequest(this@FreelanceJobLoader, character)
-                    paginate(null) { before, after -> request.runFetch(before, after) }.getOrNull()?.first.orEmpty()
+                    paginate(null) { before, after -> request.runFetch(before, after) }
                 }
-            }.awaitAll().flatten()
+            }.awaitAll()
+        val corporationJobs = corporationPages.flatMap { it.getOrNull()?.first.orEmpty() }
         val jobsByKey = participating
             .flatMap { (character, jobs) -> jobs.map { it.key to character } }
             .groupBy({ it.first }, { it.second })
@@ -94,6 +95,7 @@ class FreelanceJobLoader(
         val jobs = (participating.flatMap { it.second } + corporationJobs).distinctBy { it.key }
         val mutex = Mutex()
         val results = mutableListOf<NetworkResult<OpportunityData>>()
+        results += corporationPages.mapNotNull { page -> page.exceptionOrNull()?.let { NetworkResult.Failure(it) } }
         val seen = Ref.ObjectRef<Set<String>>().apply { element = emptySet() }
         jobs.map { job ->
             async {

@@ -7,7 +7,7 @@ enum class Standing(val value: Float, val key: String, val color: Color) {
     Excellent(10f, "contacts_excellent_standing_name", Color(0xFF2C75E1)),
     Good(5f, "contacts_good_standing_name", Color(0xFF5CA9F0)),
     Neutral(0f, "contacts_neutral_standing_name", Color(0xFF9A9A9A)),
-    Bad(-5f, "contacts_bad_standing_filter", Color(0xFFE07A1F)),
+    Bad(-5f, "contacts_bad_standing_name", Color(0xFFE07A1F)),
     Terrible(-10f, "contacts_terrible_standing_name", Color(0xFFC62828)),
     ;
 

@@ -18,8 +18,12 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntRect
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Popup
+import androidx.compose.ui.window.PopupPositionProvider
 import dev.melbevia.rift.compose.theme.AppTheme
 import dev.melbevia.rift.compose.theme.Spacing
 
@@ -59,7 +63,10 @@ fun OverlayLabel(
                 HorizontalAlign.Right -> Alignment.TopEnd
             }
             val offset = with(LocalDensity.current) { IntOffset(x.roundToPx(), y.roundToPx()) }
-            Popup(alignment = Alignment.TopStart, offset = offset) {
+            Popup(popupPositionProvider = object : PopupPositionProvider {
+                override fun calculatePosition(anchorBounds: IntRect, windowSize: IntSize, layoutDirection: LayoutDirection, popupContentSize: IntSize) =
+                    anchorBounds.topLeft + offset + alignment.align(IntSize(popupContentSize.width, 0), IntSize.Zero, LayoutDirection.Ltr)
+            }) {
                 Box(contentAlignment = alignment) {
                     Text(text, Modifier.background(AppTheme.colors.surface).padding(Spacing.medium), style = AppTheme.typography.body)
                 }

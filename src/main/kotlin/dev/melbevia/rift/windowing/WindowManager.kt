@@ -98,7 +98,7 @@ class WindowManager(private val settings: SettingsStore) {
         ;
 
         val title: String
-            @Composable get() = label?.let { stringResource(it) } ?: if (this == MapMarkers) "map_markers_window_title" else name
+            @Composable get() = label?.let { stringResource(it) } ?: if (this == MapMarkers) (Res.allStringResources["map_markers_window_title"]?.let { stringResource(it) } ?: "map_markers_window_title") else name
     }
 
     private val openWindows = MutableStateFlow<Map<RiftWindow, Any?>>(emptyMap())

@@ -5,12 +5,17 @@ import dev.melbevia.rift.di.startModule
 import dev.melbevia.rift.network.imageserver.ImageServerApi
 import dev.melbevia.rift.network.requests.Originator
 import dev.melbevia.rift.stubs.StubServers
+import java.net.ServerSocket
 import java.nio.file.Files
 import kotlin.test.AfterTest
 import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertNull
+import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.yield
 import org.koin.dsl.koinApplication
 
 class LogoColorProviderTest {
@@ -45,5 +50,20 @@ class LogoColorProviderTest {
         // An image server that has no logo leaves the colour unknown.
         stubs.stop(StubServers.Server.Images)
         assertNull(provider.getCorporationColor(Originator.CorporationProjects, 98000002))
+    }
+
+    @Test
+    fun `a caller waiting for a colour that another caller loads is answered when that load is cancelled`() = runBlocking<Unit> {
+        // A server that takes the request and never answers keeps the first load running.
+        ServerSocket(0).use { silent ->
+            System.setProperty("rift.images.url", "http://${StubServers.HOST}:${silent.localPort}")
+            val provider = koin.get<LogoColorProvider>()
+            val first = launch { provider.getCorporationColor(Originator.CorporationProjects, 98000001) }
+            yield()
+            val second = async { provider.getCorporationColor(Originator.CorporationProjects, 98000001) }
+            yield()
+            first.cancel()
+            assertNull(withTimeout(5_000) { second.await() })
+        }
     }
 }

@@ -8,7 +8,7 @@ class IntegerCollector<in T>(
 
     // Discards the value and only signals that an update happened
     override suspend fun emit(value: T) {
-        (value as Int)
+        if (value !is Unit) (value as Int)
         // Reached only if the cast above succeeded; otherwise ClassCastException propagates to the
         // upstream.
         collector.emit(Unit)

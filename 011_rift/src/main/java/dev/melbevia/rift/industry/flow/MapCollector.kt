@@ -8,7 +8,7 @@ class MapCollector<in T>(
 
     // Discards the value and only signals that an update happened
     override suspend fun emit(value: T) {
-        (value as Map<*, *>)
+        if (value !is Unit) (value as Map<*, *>)
         // The cast checks only for a Map; key and value types are erased and unchecked.
         collector.emit(Unit)
     }

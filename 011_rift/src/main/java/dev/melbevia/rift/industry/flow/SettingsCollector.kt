@@ -9,7 +9,7 @@ class SettingsCollector<in T>(
 
     // Discards the value and only signals that an update happened
     override suspend fun emit(value: T) {
-        (value as SettingsModel)
+        if (value !is Unit) (value as SettingsModel)
         // A value that is not a SettingsModel throws ClassCastException before anything is
         // emitted.
         collector.emit(Unit)

@@ -34,6 +34,7 @@ import dev.melbevia.rift.industry.model.IndustryJobStatus
 import dev.melbevia.rift.industry.model.getEffectiveStatus
 import dev.melbevia.rift.industry.repository.BlueprintRepository
 import dev.melbevia.rift.industry.repository.BlueprintsRepository
+import dev.melbevia.rift.industry.repository.Facility
 import dev.melbevia.rift.industry.repository.IndustryJobsRepository
 import dev.melbevia.rift.industry.repository.IndustryRepository
 import dev.melbevia.rift.network.esi.models.Blueprint
@@ -187,7 +188,11 @@ class IndustryTest {
         advanceTimeBy(351)
         settle { editor.state.value.corporationLookup is CorporationLookup.Found }
         editor.saveConfiguration(configuration.copy(name = "Second"))
+        // A facility opened while the save runs stays open when it ends.
+        val staging = Facility(-1, "Staging", null, 30000142, 98000001, "Melbevia Freight", emptyMap(), null, isPublic = false)
+        editor.selectFacility(staging)
         settle { !editor.state.value.isSaving }
+        assertEquals(staging, editor.state.value.editingFacility)
         assertEquals(setOf(-1L, -2L), koin.get<dev.melbevia.rift.settings.persistence.SettingsPersistence>().configurations.keys)
         assertTrue(repository.isFacilityActive(-2))
 

@@ -42,7 +42,7 @@ class AlertsServiceTest {
     }
 
     @Test
-    fun `a game notification alert fires once, with its push, and later polls add nothing`() = runBlocking<Unit> {
+    fun `the game notifications a character has when first read fire no alert, and later polls add nothing`() = runBlocking<Unit> {
         session.signIn(2112000001, "esi-characters.read_notifications.v1")
         koin.get<AlertsSettings>().alerts = listOf(notified)
         koin.get<SettingsStore>().ntfy = Ntfy("alerts")
@@ -50,11 +50,10 @@ class AlertsServiceTest {
         koin.get<ServicesLoader26>().run()
 
         koin.get<NotificationsLambda>()()
-        withTimeout(5000) { while (pushes("alerts") < 1) delay(50) }
         koin.get<NotificationsLambda>()()
-        delay(300)
+        delay(1000)
 
-        assertEquals(1, pushes("alerts"))
+        assertEquals(0, pushes("alerts"))
         service.cancel()
     }
 
@@ -78,7 +77,7 @@ class AlertsServiceTest {
         koin.get<AlertsSettings>().alerts = listOf(bram)
         koin.get<SettingsStore>().ntfy = Ntfy("bram")
         val notification = dev.melbevia.rift.network.esi.models.CharactersIdNotification(1, "WarDeclared", 1, "corporation", now)
-        service.onNotifications(mapOf(2112000001 to listOf(notification)))
+        service.onNotifications(mapOf(2112000001 to listOf(notification), 2112000002 to emptyList()))
         delay(300)
         assertEquals(0, pushes("bram"))
         service.onNotifications(mapOf(2112000001 to listOf(notification), 2112000002 to listOf(notification.copy(notificationId = 2))))

@@ -3,6 +3,12 @@ package dev.melbevia.rift.characters
 import dev.melbevia.rift.StandInSession
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEvent
+import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -22,6 +28,7 @@ import dev.melbevia.rift.network.NetworkResult
 import dev.melbevia.rift.standings.Standing
 import dev.melbevia.rift.standings.getStandingsColor
 import dev.melbevia.rift.stubs.StubServers
+import dev.melbevia.rift.ui2.TypeAheadKeyHandler
 import io.ktor.client.request.get
 import java.nio.file.Files
 import kotlin.test.AfterTest
@@ -30,6 +37,9 @@ import kotlin.test.assertEquals
 import kotlin.test.assertFalse
 import kotlin.test.assertNull
 import kotlin.test.assertTrue
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -100,6 +110,13 @@ class CharactersTest {
         )
         assertNull(null.getStandingsColor())
         assertEquals(Standing.Good.color, 5f.getStandingsColor())
+    }
+
+    @Test
+    @OptIn(InternalComposeUiApi::class)
+    fun `an arrow key in the character dropdown with no characters selects nothing`() {
+        val handler = TypeAheadKeyHandler(emptyList(), null, CoroutineScope(Dispatchers.Unconfined), Ref.ObjectRef(), mutableStateOf(true), { error("selected $it") }, LazyListState(), mutableStateOf("")) { "" }
+        assertTrue(handler(KeyEvent(Key.DirectionDown, KeyEventType.KeyDown)))
     }
 
     @Test

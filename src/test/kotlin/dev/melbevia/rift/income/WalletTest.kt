@@ -123,6 +123,18 @@ class WalletTest {
         assertTrue(koin.get<DataRepository>().walletPages.value.getValue(2112000002).isLoaded)
     }
 
+    @Test
+    fun `an unreadable wallets file is kept aside before a sync saves over it`() {
+        val koin = start()
+        val file = koin.get<AppPaths>().dataDirectory.resolve("wallets.json")
+        Files.createDirectories(file.parent)
+        file.writeText("{\"journal\": {\"2112000001\": [")
+        runBlocking { koin.signIn(2112000001, "esi-wallet.read_character_wallet.v1") }
+        koin.syncOnce()
+
+        assertEquals("{\"journal\": {\"2112000001\": [", file.resolveSibling("wallets.json.unreadable").readText())
+    }
+
     /** Ava and Bram signed in with the wallet scope, synced once, and the Koin-made wallet model once it shows their entries. */
     private fun walletOfAvaAndBram(): WalletViewModel {
         val koin = start()

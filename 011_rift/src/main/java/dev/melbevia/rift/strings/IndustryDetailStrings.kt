@@ -3021,7 +3021,7 @@ internal val summaryRangeManufacturing: StringResource by lazy {
 // Lazily built string resources for the industry detail summary and time labels,
 // one item per locale variant plus the default one.
 
-// Texts that only 012's left-out copy of the tables held, built here with their family (issue 9); each
+// Texts that only 012's left-out copy of the tables held, built here with their family; each
 // record follows the family's own in its .cvr files where 012's offset would overlap one.
 private fun movedString(key: String, vararg items: org.jetbrains.compose.resources.ResourceItem) =
     org.jetbrains.compose.resources.StringResource("string:$key", key, items.toSet())

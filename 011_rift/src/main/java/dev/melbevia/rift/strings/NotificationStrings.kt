@@ -2317,7 +2317,7 @@ public val Res.string.opportunities_attribute_defend_fw_complex_solar_system_des
  */
 public val Res.string.opportunities_attribute_defend_fw_complex_solar_system_name: StringResource by lazy { StringResource("string:opportunities_attribute_defend_fw_complex_solar_system_name", "opportunities_attribute_defend_fw_complex_solar_system_name", setOf(ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr", 4337, 75), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 4764, 83))) }
 
-// Texts that only 012's left-out copy of the tables held, built here with their family (issue 9); each
+// Texts that only 012's left-out copy of the tables held, built here with their family; each
 // record follows the family's own in its .cvr files where 012's offset would overlap one.
 private fun movedString(key: String, vararg items: org.jetbrains.compose.resources.ResourceItem) =
     org.jetbrains.compose.resources.StringResource("string:$key", key, items.toSet())

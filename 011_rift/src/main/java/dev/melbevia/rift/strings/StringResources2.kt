@@ -2187,7 +2187,7 @@ val Res.string.contracts_scope_reason: StringResource by lazy { ssoScopeString("
 
 val Res.string.contracts_scope_corporation: StringResource by lazy { ssoScopeString("contracts_scope_corporation", 7791, 71) }
 
-// Texts that only 012's left-out copy of the tables held, built here with their family (issue 9); each
+// Texts that only 012's left-out copy of the tables held, built here with their family; each
 // record follows the family's own in its .cvr files where 012's offset would overlap one.
 private fun movedString(key: String, vararg items: org.jetbrains.compose.resources.ResourceItem) =
     org.jetbrains.compose.resources.StringResource("string:$key", key, items.toSet())

@@ -16,7 +16,7 @@ import java.lang.reflect.Modifier
  * but a `Res` receiver). Used by the resource test and by [main] in GenerateResourceFiles.kt.
  */
 object BuiltTables {
-    /** Packages of the table files (issue: 007, 008, 011-015 resource tables). */
+    /** Packages of the table files (the 007, 008, 011-015 resource tables). */
     private val packages = listOf(
         "dev/melbevia/rift/generated/resources", "dev/melbevia/rift/strings", "dev/melbevia/rift/q/a",
         "dev/melbevia/rift/s/a", "dev/melbevia/rift/catalog", "dev/melbevia/rift/registry",

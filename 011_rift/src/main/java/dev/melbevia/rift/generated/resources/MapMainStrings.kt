@@ -3264,7 +3264,7 @@ public fun collectMapMainStringResources(map: MutableMap<String, StringResource>
     map.put("map_system_info_capital_name", map_system_info_capital_name(Res.string))
 }
 
-// Texts that only 012's left-out copy of the tables held, built here with their family (issue 9); each
+// Texts that only 012's left-out copy of the tables held, built here with their family; each
 // record follows the family's own in its .cvr files where 012's offset would overlap one.
 private fun movedString(key: String, vararg items: org.jetbrains.compose.resources.ResourceItem) =
     org.jetbrains.compose.resources.StringResource("string:$key", key, items.toSet())

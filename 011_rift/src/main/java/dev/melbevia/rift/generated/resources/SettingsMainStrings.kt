@@ -568,7 +568,7 @@ public fun collectSettingsMainStrings(map: MutableMap<String, StringResource>) {
     map.put("settings_overlay_info_indicator_ice_fields", Res.string.overlay_info_indicator_ice_fields)
 }
 
-// Texts that only 012's left-out copy of the tables held, built here with their family (issue 9); each
+// Texts that only 012's left-out copy of the tables held, built here with their family; each
 // record follows the family's own in its .cvr files where 012's offset would overlap one.
 private fun movedString(key: String, vararg items: org.jetbrains.compose.resources.ResourceItem) =
     org.jetbrains.compose.resources.StringResource("string:$key", key, items.toSet())

@@ -1,6 +1,6 @@
 package dev.melbevia.rift.opportunities
 
-import dev.melbevia.rift.characters.repositories.CharacterRepository as CharacterRepository2
+import dev.melbevia.rift.characters.repositories.CharacterRepository
 import dev.melbevia.rift.network.NetworkResult.Failure as NetworkFailure
 import dev.melbevia.rift.network.NetworkResult.Success as NetworkSuccess
 import dev.melbevia.rift.network.esi.models.FreelanceJob
@@ -15,9 +15,9 @@ import kotlinx.coroutines.sync.withPermit
 internal class CharacterJobsFetcher(
     val loader: FreelanceJobLoader,
     val limiter: Semaphore,
-    val character: CharacterRepository2.Character,
+    val character: CharacterRepository.Character,
 ) {
-    suspend fun runFetch(scope: CoroutineScope): Pair<CharacterRepository2.Character, List<FreelanceJob>> {
+    suspend fun runFetch(scope: CoroutineScope): Pair<CharacterRepository.Character, List<FreelanceJob>> {
         // The permit bounds how many character requests run at the same time.
         return limiter.withPermit {
             val result =

@@ -1,6 +1,6 @@
 package dev.melbevia.rift.opportunities
 
-import dev.melbevia.rift.characters.repositories.CharacterRepository as CharacterRepository2
+import dev.melbevia.rift.characters.repositories.CharacterRepository
 import dev.melbevia.rift.network.NetworkResult as ApiResponse
 import dev.melbevia.rift.network.esi.models.FreelanceJob
 import kotlin.jvm.internal.Ref
@@ -17,12 +17,12 @@ import kotlinx.coroutines.sync.withPermit
 internal class FreelanceJobsCollector(
     val loader: FreelanceJobLoader,
     val job: FreelanceJob,
-    val jobsByKey: Map<String, List<CharacterRepository2.Character>>,
-    val charactersByKey: Map<String, CharacterRepository2.Character>,
+    val jobsByKey: Map<String, List<CharacterRepository.Character>>,
+    val charactersByKey: Map<String, CharacterRepository.Character>,
     val keys: List<String>,
-    val allCharacters: List<CharacterRepository2.Character>,
+    val allCharacters: List<CharacterRepository.Character>,
     val limiter: Semaphore,
-    val charactersById: Map<Int, CharacterRepository2.Character>,
+    val charactersById: Map<Int, CharacterRepository.Character>,
     val mutex: Mutex,
     val results: MutableList<ApiResponse<OpportunityData>>,
     val channel: SendChannel<FreelanceJobLoader.LoadEvent>,

@@ -1,6 +1,6 @@
 package dev.melbevia.rift.opportunities
 
-import dev.melbevia.rift.characters.repositories.CharacterRepository as CharacterRepository2
+import dev.melbevia.rift.characters.repositories.CharacterRepository
 import dev.melbevia.rift.network.NetworkResult as ApiResponse
 import dev.melbevia.rift.network.esi.models.FreelanceJob
 import dev.melbevia.rift.network.esi.pagination.PaginatedResponse
@@ -11,7 +11,7 @@ import dev.melbevia.rift.network.requests.Originator
  */
 internal class JobsPageRequest(
     val loader: FreelanceJobLoader,
-    val character: CharacterRepository2.Character,
+    val character: CharacterRepository.Character,
 ) {
     /**
      * before and after are passed through unchanged as page cursors; the group id comes from the

@@ -5,7 +5,6 @@ import dev.melbevia.rift.celestialnames.ActivityStore
 import dev.melbevia.rift.celestialnames.ConfigStore
 import dev.melbevia.rift.settings.persistence.SettingsStore
 import dev.melbevia.rift.characters.repositories.CharacterRepository
-import dev.melbevia.rift.characters.repositories.CharacterRepository as CharacterRepository2
 import dev.melbevia.rift.facilitystatus.FacilityStatusRepository
 import dev.melbevia.rift.industry.model.FacilityActivityConfiguration
 import dev.melbevia.rift.industry.model.FacilityConfiguration
@@ -39,7 +38,7 @@ class IndustryRepository(
     private val configStore: ConfigStore,
     private val activityStore: ActivityStore,
     private val characterRepository: CharacterRepository,
-    private val characterRoster: CharacterRepository2,
+    private val characterRoster: CharacterRepository,
     private val facilityStatusRepository: FacilityStatusRepository,
     private val assetRepository: AssetRepository,
     private val facilityCache: FacilityCache,
@@ -324,7 +323,7 @@ class IndustryRepository(
     }
 
     private suspend fun load(
-        characters: List<CharacterRepository2.Character>,
+        characters: List<CharacterRepository.Character>,
         structures: Map<Long, StructureRepository.Structure>,
     ) {
         rawState.update { it.copy(isLoading = true) }
@@ -364,7 +363,7 @@ class IndustryRepository(
     }
 
     private suspend fun loadFacilities(
-        characters: List<CharacterRepository2.Character>,
+        characters: List<CharacterRepository.Character>,
         structures: Map<Long, StructureRepository.Structure>,
     ): LoadedData = coroutineScope {
         // Owner names are resolved in one batch before the facilities are built.
@@ -422,7 +421,7 @@ class IndustryRepository(
     data class State(
         val loadedData: ApiResponse<LoadedData>? = null,
         val isLoading: Boolean = false,
-        val character: CharacterRepository2.Character? = null,
+        val character: CharacterRepository.Character? = null,
         val corporationIds: Set<Int> = emptySet(),
     )
 

@@ -1,6 +1,6 @@
 package dev.melbevia.rift.industry.repository
 
-import dev.melbevia.rift.characters.repositories.CharacterRepository as CharacterRepository2
+import dev.melbevia.rift.characters.repositories.CharacterRepository
 import dev.melbevia.rift.industry.model.IndustryJobStatus
 import dev.melbevia.rift.industry.model.IndustryOwner
 import dev.melbevia.rift.industry.model.OwnerState
@@ -36,8 +36,8 @@ import kotlinx.coroutines.yield
  * Data is reloaded periodically, when the characters change, and on request.
  */
 class OwnerItemRepository<T>(
-    private val characterRepository: CharacterRepository2,
-    private val ownersTransform: (List<CharacterRepository2.Character>) -> List<IndustryJobStatus>,
+    private val characterRepository: CharacterRepository,
+    private val ownersTransform: (List<CharacterRepository.Character>) -> List<IndustryJobStatus>,
     private val itemsFetcher: suspend (IndustryJobStatus) -> ApiResponse<List<T>>,
     private val ownerOf: (T) -> IndustryJobStatus,
     private val comparator: Comparator<T>,

@@ -25,8 +25,8 @@ class Services(private val koin: Koin) {
     val characterRepository: Lazy<CharacterRepository> = koin.inject()
     val alertsManager: Lazy<AlertsManager> = koin.inject()
     val eveWindowHandler: EveWindowHandler get() = koin.get()
-    val industryRepositoryB: Lazy<dev.melbevia.rift.industry.repository.IndustryRepositoryB> = koin.inject()
-    val industryRepositoryE: Lazy<dev.melbevia.rift.industry.repository.IndustryRepositoryE> = koin.inject()
+    val industryJobsRepository: Lazy<dev.melbevia.rift.industry.repository.IndustryJobsRepository> = koin.inject()
+    val blueprintsRepository: Lazy<dev.melbevia.rift.industry.repository.BlueprintsRepository> = koin.inject()
     val facilityRepository: Lazy<dev.melbevia.rift.industry.repository.FacilityRepository> = koin.inject()
 
     // Started even when offline
@@ -119,10 +119,10 @@ class Services(private val koin: Koin) {
     /** ServicesLoader20 (characters.repositories.CharacterRepository). */
     suspend fun Starter20() = koin.get<ServicesLoader20>().run()
 
-    /** ServicesLoader21: the industry jobs' loads (industry.repository.IndustryRepositoryB). */
+    /** ServicesLoader21: the industry jobs' loads (industry.repository.IndustryJobsRepository). */
     suspend fun Starter21() = koin.get<ServicesLoader21>().run()
 
-    /** ServicesLoader22: the blueprints' loads (industry.repository.IndustryRepositoryE). */
+    /** ServicesLoader22: the blueprints' loads (industry.repository.BlueprintsRepository). */
     suspend fun Starter22() = koin.get<ServicesLoader22>().run()
 
     /** ServicesLoader24: the facilities (industry.repository.FacilityRepository). */

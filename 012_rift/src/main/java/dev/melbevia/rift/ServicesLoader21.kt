@@ -1,13 +1,13 @@
 package dev.melbevia.rift
 
-import dev.melbevia.rift.industry.repository.IndustryRepositoryB
+import dev.melbevia.rift.industry.repository.IndustryJobsRepository
 
 public class ServicesLoader21(
   private val services: Services,
 ) {
   public suspend fun run(): Unit {
     // Every run call invokes load again; nothing here records earlier runs.
-    val industryRepositoryB: IndustryRepositoryB = services.industryRepositoryB.value
-    industryRepositoryB.load()
+    val industryJobsRepository: IndustryJobsRepository = services.industryJobsRepository.value
+    industryJobsRepository.load()
   }
 }

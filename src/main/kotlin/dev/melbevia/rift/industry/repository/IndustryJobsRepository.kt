@@ -7,9 +7,6 @@ import dev.melbevia.rift.network.esi.models.IndustryJob
 import dev.melbevia.rift.network.requests.Originator
 import dev.melbevia.rift.sso.scopes.EsiScope
 
-/** ServicesLoader21's name for the jobs repository. */
-typealias IndustryRepositoryB = IndustryJobsRepository
-
 /**
  * The industry jobs of the signed-in characters that granted the jobs scope, and of their
  * corporations (read by a member that granted the corporation one), newest first; loaded through
@@ -34,9 +31,6 @@ class IndustryJobsRepository(esiClient: EsiClient, characterRepository: Characte
 
     suspend fun load() = repository.observeAll()
 }
-
-/** ServicesLoader22's name for the blueprints repository. */
-typealias IndustryRepositoryE = BlueprintsRepository
 
 /** The blueprints of the same owners (blueprint scopes), loaded like the jobs (ServicesLoader22). */
 class BlueprintsRepository(esiClient: EsiClient, characterRepository: CharacterRepository) {

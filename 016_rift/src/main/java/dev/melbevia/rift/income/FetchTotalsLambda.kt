@@ -7,9 +7,9 @@ import kotlinx.coroutines.async
 // Starts all calculations concurrently, then waits for each of them to build the totals
 internal fun fetchTotals(
     transactions: List<Transaction>,
-    totalRef1: Ref.DoubleRef,
-    totalRef2: Ref.DoubleRef,
-    totalRef3: Ref.DoubleRef,
+    income: Ref.DoubleRef,
+    expense: Ref.DoubleRef,
+    balance: Ref.DoubleRef,
     owner: IncomeRepository,
     grouped: Map<Category?, List<Transaction>>,
     keys: Set<Category?>,
@@ -28,9 +28,9 @@ internal fun fetchTotals(
     val totalsByMonth = async { owner.totalsByMonth(grouped2) }
     IncomeRepository.IncomeTotals(
         transactions,
-        totalRef1.element,
-        totalRef2.element,
-        totalRef3.element,
+        income.element,
+        expense.element,
+        balance.element,
         topTransactions.await(),
         monthlyTotals.await(),
         totalsByDay.await(),

@@ -186,10 +186,10 @@ private fun colonyCount(): PluralStringResource {
  * The lazy holder is private and read only through the matching extension property below. Renaming
  * it therefore affects nothing outside this file.
  */
-private val cachedItem08Lazy = lazy(::colonyCount)
+private val alertsColonyCountLazy = lazy(::colonyCount)
 
 public val Res.plurals.alerts_description_colony_count: PluralStringResource
-    get() = cachedItem08Lazy.value
+    get() = alertsColonyCountLazy.value
 
 private fun contactLabelCount(): PluralStringResource {
     val qualifiers = arrayOfNulls<ResourceItem>(3)
@@ -221,10 +221,10 @@ private fun contactLabelCount(): PluralStringResource {
     )
 }
 
-private val cachedItem09 = lazy(::contactLabelCount)
+private val contactLabelCountLazy = lazy(::contactLabelCount)
 
 public val Res.plurals.alerts_description_contact_label_count: PluralStringResource
-    get() = cachedItem09.value
+    get() = contactLabelCountLazy.value
 
 private fun fleetCommanderCount(): PluralStringResource {
     val qualifiers = arrayOfNulls<ResourceItem>(3)
@@ -256,10 +256,10 @@ private fun fleetCommanderCount(): PluralStringResource {
     )
 }
 
-private val cachedItem10 = lazy(::fleetCommanderCount)
+private val fleetCommanderCountLazy = lazy(::fleetCommanderCount)
 
 public val Res.plurals.alerts_description_fleet_commander_count: PluralStringResource
-    get() = cachedItem10.value
+    get() = fleetCommanderCountLazy.value
 
 private fun hours(): PluralStringResource {
     val qualifiers = arrayOfNulls<ResourceItem>(3)
@@ -291,10 +291,10 @@ private fun hours(): PluralStringResource {
     )
 }
 
-private val cachedItem11 = lazy(::hours)
+private val hoursLazy = lazy(::hours)
 
 public val Res.plurals.alerts_description_hours: PluralStringResource
-    get() = cachedItem11.value
+    get() = hoursLazy.value
 
 private fun minutes(): PluralStringResource {
     val qualifiers = arrayOfNulls<ResourceItem>(3)
@@ -326,10 +326,10 @@ private fun minutes(): PluralStringResource {
     )
 }
 
-private val cachedItem12 = lazy(::minutes)
+private val minutesLazy = lazy(::minutes)
 
 public val Res.plurals.alerts_description_minutes: PluralStringResource
-    get() = cachedItem12.value
+    get() = minutesLazy.value
 
 private fun piMinutes(): PluralStringResource {
     val qualifiers = arrayOfNulls<ResourceItem>(3)
@@ -361,10 +361,10 @@ private fun piMinutes(): PluralStringResource {
     )
 }
 
-private val cachedItem13 = lazy(::piMinutes)
+private val piMinutesLazy = lazy(::piMinutes)
 
 public val Res.plurals.alerts_description_pi_minutes: PluralStringResource
-    get() = cachedItem13.value
+    get() = piMinutesLazy.value
 
 private fun rangeBetween(): PluralStringResource {
     val qualifiers = arrayOfNulls<ResourceItem>(3)
@@ -396,10 +396,10 @@ private fun rangeBetween(): PluralStringResource {
     )
 }
 
-private val cachedItem14 = lazy(::rangeBetween)
+private val rangeBetweenLazy = lazy(::rangeBetween)
 
 public val Res.plurals.alerts_description_range_between: PluralStringResource
-    get() = cachedItem14.value
+    get() = rangeBetweenLazy.value
 
 private fun rangeExactly(): PluralStringResource {
     val qualifiers = arrayOfNulls<ResourceItem>(3)
@@ -431,10 +431,10 @@ private fun rangeExactly(): PluralStringResource {
     )
 }
 
-private val cachedItem15 = lazy(::rangeExactly)
+private val rangeExactlyLazy = lazy(::rangeExactly)
 
 public val Res.plurals.alerts_description_range_exactly: PluralStringResource
-    get() = cachedItem15.value
+    get() = rangeExactlyLazy.value
 
 private fun rangeUpTo(): PluralStringResource {
     val qualifiers = arrayOfNulls<ResourceItem>(3)
@@ -466,10 +466,10 @@ private fun rangeUpTo(): PluralStringResource {
     )
 }
 
-private val cachedItem16 = lazy(::rangeUpTo)
+private val rangeUpToLazy = lazy(::rangeUpTo)
 
 public val Res.plurals.alerts_description_range_up_to: PluralStringResource
-    get() = cachedItem16.value
+    get() = rangeUpToLazy.value
 
 private fun seconds(): PluralStringResource {
     val qualifiers = arrayOfNulls<ResourceItem>(3)
@@ -501,10 +501,10 @@ private fun seconds(): PluralStringResource {
     )
 }
 
-private val cachedItem17 = lazy(::seconds)
+private val secondsLazy = lazy(::seconds)
 
 public val Res.plurals.alerts_description_seconds: PluralStringResource
-    get() = cachedItem17.value
+    get() = secondsLazy.value
 
 private fun shipClassCount(): PluralStringResource {
     val qualifiers = arrayOfNulls<ResourceItem>(3)
@@ -536,10 +536,10 @@ private fun shipClassCount(): PluralStringResource {
     )
 }
 
-private val cachedItem18 = lazy(::shipClassCount)
+private val shipClassCountLazy = lazy(::shipClassCount)
 
 public val Res.plurals.alerts_description_ship_class_count: PluralStringResource
-    get() = cachedItem18.value
+    get() = shipClassCountLazy.value
 
 private fun specificCharacterCount(): PluralStringResource {
     val qualifiers = arrayOfNulls<ResourceItem>(3)
@@ -571,10 +571,10 @@ private fun specificCharacterCount(): PluralStringResource {
     )
 }
 
-private val cachedItem19 = lazy(::specificCharacterCount)
+private val specificCharacterCountLazy = lazy(::specificCharacterCount)
 
 public val Res.plurals.alerts_description_specific_character_count: PluralStringResource
-    get() = cachedItem19.value
+    get() = specificCharacterCountLazy.value
 
 private fun intelCharacterDistanceBody(): PluralStringResource {
     // Four slots are needed because this key has Polish, ru-RU, zh-CN and default entries. Another
@@ -624,15 +624,15 @@ private val intelCharacterDistanceBodyLazy = lazy(::intelCharacterDistanceBody)
 public val Res.plurals.alerts_intel_character_distance_body: PluralStringResource
     get() = intelCharacterDistanceBodyLazy.value
 
-private val cachedItem21 = lazy(PluralResources::buildIntelNamedCharacterDistanceBody)
+private val namedCharacterDistanceBodyLazy = lazy(PluralResources::buildIntelNamedCharacterDistanceBody)
 
 public val Res.plurals.alerts_intel_named_character_distance_body: PluralStringResource
-    get() = cachedItem21.value
+    get() = namedCharacterDistanceBodyLazy.value
 
-private val cachedItem22 = lazy(PluralResources::buildIntelSystemDistanceBody)
+private val systemDistanceBodyLazy = lazy(PluralResources::buildIntelSystemDistanceBody)
 
 public val Res.plurals.alerts_intel_system_distance_body: PluralStringResource
-    get() = cachedItem22.value
+    get() = systemDistanceBodyLazy.value
 
 // Lazily built plural resource definitions for intel, list, asset and station strings.
 internal object PluralResources {

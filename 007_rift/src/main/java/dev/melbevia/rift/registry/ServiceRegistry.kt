@@ -1,6 +1,6 @@
 package dev.melbevia.rift.registry
 
-import org.jetbrains.compose.resources.DrawableResource as e
+import org.jetbrains.compose.resources.DrawableResource
 
 /**
  * Built once, on first access, then shared by every caller.
@@ -8,12 +8,12 @@ import org.jetbrains.compose.resources.DrawableResource as e
 private val registry by lazy { buildRegistry() }
 
 // The same entries are returned for every scope.
-fun getEntries(scope: RegistryScope): Map<String, e> {
+fun getEntries(scope: RegistryScope): Map<String, DrawableResource> {
     return registry
 }
 
-private fun buildRegistry(): Map<String, e> {
-    val map = LinkedHashMap<String, e>()
+private fun buildRegistry(): Map<String, DrawableResource> {
+    val map = LinkedHashMap<String, DrawableResource>()
 
     // The call order sets key iteration order, because LinkedHashMap keeps first-insertion order.
     FirstRegistrar.populate(map)
@@ -25,19 +25,19 @@ private fun buildRegistry(): Map<String, e> {
 }
 
 private val firstBucket by lazy {
-    LinkedHashMap<String, e>()
+    LinkedHashMap<String, DrawableResource>()
 }
 
 private val secondBucket by lazy {
-    LinkedHashMap<String, e>()
+    LinkedHashMap<String, DrawableResource>()
 }
 
 private val thirdBucket by lazy {
-    LinkedHashMap<String, e>()
+    LinkedHashMap<String, DrawableResource>()
 }
 
 private val fourthBucket by lazy {
-    val map = LinkedHashMap<String, e>()
+    val map = LinkedHashMap<String, DrawableResource>()
     FifthRegistrar.populate(map)
     map
 }

@@ -2,12 +2,10 @@
 
 package dev.melbevia.rift.strings
 
-import org.jetbrains.compose.resources.LanguageQualifier as k
-import org.jetbrains.compose.resources.Qualifier as o
-import org.jetbrains.compose.resources.RegionQualifier as p
-import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.Qualifier
 import org.jetbrains.compose.resources.RegionQualifier
+import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
@@ -62,15 +60,15 @@ import org.jetbrains.compose.resources.StringResource
     private fun mercenaryTacticalOperationSubject(): org.jetbrains.compose.resources.StringResource {
         // Both values are spread into one set below. The zh-rCN entry is therefore tagged with two
         // values, while the Polish entry has one.
-        val array = arrayOf<o>(
-            k("zh"),
-            p("CN"),
+        val array = arrayOf<Qualifier>(
+            LanguageQualifier("zh"),
+            RegionQualifier("CN"),
         )
         // setOf keeps insertion order and drops equal elements, so all three entries are kept only
         // while they differ. The order is Polish, zh-rCN, then the untagged entry that points at
         // the plain values directory.
         return org.jetbrains.compose.resources.StringResource("string:game_ui_link_mercenary_tactical_operation_subject", "game_ui_link_mercenary_tactical_operation_subject", setOf(
-            org.jetbrains.compose.resources.ResourceItem(setOf(k("pl")),
+            org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("pl")),
                     "composeResources/dev.melbevia.rift.generated.resources/values-pl/game_ui.main.cvr",
                     997,
                     141, ),
@@ -90,12 +88,12 @@ import org.jetbrains.compose.resources.StringResource
      * function name lacks, so searches by one name miss the other.
      */
     private fun shipInstruction(): org.jetbrains.compose.resources.StringResource {
-        val array = arrayOf<o>(
-            k("zh"),
-            p("CN"),
+        val array = arrayOf<Qualifier>(
+            LanguageQualifier("zh"),
+            RegionQualifier("CN"),
         )
         return org.jetbrains.compose.resources.StringResource("string:game_ui_link_ship_instruction", "game_ui_link_ship_instruction", setOf(
-            org.jetbrains.compose.resources.ResourceItem(setOf(k("pl")),
+            org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("pl")),
                     "composeResources/dev.melbevia.rift.generated.resources/values-pl/game_ui.main.cvr",
                     1139,
                     85, ),
@@ -115,12 +113,12 @@ import org.jetbrains.compose.resources.StringResource
      * prefix split as shipInstruction.
      */
     private fun shipSubject(): org.jetbrains.compose.resources.StringResource {
-        val array = arrayOf<o>(
-            k("zh"),
-            p("CN"),
+        val array = arrayOf<Qualifier>(
+            LanguageQualifier("zh"),
+            RegionQualifier("CN"),
         )
         return org.jetbrains.compose.resources.StringResource("string:game_ui_link_ship_subject", "game_ui_link_ship_subject", setOf(
-            org.jetbrains.compose.resources.ResourceItem(setOf(k("pl")),
+            org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("pl")),
                     "composeResources/dev.melbevia.rift.generated.resources/values-pl/game_ui.main.cvr",
                     1225,
                     85, ),
@@ -139,12 +137,12 @@ import org.jetbrains.compose.resources.StringResource
      * Reached through linkSubjectLazy. The key is game_ui_link_subject.
      */
     private fun linkSubject(): org.jetbrains.compose.resources.StringResource {
-        val array = arrayOf<o>(
-            k("zh"),
-            p("CN"),
+        val array = arrayOf<Qualifier>(
+            LanguageQualifier("zh"),
+            RegionQualifier("CN"),
         )
         return org.jetbrains.compose.resources.StringResource("string:game_ui_link_subject", "game_ui_link_subject", setOf(
-            org.jetbrains.compose.resources.ResourceItem(setOf(k("pl")),
+            org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("pl")),
                     "composeResources/dev.melbevia.rift.generated.resources/values-pl/game_ui.main.cvr",
                     1311,
                     68, ),
@@ -164,12 +162,12 @@ import org.jetbrains.compose.resources.StringResource
      * game_ui_link_system_instruction does.
      */
     private fun systemInstruction(): org.jetbrains.compose.resources.StringResource {
-        val array = arrayOf<o>(
-            k("zh"),
-            p("CN"),
+        val array = arrayOf<Qualifier>(
+            LanguageQualifier("zh"),
+            RegionQualifier("CN"),
         )
         return org.jetbrains.compose.resources.StringResource("string:game_ui_link_system_instruction", "game_ui_link_system_instruction", setOf(
-            org.jetbrains.compose.resources.ResourceItem(setOf(k("pl")),
+            org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("pl")),
                     "composeResources/dev.melbevia.rift.generated.resources/values-pl/game_ui.main.cvr",
                     1380,
                     87, ),
@@ -188,12 +186,12 @@ import org.jetbrains.compose.resources.StringResource
      * Reached through linkSystemSubjectLazy. The key is game_ui_link_system_subject.
      */
     private fun systemSubject(): org.jetbrains.compose.resources.StringResource {
-        val array = arrayOf<o>(
-            k("zh"),
-            p("CN"),
+        val array = arrayOf<Qualifier>(
+            LanguageQualifier("zh"),
+            RegionQualifier("CN"),
         )
         return org.jetbrains.compose.resources.StringResource("string:game_ui_link_system_subject", "game_ui_link_system_subject", setOf(
-            org.jetbrains.compose.resources.ResourceItem(setOf(k("pl")),
+            org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("pl")),
                     "composeResources/dev.melbevia.rift.generated.resources/values-pl/game_ui.main.cvr",
                     1468,
                     91, ),
@@ -212,12 +210,12 @@ import org.jetbrains.compose.resources.StringResource
      * Reached through linkTypeInstructionLazy. The key is game_ui_link_type_instruction.
      */
     private fun typeInstruction(): org.jetbrains.compose.resources.StringResource {
-        val array = arrayOf<o>(
-            k("zh"),
-            p("CN"),
+        val array = arrayOf<Qualifier>(
+            LanguageQualifier("zh"),
+            RegionQualifier("CN"),
         )
         return org.jetbrains.compose.resources.StringResource("string:game_ui_link_type_instruction", "game_ui_link_type_instruction", setOf(
-            org.jetbrains.compose.resources.ResourceItem(setOf(k("pl")),
+            org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("pl")),
                     "composeResources/dev.melbevia.rift.generated.resources/values-pl/game_ui.main.cvr",
                     1560,
                     89, ),
@@ -236,12 +234,12 @@ import org.jetbrains.compose.resources.StringResource
      * Reached through linkTypeSubjectLazy. The key is game_ui_link_type_subject.
      */
     private fun typeSubject(): org.jetbrains.compose.resources.StringResource {
-        val array = arrayOf<o>(
-            k("zh"),
-            p("CN"),
+        val array = arrayOf<Qualifier>(
+            LanguageQualifier("zh"),
+            RegionQualifier("CN"),
         )
         return org.jetbrains.compose.resources.StringResource("string:game_ui_link_type_subject", "game_ui_link_type_subject", setOf(
-            org.jetbrains.compose.resources.ResourceItem(setOf(k("pl")),
+            org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("pl")),
                     "composeResources/dev.melbevia.rift.generated.resources/values-pl/game_ui.main.cvr",
                     1650,
                     93, ),
@@ -261,12 +259,12 @@ import org.jetbrains.compose.resources.StringResource
      * game_ui_no_character_message.
      */
     private fun noCharacterMessage(): org.jetbrains.compose.resources.StringResource {
-        val array = arrayOf<o>(
-            k("zh"),
-            p("CN"),
+        val array = arrayOf<Qualifier>(
+            LanguageQualifier("zh"),
+            RegionQualifier("CN"),
         )
         return org.jetbrains.compose.resources.StringResource("string:game_ui_no_character_message", "game_ui_no_character_message", setOf(
-            org.jetbrains.compose.resources.ResourceItem(setOf(k("pl")),
+            org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("pl")),
                     "composeResources/dev.melbevia.rift.generated.resources/values-pl/game_ui.main.cvr",
                     1744,
                     120, ),
@@ -285,12 +283,12 @@ import org.jetbrains.compose.resources.StringResource
      * Reached through noCharacterTitleLazy. The key is game_ui_no_character_title.
      */
     private fun noCharacterTitle(): org.jetbrains.compose.resources.StringResource {
-        val array = arrayOf<o>(
-            k("zh"),
-            p("CN"),
+        val array = arrayOf<Qualifier>(
+            LanguageQualifier("zh"),
+            RegionQualifier("CN"),
         )
         return org.jetbrains.compose.resources.StringResource("string:game_ui_no_character_title", "game_ui_no_character_title", setOf(
-            org.jetbrains.compose.resources.ResourceItem(setOf(k("pl")),
+            org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("pl")),
                     "composeResources/dev.melbevia.rift.generated.resources/values-pl/game_ui.main.cvr",
                     1865,
                     62, ),
@@ -309,12 +307,12 @@ import org.jetbrains.compose.resources.StringResource
      * Reached through permissionMessageLazy. The key is game_ui_permission_message.
      */
     private fun permissionMessage(): org.jetbrains.compose.resources.StringResource {
-        val array = arrayOf<o>(
-            k("zh"),
-            p("CN"),
+        val array = arrayOf<Qualifier>(
+            LanguageQualifier("zh"),
+            RegionQualifier("CN"),
         )
         return org.jetbrains.compose.resources.StringResource("string:game_ui_permission_message", "game_ui_permission_message", setOf(
-            org.jetbrains.compose.resources.ResourceItem(setOf(k("pl")),
+            org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("pl")),
                     "composeResources/dev.melbevia.rift.generated.resources/values-pl/game_ui.main.cvr",
                     1928,
                     134, ),
@@ -333,12 +331,12 @@ import org.jetbrains.compose.resources.StringResource
      * Reached through permissionTitleLazy. The key is game_ui_permission_title.
      */
     private fun permissionTitle(): org.jetbrains.compose.resources.StringResource {
-        val array = arrayOf<o>(
-            k("zh"),
-            p("CN"),
+        val array = arrayOf<Qualifier>(
+            LanguageQualifier("zh"),
+            RegionQualifier("CN"),
         )
         return org.jetbrains.compose.resources.StringResource("string:game_ui_permission_title", "game_ui_permission_title", setOf(
-            org.jetbrains.compose.resources.ResourceItem(setOf(k("pl")),
+            org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("pl")),
                     "composeResources/dev.melbevia.rift.generated.resources/values-pl/game_ui.main.cvr",
                     2063,
                     72, ),
@@ -358,12 +356,12 @@ import org.jetbrains.compose.resources.StringResource
      * has a separate suffix key below.
      */
     private fun reauthenticatePrefix(): org.jetbrains.compose.resources.StringResource {
-        val array = arrayOf<o>(
-            k("zh"),
-            p("CN"),
+        val array = arrayOf<Qualifier>(
+            LanguageQualifier("zh"),
+            RegionQualifier("CN"),
         )
         return org.jetbrains.compose.resources.StringResource("string:game_ui_reauthenticate_prefix", "game_ui_reauthenticate_prefix", setOf(
-            org.jetbrains.compose.resources.ResourceItem(setOf(k("pl")),
+            org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("pl")),
                     "composeResources/dev.melbevia.rift.generated.resources/values-pl/game_ui.main.cvr",
                     2136,
                     81, ),
@@ -382,12 +380,12 @@ import org.jetbrains.compose.resources.StringResource
      * Reached through reauthenticateSuffixLazy. The key is game_ui_reauthenticate_suffix.
      */
     private fun reauthenticateSuffix(): org.jetbrains.compose.resources.StringResource {
-        val array = arrayOf<o>(
-            k("zh"),
-            p("CN"),
+        val array = arrayOf<Qualifier>(
+            LanguageQualifier("zh"),
+            RegionQualifier("CN"),
         )
         return org.jetbrains.compose.resources.StringResource("string:game_ui_reauthenticate_suffix", "game_ui_reauthenticate_suffix", setOf(
-            org.jetbrains.compose.resources.ResourceItem(setOf(k("pl")),
+            org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("pl")),
                     "composeResources/dev.melbevia.rift.generated.resources/values-pl/game_ui.main.cvr",
                     2218,
                     61, ),
@@ -406,12 +404,12 @@ import org.jetbrains.compose.resources.StringResource
      * Reached through requestFailedMessageLazy. The key is game_ui_request_failed_message.
      */
     private fun requestFailedMessage(): org.jetbrains.compose.resources.StringResource {
-        val array = arrayOf<o>(
-            k("zh"),
-            p("CN"),
+        val array = arrayOf<Qualifier>(
+            LanguageQualifier("zh"),
+            RegionQualifier("CN"),
         )
         return org.jetbrains.compose.resources.StringResource("string:game_ui_request_failed_message", "game_ui_request_failed_message", setOf(
-            org.jetbrains.compose.resources.ResourceItem(setOf(k("pl")),
+            org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("pl")),
                     "composeResources/dev.melbevia.rift.generated.resources/values-pl/game_ui.main.cvr",
                     2280,
                     82, ),
@@ -430,12 +428,12 @@ import org.jetbrains.compose.resources.StringResource
      * Reached through requestFailedTitleLazy. The key is game_ui_request_failed_title.
      */
     private fun requestFailedTitle(): org.jetbrains.compose.resources.StringResource {
-        val array = arrayOf<o>(
-            k("zh"),
-            p("CN"),
+        val array = arrayOf<Qualifier>(
+            LanguageQualifier("zh"),
+            RegionQualifier("CN"),
         )
         return org.jetbrains.compose.resources.StringResource("string:game_ui_request_failed_title", "game_ui_request_failed_title", setOf(
-            org.jetbrains.compose.resources.ResourceItem(setOf(k("pl")),
+            org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("pl")),
                     "composeResources/dev.melbevia.rift.generated.resources/values-pl/game_ui.main.cvr",
                     2363,
                     76, ),

@@ -8,11 +8,7 @@ import org.jetbrains.compose.resources.RegionQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 import dev.melbevia.rift.generated.resources.Res
-import org.jetbrains.compose.resources.StringResource as C
-import org.jetbrains.compose.resources.LanguageQualifier as k
-import org.jetbrains.compose.resources.Qualifier as o
-import org.jetbrains.compose.resources.RegionQualifier as p
-import org.jetbrains.compose.resources.ResourceItem as v
+import org.jetbrains.compose.resources.Qualifier
 import kotlin.collections.setOf
 import kotlin.Lazy
 
@@ -1266,11 +1262,11 @@ object WalletReferenceTypes {
             "string:wallet_reference_type_war_ally_contract",
             "wallet_reference_type_war_ally_contract",
             setOf(
-                v(setOf(k("de"), p("DE")), "composeResources/dev.melbevia.rift.generated.resources/values-de-rDE/wallet_transaction_types.main.cvr", 13051L, 79L),
-                v(setOf(k("ja"), p("JP")), "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/wallet_transaction_types.main.cvr", 14343L, 71L),
-                v(setOf(k("ru"), p("RU")), "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/wallet_transaction_types.main.cvr", 18479L, 111L),
-                v(setOf(k("zh"), p("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/wallet_transaction_types.main.cvr", 11679L, 71L),
-                v(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/wallet_transaction_types.main.cvr", 12311L, 71L),
+                ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), "composeResources/dev.melbevia.rift.generated.resources/values-de-rDE/wallet_transaction_types.main.cvr", 13051L, 79L),
+                ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/wallet_transaction_types.main.cvr", 14343L, 71L),
+                ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/wallet_transaction_types.main.cvr", 18479L, 111L),
+                ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/wallet_transaction_types.main.cvr", 11679L, 71L),
+                ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/wallet_transaction_types.main.cvr", 12311L, 71L),
             ),
         )
     }
@@ -1285,11 +1281,11 @@ object WalletReferenceTypes {
             "string:wallet_reference_type_war_fee",
             "wallet_reference_type_war_fee",
             setOf(
-                v(setOf(k("de"), p("DE")), "composeResources/dev.melbevia.rift.generated.resources/values-de-rDE/wallet_transaction_types.main.cvr", 13215L, 57L),
-                v(setOf(k("ja"), p("JP")), "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/wallet_transaction_types.main.cvr", 14487L, 69L),
-                v(setOf(k("ru"), p("RU")), "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/wallet_transaction_types.main.cvr", 18703L, 69L),
-                v(setOf(k("zh"), p("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/wallet_transaction_types.main.cvr", 11823L, 49L),
-                v(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/wallet_transaction_types.main.cvr", 12455L, 49L),
+                ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), "composeResources/dev.melbevia.rift.generated.resources/values-de-rDE/wallet_transaction_types.main.cvr", 13215L, 57L),
+                ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/wallet_transaction_types.main.cvr", 14487L, 69L),
+                ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/wallet_transaction_types.main.cvr", 18703L, 69L),
+                ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/wallet_transaction_types.main.cvr", 11823L, 49L),
+                ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/wallet_transaction_types.main.cvr", 12455L, 49L),
             ),
         )
     }
@@ -1303,11 +1299,11 @@ object WalletReferenceTypes {
             "string:wallet_reference_type_war_fee_surrender",
             "wallet_reference_type_war_fee_surrender",
             setOf(
-                v(setOf(k("de"), p("DE")), "composeResources/dev.melbevia.rift.generated.resources/values-de-rDE/wallet_transaction_types.main.cvr", 13131L, 83L),
-                v(setOf(k("ja"), p("JP")), "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/wallet_transaction_types.main.cvr", 14415L, 71L),
-                v(setOf(k("ru"), p("RU")), "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/wallet_transaction_types.main.cvr", 18591L, 111L),
-                v(setOf(k("zh"), p("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/wallet_transaction_types.main.cvr", 11751L, 71L),
-                v(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/wallet_transaction_types.main.cvr", 12383L, 71L),
+                ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), "composeResources/dev.melbevia.rift.generated.resources/values-de-rDE/wallet_transaction_types.main.cvr", 13131L, 83L),
+                ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/wallet_transaction_types.main.cvr", 14415L, 71L),
+                ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/wallet_transaction_types.main.cvr", 18591L, 111L),
+                ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/wallet_transaction_types.main.cvr", 11751L, 71L),
+                ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/wallet_transaction_types.main.cvr", 12383L, 71L),
             ),
         )
     }
@@ -1324,8 +1320,8 @@ object WalletReferenceTypes {
             "string:wallet_retry_action",
             "wallet_retry_action",
             setOf(
-                v(setOf(k("zh"), p("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/wallet.main.cvr", 7053L, 35L),
-                v(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/wallet.main.cvr", 8328L, 39L),
+                ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/wallet.main.cvr", 7053L, 35L),
+                ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/wallet.main.cvr", 8328L, 39L),
             ),
         )
     }
@@ -1335,8 +1331,8 @@ object WalletReferenceTypes {
             "string:wallet_segment_no_category",
             "wallet_segment_no_category",
             setOf(
-                v(setOf(k("zh"), p("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/wallet.main.cvr", 7089L, 46L),
-                v(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/wallet.main.cvr", 8368L, 50L),
+                ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/wallet.main.cvr", 7089L, 46L),
+                ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/wallet.main.cvr", 8368L, 50L),
             ),
         )
     }
@@ -1346,8 +1342,8 @@ object WalletReferenceTypes {
             "string:wallet_segment_no_transaction",
             "wallet_segment_no_transaction",
             setOf(
-                v(setOf(k("zh"), p("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/wallet.main.cvr", 7136L, 49L),
-                v(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/wallet.main.cvr", 8419L, 57L),
+                ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/wallet.main.cvr", 7136L, 49L),
+                ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/wallet.main.cvr", 8419L, 57L),
             ),
         )
     }
@@ -1357,8 +1353,8 @@ object WalletReferenceTypes {
             "string:wallet_segment_purchase",
             "wallet_segment_purchase",
             setOf(
-                v(setOf(k("zh"), p("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/wallet.main.cvr", 7186L, 51L),
-                v(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/wallet.main.cvr", 8477L, 51L),
+                ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/wallet.main.cvr", 7186L, 51L),
+                ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/wallet.main.cvr", 8477L, 51L),
             ),
         )
     }
@@ -1368,8 +1364,8 @@ object WalletReferenceTypes {
             "string:wallet_segment_sale",
             "wallet_segment_sale",
             setOf(
-                v(setOf(k("zh"), p("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/wallet.main.cvr", 7238L, 47L),
-                v(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/wallet.main.cvr", 8529L, 43L),
+                ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/wallet.main.cvr", 7238L, 47L),
+                ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/wallet.main.cvr", 8529L, 43L),
             ),
         )
     }
@@ -1383,8 +1379,8 @@ object WalletReferenceTypes {
             "string:wallet_selection_description",
             "wallet_selection_description",
             setOf(
-                v(setOf(k("zh"), p("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/wallet.main.cvr", 7286L, 92L),
-                v(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/wallet.main.cvr", 8573L, 104L),
+                ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/wallet.main.cvr", 7286L, 92L),
+                ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/wallet.main.cvr", 8573L, 104L),
             ),
         )
     }
@@ -1394,8 +1390,8 @@ object WalletReferenceTypes {
             "string:wallet_tab_insights",
             "wallet_tab_insights",
             setOf(
-                v(setOf(k("zh"), p("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/wallet.main.cvr", 7379L, 35L),
-                v(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/wallet.main.cvr", 8678L, 39L),
+                ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/wallet.main.cvr", 7379L, 35L),
+                ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/wallet.main.cvr", 8678L, 39L),
             ),
         )
     }
@@ -1405,8 +1401,8 @@ object WalletReferenceTypes {
             "string:wallet_tab_loyalty_points",
             "wallet_tab_loyalty_points",
             setOf(
-                v(setOf(k("zh"), p("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/wallet.main.cvr", 7415L, 45L),
-                v(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/wallet.main.cvr", 8718L, 53L),
+                ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/wallet.main.cvr", 7415L, 45L),
+                ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/wallet.main.cvr", 8718L, 53L),
             ),
         )
     }
@@ -1416,8 +1412,8 @@ object WalletReferenceTypes {
             "string:wallet_tab_overview",
             "wallet_tab_overview",
             setOf(
-                v(setOf(k("zh"), p("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/wallet.main.cvr", 7461L, 35L),
-                v(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/wallet.main.cvr", 8772L, 39L),
+                ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/wallet.main.cvr", 7461L, 35L),
+                ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/wallet.main.cvr", 8772L, 39L),
             ),
         )
     }
@@ -1427,8 +1423,8 @@ object WalletReferenceTypes {
             "string:wallet_tab_transactions",
             "wallet_tab_transactions",
             setOf(
-                v(setOf(k("zh"), p("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/wallet.main.cvr", 7497L, 39L),
-                v(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/wallet.main.cvr", 8812L, 47L),
+                ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/wallet.main.cvr", 7497L, 39L),
+                ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/wallet.main.cvr", 8812L, 47L),
             ),
         )
     }
@@ -1437,53 +1433,53 @@ object WalletReferenceTypes {
 // Lazily built wallet reference type string resources, each with its localized variants,
 // and the private builders that create them.
 
-internal val wallet_reference_type_alliance_maintenance_fee: C by lazy { init_wallet_reference_type_alliance_maintenance_fee() }
+internal val wallet_reference_type_alliance_maintenance_fee: StringResource by lazy { init_wallet_reference_type_alliance_maintenance_fee() }
 /**
  * This builds the value behind the lazy property just above and is called only from that
  * initializer. After one successful read it is not run again. The locale arrays and sets are made
  * fresh on each call, so no instances are shared between resources.
  */
-private fun init_wallet_reference_type_alliance_maintenance_fee(): C {
+private fun init_wallet_reference_type_alliance_maintenance_fee(): StringResource {
     // Each array pairs two qualifiers with one directory. For example, k("de") with p("DE")
     // matches the "de-rDE" in values-de-rDE. Changing one side without the other leaves the
     // qualifiers and the path disagreeing.
-    val deLocales = arrayOf<o>(k("de"), p("DE"))
-    val jaLocales = arrayOf<o>(k("ja"), p("JP"))
-    val ruLocales = arrayOf<o>(k("ru"), p("RU"))
-    val zhLocales = arrayOf<o>(k("zh"), p("CN"))
+    val deLocales = arrayOf<Qualifier>(LanguageQualifier("de"), RegionQualifier("DE"))
+    val jaLocales = arrayOf<Qualifier>(LanguageQualifier("ja"), RegionQualifier("JP"))
+    val ruLocales = arrayOf<Qualifier>(LanguageQualifier("ru"), RegionQualifier("RU"))
+    val zhLocales = arrayOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("CN"))
     // The first argument is the second with "string:" put in front, and both equal the property
     // name. Renaming means changing all three together. The five paths name the same file in
     // different directories, and each has its own pair of numbers: de-rDE has 1546 and 90, while
     // the plain values directory has 1482 and 90. The numbers are not shared between entries.
-    return C(
+    return StringResource(
         "string:wallet_reference_type_alliance_maintenance_fee",
         "wallet_reference_type_alliance_maintenance_fee",
         setOf(
-            v(
+            ResourceItem(
                 setOf(*deLocales),
                 "composeResources/dev.melbevia.rift.generated.resources/values-de-rDE/wallet_transaction_types.main.cvr",
                 1546L,
                 90L,
             ),
-            v(
+            ResourceItem(
                 setOf(*jaLocales),
                 "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/wallet_transaction_types.main.cvr",
                 1870L,
                 110L,
             ),
-            v(
+            ResourceItem(
                 setOf(*ruLocales),
                 "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/wallet_transaction_types.main.cvr",
                 2126L,
                 126L,
             ),
-            v(
+            ResourceItem(
                 setOf(*zhLocales),
                 "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/wallet_transaction_types.main.cvr",
                 1438L,
                 78L,
             ),
-            v(
+            ResourceItem(
                 emptySet(),
                 "composeResources/dev.melbevia.rift.generated.resources/values/wallet_transaction_types.main.cvr",
                 1482L,
@@ -1494,47 +1490,47 @@ private fun init_wallet_reference_type_alliance_maintenance_fee(): C {
 }
 
 
-internal val wallet_reference_type_agent_mission_time_bonus_reward: C by lazy { init_wallet_reference_type_agent_mission_time_bonus_reward() }
+internal val wallet_reference_type_agent_mission_time_bonus_reward: StringResource by lazy { init_wallet_reference_type_agent_mission_time_bonus_reward() }
 /**
  * Only the emptySet() entry has no qualifiers, and it pairs with the suffix-less values directory.
  * Every other entry carries a language and region that match its own directory suffix.
  */
-private fun init_wallet_reference_type_agent_mission_time_bonus_reward(): C {
-    val deLocales = arrayOf<o>(k("de"), p("DE"))
-    val jaLocales = arrayOf<o>(k("ja"), p("JP"))
-    val ruLocales = arrayOf<o>(k("ru"), p("RU"))
-    val zhLocales = arrayOf<o>(k("zh"), p("CN"))
+private fun init_wallet_reference_type_agent_mission_time_bonus_reward(): StringResource {
+    val deLocales = arrayOf<Qualifier>(LanguageQualifier("de"), RegionQualifier("DE"))
+    val jaLocales = arrayOf<Qualifier>(LanguageQualifier("ja"), RegionQualifier("JP"))
+    val ruLocales = arrayOf<Qualifier>(LanguageQualifier("ru"), RegionQualifier("RU"))
+    val zhLocales = arrayOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("CN"))
     // Here too the numbers belong to their own path: values-ja-rJP uses 1239 and 149, and values
     // uses 955 and 105. A copy from another locale or another key would not match.
-    return C(
+    return StringResource(
         "string:wallet_reference_type_agent_mission_time_bonus_reward",
         "wallet_reference_type_agent_mission_time_bonus_reward",
         setOf(
-            v(
+            ResourceItem(
                 setOf(*deLocales),
                 "composeResources/dev.melbevia.rift.generated.resources/values-de-rDE/wallet_transaction_types.main.cvr",
                 999L,
                 117L,
             ),
-            v(
+            ResourceItem(
                 setOf(*jaLocales),
                 "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/wallet_transaction_types.main.cvr",
                 1239L,
                 149L,
             ),
-            v(
+            ResourceItem(
                 setOf(*ruLocales),
                 "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/wallet_transaction_types.main.cvr",
                 1407L,
                 173L,
             ),
-            v(
+            ResourceItem(
                 setOf(*zhLocales),
                 "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/wallet_transaction_types.main.cvr",
                 923L,
                 105L,
             ),
-            v(
+            ResourceItem(
                 emptySet(),
                 "composeResources/dev.melbevia.rift.generated.resources/values/wallet_transaction_types.main.cvr",
                 955L,
@@ -1544,47 +1540,47 @@ private fun init_wallet_reference_type_agent_mission_time_bonus_reward(): C {
     )
 }
 
-internal val wallet_reference_type_agent_mission_time_bonus_reward_corporation_tax: C by lazy { init_wallet_reference_type_agent_mission_time_bonus_reward_corporation_tax() }
+internal val wallet_reference_type_agent_mission_time_bonus_reward_corporation_tax: StringResource by lazy { init_wallet_reference_type_agent_mission_time_bonus_reward_corporation_tax() }
 /**
  * These are the same four locale pairs as in every other builder. Adding a locale means adding
  * both an array and a matching entry here.
  */
-private fun init_wallet_reference_type_agent_mission_time_bonus_reward_corporation_tax(): C {
-    val deLocales = arrayOf<o>(k("de"), p("DE"))
-    val jaLocales = arrayOf<o>(k("ja"), p("JP"))
-    val ruLocales = arrayOf<o>(k("ru"), p("RU"))
-    val zhLocales = arrayOf<o>(k("zh"), p("CN"))
+private fun init_wallet_reference_type_agent_mission_time_bonus_reward_corporation_tax(): StringResource {
+    val deLocales = arrayOf<Qualifier>(LanguageQualifier("de"), RegionQualifier("DE"))
+    val jaLocales = arrayOf<Qualifier>(LanguageQualifier("ja"), RegionQualifier("JP"))
+    val ruLocales = arrayOf<Qualifier>(LanguageQualifier("ru"), RegionQualifier("RU"))
+    val zhLocales = arrayOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("CN"))
     // The key is the longest in this group. It still follows the rule that both strings equal the
     // property name, one with the "string:" prefix.
-    return C(
+    return StringResource(
         "string:wallet_reference_type_agent_mission_time_bonus_reward_corporation_tax",
         "wallet_reference_type_agent_mission_time_bonus_reward_corporation_tax",
         setOf(
-            v(
+            ResourceItem(
                 setOf(*deLocales),
                 "composeResources/dev.melbevia.rift.generated.resources/values-de-rDE/wallet_transaction_types.main.cvr",
                 841L,
                 157L,
             ),
-            v(
+            ResourceItem(
                 setOf(*jaLocales),
                 "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/wallet_transaction_types.main.cvr",
                 1041L,
                 197L,
             ),
-            v(
+            ResourceItem(
                 setOf(*ruLocales),
                 "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/wallet_transaction_types.main.cvr",
                 1169L,
                 237L,
             ),
-            v(
+            ResourceItem(
                 setOf(*zhLocales),
                 "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/wallet_transaction_types.main.cvr",
                 781L,
                 141L,
             ),
-            v(
+            ResourceItem(
                 emptySet(),
                 "composeResources/dev.melbevia.rift.generated.resources/values/wallet_transaction_types.main.cvr",
                 813L,
@@ -1594,43 +1590,43 @@ private fun init_wallet_reference_type_agent_mission_time_bonus_reward_corporati
     )
 }
 
-internal val wallet_reference_type_agent_security_services: C by lazy { init_wallet_reference_type_agent_security_services() }
-private fun init_wallet_reference_type_agent_security_services(): C {
-    val deLocales = arrayOf<o>(k("de"), p("DE"))
-    val jaLocales = arrayOf<o>(k("ja"), p("JP"))
-    val ruLocales = arrayOf<o>(k("ru"), p("RU"))
-    val zhLocales = arrayOf<o>(k("zh"), p("CN"))
+internal val wallet_reference_type_agent_security_services: StringResource by lazy { init_wallet_reference_type_agent_security_services() }
+private fun init_wallet_reference_type_agent_security_services(): StringResource {
+    val deLocales = arrayOf<Qualifier>(LanguageQualifier("de"), RegionQualifier("DE"))
+    val jaLocales = arrayOf<Qualifier>(LanguageQualifier("ja"), RegionQualifier("JP"))
+    val ruLocales = arrayOf<Qualifier>(LanguageQualifier("ru"), RegionQualifier("RU"))
+    val zhLocales = arrayOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("CN"))
     // The sizes differ across locales even for one key, here 89, 105, 121, 81 and 85. Each entry
     // must keep the pair given for its own directory.
-    return C(
+    return StringResource(
         "string:wallet_reference_type_agent_security_services",
         "wallet_reference_type_agent_security_services",
         setOf(
-            v(
+            ResourceItem(
                 setOf(*deLocales),
                 "composeResources/dev.melbevia.rift.generated.resources/values-de-rDE/wallet_transaction_types.main.cvr",
                 1117L,
                 89L,
             ),
-            v(
+            ResourceItem(
                 setOf(*jaLocales),
                 "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/wallet_transaction_types.main.cvr",
                 1389L,
                 105L,
             ),
-            v(
+            ResourceItem(
                 setOf(*ruLocales),
                 "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/wallet_transaction_types.main.cvr",
                 1581L,
                 121L,
             ),
-            v(
+            ResourceItem(
                 setOf(*zhLocales),
                 "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/wallet_transaction_types.main.cvr",
                 1029L,
                 81L,
             ),
-            v(
+            ResourceItem(
                 emptySet(),
                 "composeResources/dev.melbevia.rift.generated.resources/values/wallet_transaction_types.main.cvr",
                 1061L,
@@ -1640,43 +1636,43 @@ private fun init_wallet_reference_type_agent_security_services(): C {
     )
 }
 
-internal val wallet_reference_type_agent_services_rendered: C by lazy { init_wallet_reference_type_agent_services_rendered() }
-private fun init_wallet_reference_type_agent_services_rendered(): C {
-    val deLocales = arrayOf<o>(k("de"), p("DE"))
-    val jaLocales = arrayOf<o>(k("ja"), p("JP"))
-    val ruLocales = arrayOf<o>(k("ru"), p("RU"))
-    val zhLocales = arrayOf<o>(k("zh"), p("CN"))
+internal val wallet_reference_type_agent_services_rendered: StringResource by lazy { init_wallet_reference_type_agent_services_rendered() }
+private fun init_wallet_reference_type_agent_services_rendered(): StringResource {
+    val deLocales = arrayOf<Qualifier>(LanguageQualifier("de"), RegionQualifier("DE"))
+    val jaLocales = arrayOf<Qualifier>(LanguageQualifier("ja"), RegionQualifier("JP"))
+    val ruLocales = arrayOf<Qualifier>(LanguageQualifier("ru"), RegionQualifier("RU"))
+    val zhLocales = arrayOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("CN"))
     // The plain values entry uses 1147 and 85, and the zh-rCN entry uses 1111 and 85. A shared
     // second number does not make the first numbers interchangeable.
-    return C(
+    return StringResource(
         "string:wallet_reference_type_agent_services_rendered",
         "wallet_reference_type_agent_services_rendered",
         setOf(
-            v(
+            ResourceItem(
                 setOf(*deLocales),
                 "composeResources/dev.melbevia.rift.generated.resources/values-de-rDE/wallet_transaction_types.main.cvr",
                 1207L,
                 89L,
             ),
-            v(
+            ResourceItem(
                 setOf(*jaLocales),
                 "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/wallet_transaction_types.main.cvr",
                 1495L,
                 97L,
             ),
-            v(
+            ResourceItem(
                 setOf(*ruLocales),
                 "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/wallet_transaction_types.main.cvr",
                 1703L,
                 133L,
             ),
-            v(
+            ResourceItem(
                 setOf(*zhLocales),
                 "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/wallet_transaction_types.main.cvr",
                 1111L,
                 85L,
             ),
-            v(
+            ResourceItem(
                 emptySet(),
                 "composeResources/dev.melbevia.rift.generated.resources/values/wallet_transaction_types.main.cvr",
                 1147L,
@@ -1686,43 +1682,43 @@ private fun init_wallet_reference_type_agent_services_rendered(): C {
     )
 }
 
-internal val wallet_reference_type_agents_preward: C by lazy { init_wallet_reference_type_agents_preward() }
-private fun init_wallet_reference_type_agents_preward(): C {
-    val deLocales = arrayOf<o>(k("de"), p("DE"))
-    val jaLocales = arrayOf<o>(k("ja"), p("JP"))
-    val ruLocales = arrayOf<o>(k("ru"), p("RU"))
-    val zhLocales = arrayOf<o>(k("zh"), p("CN"))
+internal val wallet_reference_type_agents_preward: StringResource by lazy { init_wallet_reference_type_agents_preward() }
+private fun init_wallet_reference_type_agents_preward(): StringResource {
+    val deLocales = arrayOf<Qualifier>(LanguageQualifier("de"), RegionQualifier("DE"))
+    val jaLocales = arrayOf<Qualifier>(LanguageQualifier("ja"), RegionQualifier("JP"))
+    val ruLocales = arrayOf<Qualifier>(LanguageQualifier("ru"), RegionQualifier("RU"))
+    val zhLocales = arrayOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("CN"))
     // Four entries share 72 as the second number, but each has its own first number: 1297, 1837
     // and 1197. The plain values entry uses 64.
-    return C(
+    return StringResource(
         "string:wallet_reference_type_agents_preward",
         "wallet_reference_type_agents_preward",
         setOf(
-            v(
+            ResourceItem(
                 setOf(*deLocales),
                 "composeResources/dev.melbevia.rift.generated.resources/values-de-rDE/wallet_transaction_types.main.cvr",
                 1297L,
                 72L,
             ),
-            v(
+            ResourceItem(
                 setOf(*jaLocales),
                 "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/wallet_transaction_types.main.cvr",
                 1593L,
                 92L,
             ),
-            v(
+            ResourceItem(
                 setOf(*ruLocales),
                 "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/wallet_transaction_types.main.cvr",
                 1837L,
                 72L,
             ),
-            v(
+            ResourceItem(
                 setOf(*zhLocales),
                 "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/wallet_transaction_types.main.cvr",
                 1197L,
                 72L,
             ),
-            v(
+            ResourceItem(
                 emptySet(),
                 "composeResources/dev.melbevia.rift.generated.resources/values/wallet_transaction_types.main.cvr",
                 1233L,
@@ -1732,43 +1728,43 @@ private fun init_wallet_reference_type_agents_preward(): C {
     )
 }
 
-internal val wallet_reference_type_air_career_program_reward: C by lazy { init_wallet_reference_type_air_career_program_reward() }
-private fun init_wallet_reference_type_air_career_program_reward(): C {
-    val deLocales = arrayOf<o>(k("de"), p("DE"))
-    val jaLocales = arrayOf<o>(k("ja"), p("JP"))
-    val ruLocales = arrayOf<o>(k("ru"), p("RU"))
-    val zhLocales = arrayOf<o>(k("zh"), p("CN"))
+internal val wallet_reference_type_air_career_program_reward: StringResource by lazy { init_wallet_reference_type_air_career_program_reward() }
+private fun init_wallet_reference_type_air_career_program_reward(): StringResource {
+    val deLocales = arrayOf<Qualifier>(LanguageQualifier("de"), RegionQualifier("DE"))
+    val jaLocales = arrayOf<Qualifier>(LanguageQualifier("ja"), RegionQualifier("JP"))
+    val ruLocales = arrayOf<Qualifier>(LanguageQualifier("ru"), RegionQualifier("RU"))
+    val zhLocales = arrayOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("CN"))
     // The de-rDE and ja-rJP entries both use 103 for the second number, but their first numbers
     // differ, 1370 and 1686.
-    return C(
+    return StringResource(
         "string:wallet_reference_type_air_career_program_reward",
         "wallet_reference_type_air_career_program_reward",
         setOf(
-            v(
+            ResourceItem(
                 setOf(*deLocales),
                 "composeResources/dev.melbevia.rift.generated.resources/values-de-rDE/wallet_transaction_types.main.cvr",
                 1370L,
                 103L,
             ),
-            v(
+            ResourceItem(
                 setOf(*jaLocales),
                 "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/wallet_transaction_types.main.cvr",
                 1686L,
                 103L,
             ),
-            v(
+            ResourceItem(
                 setOf(*ruLocales),
                 "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/wallet_transaction_types.main.cvr",
                 1910L,
                 127L,
             ),
-            v(
+            ResourceItem(
                 setOf(*zhLocales),
                 "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/wallet_transaction_types.main.cvr",
                 1270L,
                 91L,
             ),
-            v(
+            ResourceItem(
                 emptySet(),
                 "composeResources/dev.melbevia.rift.generated.resources/values/wallet_transaction_types.main.cvr",
                 1298L,
@@ -1778,43 +1774,43 @@ private fun init_wallet_reference_type_air_career_program_reward(): C {
     )
 }
 
-internal val wallet_reference_type_alignment_based_gate_toll: C by lazy { init_wallet_reference_type_alignment_based_gate_toll() }
-private fun init_wallet_reference_type_alignment_based_gate_toll(): C {
-    val deLocales = arrayOf<o>(k("de"), p("DE"))
-    val jaLocales = arrayOf<o>(k("ja"), p("JP"))
-    val ruLocales = arrayOf<o>(k("ru"), p("RU"))
-    val zhLocales = arrayOf<o>(k("zh"), p("CN"))
+internal val wallet_reference_type_alignment_based_gate_toll: StringResource by lazy { init_wallet_reference_type_alignment_based_gate_toll() }
+private fun init_wallet_reference_type_alignment_based_gate_toll(): StringResource {
+    val deLocales = arrayOf<Qualifier>(LanguageQualifier("de"), RegionQualifier("DE"))
+    val jaLocales = arrayOf<Qualifier>(LanguageQualifier("ja"), RegionQualifier("JP"))
+    val ruLocales = arrayOf<Qualifier>(LanguageQualifier("ru"), RegionQualifier("RU"))
+    val zhLocales = arrayOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("CN"))
     // In this builder the plain values entry has the largest second number, 91, so its size is not
     // bounded by the localized entries.
-    return C(
+    return StringResource(
         "string:wallet_reference_type_alignment_based_gate_toll",
         "wallet_reference_type_alignment_based_gate_toll",
         setOf(
-            v(
+            ResourceItem(
                 setOf(*deLocales),
                 "composeResources/dev.melbevia.rift.generated.resources/values-de-rDE/wallet_transaction_types.main.cvr",
                 1474L,
                 71L,
             ),
-            v(
+            ResourceItem(
                 setOf(*jaLocales),
                 "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/wallet_transaction_types.main.cvr",
                 1790L,
                 79L,
             ),
-            v(
+            ResourceItem(
                 setOf(*ruLocales),
                 "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/wallet_transaction_types.main.cvr",
                 2038L,
                 87L,
             ),
-            v(
+            ResourceItem(
                 setOf(*zhLocales),
                 "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/wallet_transaction_types.main.cvr",
                 1362L,
                 75L,
             ),
-            v(
+            ResourceItem(
                 emptySet(),
                 "composeResources/dev.melbevia.rift.generated.resources/values/wallet_transaction_types.main.cvr",
                 1390L,
@@ -3195,7 +3191,7 @@ internal object WalletReferenceTypes2 {
      * The default lazy mode is synchronized, so the first access builds the C instance and later
      * accesses reuse it. Concurrent first reads still run the initializer only once.
      */
-    internal val cosmeticMarketSkinTransactionResource: Lazy<C> = lazy {
+    internal val cosmeticMarketSkinTransactionResource: Lazy<StringResource> = lazy {
         createCosmeticMarketSkinTransaction()
     }
 
@@ -3207,35 +3203,35 @@ internal object WalletReferenceTypes2 {
      * file this entry covers 5698 to 5803 (5698 + 106 = 5804), and the courier entry starts at
      * 5805. In the de file it is 5962 + 102 = 6064, and courier starts at 6065.
      */
-    private fun createCosmeticMarketSkinTransaction(): C = C(
+    private fun createCosmeticMarketSkinTransaction(): StringResource = StringResource(
         "string:wallet_reference_type_cosmetic_market_skin_transaction",
         "wallet_reference_type_cosmetic_market_skin_transaction",
         setOf(
-            v(
-                setOf(k("de"), p("DE")),
+            ResourceItem(
+                setOf(LanguageQualifier("de"), RegionQualifier("DE")),
                 "composeResources/dev.melbevia.rift.generated.resources/values-de-rDE/wallet_transaction_types.main.cvr",
                 5962L,
                 102L,
             ),
-            v(
-                setOf(k("ja"), p("JP")),
+            ResourceItem(
+                setOf(LanguageQualifier("ja"), RegionQualifier("JP")),
                 "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/wallet_transaction_types.main.cvr",
                 6750L,
                 118L,
             ),
-            v(
-                setOf(k("ru"), p("RU")),
+            ResourceItem(
+                setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
                 "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/wallet_transaction_types.main.cvr",
                 8250L,
                 162L,
             ),
-            v(
-                setOf(k("zh"), p("CN")),
+            ResourceItem(
+                setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
                 "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/wallet_transaction_types.main.cvr",
                 5354L,
                 98L,
             ),
-            v(
+            ResourceItem(
                 emptySet(),
                 "composeResources/dev.melbevia.rift.generated.resources/values/wallet_transaction_types.main.cvr",
                 5698L,
@@ -3244,7 +3240,7 @@ internal object WalletReferenceTypes2 {
         )
     )
 
-    internal val courierMissionEscrowResource: Lazy<C> = lazy {
+    internal val courierMissionEscrowResource: Lazy<StringResource> = lazy {
         createCourierMissionEscrow()
     }
 
@@ -3252,35 +3248,35 @@ internal object WalletReferenceTypes2 {
      * The plain values file runs 5805 + 84 = 5889, and the next entry in that file, the offline
      * refund one, starts at 5890.
      */
-    private fun createCourierMissionEscrow(): C = C(
+    private fun createCourierMissionEscrow(): StringResource = StringResource(
         "string:wallet_reference_type_courier_mission_escrow",
         "wallet_reference_type_courier_mission_escrow",
         setOf(
-            v(
-                setOf(k("de"), p("DE")),
+            ResourceItem(
+                setOf(LanguageQualifier("de"), RegionQualifier("DE")),
                 "composeResources/dev.melbevia.rift.generated.resources/values-de-rDE/wallet_transaction_types.main.cvr",
                 6065L,
                 88L,
             ),
-            v(
-                setOf(k("ja"), p("JP")),
+            ResourceItem(
+                setOf(LanguageQualifier("ja"), RegionQualifier("JP")),
                 "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/wallet_transaction_types.main.cvr",
                 6869L,
                 104L,
             ),
-            v(
-                setOf(k("ru"), p("RU")),
+            ResourceItem(
+                setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
                 "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/wallet_transaction_types.main.cvr",
                 8413L,
                 120L,
             ),
-            v(
-                setOf(k("zh"), p("CN")),
+            ResourceItem(
+                setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
                 "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/wallet_transaction_types.main.cvr",
                 5453L,
                 80L,
             ),
-            v(
+            ResourceItem(
                 emptySet(),
                 "composeResources/dev.melbevia.rift.generated.resources/values/wallet_transaction_types.main.cvr",
                 5805L,
@@ -3289,7 +3285,7 @@ internal object WalletReferenceTypes2 {
         )
     )
 
-    internal val cspaResource: Lazy<C> = lazy {
+    internal val cspaResource: Lazy<StringResource> = lazy {
         createCspa()
     }
 
@@ -3297,35 +3293,35 @@ internal object WalletReferenceTypes2 {
      * The size is 42 in all five files, yet the offsets differ per file because the text before it
      * differs in length, for example 5612 in zh and 8608 in ru.
      */
-    private fun createCspa(): C = C(
+    private fun createCspa(): StringResource = StringResource(
         "string:wallet_reference_type_cspa",
         "wallet_reference_type_cspa",
         setOf(
-            v(
-                setOf(k("de"), p("DE")),
+            ResourceItem(
+                setOf(LanguageQualifier("de"), RegionQualifier("DE")),
                 "composeResources/dev.melbevia.rift.generated.resources/values-de-rDE/wallet_transaction_types.main.cvr",
                 6240L,
                 42L,
             ),
-            v(
-                setOf(k("ja"), p("JP")),
+            ResourceItem(
+                setOf(LanguageQualifier("ja"), RegionQualifier("JP")),
                 "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/wallet_transaction_types.main.cvr",
                 7068L,
                 42L,
             ),
-            v(
-                setOf(k("ru"), p("RU")),
+            ResourceItem(
+                setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
                 "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/wallet_transaction_types.main.cvr",
                 8608L,
                 42L,
             ),
-            v(
-                setOf(k("zh"), p("CN")),
+            ResourceItem(
+                setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
                 "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/wallet_transaction_types.main.cvr",
                 5612L,
                 42L,
             ),
-            v(
+            ResourceItem(
                 emptySet(),
                 "composeResources/dev.melbevia.rift.generated.resources/values/wallet_transaction_types.main.cvr",
                 5964L,
@@ -3334,7 +3330,7 @@ internal object WalletReferenceTypes2 {
         )
     )
 
-    internal val cspaOfflineRefundResource: Lazy<C> = lazy {
+    internal val cspaOfflineRefundResource: Lazy<StringResource> = lazy {
         createCspaOfflineRefund()
     }
 
@@ -3343,35 +3339,35 @@ internal object WalletReferenceTypes2 {
      * de 6154 + 85 = 6239 and cspa starts at 6240, and in the plain values file 5890 + 73 = 5963
      * and cspa starts at 5964.
      */
-    private fun createCspaOfflineRefund(): C = C(
+    private fun createCspaOfflineRefund(): StringResource = StringResource(
         "string:wallet_reference_type_cspa_offline_refund",
         "wallet_reference_type_cspa_offline_refund",
         setOf(
-            v(
-                setOf(k("de"), p("DE")),
+            ResourceItem(
+                setOf(LanguageQualifier("de"), RegionQualifier("DE")),
                 "composeResources/dev.melbevia.rift.generated.resources/values-de-rDE/wallet_transaction_types.main.cvr",
                 6154L,
                 85L,
             ),
-            v(
-                setOf(k("ja"), p("JP")),
+            ResourceItem(
+                setOf(LanguageQualifier("ja"), RegionQualifier("JP")),
                 "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/wallet_transaction_types.main.cvr",
                 6974L,
                 93L,
             ),
-            v(
-                setOf(k("ru"), p("RU")),
+            ResourceItem(
+                setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
                 "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/wallet_transaction_types.main.cvr",
                 8534L,
                 73L,
             ),
-            v(
-                setOf(k("zh"), p("CN")),
+            ResourceItem(
+                setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
                 "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/wallet_transaction_types.main.cvr",
                 5534L,
                 77L,
             ),
-            v(
+            ResourceItem(
                 emptySet(),
                 "composeResources/dev.melbevia.rift.generated.resources/values/wallet_transaction_types.main.cvr",
                 5890L,
@@ -3380,7 +3376,7 @@ internal object WalletReferenceTypes2 {
         )
     )
 
-    internal val dailyChallengeRewardResource: Lazy<C> = lazy {
+    internal val dailyChallengeRewardResource: Lazy<StringResource> = lazy {
         createDailyChallengeReward()
     }
 
@@ -3388,35 +3384,35 @@ internal object WalletReferenceTypes2 {
      * The next entry in each file is the daily goal payouts tax one, for example de 6283 + 104 =
      * 6387 with tax at 6388. The tax entry therefore sits before the plain payouts entry.
      */
-    private fun createDailyChallengeReward(): C = C(
+    private fun createDailyChallengeReward(): StringResource = StringResource(
         "string:wallet_reference_type_daily_challenge_reward",
         "wallet_reference_type_daily_challenge_reward",
         setOf(
-            v(
-                setOf(k("de"), p("DE")),
+            ResourceItem(
+                setOf(LanguageQualifier("de"), RegionQualifier("DE")),
                 "composeResources/dev.melbevia.rift.generated.resources/values-de-rDE/wallet_transaction_types.main.cvr",
                 6283L,
                 104L,
             ),
-            v(
-                setOf(k("ja"), p("JP")),
+            ResourceItem(
+                setOf(LanguageQualifier("ja"), RegionQualifier("JP")),
                 "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/wallet_transaction_types.main.cvr",
                 7111L,
                 96L,
             ),
-            v(
-                setOf(k("ru"), p("RU")),
+            ResourceItem(
+                setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
                 "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/wallet_transaction_types.main.cvr",
                 8651L,
                 124L,
             ),
-            v(
-                setOf(k("zh"), p("CN")),
+            ResourceItem(
+                setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
                 "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/wallet_transaction_types.main.cvr",
                 5655L,
                 80L,
             ),
-            v(
+            ResourceItem(
                 emptySet(),
                 "composeResources/dev.melbevia.rift.generated.resources/values/wallet_transaction_types.main.cvr",
                 6007L,
@@ -3425,7 +3421,7 @@ internal object WalletReferenceTypes2 {
         )
     )
 
-    internal val dailyGoalPayoutsResource: Lazy<C> = lazy {
+    internal val dailyGoalPayoutsResource: Lazy<StringResource> = lazy {
         createDailyGoalPayouts()
     }
 
@@ -3433,35 +3429,35 @@ internal object WalletReferenceTypes2 {
      * This entry is followed by the datacore fee entry in each file, for example ja 7297 + 80 =
      * 7377 with datacore at 7378.
      */
-    private fun createDailyGoalPayouts(): C = C(
+    private fun createDailyGoalPayouts(): StringResource = StringResource(
         "string:wallet_reference_type_daily_goal_payouts",
         "wallet_reference_type_daily_goal_payouts",
         setOf(
-            v(
-                setOf(k("de"), p("DE")),
+            ResourceItem(
+                setOf(LanguageQualifier("de"), RegionQualifier("DE")),
                 "composeResources/dev.melbevia.rift.generated.resources/values-de-rDE/wallet_transaction_types.main.cvr",
                 6501L,
                 88L,
             ),
-            v(
-                setOf(k("ja"), p("JP")),
+            ResourceItem(
+                setOf(LanguageQualifier("ja"), RegionQualifier("JP")),
                 "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/wallet_transaction_types.main.cvr",
                 7297L,
                 80L,
             ),
-            v(
-                setOf(k("ru"), p("RU")),
+            ResourceItem(
+                setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
                 "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/wallet_transaction_types.main.cvr",
                 8917L,
                 116L,
             ),
-            v(
-                setOf(k("zh"), p("CN")),
+            ResourceItem(
+                setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
                 "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/wallet_transaction_types.main.cvr",
                 5817L,
                 72L,
             ),
-            v(
+            ResourceItem(
                 emptySet(),
                 "composeResources/dev.melbevia.rift.generated.resources/values/wallet_transaction_types.main.cvr",
                 6177L,
@@ -3470,7 +3466,7 @@ internal object WalletReferenceTypes2 {
         )
     )
 
-    internal val dailyGoalPayoutsTaxResource: Lazy<C> = lazy {
+    internal val dailyGoalPayoutsTaxResource: Lazy<StringResource> = lazy {
         createDailyGoalPayoutsTax()
     }
 
@@ -3478,35 +3474,35 @@ internal object WalletReferenceTypes2 {
      * This entry lies directly before the payouts entry in each file, for example de 6388 + 112 =
      * 6500 with payouts at 6501, and plain values 6092 + 84 = 6176 with payouts at 6177.
      */
-    private fun createDailyGoalPayoutsTax(): C = C(
+    private fun createDailyGoalPayoutsTax(): StringResource = StringResource(
         "string:wallet_reference_type_daily_goal_payouts_tax",
         "wallet_reference_type_daily_goal_payouts_tax",
         setOf(
-            v(
-                setOf(k("de"), p("DE")),
+            ResourceItem(
+                setOf(LanguageQualifier("de"), RegionQualifier("DE")),
                 "composeResources/dev.melbevia.rift.generated.resources/values-de-rDE/wallet_transaction_types.main.cvr",
                 6388L,
                 112L,
             ),
-            v(
-                setOf(k("ja"), p("JP")),
+            ResourceItem(
+                setOf(LanguageQualifier("ja"), RegionQualifier("JP")),
                 "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/wallet_transaction_types.main.cvr",
                 7208L,
                 88L,
             ),
-            v(
-                setOf(k("ru"), p("RU")),
+            ResourceItem(
+                setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
                 "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/wallet_transaction_types.main.cvr",
                 8776L,
                 140L,
             ),
-            v(
-                setOf(k("zh"), p("CN")),
+            ResourceItem(
+                setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
                 "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/wallet_transaction_types.main.cvr",
                 5736L,
                 80L,
             ),
-            v(
+            ResourceItem(
                 emptySet(),
                 "composeResources/dev.melbevia.rift.generated.resources/values/wallet_transaction_types.main.cvr",
                 6092L,
@@ -3515,7 +3511,7 @@ internal object WalletReferenceTypes2 {
         )
     )
 
-    internal val datacoreFeeResource: Lazy<C> = lazy {
+    internal val datacoreFeeResource: Lazy<StringResource> = lazy {
         createDatacoreFee()
     }
 
@@ -3523,35 +3519,35 @@ internal object WalletReferenceTypes2 {
      * This entry has the highest offsets in every file listed here. In ru it spans 9034 to 9127
      * (9034 + 94 = 9128), so any entry placed after it in that file would have to start at 9129.
      */
-    private fun createDatacoreFee(): C = C(
+    private fun createDatacoreFee(): StringResource = StringResource(
         "string:wallet_reference_type_datacore_fee",
         "wallet_reference_type_datacore_fee",
         setOf(
-            v(
-                setOf(k("de"), p("DE")),
+            ResourceItem(
+                setOf(LanguageQualifier("de"), RegionQualifier("DE")),
                 "composeResources/dev.melbevia.rift.generated.resources/values-de-rDE/wallet_transaction_types.main.cvr",
                 6590L,
                 66L,
             ),
-            v(
-                setOf(k("ja"), p("JP")),
+            ResourceItem(
+                setOf(LanguageQualifier("ja"), RegionQualifier("JP")),
                 "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/wallet_transaction_types.main.cvr",
                 7378L,
                 74L,
             ),
-            v(
-                setOf(k("ru"), p("RU")),
+            ResourceItem(
+                setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
                 "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/wallet_transaction_types.main.cvr",
                 9034L,
                 94L,
             ),
-            v(
-                setOf(k("zh"), p("CN")),
+            ResourceItem(
+                setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
                 "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/wallet_transaction_types.main.cvr",
                 5890L,
                 66L,
             ),
-            v(
+            ResourceItem(
                 emptySet(),
                 "composeResources/dev.melbevia.rift.generated.resources/values/wallet_transaction_types.main.cvr",
                 6250L,

@@ -84,51 +84,51 @@ object NotificationStrings {
     private val opportunitiesAttributeDefendFwComplexSolarSystemNameLazy = lazy { Res.string.opportunities_attribute_defend_fw_complex_solar_system_name }
 
     @JvmStatic
-    fun opportunitiesAttributeDamageShipIdentitiesDescription(strings: Res.Strings): StringResource =
+    fun opportunitiesAttributeDamageShipIdentitiesDescription(strings: Res.string): StringResource =
         opportunitiesAttributeDamageShipIdentitiesDescriptionLazy.value
 
     @JvmStatic
-    fun opportunitiesAttributeDamageShipIdentitiesName(strings: Res.Strings): StringResource =
+    fun opportunitiesAttributeDamageShipIdentitiesName(strings: Res.string): StringResource =
         opportunitiesAttributeDamageShipIdentitiesNameLazy.value
 
     @JvmStatic
-    fun opportunitiesAttributeDamageShipLocationsDescription(strings: Res.Strings): StringResource =
+    fun opportunitiesAttributeDamageShipLocationsDescription(strings: Res.string): StringResource =
         opportunitiesAttributeDamageShipLocationsDescriptionLazy.value
 
     @JvmStatic
-    fun opportunitiesAttributeDamageShipLocationsName(strings: Res.Strings): StringResource =
+    fun opportunitiesAttributeDamageShipLocationsName(strings: Res.string): StringResource =
         opportunitiesAttributeDamageShipLocationsNameLazy.value
 
     @JvmStatic
-    fun opportunitiesAttributeDamageShipShipsDescription(strings: Res.Strings): StringResource =
+    fun opportunitiesAttributeDamageShipShipsDescription(strings: Res.string): StringResource =
         opportunitiesAttributeDamageShipShipsDescriptionLazy.value
 
     @JvmStatic
-    fun opportunitiesAttributeDamageShipShipsName(strings: Res.Strings): StringResource =
+    fun opportunitiesAttributeDamageShipShipsName(strings: Res.string): StringResource =
         opportunitiesAttributeDamageShipShipsNameLazy.value
 
     @JvmStatic
-    fun opportunitiesAttributeDefendFwComplexComplexTypeDescription(strings: Res.Strings): StringResource =
+    fun opportunitiesAttributeDefendFwComplexComplexTypeDescription(strings: Res.string): StringResource =
         opportunitiesAttributeDefendFwComplexComplexTypeDescriptionLazy.value
 
     @JvmStatic
-    fun opportunitiesAttributeDefendFwComplexComplexTypeName(strings: Res.Strings): StringResource =
+    fun opportunitiesAttributeDefendFwComplexComplexTypeName(strings: Res.string): StringResource =
         opportunitiesAttributeDefendFwComplexComplexTypeNameLazy.value
 
     @JvmStatic
-    fun opportunitiesAttributeDefendFwComplexFactionDescription(strings: Res.Strings): StringResource =
+    fun opportunitiesAttributeDefendFwComplexFactionDescription(strings: Res.string): StringResource =
         opportunitiesAttributeDefendFwComplexFactionDescriptionLazy.value
 
     @JvmStatic
-    fun opportunitiesAttributeDefendFwComplexFactionName(strings: Res.Strings): StringResource =
+    fun opportunitiesAttributeDefendFwComplexFactionName(strings: Res.string): StringResource =
         opportunitiesAttributeDefendFwComplexFactionNameLazy.value
 
     @JvmStatic
-    fun opportunitiesAttributeDefendFwComplexSolarSystemDescription(strings: Res.Strings): StringResource =
+    fun opportunitiesAttributeDefendFwComplexSolarSystemDescription(strings: Res.string): StringResource =
         opportunitiesAttributeDefendFwComplexSolarSystemDescriptionLazy.value
 
     @JvmStatic
-    fun opportunitiesAttributeDefendFwComplexSolarSystemName(strings: Res.Strings): StringResource =
+    fun opportunitiesAttributeDefendFwComplexSolarSystemName(strings: Res.string): StringResource =
         opportunitiesAttributeDefendFwComplexSolarSystemNameLazy.value
 
     // Registers each string resource of this group under its key.
@@ -256,29 +256,29 @@ object NotificationStrings {
             Res.string.opportunities_attribute_constellation_label
         map["opportunities_attribute_corporation_label"] = Res.string.opportunities_attribute_corporation_label
         map["opportunities_attribute_damage_ship_identities_description"] =
-            opportunitiesAttributeDamageShipIdentitiesDescription(Res.Strings)
+            opportunitiesAttributeDamageShipIdentitiesDescription(Res.string)
         map["opportunities_attribute_damage_ship_identities_name"] =
-            opportunitiesAttributeDamageShipIdentitiesName(Res.Strings)
+            opportunitiesAttributeDamageShipIdentitiesName(Res.string)
         map["opportunities_attribute_damage_ship_locations_description"] =
-            opportunitiesAttributeDamageShipLocationsDescription(Res.Strings)
+            opportunitiesAttributeDamageShipLocationsDescription(Res.string)
         map["opportunities_attribute_damage_ship_locations_name"] =
-            opportunitiesAttributeDamageShipLocationsName(Res.Strings)
+            opportunitiesAttributeDamageShipLocationsName(Res.string)
         map["opportunities_attribute_damage_ship_ships_description"] =
-            opportunitiesAttributeDamageShipShipsDescription(Res.Strings)
+            opportunitiesAttributeDamageShipShipsDescription(Res.string)
         map["opportunities_attribute_damage_ship_ships_name"] =
-            opportunitiesAttributeDamageShipShipsName(Res.Strings)
+            opportunitiesAttributeDamageShipShipsName(Res.string)
         map["opportunities_attribute_defend_fw_complex_complex_type_description"] =
-            opportunitiesAttributeDefendFwComplexComplexTypeDescription(Res.Strings)
+            opportunitiesAttributeDefendFwComplexComplexTypeDescription(Res.string)
         map["opportunities_attribute_defend_fw_complex_complex_type_name"] =
-            opportunitiesAttributeDefendFwComplexComplexTypeName(Res.Strings)
+            opportunitiesAttributeDefendFwComplexComplexTypeName(Res.string)
         map["opportunities_attribute_defend_fw_complex_faction_description"] =
-            opportunitiesAttributeDefendFwComplexFactionDescription(Res.Strings)
+            opportunitiesAttributeDefendFwComplexFactionDescription(Res.string)
         map["opportunities_attribute_defend_fw_complex_faction_name"] =
-            opportunitiesAttributeDefendFwComplexFactionName(Res.Strings)
+            opportunitiesAttributeDefendFwComplexFactionName(Res.string)
         map["opportunities_attribute_defend_fw_complex_solar_system_description"] =
-            opportunitiesAttributeDefendFwComplexSolarSystemDescription(Res.Strings)
+            opportunitiesAttributeDefendFwComplexSolarSystemDescription(Res.string)
         map["opportunities_attribute_defend_fw_complex_solar_system_name"] =
-            opportunitiesAttributeDefendFwComplexSolarSystemName(Res.Strings)
+            opportunitiesAttributeDefendFwComplexSolarSystemName(Res.string)
     }
 
     /**

@@ -1657,7 +1657,7 @@ private fun scopeReadCorporationAssetsReason1(): org.jetbrains.compose.resources
 }
 
 // Lazily built SSO scope string resources, each with its localized variants and the default fallback.
-internal val Res.sso.scope_read_corporation_blueprints: StringResource by
+internal val Res.string.scope_read_corporation_blueprints: StringResource by
     lazy {
         // Each ResourceItem gives qualifiers, a file path, a byte offset and a byte length. The
         // text is the length bytes read from offset, so 3487 and 81 cover bytes 3487 to 3567 of
@@ -1689,7 +1689,7 @@ internal val Res.sso.scope_read_corporation_blueprints: StringResource by
  * 3338 and ends at 3485 (3338+148-1), so the blueprints entry starts at 3487. In the zh-CN file,
  * 2998+112 is 3110, and the next entry starts at 3111.
  */
-internal val Res.sso.scope_read_corporation_blueprints_reason: StringResource by
+internal val Res.string.scope_read_corporation_blueprints_reason: StringResource by
     lazy {
         // The id carries a "string:" prefix, while the key is the bare name. Both must name the
         // same entry, so renaming one without the other splits them.
@@ -1717,7 +1717,7 @@ internal val Res.sso.scope_read_corporation_blueprints_reason: StringResource by
  * Like the other corporation blueprint and industry job keys, this has only zh-CN and default
  * items.
  */
-internal val Res.sso.scope_read_corporation_industry_jobs: StringResource by
+internal val Res.string.scope_read_corporation_industry_jobs: StringResource by
     lazy {
         // The default item starts at 3713 because the industry jobs reason before it ends at 3711
         // (3569+143-1). The zh-CN item likewise follows 3181+115-1 = 3295 at 3297.
@@ -1744,7 +1744,7 @@ internal val Res.sso.scope_read_corporation_industry_jobs: StringResource by
 /**
  * The zh-CN slice ends at 3295 (3181+115-1), just before the industry jobs name at 3297.
  */
-internal val Res.sso.scope_read_corporation_industry_jobs_reason: StringResource by
+internal val Res.string.scope_read_corporation_industry_jobs_reason: StringResource by
     lazy {
         StringResource(
             id = "string:sso_scope_read_corporation_industry_jobs_reason",
@@ -1770,7 +1770,7 @@ internal val Res.sso.scope_read_corporation_industry_jobs_reason: StringResource
  * This is the first entry here with pl and ru-RU items. Keys with only zh-CN and default items
  * show the default text under a Polish or Russian locale.
  */
-internal val Res.sso.scope_read_corporation_wallet_name: StringResource by
+internal val Res.string.scope_read_corporation_wallet_name: StringResource by
     lazy {
         // The empty qualifier set makes this default item the fallback when no localized item
         // matches. Removing it leaves unmatched locales without a text to resolve.
@@ -1809,7 +1809,7 @@ internal val Res.sso.scope_read_corporation_wallet_name: StringResource by
 /**
  * The pl, ru-RU and zh-CN slices each sit right after wallet_name in their own file.
  */
-internal val Res.sso.scope_read_corporation_wallet_reason_1: StringResource by
+internal val Res.string.scope_read_corporation_wallet_reason_1: StringResource by
     lazy {
         // Each language file has its own offsets. The pl item starts at 3582 because wallet_name
         // covers 3499 to 3580 (3499+82-1). The ru-RU item starts at 5218 after 5087+130-1 = 5216.
@@ -1848,7 +1848,7 @@ internal val Res.sso.scope_read_corporation_wallet_reason_1: StringResource by
 /**
  * The default name is 64 bytes and ends at 4087, just before the reason at 4089.
  */
-internal val Res.sso.scope_read_current_ship_name: StringResource by
+internal val Res.string.scope_read_current_ship_name: StringResource by
     lazy {
         // Each offset continues from the wallet reason before it. Default: 3881+142-1 = 4022, so
         // 4024. zh-CN: 3449+126-1 = 3574, so 3576.
@@ -1884,7 +1884,7 @@ internal val Res.sso.scope_read_current_ship_name: StringResource by
         )
     }
 
-internal val Res.sso.scope_read_current_ship_reason_1: StringResource by
+internal val Res.string.scope_read_current_ship_reason_1: StringResource by
     lazy {
         // The ru-RU item starts at 5582 because the ship name covers 5461 to 5580 (5461+120-1).
         StringResource(
@@ -1919,7 +1919,7 @@ internal val Res.sso.scope_read_current_ship_reason_1: StringResource by
         )
     }
 
-internal val Res.sso.scope_read_industry_jobs: StringResource by
+internal val Res.string.scope_read_industry_jobs: StringResource by
     lazy {
         // The default item starts at 4310 because the preceding industry jobs reason ends at 4308
         // (4202+107-1). The zh-CN item starts at 3838 after 3742+95-1 = 3836.
@@ -1943,7 +1943,7 @@ internal val Res.sso.scope_read_industry_jobs: StringResource by
         )
     }
 
-internal val Res.sso.scope_read_industry_jobs_reason: StringResource by
+internal val Res.string.scope_read_industry_jobs_reason: StringResource by
     lazy {
         // The default item starts at 4202 because the ship reason ends at 4200 (4089+112-1).
         StringResource(
@@ -1966,7 +1966,7 @@ internal val Res.sso.scope_read_industry_jobs_reason: StringResource by
         )
     }
 
-internal val Res.sso.scope_read_jobs_name: StringResource by
+internal val Res.string.scope_read_jobs_name: StringResource by
     lazy {
         // The default item starts at 4371 after the 60-byte industry jobs entry ending at 4369.
         // The pl item starts at 3947 after 3822+124-1 = 3945.
@@ -2002,7 +2002,7 @@ internal val Res.sso.scope_read_jobs_name: StringResource by
         )
     }
 
-internal val Res.sso.scope_read_jobs_reason_1: StringResource by
+internal val Res.string.scope_read_jobs_reason_1: StringResource by
     lazy {
         // The ru-RU item starts at 5888 because jobs_name covers 5767 to 5886 (5767+120-1).
         StringResource(
@@ -2037,7 +2037,7 @@ internal val Res.sso.scope_read_jobs_reason_1: StringResource by
         )
     }
 
-internal val Res.sso.scope_read_jobs_reason_2: StringResource by
+internal val Res.string.scope_read_jobs_reason_2: StringResource by
     lazy {
         // The pl item starts at 4165 after 4012+152-1 = 4163. The default item starts at 4573
         // after 4432+140-1 = 4571.
@@ -2073,7 +2073,7 @@ internal val Res.sso.scope_read_jobs_reason_2: StringResource by
         )
     }
 
-internal val Res.sso.scope_read_loyalty_points_name: StringResource by
+internal val Res.string.scope_read_loyalty_points_name: StringResource by
     lazy {
         // This is the last entry shown. Its default slice covers 4726 to 4795 (4726+70-1), and the
         // next entry in that file would begin at 4797.

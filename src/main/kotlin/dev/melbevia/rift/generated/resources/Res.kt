@@ -44,16 +44,6 @@ object Res {
     object drawable
     object font
 
-    // Other names the tables give the string receiver (imported as `Res as Resources`, ...).
-    typealias Strings = string
-    typealias ResourceScope = string
-    typealias Group = string
-    typealias Entries = string
-    typealias sso = string
-    typealias ResourceOwner = string
-    typealias ResourceKeys = string
-    typealias IconIds = drawable
-
     /** Every resource by key, for the code that looks one up by its key: the built tables' collect/put/add functions joined. */
     val allStringResources: Map<String, StringResource> by lazy {
         buildMap {

@@ -42,19 +42,19 @@ fun showStateInfo(state: OpportunityState) {
         OpportunityState.Available -> null
         OpportunityState.Active -> null
         OpportunityState.Closed -> OpportunityStateStyle(
-            text = stringResource(Res.ResourceKeys.closedStatus),
+            text = stringResource(Res.string.closedStatus),
             color = ThemeColors.closed,
-            icon = Res.IconIds.corporationProjectStateClose16px,
+            icon = Res.drawable.corporationProjectStateClose16px,
         )
         OpportunityState.Completed -> OpportunityStateStyle(
-            text = stringResource(Res.ResourceKeys.completedStatus),
+            text = stringResource(Res.string.completedStatus),
             color = ThemeColors.completed,
-            icon = Res.IconIds.checkmark16px,
+            icon = Res.drawable.checkmark16px,
         )
         OpportunityState.Expired -> OpportunityStateStyle(
-            text = stringResource(Res.ResourceKeys.expiredStatus),
+            text = stringResource(Res.string.expiredStatus),
             color = ThemeColors.expired,
-            icon = Res.IconIds.corporationProjectStateTime16px,
+            icon = Res.drawable.corporationProjectStateTime16px,
         )
         OpportunityState.Deleted -> null
     }

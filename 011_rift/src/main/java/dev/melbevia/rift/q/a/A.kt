@@ -8,114 +8,114 @@ internal fun MutableMap<String, org.jetbrains.compose.resources.StringResource>.
     // rather than on first use. Each key appears once, so no put replaces another. A repeated key
     // would leave only the later value, as MutableMap.put overwrites. Keys are listed in
     // alphabetical order, the same order as the properties that follow.
-    this.put("opportunities_category_corporation_projects_description", Res.ResourceOwner.categoryCorporationProjectsDescription)
-    this.put("opportunities_category_corporation_projects_name", Res.ResourceOwner.categoryCorporationProjectsName)
-    this.put("opportunities_category_cosmic_signatures_description", Res.ResourceOwner.categoryCosmicSignaturesDescription)
-    this.put("opportunities_category_cosmic_signatures_name", Res.ResourceOwner.categoryCosmicSignaturesName)
-    this.put("opportunities_category_enforcer_description", Res.ResourceOwner.categoryEnforcerDescription)
-    this.put("opportunities_category_enforcer_name", Res.ResourceOwner.categoryEnforcerName)
-    this.put("opportunities_category_explorer_description", Res.ResourceOwner.categoryExplorerDescription)
-    this.put("opportunities_category_explorer_name", Res.ResourceOwner.categoryExplorerName)
-    this.put("opportunities_category_factional_warfare_description", Res.ResourceOwner.categoryFactionalWarfareDescription)
-    this.put("opportunities_category_factional_warfare_name", Res.ResourceOwner.categoryFactionalWarfareName)
-    this.put("opportunities_category_fleet_description", Res.ResourceOwner.categoryFleetDescription)
-    this.put("opportunities_category_fleet_name", Res.ResourceOwner.categoryFleetName)
-    this.put("opportunities_category_freelance_jobs_description", Res.ResourceOwner.categoryFreelanceJobsDescription)
-    this.put("opportunities_category_freelance_jobs_name", Res.ResourceOwner.categoryFreelanceJobsName)
-    this.put("opportunities_category_hauling_description", Res.ResourceOwner.categoryHaulingDescription)
-    this.put("opportunities_category_hauling_name", Res.ResourceOwner.categoryHaulingName)
-    this.put("opportunities_category_industrialist_description", Res.ResourceOwner.categoryIndustrialistDescription)
-    this.put("opportunities_category_industrialist_name", Res.ResourceOwner.categoryIndustrialistName)
-    this.put("opportunities_category_logistics_description", Res.ResourceOwner.categoryLogisticsDescription)
-    this.put("opportunities_category_logistics_name", Res.ResourceOwner.categoryLogisticsName)
-    this.put("opportunities_category_manufacturing_description", Res.ResourceOwner.categoryManufacturingDescription)
-    this.put("opportunities_category_manufacturing_name", Res.ResourceOwner.categoryManufacturingName)
-    this.put("opportunities_category_mercenary_tactical_operations_description", Res.ResourceOwner.categoryMercenaryTacticalOperationsDescription)
-    this.put("opportunities_category_mercenary_tactical_operations_name", Res.ResourceOwner.categoryMercenaryTacticalOperationsName)
-    this.put("opportunities_category_mining_description", Res.ResourceOwner.categoryMiningDescription)
-    this.put("opportunities_category_mining_name", Res.ResourceOwner.categoryMiningName)
-    this.put("opportunities_category_soldier_of_fortune_description", Res.ResourceOwner.categorySoldierOfFortuneDescription)
-    this.put("opportunities_category_soldier_of_fortune_name", Res.ResourceOwner.categorySoldierOfFortuneName)
-    this.put("opportunities_category_type_activity", Res.ResourceOwner.categoryTypeActivity)
-    this.put("opportunities_category_type_career_path", Res.ResourceOwner.categoryTypeCareerPath)
-    this.put("opportunities_category_type_feature", Res.ResourceOwner.categoryTypeFeature)
-    this.put("opportunities_category_unclassified_name", Res.ResourceOwner.categoryUnclassifiedName)
-    this.put("opportunities_closed_status", Res.ResourceOwner.closedStatus)
-    this.put("opportunities_completed_status", Res.ResourceOwner.completedStatus)
-    this.put("opportunities_completed_today_label", Res.ResourceOwner.completedTodayLabel)
-    this.put("opportunities_completed_today_tooltip", Res.ResourceOwner.completedTodayTooltip)
-    this.put("opportunities_completed_week_label", Res.ResourceOwner.completedWeekLabel)
-    this.put("opportunities_contribution_capture_fw_complex_description", Res.ResourceOwner.contributionCaptureFwComplexDescription)
-    this.put("opportunities_contribution_capture_fw_complex_name", Res.ResourceOwner.contributionCaptureFwComplexName)
-    this.put("opportunities_contribution_capture_fw_complex_progress_unit", Res.ResourceOwner.contributionCaptureFwComplexProgressUnit)
-    this.put("opportunities_contribution_capture_fw_complex_reward_unit", Res.ResourceOwner.contributionCaptureFwComplexRewardUnit)
-    this.put("opportunities_contribution_damage_ship_description", Res.ResourceOwner.contributionDamageShipDescription)
-    this.put("opportunities_contribution_damage_ship_name", Res.ResourceOwner.contributionDamageShipName)
-    this.put("opportunities_contribution_damage_ship_progress_unit", Res.ResourceOwner.contributionDamageShipProgressUnit)
-    this.put("opportunities_contribution_damage_ship_reward_unit", Res.ResourceOwner.contributionDamageShipRewardUnit)
-    this.put("opportunities_contribution_defend_fw_complex_description", Res.ResourceOwner.contributionDefendFwComplexDescription)
-    this.put("opportunities_contribution_defend_fw_complex_name", Res.ResourceOwner.contributionDefendFwComplexName)
-    this.put("opportunities_contribution_defend_fw_complex_progress_unit", Res.ResourceOwner.contributionDefendFwComplexProgressUnit)
-    this.put("opportunities_contribution_defend_fw_complex_reward_unit", Res.ResourceOwner.contributionDefendFwComplexRewardUnit)
-    this.put("opportunities_contribution_deliver_item_description", Res.ResourceOwner.contributionDeliverItemDescription)
-    this.put("opportunities_contribution_deliver_item_name", Res.ResourceOwner.contributionDeliverItemName)
-    this.put("opportunities_contribution_deliver_item_progress_unit", Res.ResourceOwner.contributionDeliverItemProgressUnit)
-    this.put("opportunities_contribution_deliver_item_reward_unit", Res.ResourceOwner.contributionDeliverItemRewardUnit)
-    this.put("opportunities_contribution_destroy_npc_description", Res.ResourceOwner.contributionDestroyNpcDescription)
-    this.put("opportunities_contribution_destroy_npc_name", Res.ResourceOwner.contributionDestroyNpcName)
-    this.put("opportunities_contribution_destroy_npc_progress_unit", Res.ResourceOwner.contributionDestroyNpcProgressUnit)
-    this.put("opportunities_contribution_destroy_npc_reward_unit", Res.ResourceOwner.contributionDestroyNpcRewardUnit)
-    this.put("opportunities_contribution_destroy_ship_description", Res.ResourceOwner.contributionDestroyShipDescription)
-    this.put("opportunities_contribution_destroy_ship_name", Res.ResourceOwner.contributionDestroyShipName)
-    this.put("opportunities_contribution_destroy_ship_progress_unit", Res.ResourceOwner.contributionDestroyShipProgressUnit)
-    this.put("opportunities_contribution_destroy_ship_reward_unit", Res.ResourceOwner.contributionDestroyShipRewardUnit)
-    this.put("opportunities_contribution_earn_loyalty_point_description", Res.ResourceOwner.contributionEarnLoyaltyPointDescription)
-    this.put("opportunities_contribution_earn_loyalty_point_name", Res.ResourceOwner.contributionEarnLoyaltyPointName)
-    this.put("opportunities_contribution_earn_loyalty_point_progress_unit", Res.ResourceOwner.contributionEarnLoyaltyPointProgressUnit)
-    this.put("opportunities_contribution_earn_loyalty_point_reward_unit", Res.ResourceOwner.contributionEarnLoyaltyPointRewardUnit)
-    this.put("opportunities_contribution_lost_ship_description", Res.ResourceOwner.contributionLostShipDescription)
-    this.put("opportunities_contribution_lost_ship_name", Res.ResourceOwner.contributionLostShipName)
-    this.put("opportunities_contribution_lost_ship_progress_unit", Res.ResourceOwner.contributionLostShipProgressUnit)
-    this.put("opportunities_contribution_lost_ship_reward_unit", Res.ResourceOwner.contributionLostShipRewardUnit)
+    this.put("opportunities_category_corporation_projects_description", Res.string.categoryCorporationProjectsDescription)
+    this.put("opportunities_category_corporation_projects_name", Res.string.categoryCorporationProjectsName)
+    this.put("opportunities_category_cosmic_signatures_description", Res.string.categoryCosmicSignaturesDescription)
+    this.put("opportunities_category_cosmic_signatures_name", Res.string.categoryCosmicSignaturesName)
+    this.put("opportunities_category_enforcer_description", Res.string.categoryEnforcerDescription)
+    this.put("opportunities_category_enforcer_name", Res.string.categoryEnforcerName)
+    this.put("opportunities_category_explorer_description", Res.string.categoryExplorerDescription)
+    this.put("opportunities_category_explorer_name", Res.string.categoryExplorerName)
+    this.put("opportunities_category_factional_warfare_description", Res.string.categoryFactionalWarfareDescription)
+    this.put("opportunities_category_factional_warfare_name", Res.string.categoryFactionalWarfareName)
+    this.put("opportunities_category_fleet_description", Res.string.categoryFleetDescription)
+    this.put("opportunities_category_fleet_name", Res.string.categoryFleetName)
+    this.put("opportunities_category_freelance_jobs_description", Res.string.categoryFreelanceJobsDescription)
+    this.put("opportunities_category_freelance_jobs_name", Res.string.categoryFreelanceJobsName)
+    this.put("opportunities_category_hauling_description", Res.string.categoryHaulingDescription)
+    this.put("opportunities_category_hauling_name", Res.string.categoryHaulingName)
+    this.put("opportunities_category_industrialist_description", Res.string.categoryIndustrialistDescription)
+    this.put("opportunities_category_industrialist_name", Res.string.categoryIndustrialistName)
+    this.put("opportunities_category_logistics_description", Res.string.categoryLogisticsDescription)
+    this.put("opportunities_category_logistics_name", Res.string.categoryLogisticsName)
+    this.put("opportunities_category_manufacturing_description", Res.string.categoryManufacturingDescription)
+    this.put("opportunities_category_manufacturing_name", Res.string.categoryManufacturingName)
+    this.put("opportunities_category_mercenary_tactical_operations_description", Res.string.categoryMercenaryTacticalOperationsDescription)
+    this.put("opportunities_category_mercenary_tactical_operations_name", Res.string.categoryMercenaryTacticalOperationsName)
+    this.put("opportunities_category_mining_description", Res.string.categoryMiningDescription)
+    this.put("opportunities_category_mining_name", Res.string.categoryMiningName)
+    this.put("opportunities_category_soldier_of_fortune_description", Res.string.categorySoldierOfFortuneDescription)
+    this.put("opportunities_category_soldier_of_fortune_name", Res.string.categorySoldierOfFortuneName)
+    this.put("opportunities_category_type_activity", Res.string.categoryTypeActivity)
+    this.put("opportunities_category_type_career_path", Res.string.categoryTypeCareerPath)
+    this.put("opportunities_category_type_feature", Res.string.categoryTypeFeature)
+    this.put("opportunities_category_unclassified_name", Res.string.categoryUnclassifiedName)
+    this.put("opportunities_closed_status", Res.string.closedStatus)
+    this.put("opportunities_completed_status", Res.string.completedStatus)
+    this.put("opportunities_completed_today_label", Res.string.completedTodayLabel)
+    this.put("opportunities_completed_today_tooltip", Res.string.completedTodayTooltip)
+    this.put("opportunities_completed_week_label", Res.string.completedWeekLabel)
+    this.put("opportunities_contribution_capture_fw_complex_description", Res.string.contributionCaptureFwComplexDescription)
+    this.put("opportunities_contribution_capture_fw_complex_name", Res.string.contributionCaptureFwComplexName)
+    this.put("opportunities_contribution_capture_fw_complex_progress_unit", Res.string.contributionCaptureFwComplexProgressUnit)
+    this.put("opportunities_contribution_capture_fw_complex_reward_unit", Res.string.contributionCaptureFwComplexRewardUnit)
+    this.put("opportunities_contribution_damage_ship_description", Res.string.contributionDamageShipDescription)
+    this.put("opportunities_contribution_damage_ship_name", Res.string.contributionDamageShipName)
+    this.put("opportunities_contribution_damage_ship_progress_unit", Res.string.contributionDamageShipProgressUnit)
+    this.put("opportunities_contribution_damage_ship_reward_unit", Res.string.contributionDamageShipRewardUnit)
+    this.put("opportunities_contribution_defend_fw_complex_description", Res.string.contributionDefendFwComplexDescription)
+    this.put("opportunities_contribution_defend_fw_complex_name", Res.string.contributionDefendFwComplexName)
+    this.put("opportunities_contribution_defend_fw_complex_progress_unit", Res.string.contributionDefendFwComplexProgressUnit)
+    this.put("opportunities_contribution_defend_fw_complex_reward_unit", Res.string.contributionDefendFwComplexRewardUnit)
+    this.put("opportunities_contribution_deliver_item_description", Res.string.contributionDeliverItemDescription)
+    this.put("opportunities_contribution_deliver_item_name", Res.string.contributionDeliverItemName)
+    this.put("opportunities_contribution_deliver_item_progress_unit", Res.string.contributionDeliverItemProgressUnit)
+    this.put("opportunities_contribution_deliver_item_reward_unit", Res.string.contributionDeliverItemRewardUnit)
+    this.put("opportunities_contribution_destroy_npc_description", Res.string.contributionDestroyNpcDescription)
+    this.put("opportunities_contribution_destroy_npc_name", Res.string.contributionDestroyNpcName)
+    this.put("opportunities_contribution_destroy_npc_progress_unit", Res.string.contributionDestroyNpcProgressUnit)
+    this.put("opportunities_contribution_destroy_npc_reward_unit", Res.string.contributionDestroyNpcRewardUnit)
+    this.put("opportunities_contribution_destroy_ship_description", Res.string.contributionDestroyShipDescription)
+    this.put("opportunities_contribution_destroy_ship_name", Res.string.contributionDestroyShipName)
+    this.put("opportunities_contribution_destroy_ship_progress_unit", Res.string.contributionDestroyShipProgressUnit)
+    this.put("opportunities_contribution_destroy_ship_reward_unit", Res.string.contributionDestroyShipRewardUnit)
+    this.put("opportunities_contribution_earn_loyalty_point_description", Res.string.contributionEarnLoyaltyPointDescription)
+    this.put("opportunities_contribution_earn_loyalty_point_name", Res.string.contributionEarnLoyaltyPointName)
+    this.put("opportunities_contribution_earn_loyalty_point_progress_unit", Res.string.contributionEarnLoyaltyPointProgressUnit)
+    this.put("opportunities_contribution_earn_loyalty_point_reward_unit", Res.string.contributionEarnLoyaltyPointRewardUnit)
+    this.put("opportunities_contribution_lost_ship_description", Res.string.contributionLostShipDescription)
+    this.put("opportunities_contribution_lost_ship_name", Res.string.contributionLostShipName)
+    this.put("opportunities_contribution_lost_ship_progress_unit", Res.string.contributionLostShipProgressUnit)
+    this.put("opportunities_contribution_lost_ship_reward_unit", Res.string.contributionLostShipRewardUnit)
     // The manual contribution registers a name, description and reward unit here, so getting a
     // manual progress-unit key from this map returns null.
-    this.put("opportunities_contribution_manual_description", Res.ResourceOwner.contributionManualDescription)
-    this.put("opportunities_contribution_manual_name", Res.ResourceOwner.contributionManualName)
-    this.put("opportunities_contribution_manual_reward_unit", Res.ResourceOwner.contributionManualRewardUnit)
-    this.put("opportunities_contribution_manufacture_item_description", Res.ResourceOwner.contributionManufactureItemDescription)
-    this.put("opportunities_contribution_manufacture_item_name", Res.ResourceOwner.contributionManufactureItemName)
-    this.put("opportunities_contribution_manufacture_item_progress_unit", Res.ResourceOwner.contributionManufactureItemProgressUnit)
-    this.put("opportunities_contribution_manufacture_item_reward_unit", Res.ResourceOwner.contributionManufactureItemRewardUnit)
-    this.put("opportunities_contribution_method_label", Res.ResourceOwner.contributionMethodLabel)
-    this.put("opportunities_contribution_mine_material_description", Res.ResourceOwner.contributionMineMaterialDescription)
-    this.put("opportunities_contribution_mine_material_name", Res.ResourceOwner.contributionMineMaterialName)
-    this.put("opportunities_contribution_mine_material_progress_unit", Res.ResourceOwner.contributionMineMaterialProgressUnit)
-    this.put("opportunities_contribution_mine_material_reward_unit", Res.ResourceOwner.contributionMineMaterialRewardUnit)
-    this.put("opportunities_contribution_remote_boost_shield_description", Res.ResourceOwner.contributionRemoteBoostShieldDescription)
-    this.put("opportunities_contribution_remote_boost_shield_name", Res.ResourceOwner.contributionRemoteBoostShieldName)
-    this.put("opportunities_contribution_remote_boost_shield_progress_unit", Res.ResourceOwner.contributionRemoteBoostShieldProgressUnit)
-    this.put("opportunities_contribution_remote_boost_shield_reward_unit", Res.ResourceOwner.contributionRemoteBoostShieldRewardUnit)
-    this.put("opportunities_contribution_remote_repair_armor_description", Res.ResourceOwner.contributionRemoteRepairArmorDescription)
-    this.put("opportunities_contribution_remote_repair_armor_name", Res.ResourceOwner.contributionRemoteRepairArmorName)
-    this.put("opportunities_contribution_remote_repair_armor_progress_unit", Res.ResourceOwner.contributionRemoteRepairArmorProgressUnit)
-    this.put("opportunities_contribution_remote_repair_armor_reward_unit", Res.ResourceOwner.contributionRemoteRepairArmorRewardUnit)
-    this.put("opportunities_contribution_salvage_wreck_description", Res.ResourceOwner.contributionSalvageWreckDescription)
-    this.put("opportunities_contribution_salvage_wreck_name", Res.ResourceOwner.contributionSalvageWreckName)
-    this.put("opportunities_contribution_salvage_wreck_progress_unit", Res.ResourceOwner.contributionSalvageWreckProgressUnit)
-    this.put("opportunities_contribution_salvage_wreck_reward_unit", Res.ResourceOwner.contributionSalvageWreckRewardUnit)
-    this.put("opportunities_contribution_scan_signature_description", Res.ResourceOwner.contributionScanSignatureDescription)
-    this.put("opportunities_contribution_scan_signature_name", Res.ResourceOwner.contributionScanSignatureName)
-    this.put("opportunities_contribution_scan_signature_progress_unit", Res.ResourceOwner.contributionScanSignatureProgressUnit)
-    this.put("opportunities_contribution_scan_signature_reward_unit", Res.ResourceOwner.contributionScanSignatureRewardUnit)
-    this.put("opportunities_contribution_ship_insurance_description", Res.ResourceOwner.contributionShipInsuranceDescription)
-    this.put("opportunities_contribution_ship_insurance_name", Res.ResourceOwner.contributionShipInsuranceName)
-    this.put("opportunities_contribution_ship_insurance_progress_unit", Res.ResourceOwner.contributionShipInsuranceProgressUnit)
+    this.put("opportunities_contribution_manual_description", Res.string.contributionManualDescription)
+    this.put("opportunities_contribution_manual_name", Res.string.contributionManualName)
+    this.put("opportunities_contribution_manual_reward_unit", Res.string.contributionManualRewardUnit)
+    this.put("opportunities_contribution_manufacture_item_description", Res.string.contributionManufactureItemDescription)
+    this.put("opportunities_contribution_manufacture_item_name", Res.string.contributionManufactureItemName)
+    this.put("opportunities_contribution_manufacture_item_progress_unit", Res.string.contributionManufactureItemProgressUnit)
+    this.put("opportunities_contribution_manufacture_item_reward_unit", Res.string.contributionManufactureItemRewardUnit)
+    this.put("opportunities_contribution_method_label", Res.string.contributionMethodLabel)
+    this.put("opportunities_contribution_mine_material_description", Res.string.contributionMineMaterialDescription)
+    this.put("opportunities_contribution_mine_material_name", Res.string.contributionMineMaterialName)
+    this.put("opportunities_contribution_mine_material_progress_unit", Res.string.contributionMineMaterialProgressUnit)
+    this.put("opportunities_contribution_mine_material_reward_unit", Res.string.contributionMineMaterialRewardUnit)
+    this.put("opportunities_contribution_remote_boost_shield_description", Res.string.contributionRemoteBoostShieldDescription)
+    this.put("opportunities_contribution_remote_boost_shield_name", Res.string.contributionRemoteBoostShieldName)
+    this.put("opportunities_contribution_remote_boost_shield_progress_unit", Res.string.contributionRemoteBoostShieldProgressUnit)
+    this.put("opportunities_contribution_remote_boost_shield_reward_unit", Res.string.contributionRemoteBoostShieldRewardUnit)
+    this.put("opportunities_contribution_remote_repair_armor_description", Res.string.contributionRemoteRepairArmorDescription)
+    this.put("opportunities_contribution_remote_repair_armor_name", Res.string.contributionRemoteRepairArmorName)
+    this.put("opportunities_contribution_remote_repair_armor_progress_unit", Res.string.contributionRemoteRepairArmorProgressUnit)
+    this.put("opportunities_contribution_remote_repair_armor_reward_unit", Res.string.contributionRemoteRepairArmorRewardUnit)
+    this.put("opportunities_contribution_salvage_wreck_description", Res.string.contributionSalvageWreckDescription)
+    this.put("opportunities_contribution_salvage_wreck_name", Res.string.contributionSalvageWreckName)
+    this.put("opportunities_contribution_salvage_wreck_progress_unit", Res.string.contributionSalvageWreckProgressUnit)
+    this.put("opportunities_contribution_salvage_wreck_reward_unit", Res.string.contributionSalvageWreckRewardUnit)
+    this.put("opportunities_contribution_scan_signature_description", Res.string.contributionScanSignatureDescription)
+    this.put("opportunities_contribution_scan_signature_name", Res.string.contributionScanSignatureName)
+    this.put("opportunities_contribution_scan_signature_progress_unit", Res.string.contributionScanSignatureProgressUnit)
+    this.put("opportunities_contribution_scan_signature_reward_unit", Res.string.contributionScanSignatureRewardUnit)
+    this.put("opportunities_contribution_ship_insurance_description", Res.string.contributionShipInsuranceDescription)
+    this.put("opportunities_contribution_ship_insurance_name", Res.string.contributionShipInsuranceName)
+    this.put("opportunities_contribution_ship_insurance_progress_unit", Res.string.contributionShipInsuranceProgressUnit)
 }
 
 /**
  * Every call returns the same instance, because the getter only reads a lazy that is built once.
  */
-public val Res.ResourceOwner.categoryCorporationProjectsDescription: org.jetbrains.compose.resources.StringResource
+public val Res.string.categoryCorporationProjectsDescription: org.jetbrains.compose.resources.StringResource
     get() = categoryCorporationProjectsDescriptionLazy.value
 
 /**
@@ -149,7 +149,7 @@ private val categoryCorporationProjectsDescriptionLazy: Lazy<org.jetbrains.compo
     )
 }
 
-public val Res.ResourceOwner.categoryCorporationProjectsName: org.jetbrains.compose.resources.StringResource
+public val Res.string.categoryCorporationProjectsName: org.jetbrains.compose.resources.StringResource
     get() = categoryCorporationProjectsNameLazy.value
 
 /**
@@ -178,7 +178,7 @@ private val categoryCorporationProjectsNameLazy: Lazy<org.jetbrains.compose.reso
     )
 }
 
-public val Res.ResourceOwner.categoryCosmicSignaturesDescription: org.jetbrains.compose.resources.StringResource
+public val Res.string.categoryCosmicSignaturesDescription: org.jetbrains.compose.resources.StringResource
     get() = categoryCosmicSignaturesDescriptionLazy.value
 
 /**
@@ -206,7 +206,7 @@ private val categoryCosmicSignaturesDescriptionLazy: Lazy<org.jetbrains.compose.
     )
 }
 
-public val Res.ResourceOwner.categoryCosmicSignaturesName: org.jetbrains.compose.resources.StringResource
+public val Res.string.categoryCosmicSignaturesName: org.jetbrains.compose.resources.StringResource
     get() = categoryCosmicSignaturesNameLazy.value
 
 /**
@@ -233,7 +233,7 @@ private val categoryCosmicSignaturesNameLazy: Lazy<org.jetbrains.compose.resourc
     )
 }
 
-public val Res.ResourceOwner.categoryEnforcerDescription: org.jetbrains.compose.resources.StringResource
+public val Res.string.categoryEnforcerDescription: org.jetbrains.compose.resources.StringResource
     get() = categoryEnforcerDescriptionLazy.value
 
 /**
@@ -260,7 +260,7 @@ private val categoryEnforcerDescriptionLazy: Lazy<org.jetbrains.compose.resource
     )
 }
 
-public val Res.ResourceOwner.categoryEnforcerName: org.jetbrains.compose.resources.StringResource
+public val Res.string.categoryEnforcerName: org.jetbrains.compose.resources.StringResource
     get() = categoryEnforcerNameLazy.value
 
 /**
@@ -287,7 +287,7 @@ private val categoryEnforcerNameLazy: Lazy<org.jetbrains.compose.resources.Strin
     )
 }
 
-public val Res.ResourceOwner.categoryExplorerDescription: org.jetbrains.compose.resources.StringResource
+public val Res.string.categoryExplorerDescription: org.jetbrains.compose.resources.StringResource
     get() = categoryExplorerDescriptionLazy.value
 
 /**
@@ -314,7 +314,7 @@ private val categoryExplorerDescriptionLazy: Lazy<org.jetbrains.compose.resource
     )
 }
 
-public val Res.ResourceOwner.categoryExplorerName: org.jetbrains.compose.resources.StringResource
+public val Res.string.categoryExplorerName: org.jetbrains.compose.resources.StringResource
     get() = categoryExplorerNameLazy.value
 
 /**
@@ -341,7 +341,7 @@ private val categoryExplorerNameLazy: Lazy<org.jetbrains.compose.resources.Strin
     )
 }
 
-public val Res.ResourceOwner.categoryFactionalWarfareDescription: org.jetbrains.compose.resources.StringResource
+public val Res.string.categoryFactionalWarfareDescription: org.jetbrains.compose.resources.StringResource
     get() = categoryFactionalWarfareDescriptionLazy.value
 
 /**
@@ -368,7 +368,7 @@ private val categoryFactionalWarfareDescriptionLazy: Lazy<org.jetbrains.compose.
     )
 }
 
-public val Res.ResourceOwner.categoryFactionalWarfareName: org.jetbrains.compose.resources.StringResource
+public val Res.string.categoryFactionalWarfareName: org.jetbrains.compose.resources.StringResource
     get() = categoryFactionalWarfareNameLazy.value
 
 /**
@@ -395,7 +395,7 @@ private val categoryFactionalWarfareNameLazy: Lazy<org.jetbrains.compose.resourc
     )
 }
 
-public val Res.ResourceOwner.categoryFleetDescription: org.jetbrains.compose.resources.StringResource
+public val Res.string.categoryFleetDescription: org.jetbrains.compose.resources.StringResource
     get() = categoryFleetDescriptionLazy.value
 
 /**
@@ -422,7 +422,7 @@ private val categoryFleetDescriptionLazy: Lazy<org.jetbrains.compose.resources.S
     )
 }
 
-public val Res.ResourceOwner.categoryFleetName: org.jetbrains.compose.resources.StringResource
+public val Res.string.categoryFleetName: org.jetbrains.compose.resources.StringResource
     get() = categoryFleetNameLazy.value
 
 /**
@@ -449,7 +449,7 @@ private val categoryFleetNameLazy: Lazy<org.jetbrains.compose.resources.StringRe
     )
 }
 
-public val Res.ResourceOwner.categoryFreelanceJobsDescription: org.jetbrains.compose.resources.StringResource
+public val Res.string.categoryFreelanceJobsDescription: org.jetbrains.compose.resources.StringResource
     get() = categoryFreelanceJobsDescriptionLazy.value
 
 /**
@@ -478,7 +478,7 @@ private val categoryFreelanceJobsDescriptionLazy: Lazy<org.jetbrains.compose.res
     )
 }
 
-public val Res.ResourceOwner.categoryFreelanceJobsName: org.jetbrains.compose.resources.StringResource
+public val Res.string.categoryFreelanceJobsName: org.jetbrains.compose.resources.StringResource
     get() = categoryFreelanceJobsNameLazy.value
 
 /**
@@ -505,7 +505,7 @@ private val categoryFreelanceJobsNameLazy: Lazy<org.jetbrains.compose.resources.
     )
 }
 
-public val Res.ResourceOwner.categoryHaulingDescription: org.jetbrains.compose.resources.StringResource
+public val Res.string.categoryHaulingDescription: org.jetbrains.compose.resources.StringResource
     get() = categoryHaulingDescriptionLazy.value
 
 /**
@@ -532,7 +532,7 @@ private val categoryHaulingDescriptionLazy: Lazy<org.jetbrains.compose.resources
     )
 }
 
-public val Res.ResourceOwner.categoryHaulingName: org.jetbrains.compose.resources.StringResource
+public val Res.string.categoryHaulingName: org.jetbrains.compose.resources.StringResource
     get() = categoryHaulingNameLazy.value
 
 /**
@@ -559,7 +559,7 @@ private val categoryHaulingNameLazy: Lazy<org.jetbrains.compose.resources.String
     )
 }
 
-public val Res.ResourceOwner.categoryIndustrialistDescription: org.jetbrains.compose.resources.StringResource
+public val Res.string.categoryIndustrialistDescription: org.jetbrains.compose.resources.StringResource
     get() = categoryIndustrialistDescriptionLazy.value
 
 /**
@@ -586,7 +586,7 @@ private val categoryIndustrialistDescriptionLazy: Lazy<org.jetbrains.compose.res
     )
 }
 
-public val Res.ResourceOwner.categoryIndustrialistName: org.jetbrains.compose.resources.StringResource
+public val Res.string.categoryIndustrialistName: org.jetbrains.compose.resources.StringResource
     get() = categoryIndustrialistNameLazy.value
 
 /**
@@ -613,7 +613,7 @@ private val categoryIndustrialistNameLazy: Lazy<org.jetbrains.compose.resources.
     )
 }
 
-public val Res.ResourceOwner.categoryLogisticsDescription: org.jetbrains.compose.resources.StringResource
+public val Res.string.categoryLogisticsDescription: org.jetbrains.compose.resources.StringResource
     get() = categoryLogisticsDescriptionLazy.value
 
 /**
@@ -640,7 +640,7 @@ private val categoryLogisticsDescriptionLazy: Lazy<org.jetbrains.compose.resourc
     )
 }
 
-public val Res.ResourceOwner.categoryLogisticsName: org.jetbrains.compose.resources.StringResource
+public val Res.string.categoryLogisticsName: org.jetbrains.compose.resources.StringResource
     get() = categoryLogisticsNameLazy.value
 
 /**
@@ -667,7 +667,7 @@ private val categoryLogisticsNameLazy: Lazy<org.jetbrains.compose.resources.Stri
     )
 }
 
-public val Res.ResourceOwner.categoryManufacturingDescription: org.jetbrains.compose.resources.StringResource
+public val Res.string.categoryManufacturingDescription: org.jetbrains.compose.resources.StringResource
     get() = categoryManufacturingDescriptionLazy.value
 
 /**
@@ -694,7 +694,7 @@ private val categoryManufacturingDescriptionLazy: Lazy<org.jetbrains.compose.res
     )
 }
 
-public val Res.ResourceOwner.categoryManufacturingName: org.jetbrains.compose.resources.StringResource
+public val Res.string.categoryManufacturingName: org.jetbrains.compose.resources.StringResource
     get() = categoryManufacturingNameLazy.value
 
 /**
@@ -721,7 +721,7 @@ private val categoryManufacturingNameLazy: Lazy<org.jetbrains.compose.resources.
     )
 }
 
-public val Res.ResourceOwner.categoryMercenaryTacticalOperationsDescription: org.jetbrains.compose.resources.StringResource
+public val Res.string.categoryMercenaryTacticalOperationsDescription: org.jetbrains.compose.resources.StringResource
     get() = categoryMercenaryTacticalOperationsDescriptionLazy.value
 
 /**
@@ -751,7 +751,7 @@ private val categoryMercenaryTacticalOperationsDescriptionLazy: Lazy<org.jetbrai
         )
     }
 
-public val Res.ResourceOwner.categoryMercenaryTacticalOperationsName: org.jetbrains.compose.resources.StringResource
+public val Res.string.categoryMercenaryTacticalOperationsName: org.jetbrains.compose.resources.StringResource
     get() = categoryMercenaryTacticalOperationsNameLazy.value
 
 /**
@@ -778,7 +778,7 @@ private val categoryMercenaryTacticalOperationsNameLazy: Lazy<org.jetbrains.comp
     )
 }
 
-public val Res.ResourceOwner.categoryMiningDescription: org.jetbrains.compose.resources.StringResource
+public val Res.string.categoryMiningDescription: org.jetbrains.compose.resources.StringResource
     get() = categoryMiningDescriptionLazy.value
 
 /**
@@ -805,7 +805,7 @@ private val categoryMiningDescriptionLazy: Lazy<org.jetbrains.compose.resources.
     )
 }
 
-public val Res.ResourceOwner.categoryMiningName: org.jetbrains.compose.resources.StringResource
+public val Res.string.categoryMiningName: org.jetbrains.compose.resources.StringResource
     get() = categoryMiningNameLazy.value
 
 /**
@@ -832,7 +832,7 @@ private val categoryMiningNameLazy: Lazy<org.jetbrains.compose.resources.StringR
     )
 }
 
-public val Res.ResourceOwner.categorySoldierOfFortuneDescription: org.jetbrains.compose.resources.StringResource
+public val Res.string.categorySoldierOfFortuneDescription: org.jetbrains.compose.resources.StringResource
     get() = categorySoldierOfFortuneDescriptionLazy.value
 
 /**
@@ -859,7 +859,7 @@ private val categorySoldierOfFortuneDescriptionLazy: Lazy<org.jetbrains.compose.
     )
 }
 
-public val Res.ResourceOwner.categorySoldierOfFortuneName: org.jetbrains.compose.resources.StringResource
+public val Res.string.categorySoldierOfFortuneName: org.jetbrains.compose.resources.StringResource
     get() = categorySoldierOfFortuneNameLazy.value
 
 /**
@@ -886,7 +886,7 @@ private val categorySoldierOfFortuneNameLazy: Lazy<org.jetbrains.compose.resourc
     )
 }
 
-public val Res.ResourceOwner.categoryTypeActivity: org.jetbrains.compose.resources.StringResource
+public val Res.string.categoryTypeActivity: org.jetbrains.compose.resources.StringResource
     get() = categoryTypeActivityLazy.value
 
 /**
@@ -913,7 +913,7 @@ private val categoryTypeActivityLazy: Lazy<org.jetbrains.compose.resources.Strin
     )
 }
 
-public val Res.ResourceOwner.categoryTypeCareerPath: org.jetbrains.compose.resources.StringResource
+public val Res.string.categoryTypeCareerPath: org.jetbrains.compose.resources.StringResource
     get() = categoryTypeCareerPathLazy.value
 
 /**
@@ -940,7 +940,7 @@ private val categoryTypeCareerPathLazy: Lazy<org.jetbrains.compose.resources.Str
     )
 }
 
-public val Res.ResourceOwner.categoryTypeFeature: org.jetbrains.compose.resources.StringResource
+public val Res.string.categoryTypeFeature: org.jetbrains.compose.resources.StringResource
     get() = categoryTypeFeatureLazy.value
 
 /**
@@ -967,7 +967,7 @@ private val categoryTypeFeatureLazy: Lazy<org.jetbrains.compose.resources.String
     )
 }
 
-public val Res.ResourceOwner.categoryUnclassifiedName: org.jetbrains.compose.resources.StringResource
+public val Res.string.categoryUnclassifiedName: org.jetbrains.compose.resources.StringResource
     get() = categoryUnclassifiedNameLazy.value
 
 /**
@@ -994,7 +994,7 @@ private val categoryUnclassifiedNameLazy: Lazy<org.jetbrains.compose.resources.S
     )
 }
 
-public val Res.ResourceOwner.closedStatus: org.jetbrains.compose.resources.StringResource
+public val Res.string.closedStatus: org.jetbrains.compose.resources.StringResource
     get() = closedStatusLazy.value
 
 /**
@@ -1021,7 +1021,7 @@ private val closedStatusLazy: Lazy<org.jetbrains.compose.resources.StringResourc
     )
 }
 
-public val Res.ResourceOwner.completedStatus: org.jetbrains.compose.resources.StringResource
+public val Res.string.completedStatus: org.jetbrains.compose.resources.StringResource
     get() = completedStatusLazy.value
 
 /**
@@ -1048,7 +1048,7 @@ private val completedStatusLazy: Lazy<org.jetbrains.compose.resources.StringReso
     )
 }
 
-public val Res.ResourceOwner.completedTodayLabel: org.jetbrains.compose.resources.StringResource
+public val Res.string.completedTodayLabel: org.jetbrains.compose.resources.StringResource
     get() = completedTodayLabelLazy.value
 
 /**
@@ -1075,7 +1075,7 @@ private val completedTodayLabelLazy: Lazy<org.jetbrains.compose.resources.String
     )
 }
 
-public val Res.ResourceOwner.completedTodayTooltip: org.jetbrains.compose.resources.StringResource
+public val Res.string.completedTodayTooltip: org.jetbrains.compose.resources.StringResource
     get() = completedTodayTooltipLazy.value
 
 /**
@@ -1102,7 +1102,7 @@ private val completedTodayTooltipLazy: Lazy<org.jetbrains.compose.resources.Stri
     )
 }
 
-public val Res.ResourceOwner.completedWeekLabel: org.jetbrains.compose.resources.StringResource
+public val Res.string.completedWeekLabel: org.jetbrains.compose.resources.StringResource
     get() = completedWeekLabelLazy.value
 
 /**
@@ -1129,7 +1129,7 @@ private val completedWeekLabelLazy: Lazy<org.jetbrains.compose.resources.StringR
     )
 }
 
-public val Res.ResourceOwner.contributionCaptureFwComplexDescription: org.jetbrains.compose.resources.StringResource
+public val Res.string.contributionCaptureFwComplexDescription: org.jetbrains.compose.resources.StringResource
     get() = contributionCaptureFwComplexDescriptionLazy.value
 
 /**
@@ -1156,7 +1156,7 @@ private val contributionCaptureFwComplexDescriptionLazy: Lazy<org.jetbrains.comp
     )
 }
 
-public val Res.ResourceOwner.contributionCaptureFwComplexName: org.jetbrains.compose.resources.StringResource
+public val Res.string.contributionCaptureFwComplexName: org.jetbrains.compose.resources.StringResource
     get() = contributionCaptureFwComplexNameLazy.value
 
 /**
@@ -1183,7 +1183,7 @@ private val contributionCaptureFwComplexNameLazy: Lazy<org.jetbrains.compose.res
     )
 }
 
-public val Res.ResourceOwner.contributionCaptureFwComplexProgressUnit: org.jetbrains.compose.resources.StringResource
+public val Res.string.contributionCaptureFwComplexProgressUnit: org.jetbrains.compose.resources.StringResource
     get() = contributionCaptureFwComplexProgressUnitLazy.value
 
 /**
@@ -1210,7 +1210,7 @@ private val contributionCaptureFwComplexProgressUnitLazy: Lazy<org.jetbrains.com
     )
 }
 
-public val Res.ResourceOwner.contributionCaptureFwComplexRewardUnit: org.jetbrains.compose.resources.StringResource
+public val Res.string.contributionCaptureFwComplexRewardUnit: org.jetbrains.compose.resources.StringResource
     get() = contributionCaptureFwComplexRewardUnitLazy.value
 
 /**
@@ -1237,7 +1237,7 @@ private val contributionCaptureFwComplexRewardUnitLazy: Lazy<org.jetbrains.compo
     )
 }
 
-public val Res.ResourceOwner.contributionDamageShipDescription: org.jetbrains.compose.resources.StringResource
+public val Res.string.contributionDamageShipDescription: org.jetbrains.compose.resources.StringResource
     get() = contributionDamageShipDescriptionLazy.value
 
 /**
@@ -1264,7 +1264,7 @@ private val contributionDamageShipDescriptionLazy: Lazy<org.jetbrains.compose.re
     )
 }
 
-public val Res.ResourceOwner.contributionDamageShipName: org.jetbrains.compose.resources.StringResource
+public val Res.string.contributionDamageShipName: org.jetbrains.compose.resources.StringResource
     get() = contributionDamageShipNameLazy.value
 
 /**
@@ -1291,7 +1291,7 @@ private val contributionDamageShipNameLazy: Lazy<org.jetbrains.compose.resources
     )
 }
 
-public val Res.ResourceOwner.contributionDamageShipProgressUnit: org.jetbrains.compose.resources.StringResource
+public val Res.string.contributionDamageShipProgressUnit: org.jetbrains.compose.resources.StringResource
     get() = contributionDamageShipProgressUnitLazy.value
 
 /**
@@ -1318,7 +1318,7 @@ private val contributionDamageShipProgressUnitLazy: Lazy<org.jetbrains.compose.r
     )
 }
 
-public val Res.ResourceOwner.contributionDamageShipRewardUnit: org.jetbrains.compose.resources.StringResource
+public val Res.string.contributionDamageShipRewardUnit: org.jetbrains.compose.resources.StringResource
     get() = contributionDamageShipRewardUnitLazy.value
 
 /**
@@ -1345,7 +1345,7 @@ private val contributionDamageShipRewardUnitLazy: Lazy<org.jetbrains.compose.res
     )
 }
 
-public val Res.ResourceOwner.contributionDefendFwComplexDescription: org.jetbrains.compose.resources.StringResource
+public val Res.string.contributionDefendFwComplexDescription: org.jetbrains.compose.resources.StringResource
     get() = contributionDefendFwComplexDescriptionLazy.value
 
 /**
@@ -1372,7 +1372,7 @@ private val contributionDefendFwComplexDescriptionLazy: Lazy<org.jetbrains.compo
     )
 }
 
-public val Res.ResourceOwner.contributionDefendFwComplexName: org.jetbrains.compose.resources.StringResource
+public val Res.string.contributionDefendFwComplexName: org.jetbrains.compose.resources.StringResource
     get() = contributionDefendFwComplexNameLazy.value
 
 /**
@@ -1399,7 +1399,7 @@ private val contributionDefendFwComplexNameLazy: Lazy<org.jetbrains.compose.reso
     )
 }
 
-public val Res.ResourceOwner.contributionDefendFwComplexProgressUnit: org.jetbrains.compose.resources.StringResource
+public val Res.string.contributionDefendFwComplexProgressUnit: org.jetbrains.compose.resources.StringResource
     get() = contributionDefendFwComplexProgressUnitLazy.value
 
 /**
@@ -1426,7 +1426,7 @@ private val contributionDefendFwComplexProgressUnitLazy: Lazy<org.jetbrains.comp
     )
 }
 
-public val Res.ResourceOwner.contributionDefendFwComplexRewardUnit: org.jetbrains.compose.resources.StringResource
+public val Res.string.contributionDefendFwComplexRewardUnit: org.jetbrains.compose.resources.StringResource
     get() = contributionDefendFwComplexRewardUnitLazy.value
 
 /**
@@ -1453,7 +1453,7 @@ private val contributionDefendFwComplexRewardUnitLazy: Lazy<org.jetbrains.compos
     )
 }
 
-public val Res.ResourceOwner.contributionDeliverItemDescription: org.jetbrains.compose.resources.StringResource
+public val Res.string.contributionDeliverItemDescription: org.jetbrains.compose.resources.StringResource
     get() = contributionDeliverItemDescriptionLazy.value
 
 /**
@@ -1480,7 +1480,7 @@ private val contributionDeliverItemDescriptionLazy: Lazy<org.jetbrains.compose.r
     )
 }
 
-public val Res.ResourceOwner.contributionDeliverItemName: org.jetbrains.compose.resources.StringResource
+public val Res.string.contributionDeliverItemName: org.jetbrains.compose.resources.StringResource
     get() = contributionDeliverItemNameLazy.value
 
 /**
@@ -1507,7 +1507,7 @@ private val contributionDeliverItemNameLazy: Lazy<org.jetbrains.compose.resource
     )
 }
 
-public val Res.ResourceOwner.contributionDeliverItemProgressUnit: org.jetbrains.compose.resources.StringResource
+public val Res.string.contributionDeliverItemProgressUnit: org.jetbrains.compose.resources.StringResource
     get() = contributionDeliverItemProgressUnitLazy.value
 
 /**
@@ -1534,7 +1534,7 @@ private val contributionDeliverItemProgressUnitLazy: Lazy<org.jetbrains.compose.
     )
 }
 
-public val Res.ResourceOwner.contributionDeliverItemRewardUnit: org.jetbrains.compose.resources.StringResource
+public val Res.string.contributionDeliverItemRewardUnit: org.jetbrains.compose.resources.StringResource
     get() = contributionDeliverItemRewardUnitLazy.value
 
 /**
@@ -1561,7 +1561,7 @@ private val contributionDeliverItemRewardUnitLazy: Lazy<org.jetbrains.compose.re
     )
 }
 
-public val Res.ResourceOwner.contributionDestroyNpcDescription: org.jetbrains.compose.resources.StringResource
+public val Res.string.contributionDestroyNpcDescription: org.jetbrains.compose.resources.StringResource
     get() = contributionDestroyNpcDescriptionLazy.value
 
 /**
@@ -1588,7 +1588,7 @@ private val contributionDestroyNpcDescriptionLazy: Lazy<org.jetbrains.compose.re
     )
 }
 
-public val Res.ResourceOwner.contributionDestroyNpcName: org.jetbrains.compose.resources.StringResource
+public val Res.string.contributionDestroyNpcName: org.jetbrains.compose.resources.StringResource
     get() = contributionDestroyNpcNameLazy.value
 
 /**
@@ -1615,7 +1615,7 @@ private val contributionDestroyNpcNameLazy: Lazy<org.jetbrains.compose.resources
     )
 }
 
-public val Res.ResourceOwner.contributionDestroyNpcProgressUnit: org.jetbrains.compose.resources.StringResource
+public val Res.string.contributionDestroyNpcProgressUnit: org.jetbrains.compose.resources.StringResource
     get() = contributionDestroyNpcProgressUnitLazy.value
 
 /**
@@ -1642,7 +1642,7 @@ private val contributionDestroyNpcProgressUnitLazy: Lazy<org.jetbrains.compose.r
     )
 }
 
-public val Res.ResourceOwner.contributionDestroyNpcRewardUnit: org.jetbrains.compose.resources.StringResource
+public val Res.string.contributionDestroyNpcRewardUnit: org.jetbrains.compose.resources.StringResource
     get() = contributionDestroyNpcRewardUnitLazy.value
 
 /**
@@ -1669,7 +1669,7 @@ private val contributionDestroyNpcRewardUnitLazy: Lazy<org.jetbrains.compose.res
     )
 }
 
-public val Res.ResourceOwner.contributionDestroyShipDescription: org.jetbrains.compose.resources.StringResource
+public val Res.string.contributionDestroyShipDescription: org.jetbrains.compose.resources.StringResource
     get() = contributionDestroyShipDescriptionLazy.value
 
 /**
@@ -1696,7 +1696,7 @@ private val contributionDestroyShipDescriptionLazy: Lazy<org.jetbrains.compose.r
     )
 }
 
-public val Res.ResourceOwner.contributionDestroyShipName: org.jetbrains.compose.resources.StringResource
+public val Res.string.contributionDestroyShipName: org.jetbrains.compose.resources.StringResource
     get() = contributionDestroyShipNameLazy.value
 
 /**
@@ -1723,7 +1723,7 @@ private val contributionDestroyShipNameLazy: Lazy<org.jetbrains.compose.resource
     )
 }
 
-public val Res.ResourceOwner.contributionDestroyShipProgressUnit: org.jetbrains.compose.resources.StringResource
+public val Res.string.contributionDestroyShipProgressUnit: org.jetbrains.compose.resources.StringResource
     get() = contributionDestroyShipProgressUnitLazy.value
 
 /**
@@ -1750,7 +1750,7 @@ private val contributionDestroyShipProgressUnitLazy: Lazy<org.jetbrains.compose.
     )
 }
 
-public val Res.ResourceOwner.contributionDestroyShipRewardUnit: org.jetbrains.compose.resources.StringResource
+public val Res.string.contributionDestroyShipRewardUnit: org.jetbrains.compose.resources.StringResource
     get() = contributionDestroyShipRewardUnitLazy.value
 
 /**
@@ -1777,7 +1777,7 @@ private val contributionDestroyShipRewardUnitLazy: Lazy<org.jetbrains.compose.re
     )
 }
 
-public val Res.ResourceOwner.contributionEarnLoyaltyPointDescription: org.jetbrains.compose.resources.StringResource
+public val Res.string.contributionEarnLoyaltyPointDescription: org.jetbrains.compose.resources.StringResource
     get() = contributionEarnLoyaltyPointDescriptionLazy.value
 
 /**
@@ -1804,7 +1804,7 @@ private val contributionEarnLoyaltyPointDescriptionLazy: Lazy<org.jetbrains.comp
     )
 }
 
-public val Res.ResourceOwner.contributionEarnLoyaltyPointName: org.jetbrains.compose.resources.StringResource
+public val Res.string.contributionEarnLoyaltyPointName: org.jetbrains.compose.resources.StringResource
     get() = contributionEarnLoyaltyPointNameLazy.value
 
 /**
@@ -1831,7 +1831,7 @@ private val contributionEarnLoyaltyPointNameLazy: Lazy<org.jetbrains.compose.res
     )
 }
 
-public val Res.ResourceOwner.contributionEarnLoyaltyPointProgressUnit: org.jetbrains.compose.resources.StringResource
+public val Res.string.contributionEarnLoyaltyPointProgressUnit: org.jetbrains.compose.resources.StringResource
     get() = contributionEarnLoyaltyPointProgressUnitLazy.value
 
 /**
@@ -1858,7 +1858,7 @@ private val contributionEarnLoyaltyPointProgressUnitLazy: Lazy<org.jetbrains.com
     )
 }
 
-public val Res.ResourceOwner.contributionEarnLoyaltyPointRewardUnit: org.jetbrains.compose.resources.StringResource
+public val Res.string.contributionEarnLoyaltyPointRewardUnit: org.jetbrains.compose.resources.StringResource
     get() = contributionEarnLoyaltyPointRewardUnitLazy.value
 
 /**
@@ -1885,7 +1885,7 @@ private val contributionEarnLoyaltyPointRewardUnitLazy: Lazy<org.jetbrains.compo
     )
 }
 
-public val Res.ResourceOwner.contributionLostShipDescription: org.jetbrains.compose.resources.StringResource
+public val Res.string.contributionLostShipDescription: org.jetbrains.compose.resources.StringResource
     get() = contributionLostShipDescriptionLazy.value
 
 /**
@@ -1912,7 +1912,7 @@ private val contributionLostShipDescriptionLazy: Lazy<org.jetbrains.compose.reso
     )
 }
 
-public val Res.ResourceOwner.contributionLostShipName: org.jetbrains.compose.resources.StringResource
+public val Res.string.contributionLostShipName: org.jetbrains.compose.resources.StringResource
     get() = contributionLostShipNameLazy.value
 
 /**
@@ -1939,7 +1939,7 @@ private val contributionLostShipNameLazy: Lazy<org.jetbrains.compose.resources.S
     )
 }
 
-public val Res.ResourceOwner.contributionLostShipProgressUnit: org.jetbrains.compose.resources.StringResource
+public val Res.string.contributionLostShipProgressUnit: org.jetbrains.compose.resources.StringResource
     get() = contributionLostShipProgressUnitLazy.value
 
 /**
@@ -1966,7 +1966,7 @@ private val contributionLostShipProgressUnitLazy: Lazy<org.jetbrains.compose.res
     )
 }
 
-public val Res.ResourceOwner.contributionLostShipRewardUnit: org.jetbrains.compose.resources.StringResource
+public val Res.string.contributionLostShipRewardUnit: org.jetbrains.compose.resources.StringResource
     get() = contributionLostShipRewardUnitLazy.value
 
 /**
@@ -1993,7 +1993,7 @@ private val contributionLostShipRewardUnitLazy: Lazy<org.jetbrains.compose.resou
     )
 }
 
-public val Res.ResourceOwner.contributionManualDescription: org.jetbrains.compose.resources.StringResource
+public val Res.string.contributionManualDescription: org.jetbrains.compose.resources.StringResource
     get() = contributionManualDescriptionLazy.value
 
 /**
@@ -2020,7 +2020,7 @@ private val contributionManualDescriptionLazy: Lazy<org.jetbrains.compose.resour
     )
 }
 
-public val Res.ResourceOwner.contributionManualName: org.jetbrains.compose.resources.StringResource
+public val Res.string.contributionManualName: org.jetbrains.compose.resources.StringResource
     get() = contributionManualNameLazy.value
 
 /**
@@ -2047,7 +2047,7 @@ private val contributionManualNameLazy: Lazy<org.jetbrains.compose.resources.Str
     )
 }
 
-public val Res.ResourceOwner.contributionManualRewardUnit: org.jetbrains.compose.resources.StringResource
+public val Res.string.contributionManualRewardUnit: org.jetbrains.compose.resources.StringResource
     get() = contributionManualRewardUnitLazy.value
 
 /**
@@ -2074,7 +2074,7 @@ private val contributionManualRewardUnitLazy: Lazy<org.jetbrains.compose.resourc
     )
 }
 
-public val Res.ResourceOwner.contributionManufactureItemDescription: org.jetbrains.compose.resources.StringResource
+public val Res.string.contributionManufactureItemDescription: org.jetbrains.compose.resources.StringResource
     get() = contributionManufactureItemDescriptionLazy.value
 
 /**
@@ -2101,7 +2101,7 @@ private val contributionManufactureItemDescriptionLazy: Lazy<org.jetbrains.compo
     )
 }
 
-public val Res.ResourceOwner.contributionManufactureItemName: org.jetbrains.compose.resources.StringResource
+public val Res.string.contributionManufactureItemName: org.jetbrains.compose.resources.StringResource
     get() = contributionManufactureItemNameLazy.value
 
 /**
@@ -2128,7 +2128,7 @@ private val contributionManufactureItemNameLazy: Lazy<org.jetbrains.compose.reso
     )
 }
 
-public val Res.ResourceOwner.contributionManufactureItemProgressUnit: org.jetbrains.compose.resources.StringResource
+public val Res.string.contributionManufactureItemProgressUnit: org.jetbrains.compose.resources.StringResource
     get() = contributionManufactureItemProgressUnitLazy.value
 
 /**
@@ -2155,7 +2155,7 @@ private val contributionManufactureItemProgressUnitLazy: Lazy<org.jetbrains.comp
     )
 }
 
-public val Res.ResourceOwner.contributionManufactureItemRewardUnit: org.jetbrains.compose.resources.StringResource
+public val Res.string.contributionManufactureItemRewardUnit: org.jetbrains.compose.resources.StringResource
     get() = contributionManufactureItemRewardUnitLazy.value
 
 /**
@@ -2182,7 +2182,7 @@ private val contributionManufactureItemRewardUnitLazy: Lazy<org.jetbrains.compos
     )
 }
 
-public val Res.ResourceOwner.contributionMethodLabel: org.jetbrains.compose.resources.StringResource
+public val Res.string.contributionMethodLabel: org.jetbrains.compose.resources.StringResource
     get() = contributionMethodLabelLazy.value
 
 /**
@@ -2209,7 +2209,7 @@ private val contributionMethodLabelLazy: Lazy<org.jetbrains.compose.resources.St
     )
 }
 
-public val Res.ResourceOwner.contributionMineMaterialDescription: org.jetbrains.compose.resources.StringResource
+public val Res.string.contributionMineMaterialDescription: org.jetbrains.compose.resources.StringResource
     get() = contributionMineMaterialDescriptionLazy.value
 
 /**
@@ -2236,7 +2236,7 @@ private val contributionMineMaterialDescriptionLazy: Lazy<org.jetbrains.compose.
     )
 }
 
-public val Res.ResourceOwner.contributionMineMaterialName: org.jetbrains.compose.resources.StringResource
+public val Res.string.contributionMineMaterialName: org.jetbrains.compose.resources.StringResource
     get() = contributionMineMaterialNameLazy.value
 
 /**
@@ -2263,7 +2263,7 @@ private val contributionMineMaterialNameLazy: Lazy<org.jetbrains.compose.resourc
     )
 }
 
-public val Res.ResourceOwner.contributionMineMaterialProgressUnit: org.jetbrains.compose.resources.StringResource
+public val Res.string.contributionMineMaterialProgressUnit: org.jetbrains.compose.resources.StringResource
     get() = contributionMineMaterialProgressUnitLazy.value
 
 /**
@@ -2290,7 +2290,7 @@ private val contributionMineMaterialProgressUnitLazy: Lazy<org.jetbrains.compose
     )
 }
 
-public val Res.ResourceOwner.contributionMineMaterialRewardUnit: org.jetbrains.compose.resources.StringResource
+public val Res.string.contributionMineMaterialRewardUnit: org.jetbrains.compose.resources.StringResource
     get() = contributionMineMaterialRewardUnitLazy.value
 
 /**
@@ -2317,7 +2317,7 @@ private val contributionMineMaterialRewardUnitLazy: Lazy<org.jetbrains.compose.r
     )
 }
 
-public val Res.ResourceOwner.contributionRemoteBoostShieldDescription: org.jetbrains.compose.resources.StringResource
+public val Res.string.contributionRemoteBoostShieldDescription: org.jetbrains.compose.resources.StringResource
     get() = contributionRemoteBoostShieldDescriptionLazy.value
 
 /**
@@ -2344,7 +2344,7 @@ private val contributionRemoteBoostShieldDescriptionLazy: Lazy<org.jetbrains.com
     )
 }
 
-public val Res.ResourceOwner.contributionRemoteBoostShieldName: org.jetbrains.compose.resources.StringResource
+public val Res.string.contributionRemoteBoostShieldName: org.jetbrains.compose.resources.StringResource
     get() = contributionRemoteBoostShieldNameLazy.value
 
 /**
@@ -2371,7 +2371,7 @@ private val contributionRemoteBoostShieldNameLazy: Lazy<org.jetbrains.compose.re
     )
 }
 
-public val Res.ResourceOwner.contributionRemoteBoostShieldProgressUnit: org.jetbrains.compose.resources.StringResource
+public val Res.string.contributionRemoteBoostShieldProgressUnit: org.jetbrains.compose.resources.StringResource
     get() = contributionRemoteBoostShieldProgressUnitLazy.value
 
 /**
@@ -2398,7 +2398,7 @@ private val contributionRemoteBoostShieldProgressUnitLazy: Lazy<org.jetbrains.co
     )
 }
 
-public val Res.ResourceOwner.contributionRemoteBoostShieldRewardUnit: org.jetbrains.compose.resources.StringResource
+public val Res.string.contributionRemoteBoostShieldRewardUnit: org.jetbrains.compose.resources.StringResource
     get() = contributionRemoteBoostShieldRewardUnitLazy.value
 
 /**
@@ -2425,7 +2425,7 @@ private val contributionRemoteBoostShieldRewardUnitLazy: Lazy<org.jetbrains.comp
     )
 }
 
-public val Res.ResourceOwner.contributionRemoteRepairArmorDescription: org.jetbrains.compose.resources.StringResource
+public val Res.string.contributionRemoteRepairArmorDescription: org.jetbrains.compose.resources.StringResource
     get() = contributionRemoteRepairArmorDescriptionLazy.value
 
 /**
@@ -2452,7 +2452,7 @@ private val contributionRemoteRepairArmorDescriptionLazy: Lazy<org.jetbrains.com
     )
 }
 
-public val Res.ResourceOwner.contributionRemoteRepairArmorName: org.jetbrains.compose.resources.StringResource
+public val Res.string.contributionRemoteRepairArmorName: org.jetbrains.compose.resources.StringResource
     get() = contributionRemoteRepairArmorNameLazy.value
 
 /**
@@ -2479,7 +2479,7 @@ private val contributionRemoteRepairArmorNameLazy: Lazy<org.jetbrains.compose.re
     )
 }
 
-public val Res.ResourceOwner.contributionRemoteRepairArmorProgressUnit: org.jetbrains.compose.resources.StringResource
+public val Res.string.contributionRemoteRepairArmorProgressUnit: org.jetbrains.compose.resources.StringResource
     get() = contributionRemoteRepairArmorProgressUnitLazy.value
 
 /**
@@ -2506,7 +2506,7 @@ private val contributionRemoteRepairArmorProgressUnitLazy: Lazy<org.jetbrains.co
     )
 }
 
-public val Res.ResourceOwner.contributionRemoteRepairArmorRewardUnit: org.jetbrains.compose.resources.StringResource
+public val Res.string.contributionRemoteRepairArmorRewardUnit: org.jetbrains.compose.resources.StringResource
     get() = contributionRemoteRepairArmorRewardUnitLazy.value
 
 /**
@@ -2533,7 +2533,7 @@ private val contributionRemoteRepairArmorRewardUnitLazy: Lazy<org.jetbrains.comp
     )
 }
 
-public val Res.ResourceOwner.contributionSalvageWreckDescription: org.jetbrains.compose.resources.StringResource
+public val Res.string.contributionSalvageWreckDescription: org.jetbrains.compose.resources.StringResource
     get() = contributionSalvageWreckDescriptionLazy.value
 
 /**
@@ -2560,7 +2560,7 @@ private val contributionSalvageWreckDescriptionLazy: Lazy<org.jetbrains.compose.
     )
 }
 
-public val Res.ResourceOwner.contributionSalvageWreckName: org.jetbrains.compose.resources.StringResource
+public val Res.string.contributionSalvageWreckName: org.jetbrains.compose.resources.StringResource
     get() = contributionSalvageWreckNameLazy.value
 
 /**
@@ -2587,7 +2587,7 @@ private val contributionSalvageWreckNameLazy: Lazy<org.jetbrains.compose.resourc
     )
 }
 
-public val Res.ResourceOwner.contributionSalvageWreckProgressUnit: org.jetbrains.compose.resources.StringResource
+public val Res.string.contributionSalvageWreckProgressUnit: org.jetbrains.compose.resources.StringResource
     get() = contributionSalvageWreckProgressUnitLazy.value
 
 /**
@@ -2614,7 +2614,7 @@ private val contributionSalvageWreckProgressUnitLazy: Lazy<org.jetbrains.compose
     )
 }
 
-public val Res.ResourceOwner.contributionSalvageWreckRewardUnit: org.jetbrains.compose.resources.StringResource
+public val Res.string.contributionSalvageWreckRewardUnit: org.jetbrains.compose.resources.StringResource
     get() = contributionSalvageWreckRewardUnitLazy.value
 
 /**
@@ -2641,7 +2641,7 @@ private val contributionSalvageWreckRewardUnitLazy: Lazy<org.jetbrains.compose.r
     )
 }
 
-public val Res.ResourceOwner.contributionScanSignatureDescription: org.jetbrains.compose.resources.StringResource
+public val Res.string.contributionScanSignatureDescription: org.jetbrains.compose.resources.StringResource
     get() = contributionScanSignatureDescriptionLazy.value
 
 /**
@@ -2668,7 +2668,7 @@ private val contributionScanSignatureDescriptionLazy: Lazy<org.jetbrains.compose
     )
 }
 
-public val Res.ResourceOwner.contributionScanSignatureName: org.jetbrains.compose.resources.StringResource
+public val Res.string.contributionScanSignatureName: org.jetbrains.compose.resources.StringResource
     get() = contributionScanSignatureNameLazy.value
 
 /**
@@ -2695,7 +2695,7 @@ private val contributionScanSignatureNameLazy: Lazy<org.jetbrains.compose.resour
     )
 }
 
-public val Res.ResourceOwner.contributionScanSignatureProgressUnit: org.jetbrains.compose.resources.StringResource
+public val Res.string.contributionScanSignatureProgressUnit: org.jetbrains.compose.resources.StringResource
     get() = contributionScanSignatureProgressUnitLazy.value
 
 /**
@@ -2722,7 +2722,7 @@ private val contributionScanSignatureProgressUnitLazy: Lazy<org.jetbrains.compos
     )
 }
 
-public val Res.ResourceOwner.contributionScanSignatureRewardUnit: org.jetbrains.compose.resources.StringResource
+public val Res.string.contributionScanSignatureRewardUnit: org.jetbrains.compose.resources.StringResource
     get() = contributionScanSignatureRewardUnitLazy.value
 
 /**
@@ -2749,7 +2749,7 @@ private val contributionScanSignatureRewardUnitLazy: Lazy<org.jetbrains.compose.
     )
 }
 
-public val Res.ResourceOwner.contributionShipInsuranceDescription: org.jetbrains.compose.resources.StringResource
+public val Res.string.contributionShipInsuranceDescription: org.jetbrains.compose.resources.StringResource
     get() = contributionShipInsuranceDescriptionLazy.value
 
 /**
@@ -2777,7 +2777,7 @@ private val contributionShipInsuranceDescriptionLazy: Lazy<org.jetbrains.compose
     )
 }
 
-public val Res.ResourceOwner.contributionShipInsuranceName: org.jetbrains.compose.resources.StringResource
+public val Res.string.contributionShipInsuranceName: org.jetbrains.compose.resources.StringResource
     get() = contributionShipInsuranceNameLazy.value
 
 /**
@@ -2804,7 +2804,7 @@ private val contributionShipInsuranceNameLazy: Lazy<org.jetbrains.compose.resour
     )
 }
 
-public val Res.ResourceOwner.contributionShipInsuranceProgressUnit: org.jetbrains.compose.resources.StringResource
+public val Res.string.contributionShipInsuranceProgressUnit: org.jetbrains.compose.resources.StringResource
     get() = contributionShipInsuranceProgressUnitLazy.value
 
 /**

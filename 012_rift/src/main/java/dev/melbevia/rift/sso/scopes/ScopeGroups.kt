@@ -88,8 +88,8 @@ object ScopeGroups {
     )
 
     val readShipType = ScopeGroup(
-        name = textOf(Res.sso.scope_read_current_ship_name),
-        reasons = listOf(textOf(Res.sso.scope_read_current_ship_reason_1)),
+        name = textOf(Res.string.scope_read_current_ship_name),
+        reasons = listOf(textOf(Res.string.scope_read_current_ship_reason_1)),
         scopes = listOf(
             EsiScope.Locations.ReadShipType,
         ),
@@ -108,8 +108,8 @@ object ScopeGroups {
      * Corporations.ReadBlueprints does not satisfy this group.
      */
     val readCorporationBlueprints = ScopeGroup(
-        name = textOf(Res.sso.scope_read_corporation_blueprints),
-        reasons = listOf(textOf(Res.sso.scope_read_corporation_blueprints_reason)),
+        name = textOf(Res.string.scope_read_corporation_blueprints),
+        reasons = listOf(textOf(Res.string.scope_read_corporation_blueprints_reason)),
         scopes = listOf(
             EsiScope.Corporations.ReadBlueprints,
             EsiScope.Characters.ReadCorporationRoles,
@@ -117,8 +117,8 @@ object ScopeGroups {
     )
 
     val readCharacterJobs = ScopeGroup(
-        name = textOf(Res.sso.scope_read_industry_jobs),
-        reasons = listOf(textOf(Res.sso.scope_read_industry_jobs_reason)),
+        name = textOf(Res.string.scope_read_industry_jobs),
+        reasons = listOf(textOf(Res.string.scope_read_industry_jobs_reason)),
         scopes = listOf(
             EsiScope.Industry.ReadCharacterJobs,
         ),
@@ -129,8 +129,8 @@ object ScopeGroups {
      * that scope alone satisfies only readCorporationRoles, not this group.
      */
     val readCorporationJobs = ScopeGroup(
-        name = textOf(Res.sso.scope_read_corporation_industry_jobs),
-        reasons = listOf(textOf(Res.sso.scope_read_corporation_industry_jobs_reason)),
+        name = textOf(Res.string.scope_read_corporation_industry_jobs),
+        reasons = listOf(textOf(Res.string.scope_read_corporation_industry_jobs_reason)),
         scopes = listOf(
             EsiScope.Industry.ReadCorporationJobs,
             EsiScope.Characters.ReadCorporationRoles,
@@ -163,8 +163,8 @@ object ScopeGroups {
      * Corporations.ReadDivisions is part of the group, so the wallet scope alone is not enough.
      */
     val readCorporationWallets = ScopeGroup(
-        name = textOf(Res.sso.scope_read_corporation_wallet_name),
-        reasons = listOf(textOf(Res.sso.scope_read_corporation_wallet_reason_1)),
+        name = textOf(Res.string.scope_read_corporation_wallet_name),
+        reasons = listOf(textOf(Res.string.scope_read_corporation_wallet_reason_1)),
         scopes = listOf(
             EsiScope.Wallet.ReadCorporationWallets,
             EsiScope.Corporations.ReadDivisions,
@@ -172,7 +172,7 @@ object ScopeGroups {
     )
 
     val readLoyalty = ScopeGroup(
-        name = textOf(Res.sso.scope_read_loyalty_points_name),
+        name = textOf(Res.string.scope_read_loyalty_points_name),
         reasons = listOf(textOf(Res.string.sso_scope_read_loyalty_points_reason_1)),
         scopes = listOf(
             EsiScope.Characters.ReadLoyalty,
@@ -265,10 +265,10 @@ object ScopeGroups {
      * Needs both the character and the corporation freelance-jobs scopes.
      */
     val readFreelanceJobs = ScopeGroup(
-        name = textOf(Res.sso.scope_read_jobs_name),
+        name = textOf(Res.string.scope_read_jobs_name),
         reasons = listOf(
-            textOf(Res.sso.scope_read_jobs_reason_1),
-            textOf(Res.sso.scope_read_jobs_reason_2),
+            textOf(Res.string.scope_read_jobs_reason_1),
+            textOf(Res.string.scope_read_jobs_reason_2),
         ),
         scopes = listOf(
             EsiScope.Characters.ReadFreelanceJobs,

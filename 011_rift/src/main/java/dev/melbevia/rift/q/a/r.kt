@@ -221,7 +221,7 @@ private fun createIntelScannerAgeNew(): StringResource {
     // addIntelScannerStrings. Each ResourceItem gives qualifiers, a file path, a byte offset and a
     // byte length. The two items point into two different files, so their offsets are counted
     // separately. Ranges noted below run from the offset to offset plus length, end exclusive.
-    val cfg = StringResource(
+    return StringResource(
         "string:intel_scanner_age_new",
         "intel_scanner_age_new",
         setOf(
@@ -239,7 +239,6 @@ private fun createIntelScannerAgeNew(): StringResource {
             ),
         ),
     )
-    return cfg
 }
 
 /**
@@ -256,7 +255,7 @@ public fun Res.string.intelScannerAverageGangSize(): StringResource = intelScann
  * starts one byte after the tooltip range ends.
  */
 private fun createIntelScannerAverageGangSize(): StringResource {
-    val cfg = StringResource(
+    return StringResource(
         "string:intel_scanner_average_gang_size",
         "intel_scanner_average_gang_size",
         setOf(
@@ -274,7 +273,6 @@ private fun createIntelScannerAverageGangSize(): StringResource {
             ),
         ),
     )
-    return cfg
 }
 
 private val intelScannerAverageGangSizeTooltipResource: StringResource by lazy(::createIntelScannerAverageGangSizeTooltip)
@@ -286,7 +284,7 @@ public fun Res.string.intelScannerAverageGangSizeTooltip(): StringResource = int
  * Default spans 4059 to 4138 (4059 + 79), starting one byte after 4058.
  */
 private fun createIntelScannerAverageGangSizeTooltip(): StringResource {
-    val cfg = StringResource(
+    return StringResource(
         "string:intel_scanner_average_gang_size_tooltip",
         "intel_scanner_average_gang_size_tooltip",
         setOf(
@@ -304,7 +302,6 @@ private fun createIntelScannerAverageGangSizeTooltip(): StringResource {
             ),
         ),
     )
-    return cfg
 }
 
 private val intelScannerCharacterLoadFailedResource: StringResource by lazy(::createIntelScannerCharacterLoadFailed)
@@ -316,7 +313,7 @@ public fun Res.string.intelScannerCharacterLoadFailed(): StringResource = intelS
  * each file holds its own text.
  */
 private fun createIntelScannerCharacterLoadFailed(): StringResource {
-    val cfg = StringResource(
+    return StringResource(
         "string:intel_scanner_character_load_failed",
         "intel_scanner_character_load_failed",
         setOf(
@@ -334,7 +331,6 @@ private fun createIntelScannerCharacterLoadFailed(): StringResource {
             ),
         ),
     )
-    return cfg
 }
 
 private val intelScannerCharacterNoAllianceResource: StringResource by lazy(::createIntelScannerCharacterNoAlliance)
@@ -346,7 +342,7 @@ public fun Res.string.intelScannerCharacterNoAlliance(): StringResource = intelS
  * past the end of the load-failure range in the same file.
  */
 private fun createIntelScannerCharacterNoAlliance(): StringResource {
-    val cfg = StringResource(
+    return StringResource(
         "string:intel_scanner_character_no_alliance",
         "intel_scanner_character_no_alliance",
         setOf(
@@ -364,7 +360,6 @@ private fun createIntelScannerCharacterNoAlliance(): StringResource {
             ),
         ),
     )
-    return cfg
 }
 
 private val intelScannerCharacterNotFoundResource: StringResource by lazy(::createIntelScannerCharacterNotFound)
@@ -376,7 +371,7 @@ public fun Res.string.intelScannerCharacterNotFound(): StringResource = intelSca
  * mean equal byte counts, not equal text.
  */
 private fun createIntelScannerCharacterNotFound(): StringResource {
-    val cfg = StringResource(
+    return StringResource(
         "string:intel_scanner_character_not_found",
         "intel_scanner_character_not_found",
         setOf(
@@ -394,7 +389,6 @@ private fun createIntelScannerCharacterNotFound(): StringResource {
             ),
         ),
     )
-    return cfg
 }
 
 private val intelScannerColumnAffiliatesDescriptionResource: StringResource by lazy(::createIntelScannerColumnAffiliatesDescription)
@@ -406,7 +400,7 @@ public fun Res.string.intelScannerColumnAffiliatesDescription(): StringResource 
  * would cut the text short or run into the next entry, which starts at 3132 and 4529.
  */
 private fun createIntelScannerColumnAffiliatesDescription(): StringResource {
-    val cfg = StringResource(
+    return StringResource(
         "string:intel_scanner_column_affiliates_description",
         "intel_scanner_column_affiliates_description",
         setOf(
@@ -424,7 +418,6 @@ private fun createIntelScannerColumnAffiliatesDescription(): StringResource {
             ),
         ),
     )
-    return cfg
 }
 
 private val intelScannerColumnAffiliatesNameResource: StringResource by lazy(::createIntelScannerColumnAffiliatesName)
@@ -435,7 +428,7 @@ public fun Res.string.intelScannerColumnAffiliatesName(): StringResource = intel
  * Both variants are 60 bytes: zh-CN 3132 to 3192, default 4529 to 4589.
  */
 private fun createIntelScannerColumnAffiliatesName(): StringResource {
-    val cfg = StringResource(
+    return StringResource(
         "string:intel_scanner_column_affiliates_name",
         "intel_scanner_column_affiliates_name",
         setOf(
@@ -453,7 +446,6 @@ private fun createIntelScannerColumnAffiliatesName(): StringResource {
             ),
         ),
     )
-    return cfg
 }
 
 private val intelScannerColumnAgeDescriptionResource: StringResource by lazy(::createIntelScannerColumnAgeDescription)
@@ -464,7 +456,7 @@ public fun Res.string.intelScannerColumnAgeDescription(): StringResource = intel
  * zh-CN: 3193 plus 68 ends at 3261. Default: 4590 plus 72 ends at 4662.
  */
 private fun createIntelScannerColumnAgeDescription(): StringResource {
-    val cfg = StringResource(
+    return StringResource(
         "string:intel_scanner_column_age_description",
         "intel_scanner_column_age_description",
         setOf(
@@ -482,7 +474,6 @@ private fun createIntelScannerColumnAgeDescription(): StringResource {
             ),
         ),
     )
-    return cfg
 }
 
 private val intelScannerColumnAgeNameResource: StringResource by lazy(::createIntelScannerColumnAgeName)
@@ -494,7 +485,7 @@ public fun Res.string.intelScannerColumnAgeName(): StringResource = intelScanner
  * bytes longer here.
  */
 private fun createIntelScannerColumnAgeName(): StringResource {
-    val cfg = StringResource(
+    return StringResource(
         "string:intel_scanner_column_age_name",
         "intel_scanner_column_age_name",
         setOf(
@@ -512,7 +503,6 @@ private fun createIntelScannerColumnAgeName(): StringResource {
             ),
         ),
     )
-    return cfg
 }
 
 private val intelScannerColumnAllianceDescriptionResource: StringResource by lazy(::createIntelScannerColumnAllianceDescription)
@@ -523,7 +513,7 @@ public fun Res.string.intelScannerColumnAllianceDescription(): StringResource = 
  * Both variants are 113 bytes: zh-CN 3316 to 3429, default 4705 to 4818.
  */
 private fun createIntelScannerColumnAllianceDescription(): StringResource {
-    val cfg = StringResource(
+    return StringResource(
         "string:intel_scanner_column_alliance_description",
         "intel_scanner_column_alliance_description",
         setOf(
@@ -541,7 +531,6 @@ private fun createIntelScannerColumnAllianceDescription(): StringResource {
             ),
         ),
     )
-    return cfg
 }
 
 private val intelScannerColumnAllianceNameResource: StringResource by lazy(::createIntelScannerColumnAllianceName)
@@ -552,7 +541,7 @@ public fun Res.string.intelScannerColumnAllianceName(): StringResource = intelSc
  * zh-CN: 3430 plus 50 ends at 3480. Default: 4819 plus 54 ends at 4873.
  */
 private fun createIntelScannerColumnAllianceName(): StringResource {
-    val cfg = StringResource(
+    return StringResource(
         "string:intel_scanner_column_alliance_name",
         "intel_scanner_column_alliance_name",
         setOf(
@@ -570,7 +559,6 @@ private fun createIntelScannerColumnAllianceName(): StringResource {
             ),
         ),
     )
-    return cfg
 }
 
 private val intelScannerColumnAssociatesDescriptionResource: StringResource by lazy(::createIntelScannerColumnAssociatesDescription)
@@ -581,7 +569,7 @@ public fun Res.string.intelScannerColumnAssociatesDescription(): StringResource 
  * zh-CN takes 319 bytes, from 3481 to 3800. Default takes 335 bytes, from 4874 to 5209.
  */
 private fun createIntelScannerColumnAssociatesDescription(): StringResource {
-    val cfg = StringResource(
+    return StringResource(
         "string:intel_scanner_column_associates_description",
         "intel_scanner_column_associates_description",
         setOf(
@@ -599,7 +587,6 @@ private fun createIntelScannerColumnAssociatesDescription(): StringResource {
             ),
         ),
     )
-    return cfg
 }
 
 private val intelScannerColumnAssociatesNameResource: StringResource by lazy(::createIntelScannerColumnAssociatesName)
@@ -610,7 +597,7 @@ public fun Res.string.intelScannerColumnAssociatesName(): StringResource = intel
  * Both variants are 60 bytes: zh-CN 3801 to 3861, default 5210 to 5270.
  */
 private fun createIntelScannerColumnAssociatesName(): StringResource {
-    val cfg = StringResource(
+    return StringResource(
         "string:intel_scanner_column_associates_name",
         "intel_scanner_column_associates_name",
         setOf(
@@ -628,7 +615,6 @@ private fun createIntelScannerColumnAssociatesName(): StringResource {
             ),
         ),
     )
-    return cfg
 }
 
 private val intelScannerColumnAwoxDescriptionResource: StringResource by lazy(::createIntelScannerColumnAwoxDescription)
@@ -639,7 +625,7 @@ public fun Res.string.intelScannerColumnAwoxDescription(): StringResource = inte
  * zh-CN: 3862 plus 181 ends at 4043. Default: 5271 plus 209 ends at 5480.
  */
 private fun createIntelScannerColumnAwoxDescription(): StringResource {
-    val cfg = StringResource(
+    return StringResource(
         "string:intel_scanner_column_awox_description",
         "intel_scanner_column_awox_description",
         setOf(
@@ -657,7 +643,6 @@ private fun createIntelScannerColumnAwoxDescription(): StringResource {
             ),
         ),
     )
-    return cfg
 }
 
 private val intelScannerColumnAwoxNameResource: StringResource by lazy(::createIntelScannerColumnAwoxName)
@@ -669,7 +654,7 @@ public fun Res.string.intelScannerColumnAwoxName(): StringResource = intelScanne
  * bytes longer.
  */
 private fun createIntelScannerColumnAwoxName(): StringResource {
-    val cfg = StringResource(
+    return StringResource(
         "string:intel_scanner_column_awox_name",
         "intel_scanner_column_awox_name",
         setOf(
@@ -687,7 +672,6 @@ private fun createIntelScannerColumnAwoxName(): StringResource {
             ),
         ),
     )
-    return cfg
 }
 
 private val intelScannerColumnBaitDescriptionResource: StringResource by lazy(::createIntelScannerColumnBaitDescription)
@@ -699,7 +683,7 @@ public fun Res.string.intelScannerColumnBaitDescription(): StringResource = inte
  * variant is longer by 76 bytes.
  */
 private fun createIntelScannerColumnBaitDescription(): StringResource {
-    val cfg = StringResource(
+    return StringResource(
         "string:intel_scanner_column_bait_description",
         "intel_scanner_column_bait_description",
         setOf(
@@ -717,7 +701,6 @@ private fun createIntelScannerColumnBaitDescription(): StringResource {
             ),
         ),
     )
-    return cfg
 }
 
 private val intelScannerColumnBaitNameResource: StringResource by lazy(::createIntelScannerColumnBaitName)
@@ -728,7 +711,7 @@ public fun Res.string.intelScannerColumnBaitName(): StringResource = intelScanne
  * Both variants are 46 bytes: zh-CN 4529 to 4575, default 5882 to 5928.
  */
 private fun createIntelScannerColumnBaitName(): StringResource {
-    val cfg = StringResource(
+    return StringResource(
         "string:intel_scanner_column_bait_name",
         "intel_scanner_column_bait_name",
         setOf(
@@ -746,7 +729,6 @@ private fun createIntelScannerColumnBaitName(): StringResource {
             ),
         ),
     )
-    return cfg
 }
 
 private val intelScannerColumnCharacterDescriptionResource: StringResource by lazy(::createIntelScannerColumnCharacterDescription)
@@ -757,7 +739,7 @@ public fun Res.string.intelScannerColumnCharacterDescription(): StringResource =
  * zh-CN: 4576 plus 154 ends at 4730. Default: 5929 plus 170 ends at 6099.
  */
 private fun createIntelScannerColumnCharacterDescription(): StringResource {
-    val cfg = StringResource(
+    return StringResource(
         "string:intel_scanner_column_character_description",
         "intel_scanner_column_character_description",
         setOf(
@@ -775,7 +757,6 @@ private fun createIntelScannerColumnCharacterDescription(): StringResource {
             ),
         ),
     )
-    return cfg
 }
 
 private val intelScannerColumnCharacterNameResource: StringResource by lazy(::createIntelScannerColumnCharacterName)
@@ -786,7 +767,7 @@ public fun Res.string.intelScannerColumnCharacterName(): StringResource = intelS
  * zh-CN: 4731 plus 51 ends at 4782. Default: 6100 plus 55 ends at 6155.
  */
 private fun createIntelScannerColumnCharacterName(): StringResource {
-    val cfg = StringResource(
+    return StringResource(
         "string:intel_scanner_column_character_name",
         "intel_scanner_column_character_name",
         setOf(
@@ -804,7 +785,6 @@ private fun createIntelScannerColumnCharacterName(): StringResource {
             ),
         ),
     )
-    return cfg
 }
 
 private val intelScannerColumnCorporationDescriptionResource: StringResource by lazy(::createIntelScannerColumnCorporationDescription)
@@ -815,7 +795,7 @@ public fun Res.string.intelScannerColumnCorporationDescription(): StringResource
  * zh-CN: 4783 plus 116 ends at 4899. Default: 6156 plus 120 ends at 6276.
  */
 private fun createIntelScannerColumnCorporationDescription(): StringResource {
-    val cfg = StringResource(
+    return StringResource(
         "string:intel_scanner_column_corporation_description",
         "intel_scanner_column_corporation_description",
         setOf(
@@ -833,7 +813,6 @@ private fun createIntelScannerColumnCorporationDescription(): StringResource {
             ),
         ),
     )
-    return cfg
 }
 
 private val intelScannerColumnCorporationNameResource: StringResource by lazy(::createIntelScannerColumnCorporationName)
@@ -844,7 +823,7 @@ public fun Res.string.intelScannerColumnCorporationName(): StringResource = inte
  * Both variants are 53 bytes: zh-CN 4900 to 4953, default 6277 to 6330.
  */
 private fun createIntelScannerColumnCorporationName(): StringResource {
-    val cfg = StringResource(
+    return StringResource(
         "string:intel_scanner_column_corporation_name",
         "intel_scanner_column_corporation_name",
         setOf(
@@ -862,7 +841,6 @@ private fun createIntelScannerColumnCorporationName(): StringResource {
             ),
         ),
     )
-    return cfg
 }
 
 private val intelScannerColumnCynoDescriptionResource: StringResource by lazy(::createIntelScannerColumnCynoDescription)
@@ -873,7 +851,7 @@ public fun Res.string.intelScannerColumnCynoDescription(): StringResource = inte
  * zh-CN: 4954 plus 177 ends at 5131. Default: 6331 plus 197 ends at 6528.
  */
 private fun createIntelScannerColumnCynoDescription(): StringResource {
-    val cfg = StringResource(
+    return StringResource(
         "string:intel_scanner_column_cyno_description",
         "intel_scanner_column_cyno_description",
         setOf(
@@ -891,7 +869,6 @@ private fun createIntelScannerColumnCynoDescription(): StringResource {
             ),
         ),
     )
-    return cfg
 }
 
 private val intelScannerColumnCynoNameResource: StringResource by lazy(::createIntelScannerColumnCynoName)
@@ -902,7 +879,7 @@ public fun Res.string.intelScannerColumnCynoName(): StringResource = intelScanne
  * Both variants are 46 bytes: zh-CN 5132 to 5178, default 6529 to 6575.
  */
 private fun createIntelScannerColumnCynoName(): StringResource {
-    val cfg = StringResource(
+    return StringResource(
         "string:intel_scanner_column_cyno_name",
         "intel_scanner_column_cyno_name",
         setOf(
@@ -920,7 +897,6 @@ private fun createIntelScannerColumnCynoName(): StringResource {
             ),
         ),
     )
-    return cfg
 }
 
 private val intelScannerColumnDangerDescriptionResource: StringResource by lazy(::createIntelScannerColumnDangerDescription)
@@ -931,7 +907,7 @@ public fun Res.string.intelScannerColumnDangerDescription(): StringResource = in
  * zh-CN: 5179 plus 415 ends at 5594. Default: 6576 plus 467 ends at 7043.
  */
 private fun createIntelScannerColumnDangerDescription(): StringResource {
-    val cfg = StringResource(
+    return StringResource(
         "string:intel_scanner_column_danger_description",
         "intel_scanner_column_danger_description",
         setOf(
@@ -949,7 +925,6 @@ private fun createIntelScannerColumnDangerDescription(): StringResource {
             ),
         ),
     )
-    return cfg
 }
 
 private val intelScannerColumnDangerNameResource: StringResource by lazy(::createIntelScannerColumnDangerName)
@@ -960,7 +935,7 @@ public fun Res.string.intelScannerColumnDangerName(): StringResource = intelScan
  * zh-CN: 5595 plus 56 ends at 5651. Default: 7044 plus 48 ends at 7092.
  */
 private fun createIntelScannerColumnDangerName(): StringResource {
-    val cfg = StringResource(
+    return StringResource(
         "string:intel_scanner_column_danger_name",
         "intel_scanner_column_danger_name",
         setOf(
@@ -978,7 +953,6 @@ private fun createIntelScannerColumnDangerName(): StringResource {
             ),
         ),
     )
-    return cfg
 }
 
 private val intelScannerColumnFactionDescriptionResource: StringResource by lazy(::createIntelScannerColumnFactionDescription)
@@ -989,7 +963,7 @@ public fun Res.string.intelScannerColumnFactionDescription(): StringResource = i
  * zh-CN: 5652 plus 104 ends at 5756. Default: 7093 plus 136 ends at 7229.
  */
 private fun createIntelScannerColumnFactionDescription(): StringResource {
-    val cfg = StringResource(
+    return StringResource(
         "string:intel_scanner_column_faction_description",
         "intel_scanner_column_faction_description",
         setOf(
@@ -1007,7 +981,6 @@ private fun createIntelScannerColumnFactionDescription(): StringResource {
             ),
         ),
     )
-    return cfg
 }
 
 private val intelScannerColumnFactionNameResource: StringResource by lazy(::createIntelScannerColumnFactionName)
@@ -1018,7 +991,7 @@ public fun Res.string.intelScannerColumnFactionName(): StringResource = intelSca
  * zh-CN: 5757 plus 57 ends at 5814. Default: 7230 plus 45 ends at 7275.
  */
 private fun createIntelScannerColumnFactionName(): StringResource {
-    val cfg = StringResource(
+    return StringResource(
         "string:intel_scanner_column_faction_name",
         "intel_scanner_column_faction_name",
         setOf(
@@ -1036,7 +1009,6 @@ private fun createIntelScannerColumnFactionName(): StringResource {
             ),
         ),
     )
-    return cfg
 }
 
 private val intelScannerColumnFleetCommanderDescriptionResource: StringResource by lazy(::createIntelScannerColumnFleetCommanderDescription)
@@ -1048,7 +1020,7 @@ public fun Res.string.intelScannerColumnFleetCommanderDescription(): StringResou
  * takes 672 bytes from 7276 to 7948.
  */
 private fun createIntelScannerColumnFleetCommanderDescription(): StringResource {
-    val cfg = StringResource(
+    return StringResource(
         "string:intel_scanner_column_fleet_commander_description",
         "intel_scanner_column_fleet_commander_description",
         setOf(
@@ -1066,7 +1038,6 @@ private fun createIntelScannerColumnFleetCommanderDescription(): StringResource 
             ),
         ),
     )
-    return cfg
 }
 
 private val intelScannerColumnFleetCommanderNameResource: StringResource by lazy(::createIntelScannerColumnFleetCommanderName)
@@ -1077,7 +1048,7 @@ public fun Res.string.intelScannerColumnFleetCommanderName(): StringResource = i
  * Both variants are 53 bytes: zh-CN 6428 to 6481, default 7949 to 8002.
  */
 private fun createIntelScannerColumnFleetCommanderName(): StringResource {
-    val cfg = StringResource(
+    return StringResource(
         "string:intel_scanner_column_fleet_commander_name",
         "intel_scanner_column_fleet_commander_name",
         setOf(
@@ -1095,7 +1066,6 @@ private fun createIntelScannerColumnFleetCommanderName(): StringResource {
             ),
         ),
     )
-    return cfg
 }
 
 private val intelScannerColumnGangDescriptionResource: StringResource by lazy(::createIntelScannerColumnGangDescription)
@@ -1106,7 +1076,7 @@ public fun Res.string.intelScannerColumnGangDescription(): StringResource = inte
  * zh-CN: 6482 plus 149 ends at 6631. Default: 8003 plus 193 ends at 8196.
  */
 private fun createIntelScannerColumnGangDescription(): StringResource {
-    val cfg = StringResource(
+    return StringResource(
         "string:intel_scanner_column_gang_description",
         "intel_scanner_column_gang_description",
         setOf(
@@ -1124,7 +1094,6 @@ private fun createIntelScannerColumnGangDescription(): StringResource {
             ),
         ),
     )
-    return cfg
 }
 
 private val intelScannerColumnGangNameResource: StringResource by lazy(::createIntelScannerColumnGangName)
@@ -1135,7 +1104,7 @@ public fun Res.string.intelScannerColumnGangName(): StringResource = intelScanne
  * Both variants are 46 bytes: zh-CN 6632 to 6678, default 8197 to 8243.
  */
 private fun createIntelScannerColumnGangName(): StringResource {
-    val cfg = StringResource(
+    return StringResource(
         "string:intel_scanner_column_gang_name",
         "intel_scanner_column_gang_name",
         setOf(
@@ -1153,7 +1122,6 @@ private fun createIntelScannerColumnGangName(): StringResource {
             ),
         ),
     )
-    return cfg
 }
 
 private val intelScannerColumnGankerDescriptionResource: StringResource by lazy(::createIntelScannerColumnGankerDescription)
@@ -1164,7 +1132,7 @@ public fun Res.string.intelScannerColumnGankerDescription(): StringResource = in
  * Both variants are 191 bytes: zh-CN 6679 to 6870, default 8244 to 8435.
  */
 private fun createIntelScannerColumnGankerDescription(): StringResource {
-    val cfg = StringResource(
+    return StringResource(
         "string:intel_scanner_column_ganker_description",
         "intel_scanner_column_ganker_description",
         setOf(
@@ -1182,7 +1150,6 @@ private fun createIntelScannerColumnGankerDescription(): StringResource {
             ),
         ),
     )
-    return cfg
 }
 
 private val intelScannerColumnGankerNameResource: StringResource by lazy(::createIntelScannerColumnGankerName)
@@ -1193,7 +1160,7 @@ public fun Res.string.intelScannerColumnGankerName(): StringResource = intelScan
  * Both variants are 48 bytes: zh-CN 6871 to 6919, default 8436 to 8484.
  */
 private fun createIntelScannerColumnGankerName(): StringResource {
-    val cfg = StringResource(
+    return StringResource(
         "string:intel_scanner_column_ganker_name",
         "intel_scanner_column_ganker_name",
         setOf(
@@ -1211,7 +1178,6 @@ private fun createIntelScannerColumnGankerName(): StringResource {
             ),
         ),
     )
-    return cfg
 }
 
 private val intelScannerColumnGroupSizeDescriptionResource: StringResource by lazy(::createIntelScannerColumnGroupSizeDescription)
@@ -1222,7 +1188,7 @@ public fun Res.string.intelScannerColumnGroupSizeDescription(): StringResource =
  * zh-CN: 6920 plus 179 ends at 7099. Default: 8485 plus 203 ends at 8688.
  */
 private fun createIntelScannerColumnGroupSizeDescription(): StringResource {
-    val cfg = StringResource(
+    return StringResource(
         "string:intel_scanner_column_group_size_description",
         "intel_scanner_column_group_size_description",
         setOf(
@@ -1240,7 +1206,6 @@ private fun createIntelScannerColumnGroupSizeDescription(): StringResource {
             ),
         ),
     )
-    return cfg
 }
 
 private val intelScannerColumnGroupSizeNameResource: StringResource by lazy(::createIntelScannerColumnGroupSizeName)
@@ -1251,7 +1216,7 @@ public fun Res.string.intelScannerColumnGroupSizeName(): StringResource = intelS
  * Both variants are 60 bytes: zh-CN 7100 to 7160, default 8689 to 8749.
  */
 private fun createIntelScannerColumnGroupSizeName(): StringResource {
-    val cfg = StringResource(
+    return StringResource(
         "string:intel_scanner_column_group_size_name",
         "intel_scanner_column_group_size_name",
         setOf(
@@ -1269,7 +1234,6 @@ private fun createIntelScannerColumnGroupSizeName(): StringResource {
             ),
         ),
     )
-    return cfg
 }
 
 private val intelScannerColumnIskDescriptionResource: StringResource by lazy(::createIntelScannerColumnIskDescription)
@@ -1280,7 +1244,7 @@ public fun Res.string.intelScannerColumnIskDescription(): StringResource = intel
  * zh-CN: 7161 plus 180 ends at 7341. Default: 8750 plus 204 ends at 8954.
  */
 private fun createIntelScannerColumnIskDescription(): StringResource {
-    val cfg = StringResource(
+    return StringResource(
         "string:intel_scanner_column_isk_description",
         "intel_scanner_column_isk_description",
         setOf(
@@ -1298,7 +1262,6 @@ private fun createIntelScannerColumnIskDescription(): StringResource {
             ),
         ),
     )
-    return cfg
 }
 
 private val intelScannerColumnIskNameResource: StringResource by lazy(::createIntelScannerColumnIskName)
@@ -1309,7 +1272,7 @@ public fun Res.string.intelScannerColumnIskName(): StringResource = intelScanner
  * Both variants are 41 bytes: zh-CN 7342 to 7383, default 8955 to 8996.
  */
 private fun createIntelScannerColumnIskName(): StringResource {
-    val cfg = StringResource(
+    return StringResource(
         "string:intel_scanner_column_isk_name",
         "intel_scanner_column_isk_name",
         setOf(
@@ -1327,7 +1290,6 @@ private fun createIntelScannerColumnIskName(): StringResource {
             ),
         ),
     )
-    return cfg
 }
 
 private val intelScannerColumnKillDeathRatioDescriptionResource: StringResource by lazy(::createIntelScannerColumnKillDeathRatioDescription)
@@ -1338,7 +1300,7 @@ public fun Res.string.intelScannerColumnKillDeathRatioDescription(): StringResou
  * zh-CN: 7384 plus 165 ends at 7549. Default: 8997 plus 189 ends at 9186.
  */
 private fun createIntelScannerColumnKillDeathRatioDescription(): StringResource {
-    val cfg = StringResource(
+    return StringResource(
         "string:intel_scanner_column_kill_death_ratio_description",
         "intel_scanner_column_kill_death_ratio_description",
         setOf(
@@ -1356,7 +1318,6 @@ private fun createIntelScannerColumnKillDeathRatioDescription(): StringResource 
             ),
         ),
     )
-    return cfg
 }
 
 private val intelScannerColumnKillDeathRatioNameResource: StringResource by lazy(::createIntelScannerColumnKillDeathRatioName)
@@ -1367,7 +1328,7 @@ public fun Res.string.intelScannerColumnKillDeathRatioName(): StringResource = i
  * zh-CN: 7550 plus 70 ends at 7620. Default: 9187 plus 54 ends at 9241.
  */
 private fun createIntelScannerColumnKillDeathRatioName(): StringResource {
-    val cfg = StringResource(
+    return StringResource(
         "string:intel_scanner_column_kill_death_ratio_name",
         "intel_scanner_column_kill_death_ratio_name",
         setOf(
@@ -1385,7 +1346,6 @@ private fun createIntelScannerColumnKillDeathRatioName(): StringResource {
             ),
         ),
     )
-    return cfg
 }
 
 private val intelScannerColumnRecentShipsDescriptionResource: StringResource by lazy(::createIntelScannerColumnRecentShipsDescription)
@@ -1396,7 +1356,7 @@ public fun Res.string.intelScannerColumnRecentShipsDescription(): StringResource
  * zh-CN: 7621 plus 129 ends at 7750. Default: 9242 plus 145 ends at 9387.
  */
 private fun createIntelScannerColumnRecentShipsDescription(): StringResource {
-    val cfg = StringResource(
+    return StringResource(
         "string:intel_scanner_column_recent_ships_description",
         "intel_scanner_column_recent_ships_description",
         setOf(
@@ -1414,7 +1374,6 @@ private fun createIntelScannerColumnRecentShipsDescription(): StringResource {
             ),
         ),
     )
-    return cfg
 }
 
 private val intelScannerColumnRecentShipsNameResource: StringResource by lazy(::createIntelScannerColumnRecentShipsName)
@@ -1425,7 +1384,7 @@ public fun Res.string.intelScannerColumnRecentShipsName(): StringResource = inte
  * Both variants are 62 bytes: zh-CN 7751 to 7813, default 9388 to 9450.
  */
 private fun createIntelScannerColumnRecentShipsName(): StringResource {
-    val cfg = StringResource(
+    return StringResource(
         "string:intel_scanner_column_recent_ships_name",
         "intel_scanner_column_recent_ships_name",
         setOf(
@@ -1443,7 +1402,6 @@ private fun createIntelScannerColumnRecentShipsName(): StringResource {
             ),
         ),
     )
-    return cfg
 }
 
 private val intelScannerColumnSecurityDescriptionResource: StringResource by lazy(::createIntelScannerColumnSecurityDescription)
@@ -1454,7 +1412,7 @@ public fun Res.string.intelScannerColumnSecurityDescription(): StringResource = 
  * zh-CN: 7814 plus 81 ends at 7895. Default: 9451 plus 93 ends at 9544.
  */
 private fun createIntelScannerColumnSecurityDescription(): StringResource {
-    val cfg = StringResource(
+    return StringResource(
         "string:intel_scanner_column_security_description",
         "intel_scanner_column_security_description",
         setOf(
@@ -1472,7 +1430,6 @@ private fun createIntelScannerColumnSecurityDescription(): StringResource {
             ),
         ),
     )
-    return cfg
 }
 
 private val intelScannerColumnSecurityNameResource: StringResource by lazy(::createIntelScannerColumnSecurityName)
@@ -1483,7 +1440,7 @@ public fun Res.string.intelScannerColumnSecurityName(): StringResource = intelSc
  * zh-CN: 7896 plus 58 ends at 7954. Default: 9545 plus 54 ends at 9599.
  */
 private fun createIntelScannerColumnSecurityName(): StringResource {
-    val cfg = StringResource(
+    return StringResource(
         "string:intel_scanner_column_security_name",
         "intel_scanner_column_security_name",
         setOf(
@@ -1501,7 +1458,6 @@ private fun createIntelScannerColumnSecurityName(): StringResource {
             ),
         ),
     )
-    return cfg
 }
 
 private val intelScannerColumnSoloKillsDescriptionResource: StringResource by lazy(::createIntelScannerColumnSoloKillsDescription)
@@ -1512,7 +1468,7 @@ public fun Res.string.intelScannerColumnSoloKillsDescription(): StringResource =
  * zh-CN: 7955 plus 111 ends at 8066. Default: 9600 plus 171 ends at 9771.
  */
 private fun createIntelScannerColumnSoloKillsDescription(): StringResource {
-    val cfg = StringResource(
+    return StringResource(
         "string:intel_scanner_column_solo_kills_description",
         "intel_scanner_column_solo_kills_description",
         setOf(
@@ -1530,7 +1486,6 @@ private fun createIntelScannerColumnSoloKillsDescription(): StringResource {
             ),
         ),
     )
-    return cfg
 }
 
 private val intelScannerColumnSoloKillsNameResource: StringResource by lazy(::createIntelScannerColumnSoloKillsName)
@@ -1541,7 +1496,7 @@ public fun Res.string.intelScannerColumnSoloKillsName(): StringResource = intelS
  * Both variants are 52 bytes: zh-CN 8067 to 8119, default 9772 to 9824.
  */
 private fun createIntelScannerColumnSoloKillsName(): StringResource {
-    val cfg = StringResource(
+    return StringResource(
         "string:intel_scanner_column_solo_kills_name",
         "intel_scanner_column_solo_kills_name",
         setOf(
@@ -1559,7 +1514,6 @@ private fun createIntelScannerColumnSoloKillsName(): StringResource {
             ),
         ),
     )
-    return cfg
 }
 
 private val intelScannerColumnSpaceDescriptionResource: StringResource by lazy(::createIntelScannerColumnSpaceDescription)
@@ -1570,7 +1524,7 @@ public fun Res.string.intelScannerColumnSpaceDescription(): StringResource = int
  * zh-CN: 8120 plus 198 ends at 8318. Default: 9825 plus 226 ends at 10051.
  */
 private fun createIntelScannerColumnSpaceDescription(): StringResource {
-    val cfg = StringResource(
+    return StringResource(
         "string:intel_scanner_column_space_description",
         "intel_scanner_column_space_description",
         setOf(
@@ -1588,7 +1542,6 @@ private fun createIntelScannerColumnSpaceDescription(): StringResource {
             ),
         ),
     )
-    return cfg
 }
 
 private val intelScannerColumnSpaceNameResource: StringResource by lazy(::createIntelScannerColumnSpaceName)
@@ -1600,7 +1553,7 @@ public fun Res.string.intelScannerColumnSpaceName(): StringResource = intelScann
  * starts at 10100.
  */
 private fun createIntelScannerColumnSpaceName(): StringResource {
-    val cfg = StringResource(
+    return StringResource(
         "string:intel_scanner_column_space_name",
         "intel_scanner_column_space_name",
         setOf(
@@ -1618,7 +1571,6 @@ private fun createIntelScannerColumnSpaceName(): StringResource {
             ),
         ),
     )
-    return cfg
 }
 
 private val intelScannerColumnTagsDescriptionResource: StringResource by lazy(::createIntelScannerColumnTagsDescription)
@@ -1629,7 +1581,7 @@ public fun Res.string.intelScannerColumnTagsDescription(): StringResource = inte
  * zh-CN: 8367 plus 145 ends at 8512. Default: 10100 plus 161 ends at 10261.
  */
 private fun createIntelScannerColumnTagsDescription(): StringResource {
-    val cfg = StringResource(
+    return StringResource(
         "string:intel_scanner_column_tags_description",
         "intel_scanner_column_tags_description",
         setOf(
@@ -1647,7 +1599,6 @@ private fun createIntelScannerColumnTagsDescription(): StringResource {
             ),
         ),
     )
-    return cfg
 }
 
 private val intelScannerColumnTagsNameResource: StringResource by lazy(::createIntelScannerColumnTagsName)
@@ -1658,7 +1609,7 @@ public fun Res.string.intelScannerColumnTagsName(): StringResource = intelScanne
  * Both variants are 46 bytes: zh-CN 8513 to 8559, default 10262 to 10308.
  */
 private fun createIntelScannerColumnTagsName(): StringResource {
-    val cfg = StringResource(
+    return StringResource(
         "string:intel_scanner_column_tags_name",
         "intel_scanner_column_tags_name",
         setOf(
@@ -1676,7 +1627,6 @@ private fun createIntelScannerColumnTagsName(): StringResource {
             ),
         ),
     )
-    return cfg
 }
 
 private val intelScannerColumnTopShipsDescriptionResource: StringResource by lazy(::createIntelScannerColumnTopShipsDescription)
@@ -1687,7 +1637,7 @@ public fun Res.string.intelScannerColumnTopShipsDescription(): StringResource = 
  * zh-CN: 8560 plus 122 ends at 8682. Default: 10309 plus 138 ends at 10447.
  */
 private fun createIntelScannerColumnTopShipsDescription(): StringResource {
-    val cfg = StringResource(
+    return StringResource(
         "string:intel_scanner_column_top_ships_description",
         "intel_scanner_column_top_ships_description",
         setOf(
@@ -1705,7 +1655,6 @@ private fun createIntelScannerColumnTopShipsDescription(): StringResource {
             ),
         ),
     )
-    return cfg
 }
 
 private val intelScannerColumnTopShipsNameResource: StringResource by lazy(::createIntelScannerColumnTopShipsName)
@@ -1716,7 +1665,7 @@ public fun Res.string.intelScannerColumnTopShipsName(): StringResource = intelSc
  * zh-CN: 8683 plus 59 ends at 8742. Default: 10448 plus 55 ends at 10503.
  */
 private fun createIntelScannerColumnTopShipsName(): StringResource {
-    val cfg = StringResource(
+    return StringResource(
         "string:intel_scanner_column_top_ships_name",
         "intel_scanner_column_top_ships_name",
         setOf(
@@ -1734,7 +1683,6 @@ private fun createIntelScannerColumnTopShipsName(): StringResource {
             ),
         ),
     )
-    return cfg
 }
 
 private val intelScannerCynoCovertResource: StringResource by lazy(::createIntelScannerCynoCovert)
@@ -1745,7 +1693,7 @@ public fun Res.string.intelScannerCynoCovert(): StringResource = intelScannerCyn
  * Both variants are 41 bytes: zh-CN 8743 to 8784, default 10504 to 10545.
  */
 private fun createIntelScannerCynoCovert(): StringResource {
-    val cfg = StringResource(
+    return StringResource(
         "string:intel_scanner_cyno_covert",
         "intel_scanner_cyno_covert",
         setOf(
@@ -1763,7 +1711,6 @@ private fun createIntelScannerCynoCovert(): StringResource {
             ),
         ),
     )
-    return cfg
 }
 
 private val intelScannerCynoIndustrialResource: StringResource by lazy(::createIntelScannerCynoIndustrial)
@@ -1774,7 +1721,7 @@ public fun Res.string.intelScannerCynoIndustrial(): StringResource = intelScanne
  * zh-CN: 8785 plus 45 ends at 8830. Default: 10546 plus 53 ends at 10599.
  */
 private fun createIntelScannerCynoIndustrial(): StringResource {
-    val cfg = StringResource(
+    return StringResource(
         "string:intel_scanner_cyno_industrial",
         "intel_scanner_cyno_industrial",
         setOf(
@@ -1792,7 +1739,6 @@ private fun createIntelScannerCynoIndustrial(): StringResource {
             ),
         ),
     )
-    return cfg
 }
 
 private val intelScannerCynoStandardResource: StringResource by lazy(::createIntelScannerCynoStandard)
@@ -1803,7 +1749,7 @@ public fun Res.string.intelScannerCynoStandard(): StringResource = intelScannerC
  * zh-CN: 8831 plus 43 ends at 8874. Default: 10600 plus 47 ends at 10647.
  */
 private fun createIntelScannerCynoStandard(): StringResource {
-    val cfg = StringResource(
+    return StringResource(
         "string:intel_scanner_cyno_standard",
         "intel_scanner_cyno_standard",
         setOf(
@@ -1821,7 +1767,6 @@ private fun createIntelScannerCynoStandard(): StringResource {
             ),
         ),
     )
-    return cfg
 }
 
 private val intelScannerDataSourceResource: StringResource by lazy(::createIntelScannerDataSource)
@@ -1832,7 +1777,7 @@ public fun Res.string.intelScannerDataSource(): StringResource = intelScannerDat
  * zh-CN: 8875 plus 61 ends at 8936. Default: 10648 plus 65 ends at 10713.
  */
 private fun createIntelScannerDataSource(): StringResource {
-    val cfg = StringResource(
+    return StringResource(
         "string:intel_scanner_data_source",
         "intel_scanner_data_source",
         setOf(
@@ -1850,7 +1795,6 @@ private fun createIntelScannerDataSource(): StringResource {
             ),
         ),
     )
-    return cfg
 }
 
 private val intelScannerDscanGridFilterAllResource: StringResource by lazy(::createIntelScannerDscanGridFilterAll)
@@ -1861,7 +1805,7 @@ public fun Res.string.intelScannerDscanGridFilterAll(): StringResource = intelSc
  * zh-CN: 8937 plus 51 ends at 8988. Default: 10714 plus 47 ends at 10761.
  */
 private fun createIntelScannerDscanGridFilterAll(): StringResource {
-    val cfg = StringResource(
+    return StringResource(
         "string:intel_scanner_dscan_grid_filter_all",
         "intel_scanner_dscan_grid_filter_all",
         setOf(
@@ -1879,7 +1823,6 @@ private fun createIntelScannerDscanGridFilterAll(): StringResource {
             ),
         ),
     )
-    return cfg
 }
 
 private val intelScannerDscanGridFilterOffGridResource: StringResource by lazy(::createIntelScannerDscanGridFilterOffGrid)
@@ -1890,7 +1833,7 @@ public fun Res.string.intelScannerDscanGridFilterOffGrid(): StringResource = int
  * Both variants are 60 bytes: zh-CN 8989 to 9049, default 10762 to 10822.
  */
 private fun createIntelScannerDscanGridFilterOffGrid(): StringResource {
-    val cfg = StringResource(
+    return StringResource(
         "string:intel_scanner_dscan_grid_filter_off_grid",
         "intel_scanner_dscan_grid_filter_off_grid",
         setOf(
@@ -1908,7 +1851,6 @@ private fun createIntelScannerDscanGridFilterOffGrid(): StringResource {
             ),
         ),
     )
-    return cfg
 }
 
 private val intelScannerDscanGridFilterOnGridResource: StringResource by lazy(::createIntelScannerDscanGridFilterOnGrid)
@@ -1919,7 +1861,7 @@ public fun Res.string.intelScannerDscanGridFilterOnGrid(): StringResource = inte
  * Both variants are 59 bytes: zh-CN 9050 to 9109, default 10823 to 10882.
  */
 private fun createIntelScannerDscanGridFilterOnGrid(): StringResource {
-    val cfg = StringResource(
+    return StringResource(
         "string:intel_scanner_dscan_grid_filter_on_grid",
         "intel_scanner_dscan_grid_filter_on_grid",
         setOf(
@@ -1937,7 +1879,6 @@ private fun createIntelScannerDscanGridFilterOnGrid(): StringResource {
             ),
         ),
     )
-    return cfg
 }
 
 private val intelScannerDscanHeadingCategoryResource: StringResource by lazy(::createIntelScannerDscanHeadingCategory)
@@ -1948,7 +1889,7 @@ public fun Res.string.intelScannerDscanHeadingCategory(): StringResource = intel
  * Both variants are 60 bytes: zh-CN 9110 to 9170, default 10883 to 10943.
  */
 private fun createIntelScannerDscanHeadingCategory(): StringResource {
-    val cfg = StringResource(
+    return StringResource(
         "string:intel_scanner_dscan_heading_category",
         "intel_scanner_dscan_heading_category",
         setOf(
@@ -1966,7 +1907,6 @@ private fun createIntelScannerDscanHeadingCategory(): StringResource {
             ),
         ),
     )
-    return cfg
 }
 
 private val intelScannerDscanHeadingCelestialBodiesResource: StringResource by lazy(::createIntelScannerDscanHeadingCelestialBodies)
@@ -1977,7 +1917,7 @@ public fun Res.string.intelScannerDscanHeadingCelestialBodies(): StringResource 
  * zh-CN: 9171 plus 72 ends at 9243. Default: 10944 plus 84 ends at 11028.
  */
 private fun createIntelScannerDscanHeadingCelestialBodies(): StringResource {
-    val cfg = StringResource(
+    return StringResource(
         "string:intel_scanner_dscan_heading_celestial_bodies",
         "intel_scanner_dscan_heading_celestial_bodies",
         setOf(
@@ -1995,7 +1935,6 @@ private fun createIntelScannerDscanHeadingCelestialBodies(): StringResource {
             ),
         ),
     )
-    return cfg
 }
 
 private val intelScannerDscanHeadingCelestialsResource: StringResource by lazy(::createIntelScannerDscanHeadingCelestials)
@@ -2006,7 +1945,7 @@ public fun Res.string.intelScannerDscanHeadingCelestials(): StringResource = int
  * zh-CN: 9244 plus 66 ends at 9310. Default: 11029 plus 70 ends at 11099.
  */
 private fun createIntelScannerDscanHeadingCelestials(): StringResource {
-    val cfg = StringResource(
+    return StringResource(
         "string:intel_scanner_dscan_heading_celestials",
         "intel_scanner_dscan_heading_celestials",
         setOf(
@@ -2024,7 +1963,6 @@ private fun createIntelScannerDscanHeadingCelestials(): StringResource {
             ),
         ),
     )
-    return cfg
 }
 
 private val intelScannerDscanHeadingCorpsesResource: StringResource by lazy(::createIntelScannerDscanHeadingCorpses)
@@ -2035,7 +1973,7 @@ public fun Res.string.intelScannerDscanHeadingCorpses(): StringResource = intelS
  * Both variants are 63 bytes: zh-CN 9311 to 9374, default 11100 to 11163.
  */
 private fun createIntelScannerDscanHeadingCorpses(): StringResource {
-    val cfg = StringResource(
+    return StringResource(
         "string:intel_scanner_dscan_heading_corpses",
         "intel_scanner_dscan_heading_corpses",
         setOf(
@@ -2053,7 +1991,6 @@ private fun createIntelScannerDscanHeadingCorpses(): StringResource {
             ),
         ),
     )
-    return cfg
 }
 
 private val intelScannerDscanHeadingDronesResource: StringResource by lazy(::createIntelScannerDscanHeadingDrones)
@@ -2065,7 +2002,7 @@ public fun Res.string.intelScannerDscanHeadingDrones(): StringResource = intelSc
  * ships-by-class heading starts one byte later, not the ships heading.
  */
 private fun createIntelScannerDscanHeadingDrones(): StringResource {
-    val cfg = StringResource(
+    return StringResource(
         "string:intel_scanner_dscan_heading_drones",
         "intel_scanner_dscan_heading_drones",
         setOf(
@@ -2083,7 +2020,6 @@ private fun createIntelScannerDscanHeadingDrones(): StringResource {
             ),
         ),
     )
-    return cfg
 }
 
 private val intelScannerDscanHeadingShipsResource: StringResource by lazy(::createIntelScannerDscanHeadingShips)
@@ -2095,7 +2031,7 @@ public fun Res.string.intelScannerDscanHeadingShips(): StringResource = intelSca
  * the ships-by-class heading, even though this factory comes first in the source.
  */
 private fun createIntelScannerDscanHeadingShips(): StringResource {
-    val cfg = StringResource(
+    return StringResource(
         "string:intel_scanner_dscan_heading_ships",
         "intel_scanner_dscan_heading_ships",
         setOf(
@@ -2113,7 +2049,6 @@ private fun createIntelScannerDscanHeadingShips(): StringResource {
             ),
         ),
     )
-    return cfg
 }
 
 private val intelScannerDscanHeadingShipsByClassResource: StringResource by lazy(::createIntelScannerDscanHeadingShipsByClass)
@@ -2125,7 +2060,7 @@ public fun Res.string.intelScannerDscanHeadingShipsByClass(): StringResource = i
  * fills the gap between the drones heading and the ships heading.
  */
 private fun createIntelScannerDscanHeadingShipsByClass(): StringResource {
-    val cfg = StringResource(
+    return StringResource(
         "string:intel_scanner_dscan_heading_ships_by_class",
         "intel_scanner_dscan_heading_ships_by_class",
         setOf(
@@ -2143,7 +2078,6 @@ private fun createIntelScannerDscanHeadingShipsByClass(): StringResource {
             ),
         ),
     )
-    return cfg
 }
 
 private val intelScannerDscanHeadingStargatesResource: StringResource by lazy(::createIntelScannerDscanHeadingStargates)
@@ -2155,7 +2089,7 @@ public fun Res.string.intelScannerDscanHeadingStargates(): StringResource = inte
  * after the ships heading ends.
  */
 private fun createIntelScannerDscanHeadingStargates(): StringResource {
-    val cfg = StringResource(
+    return StringResource(
         "string:intel_scanner_dscan_heading_stargates",
         "intel_scanner_dscan_heading_stargates",
         setOf(
@@ -2173,7 +2107,6 @@ private fun createIntelScannerDscanHeadingStargates(): StringResource {
             ),
         ),
     )
-    return cfg
 }
 
 private val intelScannerDscanHeadingStationsResource: StringResource by lazy(::createIntelScannerDscanHeadingStations)
@@ -2184,7 +2117,7 @@ public fun Res.string.intelScannerDscanHeadingStations(): StringResource = intel
  * zh-CN: 9665 plus 68 ends at 9733. Default: 11426 plus 64 ends at 11490.
  */
 private fun createIntelScannerDscanHeadingStations(): StringResource {
-    val cfg = StringResource(
+    return StringResource(
         "string:intel_scanner_dscan_heading_stations",
         "intel_scanner_dscan_heading_stations",
         setOf(
@@ -2202,7 +2135,6 @@ private fun createIntelScannerDscanHeadingStations(): StringResource {
             ),
         ),
     )
-    return cfg
 }
 
 private val intelScannerDscanHeadingStructuresResource: StringResource by lazy(::createIntelScannerDscanHeadingStructures)
@@ -2213,7 +2145,7 @@ public fun Res.string.intelScannerDscanHeadingStructures(): StringResource = int
  * zh-CN: 9734 plus 66 ends at 9800. Default: 11491 plus 70 ends at 11561.
  */
 private fun createIntelScannerDscanHeadingStructures(): StringResource {
-    val cfg = StringResource(
+    return StringResource(
         "string:intel_scanner_dscan_heading_structures",
         "intel_scanner_dscan_heading_structures",
         setOf(
@@ -2231,7 +2163,6 @@ private fun createIntelScannerDscanHeadingStructures(): StringResource {
             ),
         ),
     )
-    return cfg
 }
 
 private val intelScannerDscanHeadingWrecksResource: StringResource by lazy(::createIntelScannerDscanHeadingWrecks)
@@ -2242,7 +2173,7 @@ public fun Res.string.intelScannerDscanHeadingWrecks(): StringResource = intelSc
  * zh-CN: 9801 plus 62 ends at 9863. Default: 11562 plus 58 ends at 11620.
  */
 private fun createIntelScannerDscanHeadingWrecks(): StringResource {
-    val cfg = StringResource(
+    return StringResource(
         "string:intel_scanner_dscan_heading_wrecks",
         "intel_scanner_dscan_heading_wrecks",
         setOf(
@@ -2260,7 +2191,6 @@ private fun createIntelScannerDscanHeadingWrecks(): StringResource {
             ),
         ),
     )
-    return cfg
 }
 
 private val intelScannerDscanItemCountResource: StringResource by lazy(::createIntelScannerDscanItemCount)
@@ -2271,7 +2201,7 @@ public fun Res.string.intelScannerDscanItemCount(): StringResource = intelScanne
  * Both variants are 54 bytes: zh-CN 9864 to 9918, default 11621 to 11675.
  */
 private fun createIntelScannerDscanItemCount(): StringResource {
-    val cfg = StringResource(
+    return StringResource(
         "string:intel_scanner_dscan_item_count",
         "intel_scanner_dscan_item_count",
         setOf(
@@ -2289,7 +2219,6 @@ private fun createIntelScannerDscanItemCount(): StringResource {
             ),
         ),
     )
-    return cfg
 }
 
 private val intelScannerDscanSectionCelestialBodiesDescriptionResource: StringResource by lazy(::createIntelScannerDscanSectionCelestialBodiesDescription)
@@ -2300,7 +2229,7 @@ public fun Res.string.intelScannerDscanSectionCelestialBodiesDescription(): Stri
  * Both variants are 116 bytes: zh-CN 9919 to 10035, default 11676 to 11792.
  */
 private fun createIntelScannerDscanSectionCelestialBodiesDescription(): StringResource {
-    val cfg = StringResource(
+    return StringResource(
         "string:intel_scanner_dscan_section_celestial_bodies_description",
         "intel_scanner_dscan_section_celestial_bodies_description",
         setOf(
@@ -2318,7 +2247,6 @@ private fun createIntelScannerDscanSectionCelestialBodiesDescription(): StringRe
             ),
         ),
     )
-    return cfg
 }
 
 private val intelScannerDscanSectionCelestialBodiesNameResource: StringResource by lazy(::createIntelScannerDscanSectionCelestialBodiesName)
@@ -2329,7 +2257,7 @@ public fun Res.string.intelScannerDscanSectionCelestialBodiesName(): StringResou
  * zh-CN: 10036 plus 65 ends at 10101. Default: 11793 plus 81 ends at 11874.
  */
 private fun createIntelScannerDscanSectionCelestialBodiesName(): StringResource {
-    val cfg = StringResource(
+    return StringResource(
         "string:intel_scanner_dscan_section_celestial_bodies_name",
         "intel_scanner_dscan_section_celestial_bodies_name",
         setOf(
@@ -2347,7 +2275,6 @@ private fun createIntelScannerDscanSectionCelestialBodiesName(): StringResource 
             ),
         ),
     )
-    return cfg
 }
 
 private val intelScannerDscanSectionCelestialsDescriptionResource: StringResource by lazy(::createIntelScannerDscanSectionCelestialsDescription)
@@ -2358,7 +2285,7 @@ public fun Res.string.intelScannerDscanSectionCelestialsDescription(): StringRes
  * zh-CN: 10102 plus 186 ends at 10288. Default: 11875 plus 162 ends at 12037.
  */
 private fun createIntelScannerDscanSectionCelestialsDescription(): StringResource {
-    val cfg = StringResource(
+    return StringResource(
         "string:intel_scanner_dscan_section_celestials_description",
         "intel_scanner_dscan_section_celestials_description",
         setOf(
@@ -2376,7 +2303,6 @@ private fun createIntelScannerDscanSectionCelestialsDescription(): StringResourc
             ),
         ),
     )
-    return cfg
 }
 
 private val intelScannerDscanSectionCelestialsNameResource: StringResource by lazy(::createIntelScannerDscanSectionCelestialsName)
@@ -2387,7 +2313,7 @@ public fun Res.string.intelScannerDscanSectionCelestialsName(): StringResource =
  * Both variants are 67 bytes: zh-CN 10289 to 10356, default 12038 to 12105.
  */
 private fun createIntelScannerDscanSectionCelestialsName(): StringResource {
-    val cfg = StringResource(
+    return StringResource(
         "string:intel_scanner_dscan_section_celestials_name",
         "intel_scanner_dscan_section_celestials_name",
         setOf(
@@ -2405,7 +2331,6 @@ private fun createIntelScannerDscanSectionCelestialsName(): StringResource {
             ),
         ),
     )
-    return cfg
 }
 
 private val intelScannerDscanSectionCorpsesDescriptionResource: StringResource by lazy(::createIntelScannerDscanSectionCorpsesDescription)
@@ -2416,7 +2341,7 @@ public fun Res.string.intelScannerDscanSectionCorpsesDescription(): StringResour
  * zh-CN: 10357 plus 79 ends at 10436. Default: 12106 plus 83 ends at 12189.
  */
 private fun createIntelScannerDscanSectionCorpsesDescription(): StringResource {
-    val cfg = StringResource(
+    return StringResource(
         "string:intel_scanner_dscan_section_corpses_description",
         "intel_scanner_dscan_section_corpses_description",
         setOf(
@@ -2434,7 +2359,6 @@ private fun createIntelScannerDscanSectionCorpsesDescription(): StringResource {
             ),
         ),
     )
-    return cfg
 }
 
 private val intelScannerDscanSectionCorpsesNameResource: StringResource by lazy(::createIntelScannerDscanSectionCorpsesName)
@@ -2445,7 +2369,7 @@ public fun Res.string.intelScannerDscanSectionCorpsesName(): StringResource = in
  * zh-CN: 10437 plus 56 ends at 10493. Default: 12190 plus 60 ends at 12250.
  */
 private fun createIntelScannerDscanSectionCorpsesName(): StringResource {
-    val cfg = StringResource(
+    return StringResource(
         "string:intel_scanner_dscan_section_corpses_name",
         "intel_scanner_dscan_section_corpses_name",
         setOf(
@@ -2463,7 +2387,6 @@ private fun createIntelScannerDscanSectionCorpsesName(): StringResource {
             ),
         ),
     )
-    return cfg
 }
 
 private val intelScannerDscanSectionDronesDescriptionResource: StringResource by lazy(::createIntelScannerDscanSectionDronesDescription)
@@ -2474,7 +2397,7 @@ public fun Res.string.intelScannerDscanSectionDronesDescription(): StringResourc
  * zh-CN: 10494 plus 126 ends at 10620. Default: 12251 plus 114 ends at 12365.
  */
 private fun createIntelScannerDscanSectionDronesDescription(): StringResource {
-    val cfg = StringResource(
+    return StringResource(
         "string:intel_scanner_dscan_section_drones_description",
         "intel_scanner_dscan_section_drones_description",
         setOf(
@@ -2492,7 +2415,6 @@ private fun createIntelScannerDscanSectionDronesDescription(): StringResource {
             ),
         ),
     )
-    return cfg
 }
 
 private val intelScannerDscanSectionDronesNameResource: StringResource by lazy(::createIntelScannerDscanSectionDronesName)
@@ -2503,7 +2425,7 @@ public fun Res.string.intelScannerDscanSectionDronesName(): StringResource = int
  * zh-CN: 10621 plus 59 ends at 10680. Default: 12366 plus 55 ends at 12421.
  */
 private fun createIntelScannerDscanSectionDronesName(): StringResource {
-    val cfg = StringResource(
+    return StringResource(
         "string:intel_scanner_dscan_section_drones_name",
         "intel_scanner_dscan_section_drones_name",
         setOf(
@@ -2521,7 +2443,6 @@ private fun createIntelScannerDscanSectionDronesName(): StringResource {
             ),
         ),
     )
-    return cfg
 }
 
 private val intelScannerDscanSectionOtherDescriptionResource: StringResource by lazy(::createIntelScannerDscanSectionOtherDescription)
@@ -2532,7 +2453,7 @@ public fun Res.string.intelScannerDscanSectionOtherDescription(): StringResource
  * Both variants are 149 bytes: zh-CN 10681 to 10830, default 12422 to 12571.
  */
 private fun createIntelScannerDscanSectionOtherDescription(): StringResource {
-    val cfg = StringResource(
+    return StringResource(
         "string:intel_scanner_dscan_section_other_description",
         "intel_scanner_dscan_section_other_description",
         setOf(
@@ -2550,7 +2471,6 @@ private fun createIntelScannerDscanSectionOtherDescription(): StringResource {
             ),
         ),
     )
-    return cfg
 }
 
 private val intelScannerDscanSectionOtherNameResource: StringResource by lazy(::createIntelScannerDscanSectionOtherName)
@@ -2561,7 +2481,7 @@ public fun Res.string.intelScannerDscanSectionOtherName(): StringResource = inte
  * Both variants are 54 bytes: zh-CN 10831 to 10885, default 12572 to 12626.
  */
 private fun createIntelScannerDscanSectionOtherName(): StringResource {
-    val cfg = StringResource(
+    return StringResource(
         "string:intel_scanner_dscan_section_other_name",
         "intel_scanner_dscan_section_other_name",
         setOf(
@@ -2579,7 +2499,6 @@ private fun createIntelScannerDscanSectionOtherName(): StringResource {
             ),
         ),
     )
-    return cfg
 }
 
 private val intelScannerDscanSectionShipsByClassDescriptionResource: StringResource by lazy(::createIntelScannerDscanSectionShipsByClassDescription)
@@ -2590,7 +2509,7 @@ public fun Res.string.intelScannerDscanSectionShipsByClassDescription(): StringR
  * zh-CN: 10886 plus 138 ends at 11024. Default: 12627 plus 122 ends at 12749.
  */
 private fun createIntelScannerDscanSectionShipsByClassDescription(): StringResource {
-    val cfg = StringResource(
+    return StringResource(
         "string:intel_scanner_dscan_section_ships_by_class_description",
         "intel_scanner_dscan_section_ships_by_class_description",
         setOf(
@@ -2608,7 +2527,6 @@ private fun createIntelScannerDscanSectionShipsByClassDescription(): StringResou
             ),
         ),
     )
-    return cfg
 }
 
 private val intelScannerDscanSectionShipsByClassNameResource: StringResource by lazy(::createIntelScannerDscanSectionShipsByClassName)
@@ -2619,7 +2537,7 @@ public fun Res.string.intelScannerDscanSectionShipsByClassName(): StringResource
  * zh-CN: 11025 plus 87 ends at 11112. Default: 12750 plus 75 ends at 12825.
  */
 private fun createIntelScannerDscanSectionShipsByClassName(): StringResource {
-    val cfg = StringResource(
+    return StringResource(
         "string:intel_scanner_dscan_section_ships_by_class_name",
         "intel_scanner_dscan_section_ships_by_class_name",
         setOf(
@@ -2637,7 +2555,6 @@ private fun createIntelScannerDscanSectionShipsByClassName(): StringResource {
             ),
         ),
     )
-    return cfg
 }
 
 private val intelScannerDscanSectionShipsDescriptionResource: StringResource by lazy(::createIntelScannerDscanSectionShipsDescription)
@@ -2648,7 +2565,7 @@ public fun Res.string.intelScannerDscanSectionShipsDescription(): StringResource
  * zh-CN: 11113 plus 149 ends at 11262. Default: 12826 plus 129 ends at 12955.
  */
 private fun createIntelScannerDscanSectionShipsDescription(): StringResource {
-    val cfg = StringResource(
+    return StringResource(
         "string:intel_scanner_dscan_section_ships_description",
         "intel_scanner_dscan_section_ships_description",
         setOf(
@@ -2666,7 +2583,6 @@ private fun createIntelScannerDscanSectionShipsDescription(): StringResource {
             ),
         ),
     )
-    return cfg
 }
 
 private val intelScannerDscanSectionShipsNameResource: StringResource by lazy(::createIntelScannerDscanSectionShipsName)
@@ -2677,7 +2593,7 @@ public fun Res.string.intelScannerDscanSectionShipsName(): StringResource = inte
  * Both variants are 54 bytes: zh-CN 11263 to 11317, default 12956 to 13010.
  */
 private fun createIntelScannerDscanSectionShipsName(): StringResource {
-    val cfg = StringResource(
+    return StringResource(
         "string:intel_scanner_dscan_section_ships_name",
         "intel_scanner_dscan_section_ships_name",
         setOf(
@@ -2695,7 +2611,6 @@ private fun createIntelScannerDscanSectionShipsName(): StringResource {
             ),
         ),
     )
-    return cfg
 }
 
 private val intelScannerDscanSectionStargatesDescriptionResource: StringResource by lazy(::createIntelScannerDscanSectionStargatesDescription)
@@ -2706,7 +2621,7 @@ public fun Res.string.intelScannerDscanSectionStargatesDescription(): StringReso
  * Both variants are 85 bytes: zh-CN 11318 to 11403, default 13011 to 13096.
  */
 private fun createIntelScannerDscanSectionStargatesDescription(): StringResource {
-    val cfg = StringResource(
+    return StringResource(
         "string:intel_scanner_dscan_section_stargates_description",
         "intel_scanner_dscan_section_stargates_description",
         setOf(
@@ -2724,7 +2639,6 @@ private fun createIntelScannerDscanSectionStargatesDescription(): StringResource
             ),
         ),
     )
-    return cfg
 }
 
 private val intelScannerDscanSectionStargatesNameResource: StringResource by lazy(::createIntelScannerDscanSectionStargatesName)
@@ -2735,7 +2649,7 @@ public fun Res.string.intelScannerDscanSectionStargatesName(): StringResource = 
  * zh-CN: 11404 plus 58 ends at 11462. Default: 13097 plus 62 ends at 13159.
  */
 private fun createIntelScannerDscanSectionStargatesName(): StringResource {
-    val cfg = StringResource(
+    return StringResource(
         "string:intel_scanner_dscan_section_stargates_name",
         "intel_scanner_dscan_section_stargates_name",
         setOf(
@@ -2753,7 +2667,6 @@ private fun createIntelScannerDscanSectionStargatesName(): StringResource {
             ),
         ),
     )
-    return cfg
 }
 
 private val intelScannerDscanSectionStationsDescriptionResource: StringResource by lazy(::createIntelScannerDscanSectionStationsDescription)
@@ -2764,7 +2677,7 @@ public fun Res.string.intelScannerDscanSectionStationsDescription(): StringResou
  * zh-CN: 11463 plus 88 ends at 11551. Default: 13160 plus 84 ends at 13244.
  */
 private fun createIntelScannerDscanSectionStationsDescription(): StringResource {
-    val cfg = StringResource(
+    return StringResource(
         "string:intel_scanner_dscan_section_stations_description",
         "intel_scanner_dscan_section_stations_description",
         setOf(
@@ -2782,7 +2695,6 @@ private fun createIntelScannerDscanSectionStationsDescription(): StringResource 
             ),
         ),
     )
-    return cfg
 }
 
 private val intelScannerDscanSectionStationsNameResource: StringResource by lazy(::createIntelScannerDscanSectionStationsName)
@@ -2793,7 +2705,7 @@ public fun Res.string.intelScannerDscanSectionStationsName(): StringResource = i
  * Both variants are 61 bytes: zh-CN 11552 to 11613, default 13245 to 13306.
  */
 private fun createIntelScannerDscanSectionStationsName(): StringResource {
-    val cfg = StringResource(
+    return StringResource(
         "string:intel_scanner_dscan_section_stations_name",
         "intel_scanner_dscan_section_stations_name",
         setOf(
@@ -2811,7 +2723,6 @@ private fun createIntelScannerDscanSectionStationsName(): StringResource {
             ),
         ),
     )
-    return cfg
 }
 
 private val intelScannerDscanSectionStructuresDescriptionResource: StringResource by lazy(::createIntelScannerDscanSectionStructuresDescription)
@@ -2822,7 +2733,7 @@ public fun Res.string.intelScannerDscanSectionStructuresDescription(): StringRes
  * zh-CN: 11614 plus 94 ends at 11708. Default: 13307 plus 98 ends at 13405.
  */
 private fun createIntelScannerDscanSectionStructuresDescription(): StringResource {
-    val cfg = StringResource(
+    return StringResource(
         "string:intel_scanner_dscan_section_structures_description",
         "intel_scanner_dscan_section_structures_description",
         setOf(
@@ -2840,7 +2751,6 @@ private fun createIntelScannerDscanSectionStructuresDescription(): StringResourc
             ),
         ),
     )
-    return cfg
 }
 
 private val intelScannerDscanSectionStructuresNameResource: StringResource by lazy(::createIntelScannerDscanSectionStructuresName)
@@ -2851,7 +2761,7 @@ public fun Res.string.intelScannerDscanSectionStructuresName(): StringResource =
  * zh-CN: 11709 plus 59 ends at 11768. Default: 13406 plus 67 ends at 13473.
  */
 private fun createIntelScannerDscanSectionStructuresName(): StringResource {
-    val cfg = StringResource(
+    return StringResource(
         "string:intel_scanner_dscan_section_structures_name",
         "intel_scanner_dscan_section_structures_name",
         setOf(
@@ -2869,7 +2779,6 @@ private fun createIntelScannerDscanSectionStructuresName(): StringResource {
             ),
         ),
     )
-    return cfg
 }
 
 private val intelScannerDscanSectionWrecksDescriptionResource: StringResource by lazy(::createIntelScannerDscanSectionWrecksDescription)
@@ -2880,7 +2789,7 @@ public fun Res.string.intelScannerDscanSectionWrecksDescription(): StringResourc
  * zh-CN: 11769 plus 162 ends at 11931. Default: 13474 plus 126 ends at 13600.
  */
 private fun createIntelScannerDscanSectionWrecksDescription(): StringResource {
-    val cfg = StringResource(
+    return StringResource(
         "string:intel_scanner_dscan_section_wrecks_description",
         "intel_scanner_dscan_section_wrecks_description",
         setOf(
@@ -2898,7 +2807,6 @@ private fun createIntelScannerDscanSectionWrecksDescription(): StringResource {
             ),
         ),
     )
-    return cfg
 }
 
 private val intelScannerDscanSectionWrecksNameResource: StringResource by lazy(::createIntelScannerDscanSectionWrecksName)
@@ -2909,7 +2817,7 @@ public fun Res.string.intelScannerDscanSectionWrecksName(): StringResource = int
  * Both variants are 55 bytes: zh-CN 11932 to 11987, default 13601 to 13656.
  */
 private fun createIntelScannerDscanSectionWrecksName(): StringResource {
-    val cfg = StringResource(
+    return StringResource(
         "string:intel_scanner_dscan_section_wrecks_name",
         "intel_scanner_dscan_section_wrecks_name",
         setOf(
@@ -2927,7 +2835,6 @@ private fun createIntelScannerDscanSectionWrecksName(): StringResource {
             ),
         ),
     )
-    return cfg
 }
 
 private val intelScannerDscanShipCountCompactResource: StringResource by lazy(::createIntelScannerDscanShipCountCompact)
@@ -2938,7 +2845,7 @@ public fun Res.string.intelScannerDscanShipCountCompact(): StringResource = inte
  * Both variants are 54 bytes: zh-CN 11988 to 12042, default 13657 to 13711.
  */
 private fun createIntelScannerDscanShipCountCompact(): StringResource {
-    val cfg = StringResource(
+    return StringResource(
         "string:intel_scanner_dscan_ship_count_compact",
         "intel_scanner_dscan_ship_count_compact",
         setOf(
@@ -2956,7 +2863,6 @@ private fun createIntelScannerDscanShipCountCompact(): StringResource {
             ),
         ),
     )
-    return cfg
 }
 
 private val intelScannerDscanTabResource: StringResource by lazy(::createIntelScannerDscanTab)
@@ -2967,7 +2873,7 @@ public fun Res.string.intelScannerDscanTab(): StringResource = intelScannerDscan
  * Both variants are 51 bytes: zh-CN 12043 to 12094, default 13712 to 13763.
  */
 private fun createIntelScannerDscanTab(): StringResource {
-    val cfg = StringResource(
+    return StringResource(
         "string:intel_scanner_dscan_tab",
         "intel_scanner_dscan_tab",
         setOf(
@@ -2985,7 +2891,6 @@ private fun createIntelScannerDscanTab(): StringResource {
             ),
         ),
     )
-    return cfg
 }
 
 private val intelScannerDscanTotalMassResource: StringResource by lazy(::createIntelScannerDscanTotalMass)
@@ -2996,7 +2901,7 @@ public fun Res.string.intelScannerDscanTotalMass(): StringResource = intelScanne
  * Both variants are 66 bytes: zh-CN 12095 to 12161, default 13764 to 13830.
  */
 private fun createIntelScannerDscanTotalMass(): StringResource {
-    val cfg = StringResource(
+    return StringResource(
         "string:intel_scanner_dscan_total_mass",
         "intel_scanner_dscan_total_mass",
         setOf(
@@ -3014,7 +2919,6 @@ private fun createIntelScannerDscanTotalMass(): StringResource {
             ),
         ),
     )
-    return cfg
 }
 
 private val intelScannerDscanUnknownCategoryResource: StringResource by lazy(::createIntelScannerDscanUnknownCategory)
@@ -3025,7 +2929,7 @@ public fun Res.string.intelScannerDscanUnknownCategory(): StringResource = intel
  * zh-CN: 12162 plus 52 ends at 12214. Default: 13831 plus 56 ends at 13887.
  */
 private fun createIntelScannerDscanUnknownCategory(): StringResource {
-    val cfg = StringResource(
+    return StringResource(
         "string:intel_scanner_dscan_unknown_category",
         "intel_scanner_dscan_unknown_category",
         setOf(
@@ -3043,7 +2947,6 @@ private fun createIntelScannerDscanUnknownCategory(): StringResource {
             ),
         ),
     )
-    return cfg
 }
 
 private val intelScannerEmptyInstructionResource: StringResource by lazy(::createIntelScannerEmptyInstruction)
@@ -3054,7 +2957,7 @@ public fun Res.string.intelScannerEmptyInstruction(): StringResource = intelScan
  * zh-CN: 12215 plus 119 ends at 12334. Default: 13888 plus 115 ends at 14003.
  */
 private fun createIntelScannerEmptyInstruction(): StringResource {
-    val cfg = StringResource(
+    return StringResource(
         "string:intel_scanner_empty_instruction",
         "intel_scanner_empty_instruction",
         setOf(
@@ -3072,7 +2975,6 @@ private fun createIntelScannerEmptyInstruction(): StringResource {
             ),
         ),
     )
-    return cfg
 }
 
 private val intelScannerEmptyShortcutsPrefixResource: StringResource by lazy(::createIntelScannerEmptyShortcutsPrefix)
@@ -3083,7 +2985,7 @@ public fun Res.string.intelScannerEmptyShortcutsPrefix(): StringResource = intel
  * zh-CN: 12335 plus 60 ends at 12395. Default: 14004 plus 64 ends at 14068.
  */
 private fun createIntelScannerEmptyShortcutsPrefix(): StringResource {
-    val cfg = StringResource(
+    return StringResource(
         "string:intel_scanner_empty_shortcuts_prefix",
         "intel_scanner_empty_shortcuts_prefix",
         setOf(
@@ -3101,7 +3003,6 @@ private fun createIntelScannerEmptyShortcutsPrefix(): StringResource {
             ),
         ),
     )
-    return cfg
 }
 
 private val intelScannerEmptyShortcutsSeparatorResource: StringResource by lazy(::createIntelScannerEmptyShortcutsSeparator)
@@ -3113,7 +3014,7 @@ public fun Res.string.intelScannerEmptyShortcutsSeparator(): StringResource = in
  * offsets set for either file in this source.
  */
 private fun createIntelScannerEmptyShortcutsSeparator(): StringResource {
-    val cfg = StringResource(
+    return StringResource(
         "string:intel_scanner_empty_shortcuts_separator",
         "intel_scanner_empty_shortcuts_separator",
         setOf(
@@ -3131,5 +3032,4 @@ private fun createIntelScannerEmptyShortcutsSeparator(): StringResource {
             ),
         ),
     )
-    return cfg
 }

@@ -13,7 +13,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.performMouseInput
 import androidx.compose.ui.test.runComposeUiTest
-import dev.melbevia.rift.O.insights.InsightItemContent
 import dev.melbevia.rift.compose.theme.RiftTheme
 import dev.melbevia.rift.income.Category
 import dev.melbevia.rift.income.DataRepository

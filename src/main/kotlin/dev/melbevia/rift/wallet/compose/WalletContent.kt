@@ -15,7 +15,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import dev.melbevia.rift.O.insights.InsightItemContent
+import dev.melbevia.rift.insights.InsightItemContent
 import dev.melbevia.rift.compose.ButtonStyle
 import dev.melbevia.rift.compose.RiftButton
 import dev.melbevia.rift.compose.theme.AppTheme

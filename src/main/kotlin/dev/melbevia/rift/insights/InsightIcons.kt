@@ -1,4 +1,4 @@
-package dev.melbevia.rift.O.insights
+package dev.melbevia.rift.insights
 
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.size

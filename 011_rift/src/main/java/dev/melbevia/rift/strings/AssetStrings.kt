@@ -2709,7 +2709,7 @@ private fun createShipHangarFlag() = StringResource(
     ),
 )
 
-// The assets loading-division-names entry (its other copy stands in WalletReferenceTypes.kt, left out of the build).
+// The wallet loading-division-names entry, wallet_loading_division_names (its other copy stands in WalletReferenceTypes.kt, left out of the build).
 private fun loadingDivisionNames(): org.jetbrains.compose.resources.StringResource {
     // Default bytes 7265 to 7353 are the last run shown here. A later entry in this file would
     // start at 7355 if the one-byte gap holds.

@@ -39,29 +39,29 @@ class Services(private val koin: Koin) {
 
     // Started only when online
 
-    /** EventsJukeboxViewModelStarter: a copy of JukeboxViewModelStarter (left out), which [JServiceStarter] runs. */
+    /** EventsJukeboxViewModelStarter: a copy of JukeboxViewModelStarter (left out), which [JukeboxStarter] runs. */
     suspend fun ServiceStartE() = NotJoined.run()
 
-    /** BackgroundJukeboxViewModelStarter: a copy of JukeboxViewModelStarter (left out), which [JServiceStarter] runs. */
+    /** BackgroundJukeboxViewModelStarter: a copy of JukeboxViewModelStarter (left out), which [JukeboxStarter] runs. */
     suspend fun ServiceStartF() = NotJoined.run()
 
     /** BackgroundServiceStarter (core.background.BackgroundService). */
     suspend fun ServiceStartG() = NotJoined.run()
 
     /** TrackingServiceStarter (windows.tracker.OpenWindowsRepository: tracks the game client's windows). */
-    suspend fun ServiceStartH() = koin.get<TrackingServiceStarter>()()
+    suspend fun TrackingStarter() = koin.get<TrackingServiceStarter>()()
 
     /** ServicesLoader28 (details.DetailsRepository). */
     suspend fun ServiceStartI() = NotJoined.run()
 
     /** JukeboxViewModelStarter (jukebox.JukeboxViewModel): loads the saved jukebox. */
-    suspend fun JServiceStarter() = koin.get<JukeboxViewModelStarter>()()
+    suspend fun JukeboxStarter() = koin.get<JukeboxViewModelStarter>()()
 
     /** PingsStarter (pings.PingsService). */
     suspend fun PingsStarter() = NotJoined.run()
 
-    /** ServicesLoader23 (utils.evewindows.EveWindowHandler: finds the game client's windows). */
-    suspend fun Starter2() = coroutineScope { koin.get<ServicesLoader23>().run(this) }
+    /** EveWindowHandlerLoader (utils.evewindows.EveWindowHandler: finds the game client's windows). */
+    suspend fun EveWindowsStarter() = coroutineScope { koin.get<EveWindowHandlerLoader>().run(this) }
 
     /** AlertsStarter (alerts.AlertsService). */
     suspend fun AlertsStarter() = koin.get<AlertsStarter>()()
@@ -76,7 +76,7 @@ class Services(private val koin: Koin) {
     fun ServiceStop() = NotJoined.run()
 
     /** DataRepositoryStarter (income.DataRepository): syncs the wallets. */
-    suspend fun ServiceStartP() = koin.get<DataRepositoryStarter>()()
+    suspend fun WalletsStarter() = koin.get<DataRepositoryStarter>()()
 
     /** ServicesLoader3 (pings.PingsProvider). */
     fun suspendTask() = NotJoined
@@ -85,7 +85,7 @@ class Services(private val koin: Koin) {
     fun worker() = NotJoined
 
     /** CharacterSyncLambda (Host.characterRepository). */
-    suspend fun Starter10() = coroutineScope { koin.get<CharacterSyncLambda>()(this) }
+    suspend fun CharacterSyncStarter() = coroutineScope { koin.get<CharacterSyncLambda>()(this) }
 
     /** PrimaryLoadLambda (Host.primaryLoader). */
     suspend fun Starter11() = NotJoined.run()
@@ -100,7 +100,7 @@ class Services(private val koin: Koin) {
     suspend fun Starter15() = NotJoined.run()
 
     /** NotificationsLambda (Host.notificationsStateFlow), every `rift.notifications.poll-seconds` (600). */
-    suspend fun Starter16() {
+    suspend fun NotificationsStarter() {
         while (true) {
             koin.get<NotificationsLambda>()()
             delay((System.getProperty("rift.notifications.poll-seconds")?.toLongOrNull() ?: 600) * 1000)
@@ -108,33 +108,33 @@ class Services(private val koin: Koin) {
     }
 
     /** OpportunitiesLambda (Host.opportunitiesRepository): loads the corporation projects. */
-    suspend fun Starter17() = koin.get<OpportunitiesLambda>()()
+    suspend fun OpportunitiesStarter() = koin.get<OpportunitiesLambda>()()
 
     /** OpportunityJobLambda (Host.opportunityJobFlow): loads the freelance jobs. */
-    suspend fun Starter18() = koin.get<OpportunityJobLambda>()()
+    suspend fun OpportunityJobsStarter() = koin.get<OpportunityJobLambda>()()
 
     /** RatsStateLambda (Host.ratsStateFlow). */
     suspend fun Starter19() = NotJoined.run()
 
-    /** ServicesLoader20 (characters.repositories.CharacterRepository). */
-    suspend fun Starter20() = koin.get<ServicesLoader20>().run()
+    /** CharacterRepositoryLoader (characters.repositories.CharacterRepository). */
+    suspend fun CharactersStarter() = koin.get<CharacterRepositoryLoader>().run()
 
-    /** ServicesLoader21: the industry jobs' loads (industry.repository.IndustryJobsRepository). */
-    suspend fun Starter21() = koin.get<ServicesLoader21>().run()
+    /** IndustryJobsRepositoryLoader: the industry jobs' loads (industry.repository.IndustryJobsRepository). */
+    suspend fun IndustryJobsStarter() = koin.get<IndustryJobsRepositoryLoader>().run()
 
-    /** ServicesLoader22: the blueprints' loads (industry.repository.BlueprintsRepository). */
-    suspend fun Starter22() = koin.get<ServicesLoader22>().run()
+    /** BlueprintsRepositoryLoader: the blueprints' loads (industry.repository.BlueprintsRepository). */
+    suspend fun BlueprintsStarter() = koin.get<BlueprintsRepositoryLoader>().run()
 
-    /** ServicesLoader24: the facilities (industry.repository.FacilityRepository). */
-    suspend fun Starter24() = koin.get<ServicesLoader24>().run()
+    /** FacilityRepositoryLoader: the facilities (industry.repository.FacilityRepository). */
+    suspend fun FacilitiesStarter() = koin.get<FacilityRepositoryLoader>().run()
 
     /** ServicesLoader25 (eve.EveRepository). */
     suspend fun Starter25() = NotJoined.run()
 
-    /** ServicesLoader26 (alerts.AlertsManager). */
-    suspend fun Starter26() = koin.get<ServicesLoader26>().run()
+    /** AlertsManagerLoader (alerts.AlertsManager). */
+    suspend fun AlertsManagerStarter() = koin.get<AlertsManagerLoader>().run()
 
-    // startServices has no call left for CharacterLoadLambda (ServicesLoader20 does the same load),
+    // startServices has no call left for CharacterLoadLambda (CharacterRepositoryLoader does the same load),
     // OpportunityMonitorLambda and UpdateLambda.
 
     /** Stands for a starter or loader whose part has not joined the build yet: running it does nothing. */

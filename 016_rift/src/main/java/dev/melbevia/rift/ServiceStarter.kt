@@ -17,32 +17,32 @@ internal fun CoroutineScope.startServices(services: Services) {
         launch { services.ServiceStartE() }
         launch { services.ServiceStartF() }
         launch { services.ServiceStartG() }
-        launch { services.ServiceStartH() }
+        launch { services.TrackingStarter() }
         launch { services.ServiceStartI() }
-        launch { services.JServiceStarter() }
+        launch { services.JukeboxStarter() }
         launch { services.PingsStarter() }
-        launch { services.Starter2() }
+        launch { services.EveWindowsStarter() }
         launch { services.AlertsStarter() }
         launch { services.TaskStarterG() }
         launch { services.ZkillboardStarter() }
         launch { services.ServiceStop() }
-        launch { services.ServiceStartP() }
+        launch { services.WalletsStarter() }
         launch { services.suspendTask().run() }
         launch { services.worker().run() }
-        launch { services.Starter10() }
+        launch { services.CharacterSyncStarter() }
         launch { services.Starter11() }
         launch { services.Starter13() }
         launch { services.Starter14() }
         launch { services.Starter15() }
-        launch { services.Starter16() }
-        launch { services.Starter17() }
-        launch { services.Starter18() }
+        launch { services.NotificationsStarter() }
+        launch { services.OpportunitiesStarter() }
+        launch { services.OpportunityJobsStarter() }
         launch { services.Starter19() }
-        launch { services.Starter20() }
-        launch { services.Starter21() }
-        launch { services.Starter22() }
-        launch { services.Starter24() }
+        launch { services.CharactersStarter() }
+        launch { services.IndustryJobsStarter() }
+        launch { services.BlueprintsStarter() }
+        launch { services.FacilitiesStarter() }
         launch { services.Starter25() }
-        launch { services.Starter26() }
+        launch { services.AlertsManagerStarter() }
     }
 }

@@ -2,7 +2,7 @@ package dev.melbevia.rift.di
 
 import dev.melbevia.rift.AlertsStarter
 import dev.melbevia.rift.NotificationsLambda
-import dev.melbevia.rift.ServicesLoader26
+import dev.melbevia.rift.AlertsManagerLoader
 import dev.melbevia.rift.alerts.AlertsManager
 import dev.melbevia.rift.alerts.AlertsService
 import dev.melbevia.rift.alerts.state.AlertsViewModel
@@ -25,7 +25,7 @@ val alertsModule = module {
     single { NotificationsRepository(get(), get()) }
     single { LabelRepository(get(), get()) }
     factory { AlertsStarter(get()) }
-    factory { ServicesLoader26(get()) }
+    factory { AlertsManagerLoader(get()) }
     factory { NotificationsLambda(get()) }
     factory { AlertsViewModel(get(), get(), get(), get(), get(), get(), get()) }
 }

@@ -1,6 +1,6 @@
 package dev.melbevia.rift.di
 
-import dev.melbevia.rift.ServicesLoader23
+import dev.melbevia.rift.EveWindowHandlerLoader
 import dev.melbevia.rift.TrackingServiceStarter
 import dev.melbevia.rift.events.WindowEventListener
 import dev.melbevia.rift.utils.evewindows.EveWindowHandler
@@ -12,6 +12,6 @@ val gameWindowsModule = module {
     single { WindowEventListener() }
     single { OpenWindowsRepository(get(), get(), get(), get()) }
     single { EveWindowHandler(get(), get()) }
-    factory { ServicesLoader23(get()) }
+    factory { EveWindowHandlerLoader(get()) }
     factory { TrackingServiceStarter(get()) }
 }

@@ -1,8 +1,8 @@
 package dev.melbevia.rift.di
 
-import dev.melbevia.rift.ServicesLoader21
-import dev.melbevia.rift.ServicesLoader22
-import dev.melbevia.rift.ServicesLoader24
+import dev.melbevia.rift.IndustryJobsRepositoryLoader
+import dev.melbevia.rift.BlueprintsRepositoryLoader
+import dev.melbevia.rift.FacilityRepositoryLoader
 import dev.melbevia.rift.celestialnames.ActivityStore
 import dev.melbevia.rift.celestialnames.ConfigStore
 import dev.melbevia.rift.facilitystatus.FacilityStatusRepository
@@ -37,7 +37,7 @@ val industryModule = module {
     single { FacilityDao() }
     single { FacilityFilter() }
     single { FacilityEditorViewModel(get()) }
-    factory { ServicesLoader21(get()) }
-    factory { ServicesLoader24(get()) }
-    factory { ServicesLoader22(get()) }
+    factory { IndustryJobsRepositoryLoader(get()) }
+    factory { FacilityRepositoryLoader(get()) }
+    factory { BlueprintsRepositoryLoader(get()) }
 }

@@ -2,7 +2,7 @@ package dev.melbevia.rift.alerts
 
 import dev.melbevia.rift.StandInSession
 import dev.melbevia.rift.NotificationsLambda
-import dev.melbevia.rift.ServicesLoader26
+import dev.melbevia.rift.AlertsManagerLoader
 import dev.melbevia.rift.koinModule
 import dev.melbevia.rift.settings.persistence.AlertsSettings
 import dev.melbevia.rift.settings.persistence.Ntfy
@@ -47,7 +47,7 @@ class AlertsServiceTest {
         koin.get<AlertsSettings>().alerts = listOf(notified)
         koin.get<SettingsStore>().ntfy = Ntfy("alerts")
         val service = launch { koin.get<AlertsService>().start() }
-        koin.get<ServicesLoader26>().run()
+        koin.get<AlertsManagerLoader>().run()
 
         koin.get<NotificationsLambda>()()
         koin.get<NotificationsLambda>()()
@@ -96,7 +96,7 @@ class AlertsServiceTest {
         koin.get<SettingsStore>().ntfy = Ntfy("planets")
         val service = koin.get<AlertsService>()
         val job = launch { service.start() }
-        koin.get<ServicesLoader26>().run()
+        koin.get<AlertsManagerLoader>().run()
 
         withTimeout(10000) { while (pushes("planets") < 1) delay(50) }
         service.checkColonies()

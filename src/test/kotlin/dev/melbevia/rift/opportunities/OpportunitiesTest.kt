@@ -84,10 +84,10 @@ class OpportunitiesTest {
         koin.get<RequestExecutor>().requestCounts.value[Originator.CorporationProjects to Endpoint.GetCorporationsIdProjectsId] ?: 0
 
     @Test
-    fun `Starter17 loads the projects of the characters' corporation`() = runBlocking<Unit> {
+    fun `OpportunitiesStarter loads the projects of the characters' corporation`() = runBlocking<Unit> {
         signIn(2112000001, PROJECTS, ROLES)
         signIn(2112000002, PROJECTS)
-        val started = launch { koin.get<Services>().Starter17() }
+        val started = launch { koin.get<Services>().OpportunitiesStarter() }
 
         val snapshot = withTimeout(10_000) { repository.opportunities().first { it.singleOrNull()?.items?.size == 3 } }.single()
         started.cancelAndJoin()
@@ -174,10 +174,10 @@ class OpportunitiesTest {
     }
 
     @Test
-    fun `Starter18 loads the freelance jobs each character takes part in or its corporation offers`() = runBlocking<Unit> {
+    fun `OpportunityJobsStarter loads the freelance jobs each character takes part in or its corporation offers`() = runBlocking<Unit> {
         signIn(2112000001, CORPORATION_JOBS)
         signIn(2112000002, CHARACTER_JOBS)
-        val started = launch { koin.get<Services>().Starter18() }
+        val started = launch { koin.get<Services>().OpportunityJobsStarter() }
         val loaded = withTimeout(10_000) { koin.get<FreelanceJobLoader>().jobs.filterNotNull().first { it.jobs.isNotEmpty() } }
         started.cancelAndJoin()
 

@@ -10,7 +10,7 @@ import dev.melbevia.rift.sso.scopes.EsiScope
 /**
  * The industry jobs of the signed-in characters that granted the jobs scope, and of their
  * corporations (read by a member that granted the corporation one), newest first; loaded through
- * [OwnerItemRepository] while [load] runs (started by ServicesLoader21).
+ * [OwnerItemRepository] while [load] runs (started by IndustryJobsRepositoryLoader).
  */
 class IndustryJobsRepository(esiClient: EsiClient, characterRepository: CharacterRepository) {
 
@@ -32,7 +32,7 @@ class IndustryJobsRepository(esiClient: EsiClient, characterRepository: Characte
     suspend fun load() = repository.observeAll()
 }
 
-/** The blueprints of the same owners (blueprint scopes), loaded like the jobs (ServicesLoader22). */
+/** The blueprints of the same owners (blueprint scopes), loaded like the jobs (BlueprintsRepositoryLoader). */
 class BlueprintsRepository(esiClient: EsiClient, characterRepository: CharacterRepository) {
 
     val repository = OwnerItemRepository(

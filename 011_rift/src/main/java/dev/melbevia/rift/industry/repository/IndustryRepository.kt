@@ -56,7 +56,7 @@ class IndustryRepository(
     private val reloadCounter = MutableStateFlow(0L)
     private val isActive = MutableStateFlow(false)
 
-    /** ServicesLoader24's name for [refreshAll]. */
+    /** FacilityRepositoryLoader's name for [refreshAll]. */
     suspend fun load() = refreshAll()
 
     suspend fun refreshAll() {

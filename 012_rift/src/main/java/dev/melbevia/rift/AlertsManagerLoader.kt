@@ -2,7 +2,7 @@ package dev.melbevia.rift
 
 import dev.melbevia.rift.alerts.AlertsManager
 
-public class ServicesLoader26(
+public class AlertsManagerLoader(
   private val services: Services,
 ) {
   /**

@@ -2,7 +2,7 @@ package dev.melbevia.rift
 
 import dev.melbevia.rift.industry.repository.BlueprintsRepository
 
-public class ServicesLoader22(
+public class BlueprintsRepositoryLoader(
   private val services: Services,
 ) {
   public suspend fun run(): Unit {

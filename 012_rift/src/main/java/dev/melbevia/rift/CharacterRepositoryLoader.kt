@@ -2,7 +2,7 @@ package dev.melbevia.rift
 
 import dev.melbevia.rift.characters.repositories.CharacterRepository
 
-public class ServicesLoader20(
+public class CharacterRepositoryLoader(
   private val services: Services,
 ) {
   public suspend fun run(): Unit {

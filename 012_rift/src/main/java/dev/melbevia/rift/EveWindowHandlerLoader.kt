@@ -3,7 +3,7 @@ package dev.melbevia.rift
 import dev.melbevia.rift.utils.evewindows.EveWindowHandler
 import kotlinx.coroutines.CoroutineScope
 
-public class ServicesLoader23(
+public class EveWindowHandlerLoader(
   private val services: Services,
 ) {
   public suspend fun run(scope: CoroutineScope): Unit {

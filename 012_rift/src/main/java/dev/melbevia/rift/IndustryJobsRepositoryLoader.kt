@@ -2,7 +2,7 @@ package dev.melbevia.rift
 
 import dev.melbevia.rift.industry.repository.IndustryJobsRepository
 
-public class ServicesLoader21(
+public class IndustryJobsRepositoryLoader(
   private val services: Services,
 ) {
   public suspend fun run(): Unit {

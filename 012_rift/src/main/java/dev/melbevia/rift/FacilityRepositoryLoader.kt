@@ -2,7 +2,7 @@ package dev.melbevia.rift
 
 import dev.melbevia.rift.industry.repository.FacilityRepository
 
-public class ServicesLoader24(
+public class FacilityRepositoryLoader(
   private val services: Services,
 ) {
   public suspend fun run(): Unit {

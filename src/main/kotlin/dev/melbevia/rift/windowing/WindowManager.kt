@@ -73,6 +73,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import org.jetbrains.compose.resources.StringResource
+import dev.melbevia.rift.generated.resources.map_markers_window_title
 import org.jetbrains.compose.resources.stringResource
 
 /**
@@ -98,7 +99,7 @@ class WindowManager(private val settings: SettingsStore) {
         ;
 
         val title: String
-            @Composable get() = label?.let { stringResource(it) } ?: if (this == MapMarkers) (Res.allStringResources["map_markers_window_title"]?.let { stringResource(it) } ?: "map_markers_window_title") else name
+            @Composable get() = label?.let { stringResource(it) } ?: if (this == MapMarkers) stringResource(Res.string.map_markers_window_title) else name
     }
 
     private val openWindows = MutableStateFlow<Map<RiftWindow, Any?>>(emptyMap())

@@ -42,13 +42,13 @@ class WalletStore(private val file: Path) {
 
     suspend fun load() = mutex.withLock {
         wallets.value = withContext(Dispatchers.IO) {
+            writable = true
             try {
-                (if (file.exists()) json.decodeFromString<Wallets>(file.readText()) else Wallets()).also { writable = true }
+                if (file.exists()) json.decodeFromString<Wallets>(file.readText()) else Wallets()
             } catch (e: Exception) {
                 logger.error(e) { "Could not read the wallets from $file" }
                 try {
                     Files.copy(file, file.resolveSibling("${file.fileName}.unreadable"), StandardCopyOption.REPLACE_EXISTING)
-                    writable = true
                 } catch (copyError: Exception) {
                     logger.error(copyError) { "Could not keep a copy of $file; it will not be overwritten" }
                     writable = false

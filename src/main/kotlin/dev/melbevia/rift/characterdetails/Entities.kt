@@ -31,7 +31,7 @@ object EveImage {
 
 /**
  * The icon of the entity [id] named [name], [size] wide, ringed in the highlight colour while [isHighlighted].
- * The image server keys its pictures by number, and [id] is a project's text id: the plain placeholder with the name's initial.
+ * [id] is a project creator's id as text, which says no kind (character or corporation) to ask the image server for: the plain placeholder with the name's initial.
  */
 @Composable
 fun EntityIcon(id: String, name: String, isHighlighted: Boolean, size: Dp) {

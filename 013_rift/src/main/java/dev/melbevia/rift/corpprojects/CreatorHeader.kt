@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import dev.melbevia.rift.network.esi.models.CorporationProject
+import dev.melbevia.rift.network.esi.models.CorporationsIdProjectsId
 import dev.melbevia.rift.characterdetails.EntityIcon
 import dev.melbevia.rift.characterdetails.StyledText
 import dev.melbevia.rift.characterdetails.theme.AppDimens
@@ -19,13 +19,13 @@ import dev.melbevia.rift.characterdetails.theme.AppTheme
  * bold name.
  */
 @Composable
-fun Creator(project: CorporationProject) {
+fun Creator(project: CorporationsIdProjectsId) {
     // Centring vertically keeps the icon level with the middle of the two-line text column.
     Row(
         verticalAlignment = Alignment.CenterVertically,
         horizontalArrangement = Arrangement.spacedBy(AppDimens.smallSpacing()),
     ) {
-        EntityIcon(project.id, project.name, false, size = 64.dp)
+        EntityIcon(project.creator.id.toString(), project.creator.name, false, size = 64.dp)
         Column(
             horizontalAlignment = Alignment.Start,
             verticalArrangement = Arrangement.Top,
@@ -34,7 +34,7 @@ fun Creator(project: CorporationProject) {
             // isHighlighted is fixed to false, so the name is never drawn in its highlighted state
             // here.
             StyledText(
-                project.name,
+                project.creator.name,
                 style = AppTheme.text.bodyStyle().copy(fontWeight = FontWeight.Bold),
                 highlightStyle = AppTheme.text.bodyStyle()
                     .copy(fontWeight = FontWeight.Bold, color = AppTheme.colors.highlightColor()),

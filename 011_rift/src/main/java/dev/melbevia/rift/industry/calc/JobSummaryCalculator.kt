@@ -29,7 +29,7 @@ class JobSummaryCalculator(
             }
         return IndustryDetailState.ActivityCost(
             inProgress = inProgress,
-            max = calculator.calculate(activity, skillLevelByTypeId).maxJobs,
+            max = calculator.calculate(activity, skillLevelByTypeId).slots,
             shortfall = shortfall,
         )
     }

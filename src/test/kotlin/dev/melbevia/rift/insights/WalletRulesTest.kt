@@ -21,9 +21,11 @@ import dev.melbevia.rift.income.Period
 import dev.melbevia.rift.income.Transaction
 import dev.melbevia.rift.koinModule
 import dev.melbevia.rift.network.NetworkResult
+import dev.melbevia.rift.types.TypeDetail
 import dev.melbevia.rift.wallet.StatisticItem
 import dev.melbevia.rift.wallet.WalletOverviewData
 import dev.melbevia.rift.wallet.WalletViewModel
+import dev.melbevia.rift.wallet.compose.TypeDetailItem
 import java.nio.file.Files
 import java.time.Duration
 import java.time.Instant
@@ -118,5 +120,12 @@ class WalletRulesTest {
         settings = WalletViewModel.DisplaySettings(showExactValues = true)
         hover("1.3M ISK")
         onNodeWithText("1,250,000.00 ISK").assertExists()
+    }
+
+    @Test
+    fun `a war's detail row is labelled as a war`() = runComposeUiTest {
+        setContent { RiftTheme { TypeDetailItem(TypeDetail.War("War 7")) } }
+        // The label reads its key from the placeholder texts.
+        onNodeWithText("wallet_war", substring = true).assertExists()
     }
 }

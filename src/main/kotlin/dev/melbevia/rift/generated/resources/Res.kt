@@ -97,6 +97,7 @@ object Res {
             putMovedAlertsCreateStringsStrings(this)
             putMovedSettingsStringsStrings(this)
             put("wallet_insights_view_related_details_transactions", Res.string.walletInsightsViewRelatedDetailsTransactions())
+            put("wallet_war", Res.string.wallet_war)
         }
     }
 

@@ -6,8 +6,8 @@ import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
-// Wallets part: accessors under the names the wallet screens read, and the one text that no table
-// holds (a placeholder record in values/wallet_placeholders.main.cvr, written by GenerateResourceFiles).
+// Wallets part: accessors under the names the wallet screens read, and the two texts that no table
+// holds (placeholder records in values/wallet_placeholders.main.cvr, written by GenerateResourceFiles).
 
 val Res.string.walletInsightsReferenceAmount: StringResource get() = walletInsightsReferenceAmount()
 
@@ -23,3 +23,12 @@ private val walletInsightsViewRelatedDetailsTransactionsLazy = lazy {
 internal fun Res.string.walletInsightsViewRelatedDetailsTransactions(): StringResource = walletInsightsViewRelatedDetailsTransactionsLazy.value
 
 val Res.string.walletInsightsViewRelatedDetailsTransactions: StringResource get() = walletInsightsViewRelatedDetailsTransactions()
+
+private val walletWarLazy = lazy {
+    StringResource(
+        "string:wallet_war", "wallet_war",
+        setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/wallet_placeholders.main.cvr", 101, 24)),
+    )
+}
+
+val Res.string.wallet_war: StringResource get() = walletWarLazy.value

@@ -42,7 +42,7 @@ import dev.melbevia.rift.strings.neocom_button_industry as wallet_job
 import dev.melbevia.rift.generated.resources.walletTypeQuantity as wallet_quantity_of_type
 import dev.melbevia.rift.generated.resources.walletTransactionSoldUnitPrice as wallet_sold_for
 import dev.melbevia.rift.generated.resources.walletTransactionReason as wallet_transaction_id
-import dev.melbevia.rift.generated.resources.walletTransactionReason as wallet_war
+import dev.melbevia.rift.generated.resources.wallet_war
 import dev.melbevia.rift.types.TypeDetail
 import dev.melbevia.rift.utils.formatIsk
 import dev.melbevia.rift.utils.formatNumber

@@ -179,64 +179,94 @@ fun Catalog.Entries.fiftyFirst() = lazyFiftyFirst.value
 private val lazyFiftyFirst = lazy(::createFiftyFirst)
 
 fun Catalog.Entries.fiftySecond() = lazyFiftySecond.value
+private val lazyFiftySecond = lazy(::createFiftySecond)
 
 fun Catalog.Entries.fiftyThird() = lazyFiftyThird.value
+private val lazyFiftyThird = lazy(::createFiftyThird)
 
 fun Catalog.Entries.fiftyFourth() = lazyFiftyFourth.value
+private val lazyFiftyFourth = lazy(::createFiftyFourth)
 
 fun Catalog.Entries.fiftyFifth() = lazyFiftyFifth.value
+private val lazyFiftyFifth = lazy(::createFiftyFifth)
 
 fun Catalog.Entries.fiftySixth() = lazyFiftySixth.value
+private val lazyFiftySixth = lazy(::createFiftySixth)
 
 fun Catalog.Entries.fiftySeventh() = lazyFiftySeventh.value
+private val lazyFiftySeventh = lazy(::createFiftySeventh)
 
 fun Catalog.Entries.fiftyEighth() = lazyFiftyEighth.value
+private val lazyFiftyEighth = lazy(::createFiftyEighth)
 
 fun Catalog.Entries.fiftyNinth() = lazyFiftyNinth.value
+private val lazyFiftyNinth = lazy(::createFiftyNinth)
 
 fun Catalog.Entries.sixtieth() = lazySixtieth.value
+private val lazySixtieth = lazy(::createSixtieth)
 
 fun Catalog.Entries.sixtyFirst() = lazySixtyFirst.value
+private val lazySixtyFirst = lazy(::createSixtyFirst)
 
 fun Catalog.Entries.sixtySecond() = lazySixtySecond.value
+private val lazySixtySecond = lazy(::createSixtySecond)
 
 fun Catalog.Entries.sixtyThird() = lazySixtyThird.value
+private val lazySixtyThird = lazy(::createSixtyThird)
 
 fun Catalog.Entries.sixtyFourth() = lazySixtyFourth.value
+private val lazySixtyFourth = lazy(::createSixtyFourth)
 
 fun Catalog.Entries.sixtyFifth() = lazySixtyFifth.value
+private val lazySixtyFifth = lazy(::createSixtyFifth)
 
 fun Catalog.Entries.sixtySixth() = lazySixtySixth.value
+private val lazySixtySixth = lazy(::createSixtySixth)
 
 fun Catalog.Entries.sixtySeventh() = lazySixtySeventh.value
+private val lazySixtySeventh = lazy(::createSixtySeventh)
 
 fun Catalog.Entries.sixtyEighth() = lazySixtyEighth.value
+private val lazySixtyEighth = lazy(::createSixtyEighth)
 
 fun Catalog.Entries.sixtyNinth() = lazySixtyNinth.value
+private val lazySixtyNinth = lazy(::createSixtyNinth)
 
 fun Catalog.Entries.seventieth() = lazySeventieth.value
+private val lazySeventieth = lazy(::createSeventieth)
 
 fun Catalog.Entries.seventyFirst() = lazySeventyFirst.value
+private val lazySeventyFirst = lazy(::createSeventyFirst)
 
 fun Catalog.Entries.seventySecond() = lazySeventySecond.value
+private val lazySeventySecond = lazy(::createSeventySecond)
 
 fun Catalog.Entries.seventyThird() = lazySeventyThird.value
+private val lazySeventyThird = lazy(::createSeventyThird)
 
 fun Catalog.Entries.seventyFourth() = lazySeventyFourth.value
+private val lazySeventyFourth = lazy(::createSeventyFourth)
 
 fun Catalog.Entries.seventyFifth() = lazySeventyFifth.value
+private val lazySeventyFifth = lazy(::createSeventyFifth)
 
 fun Catalog.Entries.seventySixth() = lazySeventySixth.value
+private val lazySeventySixth = lazy(::createSeventySixth)
 
 fun Catalog.Entries.seventySeventh() = lazySeventySeventh.value
+private val lazySeventySeventh = lazy(::createSeventySeventh)
 
 fun Catalog.Entries.seventyEighth() = lazySeventyEighth.value
+private val lazySeventyEighth = lazy(::createSeventyEighth)
 
 fun Catalog.Entries.seventyNinth() = lazySeventyNinth.value
+private val lazySeventyNinth = lazy(::createSeventyNinth)
 
 fun Catalog.Entries.eightieth() = lazyEightieth.value
+private val lazyEightieth = lazy(::createEightieth)
 
 fun Catalog.Entries.eightyFirst() = lazyEightyFirst.value
+private val lazyEightyFirst = lazy(::createEightyFirst)
 
 // Each entry is created on first access and then exposed through an extension property on Catalog.Section.
 
@@ -350,6 +380,70 @@ private val entry49Value: C by lazy(::initEntry49)
 private val entry50Value: C by lazy(::initEntry50)
 
 private val entry51Value: C by lazy(::initEntry51)
+
+private val entry52Value: C by lazy(::initEntry52)
+
+private val entry53Value: C by lazy(::initEntry53)
+
+private val entry54Value: C by lazy(::initEntry54)
+
+private val entry55Value: C by lazy(::initEntry55)
+
+private val entry56Value: C by lazy(::initEntry56)
+
+private val entry57Value: C by lazy(::initEntry57)
+
+private val entry58Value: C by lazy(::initEntry58)
+
+private val entry59Value: C by lazy(::initEntry59)
+
+private val entry60Value: C by lazy(::initEntry60)
+
+private val entry61Value: C by lazy(::initEntry61)
+
+private val entry62Value: C by lazy(::initEntry62)
+
+private val entry63Value: C by lazy(::initEntry63)
+
+private val entry64Value: C by lazy(::initEntry64)
+
+private val entry65Value: C by lazy(::initEntry65)
+
+private val entry66Value: C by lazy(::initEntry66)
+
+private val entry67Value: C by lazy(::initEntry67)
+
+private val entry68Value: C by lazy(::initEntry68)
+
+private val entry69Value: C by lazy(::initEntry69)
+
+private val entry70Value: C by lazy(::initEntry70)
+
+private val entry71Value: C by lazy(::initEntry71)
+
+private val entry72Value: C by lazy(::initEntry72)
+
+private val entry73Value: C by lazy(::initEntry73)
+
+private val entry74Value: C by lazy(::initEntry74)
+
+private val entry75Value: C by lazy(::initEntry75)
+
+private val entry76Value: C by lazy(::initEntry76)
+
+private val entry77Value: C by lazy(::initEntry77)
+
+private val entry78Value: C by lazy(::initEntry78)
+
+private val entry79Value: C by lazy(::initEntry79)
+
+private val entry80Value: C by lazy(::initEntry80)
+
+private val entry81Value: C by lazy(::initEntry81)
+
+private val entry82Value: C by lazy(::initEntry82)
+
+private val entry83Value: C by lazy(::initEntry83)
 /**
  * This one is declared after the others, but that does not change when it is built. Each value
  * here is created on its first read, not in file order. So these declarations can be reordered as
@@ -738,6 +832,76 @@ private val lazy49: Lazy<org.jetbrains.compose.resources.StringResource> = lazy(
  * an entry, keep the wrapper, its builder and its provide function matched by number.
  */
 private val lazy50: Lazy<org.jetbrains.compose.resources.StringResource> = lazy(::build50)
+
+private val lazy51: Lazy<org.jetbrains.compose.resources.StringResource> = lazy(::build51)
+
+private val lazy52: Lazy<org.jetbrains.compose.resources.StringResource> = lazy(::build52)
+
+private val lazy53: Lazy<org.jetbrains.compose.resources.StringResource> = lazy(::build53)
+
+private val lazy54: Lazy<org.jetbrains.compose.resources.StringResource> = lazy(::build54)
+
+private val lazy55: Lazy<org.jetbrains.compose.resources.StringResource> = lazy(::build55)
+
+private val lazy56: Lazy<org.jetbrains.compose.resources.StringResource> = lazy(::build56)
+
+private val lazy57: Lazy<org.jetbrains.compose.resources.StringResource> = lazy(::build57)
+
+private val lazy58: Lazy<org.jetbrains.compose.resources.StringResource> = lazy(::build58)
+
+private val lazy59: Lazy<org.jetbrains.compose.resources.StringResource> = lazy(::build59)
+
+private val lazy60: Lazy<org.jetbrains.compose.resources.StringResource> = lazy(::build60)
+
+private val lazy61: Lazy<org.jetbrains.compose.resources.StringResource> = lazy(::build61)
+
+private val lazy62: Lazy<org.jetbrains.compose.resources.StringResource> = lazy(::build62)
+
+private val lazy63: Lazy<org.jetbrains.compose.resources.StringResource> = lazy(::build63)
+
+private val lazy64: Lazy<org.jetbrains.compose.resources.StringResource> = lazy(::build64)
+
+private val lazy65: Lazy<org.jetbrains.compose.resources.StringResource> = lazy(::build65)
+
+private val lazy66: Lazy<org.jetbrains.compose.resources.StringResource> = lazy(::build66)
+
+private val lazy67: Lazy<org.jetbrains.compose.resources.StringResource> = lazy(::build67)
+
+private val lazy68: Lazy<org.jetbrains.compose.resources.StringResource> = lazy(::build68)
+
+private val lazy69: Lazy<org.jetbrains.compose.resources.StringResource> = lazy(::build69)
+
+private val lazy70: Lazy<org.jetbrains.compose.resources.StringResource> = lazy(::build70)
+
+private val lazy71: Lazy<org.jetbrains.compose.resources.StringResource> = lazy(::build71)
+
+private val lazy72: Lazy<org.jetbrains.compose.resources.StringResource> = lazy(::build72)
+
+private val lazy73: Lazy<org.jetbrains.compose.resources.StringResource> = lazy(::build73)
+
+private val lazy74: Lazy<org.jetbrains.compose.resources.StringResource> = lazy(::build74)
+
+private val lazy75: Lazy<org.jetbrains.compose.resources.StringResource> = lazy(::build75)
+
+private val lazy76: Lazy<org.jetbrains.compose.resources.StringResource> = lazy(::build76)
+
+private val lazy77: Lazy<org.jetbrains.compose.resources.StringResource> = lazy(::build77)
+
+private val lazy78: Lazy<org.jetbrains.compose.resources.StringResource> = lazy(::build78)
+
+private val lazy79: Lazy<org.jetbrains.compose.resources.StringResource> = lazy(::build79)
+
+private val lazy80: Lazy<org.jetbrains.compose.resources.StringResource> = lazy(::build80)
+
+private val lazy81: Lazy<org.jetbrains.compose.resources.StringResource> = lazy(::build81)
+
+private val lazy82: Lazy<org.jetbrains.compose.resources.StringResource> = lazy(::build82)
+
+private val lazy83: Lazy<org.jetbrains.compose.resources.StringResource> = lazy(::build83)
+
+private val lazy84: Lazy<org.jetbrains.compose.resources.StringResource> = lazy(::build84)
+
+private val lazy85: Lazy<org.jetbrains.compose.resources.StringResource> = lazy(::build85)
 
 /**
  * The Section receiver is never read, so every Section gets the same shared object from each

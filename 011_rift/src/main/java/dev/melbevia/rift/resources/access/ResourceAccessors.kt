@@ -121,6 +121,66 @@ private val resource50 by lazy { createResource50() }
  */
 private val resource51 by lazy { createResource51() }
 
+private val resource52 by lazy { createResource52() }
+
+private val resource53 by lazy { createResource53() }
+
+private val resource54 by lazy { createResource54() }
+
+private val resource55 by lazy { createResource55() }
+
+private val resource56 by lazy { createResource56() }
+
+private val resource57 by lazy { createResource57() }
+
+private val resource58 by lazy { createResource58() }
+
+private val resource59 by lazy { createResource59() }
+
+private val resource60 by lazy { createResource60() }
+
+private val resource61 by lazy { createResource61() }
+
+private val resource62 by lazy { createResource62() }
+
+private val resource63 by lazy { createResource63() }
+
+private val resource64 by lazy { createResource64() }
+
+private val resource65 by lazy { createResource65() }
+
+private val resource66 by lazy { createResource66() }
+
+private val resource67 by lazy { createResource67() }
+
+private val resource68 by lazy { createResource68() }
+
+private val resource69 by lazy { createResource69() }
+
+private val resource70 by lazy { createResource70() }
+
+private val resource71 by lazy { createResource71() }
+
+private val resource72 by lazy { createResource72() }
+
+private val resource73 by lazy { createResource73() }
+
+private val resource74 by lazy { createResource74() }
+
+private val resource75 by lazy { createResource75() }
+
+private val resource76 by lazy { createResource76() }
+
+private val resource77 by lazy { createResource77() }
+
+private val resource78 by lazy { createResource78() }
+
+private val resource79 by lazy { createResource79() }
+
+private val resource80 by lazy { createResource80() }
+
+private val resource81 by lazy { createResource81() }
+
 /**
  * Each accessor returns the one shared instance held by its lazy value, so every caller gets the
  * same C object and shares any state it holds.

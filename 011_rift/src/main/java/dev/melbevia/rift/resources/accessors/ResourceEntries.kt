@@ -109,6 +109,76 @@ private val entry50 = lazy(::createEntry50)
 
 private val entry51 = lazy(::createEntry51)
 
+private val entry52 = lazy(::createEntry52)
+
+private val entry53 = lazy(::createEntry53)
+
+private val entry54 = lazy(::createEntry54)
+
+private val entry55 = lazy(::createEntry55)
+
+private val entry56 = lazy(::createEntry56)
+
+private val entry57 = lazy(::createEntry57)
+
+private val entry58 = lazy(::createEntry58)
+
+private val entry59 = lazy(::createEntry59)
+
+private val entry60 = lazy(::createEntry60)
+
+private val entry61 = lazy(::createEntry61)
+
+private val entry62 = lazy(::createEntry62)
+
+private val entry63 = lazy(::createEntry63)
+
+private val entry64 = lazy(::createEntry64)
+
+private val entry65 = lazy(::createEntry65)
+
+private val entry66 = lazy(::createEntry66)
+
+private val entry67 = lazy(::createEntry67)
+
+private val entry68 = lazy(::createEntry68)
+
+private val entry69 = lazy(::createEntry69)
+
+private val entry70 = lazy(::createEntry70)
+
+private val entry71 = lazy(::createEntry71)
+
+private val entry72 = lazy(::createEntry72)
+
+private val entry73 = lazy(::createEntry73)
+
+private val entry74 = lazy(::createEntry74)
+
+private val entry75 = lazy(::createEntry75)
+
+private val entry76 = lazy(::createEntry76)
+
+private val entry77 = lazy(::createEntry77)
+
+private val entry78 = lazy(::createEntry78)
+
+private val entry79 = lazy(::createEntry79)
+
+private val entry80 = lazy(::createEntry80)
+
+private val entry81 = lazy(::createEntry81)
+
+private val entry82 = lazy(::createEntry82)
+
+private val entry83 = lazy(::createEntry83)
+
+private val entry84 = lazy(::createEntry84)
+
+private val entry85 = lazy(::createEntry85)
+
+private val entry86 = lazy(::createEntry86)
+
 /**
  * Declared after the others, but the position has no effect: lazy only keeps the reference to
  * createEntry1, which runs on the first read of entry1.value, not when this file's properties are

@@ -117,6 +117,66 @@ private val resource50: Lazy<C> = lazy { createResource50() }
 
 private val resource51: Lazy<C> = lazy { createResource51() }
 
+private val resource52: Lazy<C> = lazy { createResource52() }
+
+private val resource53: Lazy<C> = lazy { createResource53() }
+
+private val resource54: Lazy<C> = lazy { createResource54() }
+
+private val resource55: Lazy<C> = lazy { createResource55() }
+
+private val resource56: Lazy<C> = lazy { createResource56() }
+
+private val resource57: Lazy<C> = lazy { createResource57() }
+
+private val resource58: Lazy<C> = lazy { createResource58() }
+
+private val resource59: Lazy<C> = lazy { createResource59() }
+
+private val resource60: Lazy<C> = lazy { createResource60() }
+
+private val resource61: Lazy<C> = lazy { createResource61() }
+
+private val resource62: Lazy<C> = lazy { createResource62() }
+
+private val resource63: Lazy<C> = lazy { createResource63() }
+
+private val resource64: Lazy<C> = lazy { createResource64() }
+
+private val resource65: Lazy<C> = lazy { createResource65() }
+
+private val resource66: Lazy<C> = lazy { createResource66() }
+
+private val resource67: Lazy<C> = lazy { createResource67() }
+
+private val resource68: Lazy<C> = lazy { createResource68() }
+
+private val resource69: Lazy<C> = lazy { createResource69() }
+
+private val resource70: Lazy<C> = lazy { createResource70() }
+
+private val resource71: Lazy<C> = lazy { createResource71() }
+
+private val resource72: Lazy<C> = lazy { createResource72() }
+
+private val resource73: Lazy<C> = lazy { createResource73() }
+
+private val resource74: Lazy<C> = lazy { createResource74() }
+
+private val resource75: Lazy<C> = lazy { createResource75() }
+
+private val resource76: Lazy<C> = lazy { createResource76() }
+
+private val resource77: Lazy<C> = lazy { createResource77() }
+
+private val resource78: Lazy<C> = lazy { createResource78() }
+
+private val resource79: Lazy<C> = lazy { createResource79() }
+
+private val resource80: Lazy<C> = lazy { createResource80() }
+
+private val resource81: Lazy<C> = lazy { createResource81() }
+
 /**
  * resource1 is declared after the others, but that order has no effect: lazy only stores the
  * factory, so createResource1 runs on the first resource1() call, not when this file's properties
@@ -353,6 +413,44 @@ private val fortyEighthResourceLazy: Lazy<C> = lazy(::createFortyEighthResource)
 private val fortyNinthResourceLazy: Lazy<C> = lazy(::createFortyNinthResource)
 private val fiftiethResourceLazy: Lazy<C> = lazy(::createFiftiethResource)
 private val fiftyFirstResourceLazy: Lazy<C> = lazy(::createFiftyFirstResource)
+private val fiftySecondResourceLazy: Lazy<C> = lazy(::createFiftySecondResource)
+private val fiftyThirdResourceLazy: Lazy<C> = lazy(::createFiftyThirdResource)
+private val fiftyFourthResourceLazy: Lazy<C> = lazy(::createFiftyFourthResource)
+private val fiftyFifthResourceLazy: Lazy<C> = lazy(::createFiftyFifthResource)
+private val fiftySixthResourceLazy: Lazy<C> = lazy(::createFiftySixthResource)
+private val fiftySeventhResourceLazy: Lazy<C> = lazy(::createFiftySeventhResource)
+private val fiftyEighthResourceLazy: Lazy<C> = lazy(::createFiftyEighthResource)
+private val fiftyNinthResourceLazy: Lazy<C> = lazy(::createFiftyNinthResource)
+private val sixtiethResourceLazy: Lazy<C> = lazy(::createSixtiethResource)
+private val sixtyFirstResourceLazy: Lazy<C> = lazy(::createSixtyFirstResource)
+private val sixtySecondResourceLazy: Lazy<C> = lazy(::createSixtySecondResource)
+private val sixtyThirdResourceLazy: Lazy<C> = lazy(::createSixtyThirdResource)
+private val sixtyFourthResourceLazy: Lazy<C> = lazy(::createSixtyFourthResource)
+private val sixtyFifthResourceLazy: Lazy<C> = lazy(::createSixtyFifthResource)
+private val sixtySixthResourceLazy: Lazy<C> = lazy(::createSixtySixthResource)
+private val sixtySeventhResourceLazy: Lazy<C> = lazy(::createSixtySeventhResource)
+private val sixtyEighthResourceLazy: Lazy<C> = lazy(::createSixtyEighthResource)
+private val sixtyNinthResourceLazy: Lazy<C> = lazy(::createSixtyNinthResource)
+private val seventiethResourceLazy: Lazy<C> = lazy(::createSeventiethResource)
+private val seventyFirstResourceLazy: Lazy<C> = lazy(::createSeventyFirstResource)
+private val seventySecondResourceLazy: Lazy<C> = lazy(::createSeventySecondResource)
+private val seventyThirdResourceLazy: Lazy<C> = lazy(::createSeventyThirdResource)
+private val seventyFourthResourceLazy: Lazy<C> = lazy(::createSeventyFourthResource)
+private val seventyFifthResourceLazy: Lazy<C> = lazy(::createSeventyFifthResource)
+private val seventySixthResourceLazy: Lazy<C> = lazy(::createSeventySixthResource)
+private val seventySeventhResourceLazy: Lazy<C> = lazy(::createSeventySeventhResource)
+private val seventyEighthResourceLazy: Lazy<C> = lazy(::createSeventyEighthResource)
+private val seventyNinthResourceLazy: Lazy<C> = lazy(::createSeventyNinthResource)
+private val eightiethResourceLazy: Lazy<C> = lazy(::createEightiethResource)
+private val eightyFirstResourceLazy: Lazy<C> = lazy(::createEightyFirstResource)
+private val eightySecondResourceLazy: Lazy<C> = lazy(::createEightySecondResource)
+private val eightyThirdResourceLazy: Lazy<C> = lazy(::createEightyThirdResource)
+private val eightyFourthResourceLazy: Lazy<C> = lazy(::createEightyFourthResource)
+private val eightyFifthResourceLazy: Lazy<C> = lazy(::createEightyFifthResource)
+private val eightySixthResourceLazy: Lazy<C> = lazy(::createEightySixthResource)
+private val eightySeventhResourceLazy: Lazy<C> = lazy(::createEightySeventhResource)
+private val eightyEighthResourceLazy: Lazy<C> = lazy(::createEightyEighthResource)
+private val eightyNinthResourceLazy: Lazy<C> = lazy(::createEightyNinthResource)
 /**
  * This holder is declared after the others, but that does not affect when its resource is built.
  * Building this list only wraps the create functions; none of them runs until its own accessor is

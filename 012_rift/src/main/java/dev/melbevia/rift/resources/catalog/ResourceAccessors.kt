@@ -119,6 +119,78 @@ private val resource49Lazy: Lazy<I> = lazy { initResource49() }
 private val resource50Lazy: Lazy<I> = lazy { initResource50() }
 
 private val resource51Lazy: Lazy<I> = lazy { initResource51() }
+
+private val resource52Lazy: Lazy<I> = lazy { initResource52() }
+
+private val resource53Lazy: Lazy<I> = lazy { initResource53() }
+
+private val resource54Lazy: Lazy<I> = lazy { initResource54() }
+
+private val resource55Lazy: Lazy<I> = lazy { initResource55() }
+
+private val resource56Lazy: Lazy<I> = lazy { initResource56() }
+
+private val resource57Lazy: Lazy<I> = lazy { initResource57() }
+
+private val resource58Lazy: Lazy<I> = lazy { initResource58() }
+
+private val resource59Lazy: Lazy<I> = lazy { initResource59() }
+
+private val resource60Lazy: Lazy<I> = lazy { initResource60() }
+
+private val resource61Lazy: Lazy<I> = lazy { initResource61() }
+
+private val resource62Lazy: Lazy<I> = lazy { initResource62() }
+
+private val resource63Lazy: Lazy<I> = lazy { initResource63() }
+
+private val resource64Lazy: Lazy<I> = lazy { initResource64() }
+
+private val resource65Lazy: Lazy<I> = lazy { initResource65() }
+
+private val resource66Lazy: Lazy<I> = lazy { initResource66() }
+
+private val resource67Lazy: Lazy<I> = lazy { initResource67() }
+
+private val resource68Lazy: Lazy<I> = lazy { initResource68() }
+
+private val resource69Lazy: Lazy<I> = lazy { initResource69() }
+
+private val resource70Lazy: Lazy<I> = lazy { initResource70() }
+
+private val resource71Lazy: Lazy<I> = lazy { initResource71() }
+
+private val resource72Lazy: Lazy<I> = lazy { initResource72() }
+
+private val resource73Lazy: Lazy<I> = lazy { initResource73() }
+
+private val resource74Lazy: Lazy<I> = lazy { initResource74() }
+
+private val resource75Lazy: Lazy<I> = lazy { initResource75() }
+
+private val resource76Lazy: Lazy<I> = lazy { initResource76() }
+
+private val resource77Lazy: Lazy<I> = lazy { initResource77() }
+
+private val resource78Lazy: Lazy<I> = lazy { initResource78() }
+
+private val resource79Lazy: Lazy<I> = lazy { initResource79() }
+
+private val resource80Lazy: Lazy<I> = lazy { initResource80() }
+
+private val resource81Lazy: Lazy<I> = lazy { initResource81() }
+
+private val resource82Lazy: Lazy<I> = lazy { initResource82() }
+
+private val resource83Lazy: Lazy<I> = lazy { initResource83() }
+
+private val resource84Lazy: Lazy<I> = lazy { initResource84() }
+
+private val resource85Lazy: Lazy<I> = lazy { initResource85() }
+
+private val resource86Lazy: Lazy<I> = lazy { initResource86() }
+
+private val resource87Lazy: Lazy<I> = lazy { initResource87() }
 /**
  * resource1Lazy is declared after resource51Lazy, but that order has no effect. Top-level
  * initialization only builds the Lazy wrappers, and each init function waits until its getter is

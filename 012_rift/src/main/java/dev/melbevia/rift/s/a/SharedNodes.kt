@@ -122,6 +122,66 @@ private val cachedResource50: Lazy<I> = lazy(::createResource50)
 
 private val cachedResource51: Lazy<I> = lazy(::createResource51)
 
+private val cachedResource52: Lazy<I> = lazy(::createResource52)
+
+private val cachedResource53: Lazy<I> = lazy(::createResource53)
+
+private val cachedResource54: Lazy<I> = lazy(::createResource54)
+
+private val cachedResource55: Lazy<I> = lazy(::createResource55)
+
+private val cachedResource56: Lazy<I> = lazy(::createResource56)
+
+private val cachedResource57: Lazy<I> = lazy(::createResource57)
+
+private val cachedResource58: Lazy<I> = lazy(::createResource58)
+
+private val cachedResource59: Lazy<I> = lazy(::createResource59)
+
+private val cachedResource60: Lazy<I> = lazy(::createResource60)
+
+private val cachedResource61: Lazy<I> = lazy(::createResource61)
+
+private val cachedResource62: Lazy<I> = lazy(::createResource62)
+
+private val cachedResource63: Lazy<I> = lazy(::createResource63)
+
+private val cachedResource64: Lazy<I> = lazy(::createResource64)
+
+private val cachedResource65: Lazy<I> = lazy(::createResource65)
+
+private val cachedResource66: Lazy<I> = lazy(::createResource66)
+
+private val cachedResource67: Lazy<I> = lazy(::createResource67)
+
+private val cachedResource68: Lazy<I> = lazy(::createResource68)
+
+private val cachedResource69: Lazy<I> = lazy(::createResource69)
+
+private val cachedResource70: Lazy<I> = lazy(::createResource70)
+
+private val cachedResource71: Lazy<I> = lazy(::createResource71)
+
+private val cachedResource72: Lazy<I> = lazy(::createResource72)
+
+private val cachedResource73: Lazy<I> = lazy(::createResource73)
+
+private val cachedResource74: Lazy<I> = lazy(::createResource74)
+
+private val cachedResource75: Lazy<I> = lazy(::createResource75)
+
+private val cachedResource76: Lazy<I> = lazy(::createResource76)
+
+private val cachedResource77: Lazy<I> = lazy(::createResource77)
+
+private val cachedResource78: Lazy<I> = lazy(::createResource78)
+
+private val cachedResource79: Lazy<I> = lazy(::createResource79)
+
+private val cachedResource80: Lazy<I> = lazy(::createResource80)
+
+private val cachedResource81: Lazy<I> = lazy(::createResource81)
+
 /**
  * This holder is declared after the others, but the order has no effect: each holder only wraps a
  * reference, and none is read while the properties are being set up.

@@ -124,14 +124,30 @@ object AlertsCreateStrings {
      */
     val intel_channels_empty: StringResource get() = intelChannelsEmpty.value
 
-    private val cachedCombatStopped10SecondsName = lazy(::buildCombatStopped10SecondsName)
+    private val cachedSoundCriticUnderAttackJustOnce = lazy(::buildSoundCriticUnderAttackJustOnce)
 
     /**
      * The delegate expression is evaluated during object initialization in source order, so
-     * cachedCombatStopped10SecondsName must stay declared above this line. Moved below it, the
+     * cachedSoundCriticUnderAttackJustOnce must stay declared above this line. Moved below it, the
      * delegate would be captured as null and every read would fail.
      */
-    val sound_critic_under_attack_just_once: StringResource by cachedCombatStopped10SecondsName
+    val sound_critic_under_attack_just_once: StringResource by cachedSoundCriticUnderAttackJustOnce
+
+    /**
+     * Only the default file holds this text; its record follows the file's own entries.
+     */
+    private fun buildSoundCriticUnderAttackJustOnce(): StringResource = StringResource(
+        id = "string:alerts_create_sound_critic_under_attack_just_once",
+        key = "alerts_create_sound_critic_under_attack_just_once",
+        items = setOf(
+            ResourceItem(
+                qualifiers = setOf(),
+                path = "composeResources/dev.melbevia.rift.generated.resources/values/alerts_create.main.cvr",
+                offset = 17897L,
+                size = 76L,
+            ),
+        ),
+    )
 
     private val cachedCustomMessagePlaceholder = lazy(::customMessagePlaceholder)
 

@@ -4430,6 +4430,7 @@ fun collectAlertsCreateResources(map: MutableMap<String, StringResource>) {
     map.put("alerts_create_regex_description", AlertsCreateStrings.RegexDescription)
     map.put("alerts_create_regex_label", AlertsCreateStrings.RegexLabel)
     map.put("alerts_create_regex_match_label", AlertsCreateStrings.RegexMatchLabel)
+    map.put("alerts_create_sound_critic_under_attack_just_once", AlertsCreateStrings.sound_critic_under_attack_just_once)
 }
 
 

@@ -18,7 +18,7 @@ private fun answerCharacterCountPlural(): PluralStringResource {
     // The array length must equal the number of entries assigned below. requireNoNulls at the
     // return throws IllegalArgumentException if any slot is left unset, so adding a locale means
     // raising this count as well.
-    val quantities = arrayOfNulls<ResourceItem>(2)
+    val quantities = arrayOfNulls<ResourceItem>(3)
     // The two numbers are the byte offset and length of this entry inside the .cvr file, so this
     // Polish item covers bytes 1010 through 1146. They are tied to the generated file's exact
     // contents. Any change to that file moves them, and a stale pair reads the wrong bytes.
@@ -41,9 +41,15 @@ private fun answerCharacterCountPlural(): PluralStringResource {
         348,
         67,
     )
-    // This key is built from Polish and zh-CN entries only. No item here has an empty qualifier
-    // set, unlike most keys below. The first argument is the name prefixed with "plurals:", so
-    // rename both together.
+    // The item with an empty qualifier set is the default, read in every other locale. It ends
+    // one byte before the default entry of the label count at 608.
+    quantities[2] = ResourceItem(
+        emptySet(),
+        "composeResources/dev.melbevia.rift.generated.resources/values/alerts_create.main.cvr",
+        523,
+        84,
+    )
+    // The first argument is the name prefixed with "plurals:", so rename both together.
     return PluralStringResource(
         "plurals:alerts_create_answer_character_count",
         "alerts_create_answer_character_count",

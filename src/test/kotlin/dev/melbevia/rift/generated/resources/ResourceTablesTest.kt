@@ -65,6 +65,14 @@ class ResourceTablesTest {
     }
 
     @Test
+    fun `every built string and plural reads its own key's record in a locale that no item names`() = runBlocking {
+        val env = environmentOf(ResourceItem(emptySet(), "", -1, -1))
+        val wrong = BuiltTables.strings.filterNot { runCatching { isOwnText(it.key, getString(env, it)) }.getOrDefault(false) }.map { it.key } +
+            BuiltTables.plurals.filterNot { runCatching { isOwnText(it.key, getPluralString(env, it, 5)) }.getOrDefault(false) }.map { it.key }
+        assertTrue(wrong.isEmpty(), "${wrong.size} keys not read in the default locale: ${wrong.take(20)}")
+    }
+
+    @Test
     fun `every built drawable and font path loads`() = runBlocking {
         val env = environmentOf(ResourceItem(emptySet(), "", -1, -1))
         val bad = BuiltTables.drawables.filter { r ->

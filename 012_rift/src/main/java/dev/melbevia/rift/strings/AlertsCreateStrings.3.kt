@@ -10,6 +10,46 @@ import org.jetbrains.compose.resources.StringResource
 // Lazily built about-screen string resources, such as the Discord, legal, update, patron and macOS texts.
 object AlertsCreateStrings {
     /**
+     * The default entry runs 1065 + 68 = 1133, one byte before the Discord description at 1134.
+     */
+    private fun createDevelopmentVersionStatus(): StringResource = StringResource(
+        id = "string:about_development_version_status",
+        key = "about_development_version_status",
+        items = setOf(
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("ja"), RegionQualifier("JP")),
+                path = "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/about.main.cvr",
+                offset = 1205,
+                size = 52,
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("pl")),
+                path = "composeResources/dev.melbevia.rift.generated.resources/values-pl/about.main.cvr",
+                offset = 1013,
+                size = 64,
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
+                path = "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/about.main.cvr",
+                offset = 1293,
+                size = 96,
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+                path = "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/about.main.cvr",
+                offset = 909,
+                size = 52,
+            ),
+            ResourceItem(
+                qualifiers = setOf(),
+                path = "composeResources/dev.melbevia.rift.generated.resources/values/about.main.cvr",
+                offset = 1065,
+                size = 68,
+            ),
+        ),
+    )
+
+    /**
      * Within each .cvr file the entries sit back to back with a one-byte gap. In the default file
      * this entry runs 1134 + 57 = 1191, and the next key starts at 1192. Changing the size of any
      * entry means shifting every later offset in that same file.
@@ -404,6 +444,46 @@ object AlertsCreateStrings {
                 path = "composeResources/dev.melbevia.rift.generated.resources/values/about.main.cvr",
                 offset = 3011,
                 size = 77,
+            ),
+        ),
+    )
+
+    /**
+     * It follows the patrons text, which ends at 3011 + 77 = 3088, in the default file.
+     */
+    private fun createPortableVersionStatus(): StringResource = StringResource(
+        id = "string:about_portable_version_status",
+        key = "about_portable_version_status",
+        items = setOf(
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("ja"), RegionQualifier("JP")),
+                path = "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/about.main.cvr",
+                offset = 2932,
+                size = 61,
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("pl")),
+                path = "composeResources/dev.melbevia.rift.generated.resources/values-pl/about.main.cvr",
+                offset = 2471,
+                size = 61,
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
+                path = "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/about.main.cvr",
+                offset = 3351,
+                size = 85,
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+                path = "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/about.main.cvr",
+                offset = 2255,
+                size = 49,
+            ),
+            ResourceItem(
+                qualifiers = setOf(),
+                path = "composeResources/dev.melbevia.rift.generated.resources/values/about.main.cvr",
+                offset = 3089,
+                size = 61,
             ),
         ),
     )

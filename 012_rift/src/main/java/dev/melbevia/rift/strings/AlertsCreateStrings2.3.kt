@@ -398,7 +398,7 @@ public object AlertsCreateStrings2 {
     )
 
     /**
-     * This is the last key here. The Japanese placeholder spans 6565 + 101 = 6666, and this title
+     * The Japanese placeholder spans 6565 + 101 = 6666, and this title
      * starts at 6667. Adding a key means placing it in sorted order and shifting the offsets of
      * every entry after it in each file.
      */
@@ -429,6 +429,76 @@ public object AlertsCreateStrings2 {
                 "composeResources/dev.melbevia.rift.generated.resources/values/alerts_create.main.cvr",
                 7106L,
                 95L,
+            ),
+        ),
+    )
+
+    /**
+     * It follows the custom message title: 6667 + 115 = 6782 in the Japanese file, so it starts
+     * at 6783.
+     */
+    private fun gameActionTypeCustomName(): StringResource = StringResource(
+        id = "string:alerts_create_game_action_type_custom_name",
+        key = "alerts_create_game_action_type_custom_name",
+        items = setOf(
+            ResourceItem(
+                setOf(LanguageQualifier("ja"), RegionQualifier("JP")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/alerts_create.main.cvr",
+                6783L,
+                106L,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("pl")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-pl/alerts_create.main.cvr",
+                7977L,
+                94L,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/alerts_create.main.cvr",
+                6581L,
+                86L,
+            ),
+            ResourceItem(
+                emptySet(),
+                "composeResources/dev.melbevia.rift.generated.resources/values/alerts_create.main.cvr",
+                7202L,
+                82L,
+            ),
+        ),
+    )
+
+    /**
+     * This is the last key here. Keys between the custom name and this title stand in the other
+     * parts of the object, so its offsets are well past the custom name's.
+     */
+    private fun title(): StringResource = StringResource(
+        id = "string:alerts_create_game_action_type_title",
+        key = "alerts_create_game_action_type_title",
+        items = setOf(
+            ResourceItem(
+                setOf(LanguageQualifier("ja"), RegionQualifier("JP")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/alerts_create.main.cvr",
+                7792L,
+                108L,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("pl")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-pl/alerts_create.main.cvr",
+                8938L,
+                108L,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/alerts_create.main.cvr",
+                7418L,
+                84L,
+            ),
+            ResourceItem(
+                emptySet(),
+                "composeResources/dev.melbevia.rift.generated.resources/values/alerts_create.main.cvr",
+                8071L,
+                88L,
             ),
         ),
     )

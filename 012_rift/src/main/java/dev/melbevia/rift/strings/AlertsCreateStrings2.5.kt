@@ -35,6 +35,23 @@ private val intelReportLocationTitle by lazy { intelReportLocationTitle() }
 private val intelReportLocationUndockedCharacterName by lazy { intelReportLocationUndockedCharacterName() }
 
 /**
+ * The builder that the first holder reads. Its default range runs 8071 + 88 = 8159, before the
+ * under-attack texts that stand between it and the intel channels text.
+ */
+private fun title(): StringResource {
+    return StringResource(
+        id = "string:alerts_create_game_action_type_title",
+        key = "alerts_create_game_action_type_title",
+        items = setOf(
+            ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")), "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/alerts_create.main.cvr", 7792, 108),
+            ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/alerts_create.main.cvr", 8938, 108),
+            ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/alerts_create.main.cvr", 7418, 84),
+            ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_create.main.cvr", 8071, 88),
+        ),
+    )
+}
+
+/**
  * Each ResourceItem names a byte range inside one locale's .cvr file, given as a start offset and
  * a size. In one file these ranges follow each other in key order, with one byte between them.
  * Here the default entry starts at 8377 and is 98 bytes long, so it ends before 8475, and the next

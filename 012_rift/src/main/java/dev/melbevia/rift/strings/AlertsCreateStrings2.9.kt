@@ -42,6 +42,41 @@ public object AlertsCreateStrings2 {
   private val planetary_industry_alert_before_2_hours_name: StringResource by lazy(::planetaryIndustryAlertBefore2Hours)
 
   /**
+   * The builder that the first holder reads. Its key sorts before the jabber keys, so its ranges
+   * lie well before theirs in every file.
+   */
+  private fun title(): StringResource = StringResource(
+      "string:alerts_create_game_action_type_title",
+      "alerts_create_game_action_type_title",
+      setOf(
+        ResourceItem(
+          setOf(LanguageQualifier("ja"), RegionQualifier("JP")),
+          "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/alerts_create.main.cvr",
+          7792,
+          108,
+        ),
+        ResourceItem(
+          setOf(LanguageQualifier("pl")),
+          "composeResources/dev.melbevia.rift.generated.resources/values-pl/alerts_create.main.cvr",
+          8938,
+          108,
+        ),
+        ResourceItem(
+          setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+          "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/alerts_create.main.cvr",
+          7418,
+          84,
+        ),
+        ResourceItem(
+          setOf(),
+          "composeResources/dev.melbevia.rift.generated.resources/values/alerts_create.main.cvr",
+          8071,
+          88,
+        ),
+      ),
+    )
+
+  /**
    * Each ResourceItem points at a byte range in a generated .cvr file. The third argument is the
    * start offset and the fourth is the length. Within one file, the ranges for different keys run
    * one after another with a single byte between them. For example, the ja-JP text here covers
@@ -419,8 +454,8 @@ public object AlertsCreateStrings2 {
     )
 
   /**
-   * This is the last shown range in each file. For example, the default text ends at 12762 + 87 =
-   * 12849. Any key sorting after it in the same file would start from there.
+   * The default text ends at 12762 + 87 = 12849. Any key sorting after it in the same file would
+   * start from there.
    */
   private fun planetaryIndustryAlertBefore24Hours(): StringResource = StringResource(
       "string:alerts_create_planetary_industry_alert_before_24_hours_name",
@@ -449,6 +484,41 @@ public object AlertsCreateStrings2 {
           "composeResources/dev.melbevia.rift.generated.resources/values/alerts_create.main.cvr",
           12762,
           87,
+        ),
+      ),
+    )
+
+  /**
+   * This is the last shown range in each file. The default text starts right after the 24 hours
+   * text, at 12850, and ends at 12850 + 86 = 12936.
+   */
+  private fun planetaryIndustryAlertBefore2Hours(): StringResource = StringResource(
+      "string:alerts_create_planetary_industry_alert_before_2_hours_name",
+      "alerts_create_planetary_industry_alert_before_2_hours_name",
+      setOf(
+        ResourceItem(
+          setOf(LanguageQualifier("ja"), RegionQualifier("JP")),
+          "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/alerts_create.main.cvr",
+          13324,
+          82,
+        ),
+        ResourceItem(
+          setOf(LanguageQualifier("pl")),
+          "composeResources/dev.melbevia.rift.generated.resources/values-pl/alerts_create.main.cvr",
+          14001,
+          94,
+        ),
+        ResourceItem(
+          setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+          "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/alerts_create.main.cvr",
+          12145,
+          86,
+        ),
+        ResourceItem(
+          setOf(),
+          "composeResources/dev.melbevia.rift.generated.resources/values/alerts_create.main.cvr",
+          12850,
+          86,
         ),
       ),
     )

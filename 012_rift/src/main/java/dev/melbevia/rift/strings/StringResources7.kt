@@ -99,6 +99,32 @@ private val fortyEighthString: Lazy<I> = lazy { initFortyEighthString() }
 private val fortyNinthString: Lazy<I> = lazy { initFortyNinthString() }
 private val fiftiethString: Lazy<I> = lazy { initFiftiethString() }
 private val fiftyFirstString: Lazy<I> = lazy { initFiftyFirstString() }
+private val fiftySecondString: Lazy<I> = lazy { initFiftySecondString() }
+private val fiftyThirdString: Lazy<I> = lazy { initFiftyThirdString() }
+private val fiftyFourthString: Lazy<I> = lazy { initFiftyFourthString() }
+private val fiftyFifthString: Lazy<I> = lazy { initFiftyFifthString() }
+private val fiftySixthString: Lazy<I> = lazy { initFiftySixthString() }
+private val fiftySeventhString: Lazy<I> = lazy { initFiftySeventhString() }
+private val fiftyEighthString: Lazy<I> = lazy { initFiftyEighthString() }
+private val fiftyNinthString: Lazy<I> = lazy { initFiftyNinthString() }
+private val sixtiethString: Lazy<I> = lazy { initSixtiethString() }
+private val sixtyFirstString: Lazy<I> = lazy { initSixtyFirstString() }
+private val sixtySecondString: Lazy<I> = lazy { initSixtySecondString() }
+private val sixtyThirdString: Lazy<I> = lazy { initSixtyThirdString() }
+private val sixtyFourthString: Lazy<I> = lazy { initSixtyFourthString() }
+private val sixtyFifthString: Lazy<I> = lazy { initSixtyFifthString() }
+private val sixtySixthString: Lazy<I> = lazy { initSixtySixthString() }
+private val sixtySeventhString: Lazy<I> = lazy { initSixtySeventhString() }
+private val sixtyEighthString: Lazy<I> = lazy { initSixtyEighthString() }
+private val sixtyNinthString: Lazy<I> = lazy { initSixtyNinthString() }
+private val seventiethString: Lazy<I> = lazy { initSeventiethString() }
+private val seventyFirstString: Lazy<I> = lazy { initSeventyFirstString() }
+private val seventySecondString: Lazy<I> = lazy { initSeventySecondString() }
+private val seventyThirdString: Lazy<I> = lazy { initSeventyThirdString() }
+private val seventyFourthString: Lazy<I> = lazy { initSeventyFourthString() }
+private val seventyFifthString: Lazy<I> = lazy { initSeventyFifthString() }
+private val seventySixthString: Lazy<I> = lazy { initSeventySixthString() }
+private val seventySeventhString: Lazy<I> = lazy { initSeventySeventhString() }
 /**
  * firstString is declared last, although getFirstString comes first. Top-level properties
  * initialize in declaration order, but each one only stores a lambda, so moving this line changes

@@ -116,6 +116,62 @@ private val lazySymbol49: Lazy<I> = lazy(::createSymbol49)
 private val lazySymbol50: Lazy<I> = lazy(::createSymbol50)
 
 private val lazySymbol51: Lazy<I> = lazy(::createSymbol51)
+
+private val lazySymbol52: Lazy<I> = lazy(::createSymbol52)
+
+private val lazySymbol53: Lazy<I> = lazy(::createSymbol53)
+
+private val lazySymbol54: Lazy<I> = lazy(::createSymbol54)
+
+private val lazySymbol55: Lazy<I> = lazy(::createSymbol55)
+
+private val lazySymbol56: Lazy<I> = lazy(::createSymbol56)
+
+private val lazySymbol57: Lazy<I> = lazy(::createSymbol57)
+
+private val lazySymbol58: Lazy<I> = lazy(::createSymbol58)
+
+private val lazySymbol59: Lazy<I> = lazy(::createSymbol59)
+
+private val lazySymbol60: Lazy<I> = lazy(::createSymbol60)
+
+private val lazySymbol61: Lazy<I> = lazy(::createSymbol61)
+
+private val lazySymbol62: Lazy<I> = lazy(::createSymbol62)
+
+private val lazySymbol63: Lazy<I> = lazy(::createSymbol63)
+
+private val lazySymbol64: Lazy<I> = lazy(::createSymbol64)
+
+private val lazySymbol65: Lazy<I> = lazy(::createSymbol65)
+
+private val lazySymbol66: Lazy<I> = lazy(::createSymbol66)
+
+private val lazySymbol67: Lazy<I> = lazy(::createSymbol67)
+
+private val lazySymbol68: Lazy<I> = lazy(::createSymbol68)
+
+private val lazySymbol69: Lazy<I> = lazy(::createSymbol69)
+
+private val lazySymbol70: Lazy<I> = lazy(::createSymbol70)
+
+private val lazySymbol71: Lazy<I> = lazy(::createSymbol71)
+
+private val lazySymbol72: Lazy<I> = lazy(::createSymbol72)
+
+private val lazySymbol73: Lazy<I> = lazy(::createSymbol73)
+
+private val lazySymbol74: Lazy<I> = lazy(::createSymbol74)
+
+private val lazySymbol75: Lazy<I> = lazy(::createSymbol75)
+
+private val lazySymbol76: Lazy<I> = lazy(::createSymbol76)
+
+private val lazySymbol77: Lazy<I> = lazy(::createSymbol77)
+
+private val lazySymbol78: Lazy<I> = lazy(::createSymbol78)
+
+private val lazySymbol79: Lazy<I> = lazy(::createSymbol79)
 /**
  * Declaring this holder after the others has no effect on when or whether symbol 1 is built. The
  * Lazy wrapper is created in source order during class initialization, but createSymbol1 itself is

@@ -180,62 +180,92 @@ fun resource50(context: ResourceGroup): C = resource50
 private val resource51 by lazy(::createResource51)
 fun resource51(context: ResourceGroup): C = resource51
 
+private val resource52 by lazy(::createResource52)
 fun resource52(context: ResourceGroup): C = resource52
 
+private val resource53 by lazy(::createResource53)
 fun resource53(context: ResourceGroup): C = resource53
 
+private val resource54 by lazy(::createResource54)
 fun resource54(context: ResourceGroup): C = resource54
 
+private val resource55 by lazy(::createResource55)
 fun resource55(context: ResourceGroup): C = resource55
 
+private val resource56 by lazy(::createResource56)
 fun resource56(context: ResourceGroup): C = resource56
 
+private val resource57 by lazy(::createResource57)
 fun resource57(context: ResourceGroup): C = resource57
 
+private val resource58 by lazy(::createResource58)
 fun resource58(context: ResourceGroup): C = resource58
 
+private val resource59 by lazy(::createResource59)
 fun resource59(context: ResourceGroup): C = resource59
 
+private val resource60 by lazy(::createResource60)
 fun resource60(context: ResourceGroup): C = resource60
 
+private val resource61 by lazy(::createResource61)
 fun resource61(context: ResourceGroup): C = resource61
 
+private val resource62 by lazy(::createResource62)
 fun resource62(context: ResourceGroup): C = resource62
 
+private val resource63 by lazy(::createResource63)
 fun resource63(context: ResourceGroup): C = resource63
 
+private val resource64 by lazy(::createResource64)
 fun resource64(context: ResourceGroup): C = resource64
 
+private val resource65 by lazy(::createResource65)
 fun resource65(context: ResourceGroup): C = resource65
 
+private val resource66 by lazy(::createResource66)
 fun resource66(context: ResourceGroup): C = resource66
 
+private val resource67 by lazy(::createResource67)
 fun resource67(context: ResourceGroup): C = resource67
 
+private val resource68 by lazy(::createResource68)
 fun resource68(context: ResourceGroup): C = resource68
 
+private val resource69 by lazy(::createResource69)
 fun resource69(context: ResourceGroup): C = resource69
 
+private val resource70 by lazy(::createResource70)
 fun resource70(context: ResourceGroup): C = resource70
 
+private val resource71 by lazy(::createResource71)
 fun resource71(context: ResourceGroup): C = resource71
 
+private val resource72 by lazy(::createResource72)
 fun resource72(context: ResourceGroup): C = resource72
 
+private val resource73 by lazy(::createResource73)
 fun resource73(context: ResourceGroup): C = resource73
 
+private val resource74 by lazy(::createResource74)
 fun resource74(context: ResourceGroup): C = resource74
 
+private val resource75 by lazy(::createResource75)
 fun resource75(context: ResourceGroup): C = resource75
 
+private val resource76 by lazy(::createResource76)
 fun resource76(context: ResourceGroup): C = resource76
 
+private val resource77 by lazy(::createResource77)
 fun resource77(context: ResourceGroup): C = resource77
 
+private val resource78 by lazy(::createResource78)
 fun resource78(context: ResourceGroup): C = resource78
 
+private val resource79 by lazy(::createResource79)
 fun resource79(context: ResourceGroup): C = resource79
 
+private val resource80 by lazy(::createResource80)
 fun resource80(context: ResourceGroup): C = resource80
 
+private val resource81 by lazy(::createResource81)
 fun resource81(context: ResourceGroup): C = resource81

@@ -28,6 +28,24 @@ public object StringResources8 {
   private val denTitle: Lazy<StringResource> = lazy(::createReadWalletName)
 
   /**
+   * The wallet name comes just before the first wallet reason in every file. Its Polish item ends
+   * at 6585 + 54 = 6639, and the reason starts at 6640.
+   */
+  private fun createReadWalletName(): StringResource = StringResource(
+    "string:sso_scope_read_wallet_name",
+    "sso_scope_read_wallet_name",
+    setOf(ResourceItem(setOf(LanguageQualifier("pl")),
+        "composeResources/dev.melbevia.rift.generated.resources/values-pl/sso.main.cvr", 6585L, 54L),
+        ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/sso.main.cvr", 9921L,
+            90L),
+        ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/sso.main.cvr", 6197L,
+            50L), ResourceItem(setOf(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/sso.main.cvr", 7005L, 50L))
+  )
+
+  /**
    * Kotlin's default lazy is synchronized, so readWalletReason1 runs at most once even if several
    * threads read the value first at the same time. If the factory throws, the next read calls it
    * again.
@@ -300,4 +318,22 @@ public object StringResources8 {
    */
   private val authenticationSuccessfulText: Lazy<StringResource> =
       lazy(::createAuthenticationSuccessfulText)
+
+  /**
+   * The successful text follows the failed one in every file. The default failed text ends at
+   * 8042 + 85 = 8127, and this one starts at 8128.
+   */
+  private fun createAuthenticationSuccessfulText(): StringResource = StringResource(
+    "string:sso_sso_dialog_content_authentication_successful_text",
+    "sso_sso_dialog_content_authentication_successful_text",
+    setOf(ResourceItem(setOf(LanguageQualifier("pl")),
+        "composeResources/dev.melbevia.rift.generated.resources/values-pl/sso.main.cvr", 7828L, 105L),
+        ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/sso.main.cvr", 11808L,
+            129L),
+        ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/sso.main.cvr", 7212L,
+            81L), ResourceItem(setOf(),
+            "composeResources/dev.melbevia.rift.generated.resources/values/sso.main.cvr", 8128L, 97L))
+  )
 }

@@ -16,14 +16,7 @@ import org.jetbrains.compose.resources.StringResource
 import dev.melbevia.rift.strings.StringResources
 
 // This file is one part of the object StringResources8. It holds lazily built string resources
-// for the read-scope, structure and wallet labels. The members it uses from other parts are:
-// private fun ssoScopeReadContactsName(): StringResource
-// private fun createCurrentShipName(): StringResource
-// private fun createJobsName(): StringResource
-// private fun createJobsReason(): StringResource
-// private fun readLoyaltyPointsName(): StringResource
-// private fun readPlanetaryIndustryColoniesName(): StringResource
-// private fun readWalletReason1(): StringResource
+// for the read-scope, structure and wallet labels, and declares the factory of each of its fields.
 internal val StringResources.Companion.sso_scope_read_roles_name: StringResource by StringResources8.readRolesName
 
 /**
@@ -123,6 +116,274 @@ private object StringResources8 {
 
     val walletReason1: Lazy<StringResource> =
         lazy(StringResources8::readWalletReason1)
+
+    /**
+     * These factories build the keys that sort before the roles name. Keys between them stand in
+     * other parts of the object, so their ranges are not back to back. The contacts name's default
+     * item spans 2837 plus 56 and ends at 2893.
+     */
+    private fun ssoScopeReadContactsName(): StringResource =
+            StringResource(
+    id = "string:sso_scope_read_contacts_name",
+    key = "sso_scope_read_contacts_name",
+    items = setOf(
+            ResourceItem(
+    qualifiers = setOf(
+	LanguageQualifier("pl"),
+),
+    path = "composeResources/dev.melbevia.rift.generated.resources/values-pl/sso.main.cvr",
+    offset = 2934,
+    size = 60,
+),
+            ResourceItem(
+    qualifiers = setOf(
+	LanguageQualifier("ru"),
+	RegionQualifier("RU"),
+),
+    path = "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/sso.main.cvr",
+    offset = 4246,
+    size = 80,
+),
+            ResourceItem(
+    qualifiers = setOf(
+	LanguageQualifier("zh"),
+	RegionQualifier("CN"),
+),
+    path = "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/sso.main.cvr",
+    offset = 2537,
+    size = 56,
+),
+            ResourceItem(
+    qualifiers = setOf(
+),
+    path = "composeResources/dev.melbevia.rift.generated.resources/values/sso.main.cvr",
+    offset = 2837,
+    size = 56,
+),
+))
+
+
+    /**
+     * The current ship name's default item spans 4024 plus 64, ending at 4088.
+     */
+    private fun createCurrentShipName(): StringResource =
+            StringResource(
+    id = "string:sso_scope_read_current_ship_name",
+    key = "sso_scope_read_current_ship_name",
+    items = setOf(
+            ResourceItem(
+    qualifiers = setOf(
+	LanguageQualifier("pl"),
+),
+    path = "composeResources/dev.melbevia.rift.generated.resources/values-pl/sso.main.cvr",
+    offset = 3745,
+    size = 76,
+),
+            ResourceItem(
+    qualifiers = setOf(
+	LanguageQualifier("ru"),
+	RegionQualifier("RU"),
+),
+    path = "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/sso.main.cvr",
+    offset = 5461,
+    size = 120,
+),
+            ResourceItem(
+    qualifiers = setOf(
+	LanguageQualifier("zh"),
+	RegionQualifier("CN"),
+),
+    path = "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/sso.main.cvr",
+    offset = 3576,
+    size = 64,
+),
+            ResourceItem(
+    qualifiers = setOf(
+),
+    path = "composeResources/dev.melbevia.rift.generated.resources/values/sso.main.cvr",
+    offset = 4024,
+    size = 64,
+),
+))
+
+
+    /**
+     * The jobs name and its first reason sit back to back: the default name spans 4371 plus 60,
+     * ending at 4431, so the reason starts at 4432.
+     */
+    private fun createJobsName(): StringResource =
+            StringResource(
+    id = "string:sso_scope_read_jobs_name",
+    key = "sso_scope_read_jobs_name",
+    items = setOf(
+            ResourceItem(
+    qualifiers = setOf(
+	LanguageQualifier("pl"),
+),
+    path = "composeResources/dev.melbevia.rift.generated.resources/values-pl/sso.main.cvr",
+    offset = 3947,
+    size = 64,
+),
+            ResourceItem(
+    qualifiers = setOf(
+	LanguageQualifier("ru"),
+	RegionQualifier("RU"),
+),
+    path = "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/sso.main.cvr",
+    offset = 5767,
+    size = 120,
+),
+            ResourceItem(
+    qualifiers = setOf(
+	LanguageQualifier("zh"),
+	RegionQualifier("CN"),
+),
+    path = "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/sso.main.cvr",
+    offset = 3899,
+    size = 64,
+),
+            ResourceItem(
+    qualifiers = setOf(
+),
+    path = "composeResources/dev.melbevia.rift.generated.resources/values/sso.main.cvr",
+    offset = 4371,
+    size = 60,
+),
+))
+
+
+    /**
+     * The key carries the _1 suffix. The Russian item is 252 bytes, read from 5888.
+     */
+    private fun createJobsReason(): StringResource =
+            StringResource(
+    id = "string:sso_scope_read_jobs_reason_1",
+    key = "sso_scope_read_jobs_reason_1",
+    items = setOf(
+            ResourceItem(
+    qualifiers = setOf(
+	LanguageQualifier("pl"),
+),
+    path = "composeResources/dev.melbevia.rift.generated.resources/values-pl/sso.main.cvr",
+    offset = 4012,
+    size = 152,
+),
+            ResourceItem(
+    qualifiers = setOf(
+	LanguageQualifier("ru"),
+	RegionQualifier("RU"),
+),
+    path = "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/sso.main.cvr",
+    offset = 5888,
+    size = 252,
+),
+            ResourceItem(
+    qualifiers = setOf(
+	LanguageQualifier("zh"),
+	RegionQualifier("CN"),
+),
+    path = "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/sso.main.cvr",
+    offset = 3964,
+    size = 112,
+),
+            ResourceItem(
+    qualifiers = setOf(
+),
+    path = "composeResources/dev.melbevia.rift.generated.resources/values/sso.main.cvr",
+    offset = 4432,
+    size = 140,
+),
+))
+
+
+    /**
+     * The loyalty points name's Polish item starts at 4330 and spans 86 bytes.
+     */
+    private fun readLoyaltyPointsName(): StringResource =
+            StringResource(
+    id = "string:sso_scope_read_loyalty_points_name",
+    key = "sso_scope_read_loyalty_points_name",
+    items = setOf(
+            ResourceItem(
+    qualifiers = setOf(
+	LanguageQualifier("pl"),
+),
+    path = "composeResources/dev.melbevia.rift.generated.resources/values-pl/sso.main.cvr",
+    offset = 4330,
+    size = 86,
+),
+            ResourceItem(
+    qualifiers = setOf(
+	LanguageQualifier("ru"),
+	RegionQualifier("RU"),
+),
+    path = "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/sso.main.cvr",
+    offset = 6406,
+    size = 126,
+),
+            ResourceItem(
+    qualifiers = setOf(
+	LanguageQualifier("zh"),
+	RegionQualifier("CN"),
+),
+    path = "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/sso.main.cvr",
+    offset = 4206,
+    size = 62,
+),
+            ResourceItem(
+    qualifiers = setOf(
+),
+    path = "composeResources/dev.melbevia.rift.generated.resources/values/sso.main.cvr",
+    offset = 4726,
+    size = 70,
+),
+))
+
+
+    /**
+     * The colonies name's default item spans 5292 plus 99 and ends at 5391. Its reasons and the
+     * projects entries follow it in another part, before the roles name at 5854.
+     */
+    private fun readPlanetaryIndustryColoniesName(): StringResource =
+            StringResource(
+    id = "string:sso_scope_read_planetary_industry_colonies_name",
+    key = "sso_scope_read_planetary_industry_colonies_name",
+    items = setOf(
+            ResourceItem(
+    qualifiers = setOf(
+	LanguageQualifier("pl"),
+),
+    path = "composeResources/dev.melbevia.rift.generated.resources/values-pl/sso.main.cvr",
+    offset = 4960,
+    size = 107,
+),
+            ResourceItem(
+    qualifiers = setOf(
+	LanguageQualifier("ru"),
+	RegionQualifier("RU"),
+),
+    path = "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/sso.main.cvr",
+    offset = 7352,
+    size = 187,
+),
+            ResourceItem(
+    qualifiers = setOf(
+	LanguageQualifier("zh"),
+	RegionQualifier("CN"),
+),
+    path = "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/sso.main.cvr",
+    offset = 4696,
+    size = 91,
+),
+            ResourceItem(
+    qualifiers = setOf(
+),
+    path = "composeResources/dev.melbevia.rift.generated.resources/values/sso.main.cvr",
+    offset = 5292,
+    size = 99,
+),
+))
+
 
     /**
      * The id is the key with a "string:" prefix, and each item tells the resources library to read
@@ -633,6 +894,51 @@ private object StringResources8 {
     path = "composeResources/dev.melbevia.rift.generated.resources/values/sso.main.cvr",
     offset = 7005,
     size = 50,
+),
+))
+
+
+    /**
+     * The first wallet reason follows the wallet name in every file: the default name spans 7005
+     * plus 50, ending at 7055, so this starts at 7056.
+     */
+    private fun readWalletReason1(): StringResource =
+            StringResource(
+    id = "string:sso_scope_read_wallet_reason_1",
+    key = "sso_scope_read_wallet_reason_1",
+    items = setOf(
+            ResourceItem(
+    qualifiers = setOf(
+	LanguageQualifier("pl"),
+),
+    path = "composeResources/dev.melbevia.rift.generated.resources/values-pl/sso.main.cvr",
+    offset = 6640,
+    size = 138,
+),
+            ResourceItem(
+    qualifiers = setOf(
+	LanguageQualifier("ru"),
+	RegionQualifier("RU"),
+),
+    path = "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/sso.main.cvr",
+    offset = 10012,
+    size = 202,
+),
+            ResourceItem(
+    qualifiers = setOf(
+	LanguageQualifier("zh"),
+	RegionQualifier("CN"),
+),
+    path = "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/sso.main.cvr",
+    offset = 6248,
+    size = 102,
+),
+            ResourceItem(
+    qualifiers = setOf(
+),
+    path = "composeResources/dev.melbevia.rift.generated.resources/values/sso.main.cvr",
+    offset = 7056,
+    size = 114,
 ),
 ))
 

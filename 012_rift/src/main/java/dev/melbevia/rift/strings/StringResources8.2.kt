@@ -29,7 +29,8 @@ object StringResources8 {
      */
     private val readJobsReason2Lazy: Lazy<StringResource> = lazy { readJobsReason2() }
 
-    // The resource behind this lazy is built elsewhere in this object
+    // The resource behind this lazy is the wallet name, as in the object's other parts; its
+    // builder stands last in this object
     private val scopeResourceLazy: Lazy<StringResource> = lazy { scopeResource() }
 
     /**
@@ -512,6 +513,41 @@ object StringResources8 {
                 path = "composeResources/dev.melbevia.rift.generated.resources/values/sso.main.cvr",
                 offset = 5729,
                 size = 124,
+            ),
+        ),
+    )
+
+    /**
+     * The wallet name sorts after every other key here, so it is built last. Its Polish item starts
+     * at 6585, one byte after the fourth structures reason, and spans 54 bytes.
+     */
+    private fun scopeResource(): StringResource = StringResource(
+        id = "string:sso_scope_read_wallet_name",
+        key = "sso_scope_read_wallet_name",
+        items = setOf(
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("pl")),
+                path = "composeResources/dev.melbevia.rift.generated.resources/values-pl/sso.main.cvr",
+                offset = 6585,
+                size = 54,
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
+                path = "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/sso.main.cvr",
+                offset = 9921,
+                size = 90,
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+                path = "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/sso.main.cvr",
+                offset = 6197,
+                size = 50,
+            ),
+            ResourceItem(
+                qualifiers = setOf(),
+                path = "composeResources/dev.melbevia.rift.generated.resources/values/sso.main.cvr",
+                offset = 7005,
+                size = 50,
             ),
         ),
     )

@@ -23,6 +23,104 @@ public object IndustryStrings {
   private val secondLazy: Lazy<StringResource> = lazy(IndustryStrings::buildSecondResource)
 
   /**
+   * The builder that the first field reads. Its key sorts before all the others, so its ranges lie
+   * well before theirs in every file. Its default item ends at 4_207 + 259 = 4_466.
+   */
+  private fun buildActivityHintMaterialResearch(): StringResource {
+    val items = arrayOf(
+        ResourceItem(
+          qualifiers =
+          setOf<Qualifier>(LanguageQualifier("de"), RegionQualifier("DE")),
+          path = "composeResources/dev.melbevia.rift.generated.resources/values-de-rDE/industry.main.cvr",
+          offset = 2_214,
+          size = 315
+        ),
+        ResourceItem(
+          qualifiers =
+          setOf<Qualifier>(LanguageQualifier("ja"), RegionQualifier("JP")),
+          path = "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/industry.main.cvr",
+          offset = 2_417,
+          size = 331
+        ),
+        ResourceItem(
+          qualifiers =
+          setOf<Qualifier>(LanguageQualifier("ru"), RegionQualifier("RU")),
+          path = "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/industry.main.cvr",
+          offset = 6_968,
+          size = 511
+        ),
+        ResourceItem(
+          qualifiers =
+          setOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("CN")),
+          path = "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/industry.main.cvr",
+          offset = 3_704,
+          size = 227
+        ),
+        ResourceItem(
+          qualifiers =
+          emptySet(),
+          path = "composeResources/dev.melbevia.rift.generated.resources/values/industry.main.cvr",
+          offset = 4_207,
+          size = 259
+        ),
+    )
+    return StringResource(
+      id = "string:industry_detail_activity_hint_material_research",
+      key = "industry_detail_activity_hint_material_research",
+      items = setOf(*items)
+    )
+  }
+
+  /**
+   * The builder that the second field reads. It holds the cost process value key, which follows
+   * the cost percentage value key, so its default item starts at 5_877 + 73 + 1 = 5_951.
+   */
+  private fun buildSecondResource(): StringResource {
+    val items = arrayOf(
+        ResourceItem(
+          qualifiers =
+          setOf<Qualifier>(LanguageQualifier("de"), RegionQualifier("DE")),
+          path = "composeResources/dev.melbevia.rift.generated.resources/values-de-rDE/industry.main.cvr",
+          offset = 4_214,
+          size = 78
+        ),
+        ResourceItem(
+          qualifiers =
+          setOf<Qualifier>(LanguageQualifier("ja"), RegionQualifier("JP")),
+          path = "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/industry.main.cvr",
+          offset = 4_533,
+          size = 78
+        ),
+        ResourceItem(
+          qualifiers =
+          setOf<Qualifier>(LanguageQualifier("ru"), RegionQualifier("RU")),
+          path = "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/industry.main.cvr",
+          offset = 10_004,
+          size = 106
+        ),
+        ResourceItem(
+          qualifiers =
+          setOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("CN")),
+          path = "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/industry.main.cvr",
+          offset = 5_296,
+          size = 74
+        ),
+        ResourceItem(
+          qualifiers =
+          emptySet(),
+          path = "composeResources/dev.melbevia.rift.generated.resources/values/industry.main.cvr",
+          offset = 5_951,
+          size = 74
+        ),
+    )
+    return StringResource(
+      id = "string:industry_detail_cost_process_value",
+      key = "industry_detail_cost_process_value",
+      items = setOf(*items)
+    )
+  }
+
+  /**
    * Each key pairs a private builder with a Lazy holding its result, so building one key never
    * builds the others.
    */
@@ -482,8 +580,8 @@ public object IndustryStrings {
       lazy(IndustryStrings::industryDetailSearchBlueprint)
 
   private fun industryDetailSearchBlueprint(): StringResource {
-    // Again only ru, zh and the unqualified item. This is the last key shown, and its default
-    // entry ends at 11_064 + 72 = 11_136.
+    // Again only ru, zh and the unqualified item. Its default entry ends at 11_064 + 72 =
+    // 11_136.
     val items = arrayOf(
         ResourceItem(
           qualifiers =
@@ -519,4 +617,55 @@ public object IndustryStrings {
    * later reads.
    */
   private val industryDetailLastLazy: Lazy<StringResource> = lazy(IndustryStrings::buildSelectInputMaterial)
+
+  /**
+   * This is the last key shown. Its default entry ends at 11_137 + 73 = 11_210.
+   */
+  private fun buildSelectInputMaterial(): StringResource {
+    // Each entry follows the previous key's entry in its file. The default item follows the
+    // search-blueprint key: 11_064 + 72 + 1 = 11_137. The de and ja entries follow the
+    // science-jobs key, which is the last one here with those locales: 9_504 + 64 + 1 = 9_569.
+    val items = arrayOf(
+        ResourceItem(
+          qualifiers =
+          setOf<Qualifier>(LanguageQualifier("de"), RegionQualifier("DE")),
+          path = "composeResources/dev.melbevia.rift.generated.resources/values-de-rDE/industry.main.cvr",
+          offset = 9_569,
+          size = 81
+        ),
+        ResourceItem(
+          qualifiers =
+          setOf<Qualifier>(LanguageQualifier("ja"), RegionQualifier("JP")),
+          path = "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/industry.main.cvr",
+          offset = 10_168,
+          size = 81
+        ),
+        ResourceItem(
+          qualifiers =
+          setOf<Qualifier>(LanguageQualifier("ru"), RegionQualifier("RU")),
+          path = "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/industry.main.cvr",
+          offset = 19_014,
+          size = 105
+        ),
+        ResourceItem(
+          qualifiers =
+          setOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("CN")),
+          path = "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/industry.main.cvr",
+          offset = 10_150,
+          size = 69
+        ),
+        ResourceItem(
+          qualifiers =
+          emptySet(),
+          path = "composeResources/dev.melbevia.rift.generated.resources/values/industry.main.cvr",
+          offset = 11_137,
+          size = 73
+        ),
+    )
+    return StringResource(
+      id = "string:industry_detail_select_input_material",
+      key = "industry_detail_select_input_material",
+      items = setOf(*items)
+    )
+  }
 }

@@ -15,6 +15,47 @@ object IndustryStrings {
     private val activityHintMaterialResearch by lazy { buildActivityHintMaterialResearch() }
 
     /**
+     * The builder that the property above reads. Its key sorts before all the others, so its
+     * slices lie well before theirs in every file. The default slice covers bytes 4207 to 4465.
+     */
+    private fun buildActivityHintMaterialResearch() = StringResource(
+        id = "string:industry_detail_activity_hint_material_research",
+        key = "industry_detail_activity_hint_material_research",
+        items = setOf(
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("de"), RegionQualifier("DE")),
+                path = "composeResources/dev.melbevia.rift.generated.resources/values-de-rDE/industry.main.cvr",
+                offset = 2214,
+                size = 315,
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("ja"), RegionQualifier("JP")),
+                path = "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/industry.main.cvr",
+                offset = 2417,
+                size = 331,
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
+                path = "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/industry.main.cvr",
+                offset = 6968,
+                size = 511,
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+                path = "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/industry.main.cvr",
+                offset = 3704,
+                size = 227,
+            ),
+            ResourceItem(
+                qualifiers = emptySet(),
+                path = "composeResources/dev.melbevia.rift.generated.resources/values/industry.main.cvr",
+                offset = 4207,
+                size = 259,
+            ),
+        ),
+    )
+
+    /**
      * Each call builds a fresh StringResource, and the lazy property below keeps the one that is
      * used. The id is the key with a "string:" prefix, so rename both together. Each item's offset
      * and size select a byte slice of its locale's file. For example, the de-DE slice covers bytes
@@ -388,10 +429,92 @@ object IndustryStrings {
     private val costBonuses by lazy { costBonuses() }
 
     /**
+     * costBonuses' de-DE slice ends at 3743 + 44 = 3787, so this key's de-DE slice starts one byte
+     * further, at 3788.
+     */
+    private fun costFacilityTax() = StringResource(
+        id = "string:industry_detail_cost_facility_tax",
+        key = "industry_detail_cost_facility_tax",
+        items = setOf(
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("de"), RegionQualifier("DE")),
+                path = "composeResources/dev.melbevia.rift.generated.resources/values-de-rDE/industry.main.cvr",
+                offset = 3788,
+                size = 61,
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("ja"), RegionQualifier("JP")),
+                path = "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/industry.main.cvr",
+                offset = 4131,
+                size = 53,
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
+                path = "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/industry.main.cvr",
+                offset = 9422,
+                size = 81,
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+                path = "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/industry.main.cvr",
+                offset = 4906,
+                size = 53,
+            ),
+            ResourceItem(
+                qualifiers = emptySet(),
+                path = "composeResources/dev.melbevia.rift.generated.resources/values/industry.main.cvr",
+                offset = 5561,
+                size = 57,
+            ),
+        ),
+    )
+
+    /**
      * If the builder throws, lazy keeps no value and rethrows. The next read runs the builder
      * again.
      */
     private val costFacilityTax by lazy { costFacilityTax() }
+
+    /**
+     * The builder that secondResource reads. It holds the cost process value key, whose default
+     * slice covers bytes 5951 to 6024.
+     */
+    private fun buildSecondResource() = StringResource(
+        id = "string:industry_detail_cost_process_value",
+        key = "industry_detail_cost_process_value",
+        items = setOf(
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("de"), RegionQualifier("DE")),
+                path = "composeResources/dev.melbevia.rift.generated.resources/values-de-rDE/industry.main.cvr",
+                offset = 4214,
+                size = 78,
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("ja"), RegionQualifier("JP")),
+                path = "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/industry.main.cvr",
+                offset = 4533,
+                size = 78,
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
+                path = "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/industry.main.cvr",
+                offset = 10004,
+                size = 106,
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+                path = "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/industry.main.cvr",
+                offset = 5296,
+                size = 74,
+            ),
+            ResourceItem(
+                qualifiers = emptySet(),
+                path = "composeResources/dev.melbevia.rift.generated.resources/values/industry.main.cvr",
+                offset = 5951,
+                size = 74,
+            ),
+        ),
+    )
 
     /**
      * Initialised on first read like the other entries, so the object can load without building

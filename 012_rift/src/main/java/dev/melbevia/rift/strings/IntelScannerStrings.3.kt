@@ -1,11 +1,12 @@
 /*
  * Holds the intel scanner's localized string resource descriptors, each built by a private factory
  * function and kept in a lazily initialised field. Every factory returns a StringResource whose id
- * is the key prefixed with "string:". It also carries two ResourceItems that locate the text
- * inside compiled .cvr files: one qualified for the zh language and CN region, and one with no
- * qualifiers that the Compose resources library falls back to when no qualified item matches. The
- * two numbers in each item are a byte offset and a byte length into that file, so one string can
- * be read as a slice without parsing the whole file.
+ * is the key prefixed with "string:". It also carries ResourceItems that locate the text inside
+ * compiled .cvr files: one qualified for the zh language and CN region (the intel reports title
+ * adds one for ru and RU), and one with no qualifiers that the Compose resources library falls
+ * back to when no qualified item matches. The two numbers in each item are a byte offset and a
+ * byte length into that file, so one string can be read as a slice without parsing the whole
+ * file.
  */
 package dev.melbevia.rift.strings
 
@@ -49,6 +50,20 @@ object IntelScannerStrings {
     private val cachedColumnCharacterName: Lazy<StringResource> = lazy { columnCharacterName() }
     private val cachedColumnCorporationDescription: Lazy<StringResource> = lazy { columnCorporationDescription() }
     private val cachedColumnCorporationName: Lazy<StringResource> = lazy { columnCorporationName() }
+
+    /**
+     * The builder that the first field reads. Its key belongs to the intel reports window, so its
+     * ranges lie in the intel_reports files, and it also carries a ru-RU item. In the fallback
+     * file the title covers bytes 1488 through 1569.
+     */
+    private fun buildIntelReportsTitleText(): StringResource {
+        val default = StringResource(
+            "string:intel_reports_intel_reports_window_intel_reports_title",
+            "intel_reports_intel_reports_window_intel_reports_title",
+            setOf(ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/intel_reports.main.cvr", 2148L, 130L), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/intel_reports.main.cvr", 1480L, 78L), ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/intel_reports.main.cvr", 1488L, 82L, ))
+        )
+        return default
+    }
 
     /**
      * Worked example: the zh-CN text for this key occupies bytes 4731 through 4781 of the zh-rCN
@@ -120,9 +135,9 @@ object IntelScannerStrings {
     }
 
     /**
-     * This entry has the lowest offsets shown, 2810 in zh-CN and 4191 in the fallback. The three
-     * character_* keys sit before every column_* key in both files, which is why their offsets are
-     * all lower than any column entry.
+     * This entry has the lowest intel_scanner offsets shown, 2810 in zh-CN and 4191 in the
+     * fallback. The three character_* keys sit before every column_* key in both files, which is
+     * why their offsets are all lower than any column entry.
      */
     private fun characterLoadFailed(): StringResource {
         val default = StringResource(

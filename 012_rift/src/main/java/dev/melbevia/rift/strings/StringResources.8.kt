@@ -12,6 +12,26 @@ import org.jetbrains.compose.resources.StringResource
 public object StringResources {
 
   private val defaultStringResource: Lazy<StringResource> = lazy(::defaultStringResource)
+  /**
+   * The builder that the first holder reads. Its key sorts just before the war group, so in the
+   * default file it ends at 2579 + 66 = 2645 and the war group starts at 2646.
+   */
+  private fun defaultStringResource(): StringResource = StringResource(
+  id = "string:notification_history_type_group_structures",
+  key = "notification_history_type_group_structures",
+  items = setOf(
+      ResourceItem(
+          setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
+          "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/notification_history.main.cvr", 3596, 78
+      ),
+      ResourceItem(
+          setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+          "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/notification_history.main.cvr", 2324, 58
+      ),
+      ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/notification_history.main.cvr", 2579, 66)
+  )
+)
+
   private val groupOther: Lazy<StringResource> = lazy(::notificationHistoryTypeGroupWar)
   /**
    * Each ResourceItem gives a locale qualifier set, the packed .cvr file, then the byte offset and

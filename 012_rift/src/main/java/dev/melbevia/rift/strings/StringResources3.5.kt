@@ -1,10 +1,20 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
 package dev.melbevia.rift.strings
 
 import org.jetbrains.compose.resources.StringResource
 
-@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-
 private val activeClone: Lazy<StringResource> = lazy(::activeCloneText)
+
+/**
+ * The builder that the first holder reads. Its key sorts among the clone texts, well before the
+ * structure entry: for pl, 1492 + 58 = 1550, and the no-implants text starts at 1551.
+ */
+private fun activeCloneText(): StringResource = org.jetbrains.compose.resources.StringResource("string:characters_clone_active_clone_text", "characters_clone_active_clone_text", setOf(
+        org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/characters.main.cvr", 1492L, 58L),
+        org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("ru"), org.jetbrains.compose.resources.RegionQualifier("RU")), "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/characters.main.cvr", 1988L, 78L),
+        org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/characters.main.cvr", 1304L, 62L),
+        org.jetbrains.compose.resources.ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/characters.main.cvr", 2348L, 58L)))
 
 /**
  * This holder and the others in the file build their StringResource only on first read and reuse
@@ -156,3 +166,12 @@ private fun createChatActionCopyMessage(): StringResource = org.jetbrains.compos
         org.jetbrains.compose.resources.ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/chat.main.cvr", 60L, 40L)))
 
 private val chatActionOpenChannelLazy: Lazy<StringResource> = lazy(::createChatActionOpenChannel)
+
+/**
+ * It follows the copy message entry in every chat file: pl 68 + 40 = 108, so it starts at 109.
+ */
+private fun createChatActionOpenChannel(): StringResource = org.jetbrains.compose.resources.StringResource("string:chat_action_open_channel", "chat_action_open_channel", setOf(
+        org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/chat.main.cvr", 109L, 44L),
+        org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("ru"), org.jetbrains.compose.resources.RegionQualifier("RU")), "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/chat.main.cvr", 145L, 52L),
+        org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/chat.main.cvr", 105L, 40L),
+        org.jetbrains.compose.resources.ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/chat.main.cvr", 101L, 40L)))

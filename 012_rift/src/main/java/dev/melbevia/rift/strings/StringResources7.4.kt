@@ -1,7 +1,8 @@
 /*
- * Builds Compose Multiplatform StringResource descriptors for overlay texts. Each descriptor
- * points at byte ranges inside two packed overlay.main.cvr files: one tagged with the zh language
- * and CN region qualifiers, and one with no qualifiers. Every private create function assembles
+ * Builds Compose Multiplatform StringResource descriptors for overlay texts and the opportunities
+ * window title. Each descriptor points at byte ranges inside two packed overlay.main.cvr files
+ * (opportunities.main.cvr for the window title): one tagged with the zh language and CN region
+ * qualifiers, and one with no qualifiers. Every private create function assembles
  * one descriptor from an id, a key and a set of ResourceItems. A matching lazy property calls that
  * function on its first read and keeps the result for the life of the singleton. When the text is
  * needed, the resource library picks the item whose qualifiers fit the current environment, falls
@@ -115,6 +116,28 @@ object StringResources7 {
     private val allianceNullSecText: StringResource by lazy {
         allianceNullSecText()
     }
+
+    /**
+     * The builder that the first property reads. Its key is the last opportunities key, so it
+     * reads from opportunities.main.cvr: zh/CN 31052..31093 and default 33117..33170.
+     */
+    private fun windowTitle(): StringResource = StringResource(
+        "string:opportunities_window_title",
+        "opportunities_window_title",
+        setOf(
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("zh"),
+                    RegionQualifier("CN")
+                ),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/opportunities.main.cvr", 31052, 42
+            ),
+            ResourceItem(
+                emptySet(),
+                "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 33117, 54
+            ),
+        )
+    )
 
     /**
      * Sets the shape every create function follows: the id carries the string: prefix and the key
@@ -497,7 +520,7 @@ object StringResources7 {
     )
 
     /**
-     * Holds the highest offsets used by this object: zh/CN 2102..2168 and default 2234..2292.
+     * Holds zh/CN 2102..2168 and default 2234..2292, the bytes just before the alliance text.
      */
     private fun createShowSovereigntyUnclaimedText(): StringResource = StringResource(
         "string:overlay_show_sovereignty_unclaimed_text",
@@ -513,6 +536,28 @@ object StringResources7 {
             ResourceItem(
                 emptySet(),
                 "composeResources/dev.melbevia.rift.generated.resources/values/overlay.main.cvr", 2234, 59
+            ),
+        )
+    )
+
+    /**
+     * The builder that the last property reads. It holds the highest overlay offsets used by
+     * this object: zh/CN 2170..2238 and default 2294..2366.
+     */
+    private fun allianceNullSecText(): StringResource = StringResource(
+        "string:overlay_space_type_alliance_null_sec_text",
+        "overlay_space_type_alliance_null_sec_text",
+        setOf(
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("zh"),
+                    RegionQualifier("CN")
+                ),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/overlay.main.cvr", 2170, 69
+            ),
+            ResourceItem(
+                emptySet(),
+                "composeResources/dev.melbevia.rift.generated.resources/values/overlay.main.cvr", 2294, 73
             ),
         )
     )

@@ -39,6 +39,127 @@ object SettingsStrings2 {
     private val fifthSettingsString: StringResource by lazy { createFifthSettingsString() }
 
     /**
+     * The first five holders above read the storage keys that sort just before the other cache
+     * text, from the killmail cache text to the open app data text. Their zh-CN entries run from
+     * 26538 and their default entries from 29300.
+     */
+    private fun createFirstSettingsString(): StringResource =
+        StringResource(
+            id = "string:settings_storage_killmail_cache_text",
+            key = "settings_storage_killmail_cache_text",
+            items = setOf(
+                ResourceItem(
+                    qualifiers = setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+                    path = "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                    offset = 26538,
+                    size = 72,
+                ),
+                ResourceItem(
+                    qualifiers = setOf(),
+                    path = "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
+                    offset = 29300,
+                    size = 64,
+                ),
+            ),
+        )
+
+    /**
+     * Follows the killmail cache text: 26538 + 72 = 26610 gives 26611 in the zh-CN file, and
+     * 29300 + 64 = 29364 gives 29365 in the default file.
+     */
+    private fun createSecondSettingsString(): StringResource =
+        StringResource(
+            id = "string:settings_storage_kilobytes",
+            key = "settings_storage_kilobytes",
+            items = setOf(
+                ResourceItem(
+                    qualifiers = setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+                    path = "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                    offset = 26611,
+                    size = 46,
+                ),
+                ResourceItem(
+                    qualifiers = setOf(),
+                    path = "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
+                    offset = 29365,
+                    size = 46,
+                ),
+            ),
+        )
+
+    /**
+     * Same 46-byte length as the kilobytes unit in both files. The following entries start at
+     * 26705 and 29459.
+     */
+    private fun createThirdSettingsString(): StringResource =
+        StringResource(
+            id = "string:settings_storage_megabytes",
+            key = "settings_storage_megabytes",
+            items = setOf(
+                ResourceItem(
+                    qualifiers = setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+                    path = "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                    offset = 26658,
+                    size = 46,
+                ),
+                ResourceItem(
+                    qualifiers = setOf(),
+                    path = "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
+                    offset = 29412,
+                    size = 46,
+                ),
+            ),
+        )
+
+    /**
+     * zh-CN 26705 + 76 = 26781 and default 29459 + 64 = 29523, so the next entries start at 26782
+     * and 29524.
+     */
+    private fun createFourthSettingsString(): StringResource =
+        StringResource(
+            id = "string:settings_storage_open_app_cache_text",
+            key = "settings_storage_open_app_cache_text",
+            items = setOf(
+                ResourceItem(
+                    qualifiers = setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+                    path = "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                    offset = 26705,
+                    size = 76,
+                ),
+                ResourceItem(
+                    qualifiers = setOf(),
+                    path = "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
+                    offset = 29459,
+                    size = 64,
+                ),
+            ),
+        )
+
+    /**
+     * Ends the run that the other cache text below continues: zh-CN 26782 + 75 = 26857 and default
+     * 29524 + 63 = 29587 put the next entries at 26858 and 29588.
+     */
+    private fun createFifthSettingsString(): StringResource =
+        StringResource(
+            id = "string:settings_storage_open_app_data_text",
+            key = "settings_storage_open_app_data_text",
+            items = setOf(
+                ResourceItem(
+                    qualifiers = setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+                    path = "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/settings.main.cvr",
+                    offset = 26782,
+                    size = 75,
+                ),
+                ResourceItem(
+                    qualifiers = setOf(),
+                    path = "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
+                    offset = 29524,
+                    size = 63,
+                ),
+            ),
+        )
+
+    /**
      * For this key the zh-CN entry occupies bytes 26858 up to, but not including, 26919 (26858 +
      * 61). The default entry occupies 29588 up to 29645.
      */

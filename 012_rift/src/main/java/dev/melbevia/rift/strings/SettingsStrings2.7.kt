@@ -28,6 +28,21 @@ object SettingsStrings2 {
     private val defaultResource: StringResource by lazy { buildDefaultResource() }
 
     /**
+     * The builder that the first holder reads, for sounds_surprise_name, the sounds key just
+     * before swoosh. Its ranges end one byte before swoosh's: 613 + 48 = 661 for ru-RU, 457 + 36 =
+     * 493 for zh-CN and 469 + 40 = 509 for the default file.
+     */
+    private fun buildDefaultResource() = StringResource(
+        id = "string:sounds_surprise_name",
+        key = "sounds_surprise_name",
+        items = setOf(
+            ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/sounds.main.cvr", 613, 48),
+            ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/sounds.main.cvr", 457, 36),
+            ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/sounds.main.cvr", 469, 40),
+        ),
+    )
+
+    /**
      * sounds_swoosh_name has no Polish item, so a Polish locale resolves to the unqualified text
      * in values/sounds.main.cvr. Its offsets (662, 494 and 510) differ per locale because each
      * locale's sounds file is laid out separately.
@@ -210,8 +225,8 @@ object SettingsStrings2 {
     private val ssoCallbackFinishedTitle: StringResource by lazy { buildSsoCallbackFinishedTitle() }
 
     /**
-     * This is the last sso entry in each file. Its default item covers bytes 529 to 595, and the
-     * ru-RU item covers 781 to 871.
+     * The success message below follows it in each file. Its default item covers bytes 529 to
+     * 595, and the ru-RU item covers 781 to 871.
      */
     private fun buildSsoCallbackFinishedTitle() = StringResource(
         id = "string:sso_callback_finished_title",
@@ -230,4 +245,18 @@ object SettingsStrings2 {
      */
     private val callbackSuccessMessage: StringResource by lazy { buildCallbackSuccessMessage() }
 
+    /**
+     * This is the last sso entry shown here. It follows finished_title: 529 + 67 = 596 puts the
+     * default item at 597, and 781 + 91 = 872 puts the ru-RU item at 873.
+     */
+    private fun buildCallbackSuccessMessage() = StringResource(
+        id = "string:sso_callback_success_message",
+        key = "sso_callback_success_message",
+        items = setOf(
+            ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/sso.main.cvr", 649, 112),
+            ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")), "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/sso.main.cvr", 873, 156),
+            ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/sso.main.cvr", 533, 100),
+            ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/sso.main.cvr", 597, 108),
+        ),
+    )
 }

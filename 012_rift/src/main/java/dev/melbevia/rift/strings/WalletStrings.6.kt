@@ -18,6 +18,21 @@ public object WalletStrings {
     private val cachedType43: Lazy<StringResource> = lazy(::triglavianRogueDroneResource)
 
     /**
+     * The builder that cachedType43 reads, for the Triglavian rogue drone ship group in the wallet
+     * insights. Its zh-CN item covers 5252 + 89 = 5341 and its default item 7409 + 89 = 7498.
+     */
+    private fun triglavianRogueDroneResource(): StringResource = StringResource(
+        id = "string:wallet_insights_ship_group_triglavian_rogue_drone",
+        key = "wallet_insights_ship_group_triglavian_rogue_drone",
+        items = setOf(
+            ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/wallet.main.cvr", 5252, 89),
+            ResourceItem(emptySet(),
+                "composeResources/dev.melbevia.rift.generated.resources/values/wallet.main.cvr", 7409, 89),
+        ),
+    )
+
+    /**
      * The resource is constructed once, on first read, and the same instance is returned
      * afterwards.
      */
@@ -204,8 +219,8 @@ public object WalletStrings {
 
     /**
      * Offsets here jump ahead of the previous entry in every file (for example, default 734
-     * against 618). They must be taken from the generated file rather than computed from the
-     * neighbouring resource.
+     * against 618). In the files the corporation tax entry at the end of this object sits between
+     * the two: 619 + 114 + 1 = 734.
      */
     private fun createAgentMissionRewardType(): StringResource = StringResource(
         id = "string:wallet_reference_type_agent_mission_reward",
@@ -228,4 +243,25 @@ public object WalletStrings {
      * Follows the same lazy pattern, so the resource is only created when first read.
      */
     private val agentMissionRewardCorporationTax: Lazy<StringResource> = lazy(::buildAgentMissionRewardCorporationTax)
+
+    /**
+     * Follows the collateral refunded entry in every file: 511 + 115 + 1 = 627 for de and
+     * 511 + 107 + 1 = 619 for the default file, which this entry fills up to 733.
+     */
+    private fun buildAgentMissionRewardCorporationTax(): StringResource = StringResource(
+        id = "string:wallet_reference_type_agent_mission_reward_corporation_tax",
+        key = "wallet_reference_type_agent_mission_reward_corporation_tax",
+        items = setOf(
+            ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-de-rDE/wallet_transaction_types.main.cvr", 627, 126),
+            ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/wallet_transaction_types.main.cvr", 775, 158),
+            ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/wallet_transaction_types.main.cvr", 831, 174),
+            ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+                "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/wallet_transaction_types.main.cvr", 587, 114),
+            ResourceItem(emptySet(),
+                "composeResources/dev.melbevia.rift.generated.resources/values/wallet_transaction_types.main.cvr", 619, 114),
+        ),
+    )
 }

@@ -19,6 +19,49 @@ internal object WizardStringResources {
   private val walletReferenceType: Lazy<StringResource> = lazy { buildWalletReferenceType() }
 
   /**
+   * The builder that walletReferenceType reads, for the season challenge reward, the key just
+   * before the security processing fee. Its default text covers 85 bytes from 11444, so it ends
+   * just before 11529, and the security processing fee starts at 11530.
+   */
+  private fun buildWalletReferenceType(): StringResource =
+      StringResource(
+          "string:wallet_reference_type_season_challenge_reward",
+          "wallet_reference_type_season_challenge_reward",
+          setOf(
+              ResourceItem(
+                  setOf(LanguageQualifier("de"), RegionQualifier("DE")),
+                  "composeResources/dev.melbevia.rift.generated.resources/values-de-rDE/wallet_transaction_types.main.cvr",
+                  12120L,
+                  93L,
+              ),
+              ResourceItem(
+                  setOf(LanguageQualifier("ja"), RegionQualifier("JP")),
+                  "composeResources/dev.melbevia.rift.generated.resources/values-ja-rJP/wallet_transaction_types.main.cvr",
+                  13392L,
+                  81L,
+              ),
+              ResourceItem(
+                  setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
+                  "composeResources/dev.melbevia.rift.generated.resources/values-ru-rRU/wallet_transaction_types.main.cvr",
+                  17176L,
+                  105L,
+              ),
+              ResourceItem(
+                  setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+                  "composeResources/dev.melbevia.rift.generated.resources/values-zh-rCN/wallet_transaction_types.main.cvr",
+                  10844L,
+                  73L,
+              ),
+              ResourceItem(
+                  emptySet(),
+                  "composeResources/dev.melbevia.rift.generated.resources/values/wallet_transaction_types.main.cvr",
+                  11444L,
+                  85L,
+              ),
+          ),
+      )
+
+  /**
    * The item with no qualifiers is the default. It is used when the current locale matches none of
    * de-DE, ja-JP, ru-RU or zh-CN. Every resource here keeps exactly one such item, so each key has
    * text in any locale.
